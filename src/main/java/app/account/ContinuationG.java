@@ -1,0 +1,120 @@
+package app.account;
+
+import app.bolo.ui.ConnectionAction;
+
+import app.startup.IllegalItemException;
+
+import check.CheckHelper;
+
+import functions.Callback;
+import functions.Function1;
+
+import gesture.CallbackState;
+
+import lang.Unit;
+
+import measure.UserState;
+
+import runtime.MutableState;
+
+import state.StateValue;
+
+/**
+ * Zero-argument callback whose action on the shared state is chosen by kind. Each kind expects the
+ * state to hold the value type it reads or writes.
+ */
+public final class ContinuationG implements Callback {
+    public final int kind;
+    public final MutableState state;
+
+    public ContinuationG(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        UserState value;
+        switch (this.kind) {
+            // Kinds 0 to 5 all just clear the state to null.
+            case 0:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 1:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 2:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 3:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 4:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 5:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 6:
+                this.state.setValue(AccountAction.SIGN_OUT);
+                return Unit.INSTANCE;
+            case 7:
+                this.state.setValue(AccountAction.RESET);
+                return Unit.INSTANCE;
+            case 8:
+                this.state.setValue(ConnectionAction.DISCONNECT);
+                return Unit.INSTANCE;
+            case 9:
+                this.state.setValue(ConnectionAction.DELETE);
+                return Unit.INSTANCE;
+            case 10:
+                this.state.setValue(ConnectionAction.NONE);
+                return Unit.INSTANCE;
+            case 11:
+                this.state.setValue(ConnectionAction.NONE);
+                return Unit.INSTANCE;
+            case 12:
+                // Either the helper or the throw after it ends this branch, so kind 12 never
+                // returns null, unlike kind 20.
+                value = (UserState) this.state.getValue();
+                if (value != null) {
+                    return value;
+                }
+                CheckHelper.throwIllegalState("Required value was null.");
+                throw new IllegalItemException();
+            case 13:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 15:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 16:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 17:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 18:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 19:
+                // The state must hold a non-null Boolean, or unboxing throws. For example, TRUE
+                // becomes FALSE.
+                MutableState toggled = this.state;
+                toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            case 20:
+                value = (UserState) this.state.getValue();
+                return value;
+            case 21:
+                return new CallbackState((Function1) this.state.getValue());
+            // Any kind outside 0 to 21, including negatives, lands here and wraps the stored
+            // Function1.
+            default:
+                return new StateValue((Function1) this.state.getValue());
+        }
+    }
+}

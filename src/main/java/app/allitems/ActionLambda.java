@@ -1,0 +1,83 @@
+package app.allitems;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposeRuntimeKt;
+import app.modifier.Modifier;
+import app.bolo.ui.ReportScreensKt;
+import app.vector.ImageVector;
+import app.widgets.ArrayFlow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Composable lambda with three variants selected by {@link #kind}. */
+public final class ActionLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final long value;
+    public final int flags;
+
+    public ActionLambda(ImageVector imageVector, String string, long l, int n, int n2) {
+        this.kind = 1;
+        this.first = imageVector;
+        this.second = string;
+        this.value = l;
+        this.flags = n2;
+    }
+
+    public ActionLambda(LocalDate localDate, int flags, long j, ZoneId zone, int i) {
+        this.kind = 0;
+        this.first = localDate;
+        this.flags = flags;
+        this.value = j;
+        this.second = zone;
+    }
+
+    public ActionLambda(ArrayFlow arrangement, int alignment, Modifier modifier, long j, int n) {
+        this.kind = 2;
+        this.first = arrangement;
+        this.flags = alignment;
+        this.second = modifier;
+        this.value = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // kind 0 draws a date header and 1 draws footer text with an icon. Any other value, which
+        // the third constructor sets to 2, renders the flow. first and second hold different types
+        // in each variant, so each cast relies on the constructor that set kind.
+        switch (this.kind) {
+            default: {
+                ArrayFlow flow = (ArrayFlow) this.first;
+                Modifier modifier = (Modifier) this.second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed = ComposeRuntimeKt.updateChangedFlags(3121);
+                flow.render(this.flags, modifier, this.value, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ImageVector icon = (ImageVector) this.first;
+                String str = (String) this.second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = ComposeRuntimeKt.updateChangedFlags(1);
+                ReportScreensKt.showFooterText(icon, str, this.value, composer, changed2, this.flags);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                LocalDate date = (LocalDate) this.first;
+                ZoneId zoneId = (ZoneId) this.second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed3 = ComposeRuntimeKt.updateChangedFlags(1);
+                RepositoryScreens.dateHeader(date, this.flags, this.value, zoneId, composer, changed3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.allitems;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposeRuntimeKt;
+import app.feed.CardActions;
+import app.modifier.Modifier;
+import app.widgets.ScrollState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Body of the search screen; delegates to the repository content. */
+public final class SearchScreenContent implements Function2 {
+    /**
+     * Holds everything repositoryContent needs and passes it on unchanged. This class does no
+     * rendering of its own.
+     */
+    public final AllItemsUiState state;
+    public final CardActions actions;
+    public final SearchCallbacks callbacks;
+    public final boolean expanded;
+    public final Function1 onSelect;
+    public final Modifier modifier;
+    public final ScrollState scrollState;
+
+    public SearchScreenContent(AllItemsUiState state, CardActions actions, SearchCallbacks callbacks, boolean expanded, Function1 onSelect, Modifier modifier, ScrollState scrollState, int changed) {
+        this.state = state;
+        this.actions = actions;
+        this.callbacks = callbacks;
+        this.expanded = expanded;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changed = ComposeRuntimeKt.updateChangedFlags(1);
+        // Only the incoming flag argument is unboxed. repositoryContent receives fixed flags from
+        // updateChangedFlags(1), so every call passes the same value.
+        RepositoryScreens.repositoryContent(this.state, this.actions, this.callbacks, this.expanded, this.onSelect, this.modifier, this.scrollState, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.auth
+
+import app.data.MessageSearchRow
+import app.entity.PersonEntity
+import app.entity.ProjectEntity
+import app.entity.TopicEntity
+import app.model.Bucket
+import app.model.EntityType
+import app.model.SearchResult
+import app.reminder.SearchUtils
+import app.startup.IllegalItemException
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps one kind of search rows (selected by [mode]: 0 people, 1 projects,
+ * 2 topics, otherwise messages) to [SearchResult]s and emits them downstream.
+ */
+class SearchResultMapper(
+    private val downstream: FlowCollector<List<SearchResult>>,
+    private val repository: WordSearchRepository,
+    private val query: String,
+    private val mode: Int
+) : FlowCollector<List<*>> {
+    /**
+     * The casts are unchecked, so a mode that does not match the row type fails only when an
+     * element's fields are read, with a ClassCastException.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: List<*>) {
+        // Any mode outside 0 to 2, negatives included, is treated as message rows.
+        when (mode) {
+            0 -> downstream.emit((value as List<PersonEntity>).map { person ->
+                SearchResult(
+                    EntityType.PERSON, person.id, person.displayName, person.phone, person.lastInteractionAt,
+                    null, null, null, null,
+                    SearchUtils.matchesWholeWords(person.displayName, listOf(query))
+                )
+            })
+            1 -> downstream.emit((value as List<ProjectEntity>).map { project ->
+                val status = when (project.status.ordinal) {
+                    // Buckets follow the status enum's declaration order, so reordering its
+                    // constants changes the bucket, and an ordinal above 2 throws
+                    // IllegalItemException.
+                    0 -> Bucket.ACTIVE
+                    1 -> Bucket.DONE
+                    2 -> Bucket.ARCHIVED
+                    else -> throw IllegalItemException()
+                }
+                // The final flag is true only when the project name matches the query as whole
+                // words, with the query passed as a single term.
+                SearchResult(
+                    EntityType.PROJECT, project.id, project.name, q7.y_2.e(project.description, query),
+                    project.updatedAt, status, null, null, null,
+                    SearchUtils.matchesWholeWords(project.name, listOf(query))
+                )
+            })
+            2 -> downstream.emit((value as List<TopicEntity>).map { topic ->
+                SearchResult(
+                    EntityType.TOPIC, topic.id, topic.name, q7.y_2.e(topic.description, query),
+                    topic.updatedAt, null, null, null, null,
+                    SearchUtils.matchesWholeWords(topic.name, listOf(query))
+                )
+            })
+            else -> downstream.emit((value as List<MessageSearchRow>).map { row ->
+                val text = WordSearchRepository.WHITESPACE_REGEX.replace(row.text ?: "", " ").trim()
+                // Long messages get a shortened title and a snippet around the query as subtitle
+                SearchResult(
+                    EntityType.MESSAGE, row.id,
+                    if (text.length <= 120) text else text.take(119) + "\u2026",
+                    if (text.length <= 120) null else q7.y_2.e(text, query),
+                    row.timestamp, null, row.sender, row.conversationName, row.source, true
+                )
+            })
+        }
+    }
+}

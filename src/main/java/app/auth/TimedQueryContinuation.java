@@ -1,0 +1,24 @@
+package app.auth;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimedQueryContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final DaoAdapter repository;
+
+    public TimedQueryContinuation(DaoAdapter repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so listSegments continues from label instead of allocating
+        // a fresh continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.listSegments(null, 0L, this);
+    }
+}

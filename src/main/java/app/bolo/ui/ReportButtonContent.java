@@ -1,0 +1,70 @@
+package app.bolo.ui;
+
+import in.jalmedex.bolo.R;
+
+import app.ui2.ButtonSize;
+import app.ui2.ComponentsKt;
+
+import common.UiResources;
+
+import fn.Function0;
+import fn.Function2;
+
+import kt.Unit;
+
+import runtime.ComposeRuntimeKt;
+import runtime.Composer;
+
+/**
+ * kind is set only by the constructor. The two-argument form gives 1, the share button. The
+ * three-argument form always gives 0 and ignores its kind argument.
+ */
+public final class ReportButtonContent implements Function2 {
+    public final int kind;
+    public final WhatsAppSettingsActions detail;
+    public final ContentState content;
+
+    public ReportButtonContent(WhatsAppSettingsActions detail, ContentState content) {
+        this.kind = 1;
+        this.detail = detail;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) a;
+                    ((Integer) b).getClass();
+                    // Bit 0 is forced on, so the inset content always recomposes. The incoming
+                    // mask is unboxed and ignored.
+                    int changed = ComposeRuntimeKt.updateChangedFlags(1);
+                    ReportScreensKt.showInsetContent(this.content, this.detail, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer2 = (Composer) a;
+                    int mask = (Integer) b;
+                    if (composer2.shouldExecute(mask & 1, (mask & 3) != 2)) {
+                        String label = UiResources.stringResource(R.string.uisource_report_button, composer2);
+                        Function0 action = this.detail.onShareReport;
+                        ButtonSize size = ButtonSize.Small;
+                        // The share button is disabled while content.busy is true, so no second
+                        // share can start during work.
+                        ComponentsKt.TintedButton(label, action, null, !this.content.busy, size, null, UiResources.empty(), 0L, composer2, 24576, 164);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public ReportButtonContent(ContentState content, WhatsAppSettingsActions detail, int kind) {
+        this.kind = 0;
+        this.content = content;
+        this.detail = detail;
+    }
+}

@@ -1,0 +1,34 @@
+package app.data;
+
+import app.database.InsertionAdapter;
+import app.model.ProjectStatus;
+import app.storage.Database;
+
+public final class ProjectConverters {
+   public final Database database;
+   public final InsertionAdapter helper;
+
+   public ProjectConverters(Database database) {
+      this.database = database;
+      this.helper = new InsertionAdapter(14, this);
+   }
+
+   /**
+    * Only ACTIVE, COMPLETED and ARCHIVED are accepted. Other text throws IllegalArgumentException,
+    * and null throws NullPointerException.
+    */
+   public static ProjectStatus stateFromString(String value) {
+      switch (value) {
+         case "ACTIVE":
+            return ProjectStatus.ACTIVE;
+         case "COMPLETED":
+            return ProjectStatus.COMPLETED;
+         case "ARCHIVED":
+            return ProjectStatus.ARCHIVED;
+         default:
+            break;
+      }
+
+      throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
+   }
+}

@@ -1,0 +1,20 @@
+package app.data;
+
+import app.database.InsertionAdapter;
+import app.database.RowAdapter;
+import app.storage.Database;
+
+public final class ReminderConverters {
+   public final Database database;
+   public final InsertionAdapter firstHelper;
+   public final RowAdapter secondHelper;
+
+   /**
+    * SenderCallable uses firstHelper for kind 0 and secondHelper for every other kind.
+    */
+   public ReminderConverters(Database database) {
+      this.database = database;
+      this.firstHelper = new InsertionAdapter(13);
+      this.secondHelper = new RowAdapter(2);
+   }
+}

@@ -1,0 +1,35 @@
+package app.data;
+
+import app.db.Connection;
+import app.entity.PersonEntity;
+import app.function.Callback;
+import app.result.EmptyResult;
+
+/**
+ * With kind 0, inserts the person through firstHelper and returns its result. Any other kind
+ * passes the person to secondHelper and returns EmptyResult.INSTANCE. input must be a Connection.
+ */
+public final class SenderCallable implements Callback {
+   public final int kind;
+   public final ReminderConverters owner;
+   public final PersonEntity entity;
+
+   public SenderCallable(ReminderConverters owner, PersonEntity entity, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+      this.entity = entity;
+   }
+
+   @Override
+   public final Object call(Object input) {
+      int kind = this.kind;
+      Connection connection = (Connection) input;
+      switch (kind) {
+         case 0:
+            return owner.firstHelper.insertAndReturnId(connection, entity);
+         default:
+            owner.secondHelper.handle(connection, entity);
+            return EmptyResult.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package app.detail;
+
+import app.constraints.ConstraintState;
+import app.model.FeedItem;
+import app.model.Person;
+import d8.Function0;
+import java.util.List;
+import s8.Flow;
+
+public final class ArrayFactory implements Function0 {
+    public final int kind;
+    public final Flow[] sources;
+
+    public ArrayFactory(Flow[] sources, int kind) {
+        this.kind = kind;
+        this.sources = sources;
+    }
+
+    /**
+     * Each call allocates a new array with one null slot per source, so no sources gives length 0.
+     * kind picks the element type, and any unknown kind yields ConstraintState[].
+     */
+    @Override
+    public Object invoke() {
+        return switch (this.kind) {
+            case 0 -> new Person[this.sources.length];
+            case 1 -> new FeedItem[this.sources.length];
+            case 2 -> new p7.i_2[this.sources.length];
+            case 3 -> new List[this.sources.length];
+            default -> new ConstraintState[this.sources.length];
+        };
+    }
+}

@@ -1,0 +1,29 @@
+package app.factories;
+
+import androidx.savedstate.serialization.serializers.SparseArraySerializer$SparseArraySurrogate$Companion;
+
+import b9.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.Serializable;
+
+import p7.Lazy;
+import p7.LazyThreadSafetyMode;
+
+@Serializable
+public abstract class SparseArraySurrogate<T> {
+    public static final SparseArraySerializer$SparseArraySurrogate$Companion Companion = new SparseArraySerializer$SparseArraySurrogate$Companion();
+    /**
+     * There is one entry per descriptor element, in the order keys, values. Only the first has a
+     * serializer, built lazily from LazyValueFactory kind 0. The second is null.
+     */
+    public static final Lazy[] childSerializers = {p7.c_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(0)), null};
+
+    // Builds the serial descriptor with its two elements; the instance is not kept.
+    static {
+        // The element count 2 must match the two names added below and the length of
+        // childSerializers.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", null, 2);
+        pluginDescriptor.h("keys");
+        pluginDescriptor.h("values");
+    }
+}

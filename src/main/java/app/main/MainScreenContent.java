@@ -1,0 +1,76 @@
+package app.main;
+
+import androidx.lifecycle.q0;
+
+import com.jalmedex.bolo.MainActivity;
+
+import functions.Function0;
+import functions.Function2;
+
+import composable.ComposableLambdaFactory;
+
+import app.ui.theme.ThemeHolder;
+
+import app.navigation.RootNavigation;
+
+import lang.Unit;
+
+import runtime.ComposerEmpty;
+import runtime.UiComposer;
+
+/**
+ * One class serves two composable bodies, chosen by variant. Variant 0 wraps a variant-1 instance
+ * for the same activity in AppTheme. Any other value shows RootContent for the current route.
+ */
+public final class MainScreenContent implements Function2 {
+
+    public final int variant;
+
+    public final MainActivity activity;
+
+    public MainScreenContent(MainActivity mainActivity, int i) {
+        this.variant = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        UiComposer composer = (UiComposer) obj;
+        int changed = (Integer) obj2;
+        switch (variant) {
+            case 0: {
+                int i = MainActivity.NONE;
+                // Content is emitted only when shouldRender agrees. Otherwise skipGroup is called
+                // and nothing new is emitted for this group.
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    ThemeHolder.AppTheme(false, null, ComposableLambdaFactory.create(-37166675, new MainScreenContent(mainActivity, 1), composer), composer, 384);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            default: {
+                int i = MainActivity.NONE;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    // The route is read from routeState on each render that passes the check
+                    // above.
+                    String route = (String) mainActivity.routeState.getValue();
+                    boolean activityChanged = composer.hasChanged(mainActivity);
+                    Object remembered = composer.getRemembered();
+                    // Reuse the remembered callback unless the activity changed or nothing is stored yet.
+                    if (activityChanged || remembered == ComposerEmpty.SENTINEL) {
+                        remembered = new q0(20, mainActivity);
+                        composer.updateRemembered(remembered);
+                    }
+                    RootNavigation.RootContent(route, (Function0) remembered, null, composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.profile;
+
+import jvm.BoundMethodReference;
+
+import functions.Function5;
+
+import app.auth.AuthRepositoryOwner;
+import app.auth.AuthRepository;
+
+import coroutines.Continuation;
+
+public final class UpdateProfileReference extends BoundMethodReference implements Function5 {
+    public UpdateProfileReference(int i, Object obj, Class cls, String str, String str2, int i8, int i9) {
+        super(i, obj, cls, str, str2, i8, i9);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        // Forwards the four strings and the continuation, in order, to updateProfile. A receiver
+        // that is not an AuthRepository makes the cast throw ClassCastException.
+        return ((AuthRepository) ((AuthRepositoryOwner) this.receiver)).updateProfile((String) obj, (String) obj2, (String) obj3, (String) obj4, (Continuation) obj5);
+    }
+}

@@ -1,0 +1,24 @@
+package app.scope;
+
+import androidx.lifecycle.w0_2;
+import androidx.lifecycle.y0_2;
+
+import app.viewmodel.creation.ModelExtras;
+
+import common.ModelInstantiator;
+
+import helpers.AppHelpers;
+
+import runtime.TypeReference;
+
+/**
+ * A stateless shared factory. Extras are ignored; the model is built from its Java class alone.
+ */
+public final class ScopedViewModelFactory implements y0_2 {
+    public static final ScopedViewModelFactory INSTANCE = new ScopedViewModelFactory();
+
+    @Override
+    public final w0_2 c(TypeReference modelClass, ModelExtras extras) {
+        return ModelInstantiator.instantiate(AppHelpers.getJavaClass(modelClass));
+    }
+}

@@ -1,0 +1,104 @@
+package app.search.ui;
+
+import app.core2.MessageKind;
+import app.detail.CardContentLambda;
+import app.detail.DetailContent;
+import app.detail.PreviewSlots;
+import app.detail.SectionContent;
+import app.feed.ComposableSectionLambda;
+import app.feed.MultiHandler;
+import app.startup.IllegalItemException;
+import app.state.SwitchFunction1;
+import app.ui.theme.AppColors;
+import app.ui.theme.CardDimens;
+
+import d8.Function0;
+import d8.Function1;
+
+import e8.Intrinsics;
+
+import p7.Unit;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+
+/**
+ * Fills the search screen's lazy column: intro, query field and filter
+ * chips, one block for the current results, and a closing tip unless the
+ * search came back empty.
+ */
+public final class SearchScreenContent implements Function1 {
+    public final SearchUiState uiState;
+    public final AppColors resources;
+    public final Function1 onQueryChange;
+    public final Function0 onClear;
+    public final y0.u0_2 colors;
+    public final Function1 onChipClick;
+    public final Function1 onProjectClick;
+    public final Function1 onResultClick;
+    public final Function1 onTipDismiss;
+    public final ZoneId zone;
+
+    public SearchScreenContent(SearchUiState uiState, AppColors resources, Function1 onQueryChange, Function0 onClear, y0.u0_2 colors, Function1 onChipClick, Function1 onProjectClick, Function1 onResultClick, Function1 onTipDismiss, ZoneId zone) {
+        float baseSpacing = CardDimens.baseSpacing;
+        this.uiState = uiState;
+        this.resources = resources;
+        this.onQueryChange = onQueryChange;
+        this.onClear = onClear;
+        this.colors = colors;
+        this.onChipClick = onChipClick;
+        this.onProjectClick = onProjectClick;
+        this.onResultClick = onResultClick;
+        this.onTipDismiss = onTipDismiss;
+        this.zone = zone;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        float baseSpacing = CardDimens.baseSpacing;
+        y.g_2 scope = (y.g_2) arg;
+        Intrinsics.e(scope, "$this$LazyColumn");
+        // Each section gets a fixed key, and keys must stay unique within the column. The tip and
+        // the results blocks below follow the same rule.
+        y.g_2.p(scope, "intro", new i1.f_2(new ComposableSectionLambda(this.resources), true, 798746096));
+        y.g_2.p(scope, "field", new i1.f_2(new CardContentLambda(this.uiState, this.onQueryChange, this.onClear, this.colors), true, 1689902631));
+        y.g_2.p(scope, "chips", new i1.f_2(new SectionContent(this.uiState, this.onChipClick, this.onProjectClick), true, -25695960));
+        // Exactly one block for the results state; loaded results add one
+        // lazy item per row.
+        SearchResults results = this.uiState.results;
+        if (Intrinsics.a(results, CaptureEvent.INSTANCE)) {
+            // The idle and error blocks use cached lambdas because they capture nothing from this
+            // call.
+            y.g_2.p(scope, "idle", SearchScreenKt.emptyTypeCache);
+        } else if (Intrinsics.a(results, SearchLoading.INSTANCE)) {
+            y.g_2.p(scope, "loading", new i1.f_2(new PreviewSlots(18), true, -182017967));
+        } else if (Intrinsics.a(results, SearchError.INSTANCE)) {
+            y.g_2.p(scope, "error", SearchScreenKt.typeCache);
+        } else if (results instanceof SearchEmpty) {
+            // Only the empty and loaded states pass the results object on, so only those blocks
+            // can read the query or the rows.
+            y.g_2.p(scope, "empty", new i1.f_2(new DetailContent(13, results, this.onClear), true, 489814927));
+        } else {
+            // Any results type not matched above throws. A new SearchResults type needs its own
+            // branch here.
+            if (!(results instanceof ResultsLoaded)) {
+                throw new IllegalItemException();
+            }
+            y.g_2.p(scope, "header", new i1.f_2(new DetailContent(results, this.resources), true, -1321752274));
+            ArrayList arrayList = ((ResultsLoaded) results).items;
+            SwitchFunction1 switchFunction1 = new SwitchFunction1(3);
+            // The row count is taken from the items list. The same list goes to the key, type and
+            // row lambdas, so all of them index the same rows.
+            int count = arrayList.size();
+            MultiHandler multiHandler = new MultiHandler(7, switchFunction1, arrayList);
+            MessageKind messageKind = new MessageKind(1, arrayList);
+            ResultItemContent resultItemContent = new ResultItemContent(arrayList, results, this.uiState, this.onResultClick, this.onTipDismiss, this.zone);
+            scope.q(count, multiHandler, messageKind, new i1.f_2(resultItemContent, true, 802480018));
+        }
+        // No tip below an empty result.
+        if (!(this.uiState.results instanceof SearchEmpty)) {
+            y.g_2.p(scope, "tip", new i1.f_2(new PreviewSlots(19), true, -2089118645));
+        }
+        return Unit.a;
+    }
+}

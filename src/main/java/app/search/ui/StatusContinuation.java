@@ -1,0 +1,25 @@
+package app.search.ui;
+
+import app.core2.SuspendStep;
+
+import v7.ContinuationImpl;
+
+public final class StatusContinuation extends ContinuationImpl {
+    public final SuspendStep source;
+    public Object result;
+    public int label;
+
+    public StatusContinuation(SuspendStep source, t7.Continuation completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so emit continues its state machine
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

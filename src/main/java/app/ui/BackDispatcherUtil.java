@@ -1,0 +1,81 @@
+package app.ui;
+
+import activity.OnBackPressedDispatcherOwner;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.ViewParent;
+
+import app.auth.ui.DefaultValueFactory;
+
+import helpers.AppHelpers;
+
+import in.jalmedex.bolo.R;
+
+import platform.LocalConfiguration;
+
+import runtime.Intrinsics;
+
+import state.Composer;
+import state.ProvidableLocal;
+
+public abstract class BackDispatcherUtil {
+    public static final ProvidableLocal localDispatcherOwner = new ProvidableLocal(new DefaultValueFactory(12));
+
+    /**
+     * Looks in this order: the provided local, then view tree tags, then the context wrapper
+     * chain. Returns null when none of them yields an owner.
+     */
+    public static OnBackPressedDispatcherOwner findDispatcherOwner(Composer composer) {
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(localDispatcherOwner);
+        Context found = null;
+        if (owner == null) {
+            // Each branch opens a group with its own key, and every startGroup is paired with an
+            // endGroup.
+            composer.startGroup(1208426157);
+            View view = (View) composer.consume(LocalConfiguration.localView);
+            Intrinsics.checkNotNullParameter(view, "<this>");
+            // Walk up the view tree until a view carries a dispatcher owner tag.
+            while (true) {
+                if (view == null) {
+                    owner = null;
+                    break;
+                }
+                Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
+                owner = tag instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) tag : null;
+                if (owner != null) {
+                    break;
+                }
+                ViewParent parent = AppHelpers.parentOf(view);
+                // A parent that is not a View ends the walk with no owner.
+                if (parent instanceof View) {
+                    view = (View) parent;
+                    continue;
+                }
+                view = null;
+            }
+        } else {
+            composer.startGroup(1208423708);
+        }
+        composer.endGroup(false);
+        if (owner == null) {
+            composer.startGroup(1208428160);
+            // Fall back to the first context in the wrapper chain that is an owner.
+            for (Context context = (Context) composer.consume(LocalConfiguration.localContext); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
+                if (context instanceof OnBackPressedDispatcherOwner) {
+                    found = context;
+                    break;
+                }
+            }
+            // Only ContextWrappers are checked, so the innermost base context that is not a
+            // wrapper is never tested. found stays null if no wrapper is an owner.
+            OnBackPressedDispatcherOwner contextOwner = (OnBackPressedDispatcherOwner) found;
+            composer.endGroup(false);
+            return contextOwner;
+        }
+        composer.startGroup(1208423789);
+        composer.endGroup(false);
+        return owner;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import callbacks.BackCallback;
+
+import functions.Callback;
+
+import shared.IconCache;
+
+public final class ComposeBackCallback extends BackCallback {
+    public Callback onBack;
+
+    public ComposeBackCallback(IconCache iconCache) {
+        super(iconCache);
+    }
+
+    @Override
+    public final void start() {
+        // onBack is only assigned from outside this class, so it must be set before start runs.
+        this.onBack.invoke();
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui2;
+
+import base.Unit;
+import functions.Callback;
+import functions.Function2;
+import runtime.ComposeRuntimeKt;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Mode 0 draws ConfirmDialog and any other value draws ConfirmPanel. Both calls take the same
+ * arguments in the same order.
+ */
+public final class ButtonLambda implements Function2 {
+    public final String text1;
+    public final String text2;
+    public final Callback onClick;
+    public final Callback onLongClick;
+    public final Modifier modifier;
+
+    public final String label;
+
+    public final String supportingText;
+
+    public final boolean enabled;
+
+    public final int style;
+
+    public final int count;
+
+    public final int mode;
+
+    public ButtonLambda(String text1, String text2, Callback onClick, Callback onLongClick, Modifier modifier, String label, String supportingText, boolean enabled, int style, int count, int mode) {
+        this.mode = mode;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+        this.label = label;
+        this.supportingText = supportingText;
+        this.enabled = enabled;
+        this.style = style;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // style serves as the changed flags: bit 0 is set before updateChangedFlags. count
+                // goes through unchanged as the last argument.
+                ComponentsKt.ConfirmDialog(this.text1, this.text2, this.onClick, this.onLongClick, this.modifier, this.label, this.supportingText, this.enabled, composer, ComposeRuntimeKt.updateChangedFlags(this.style | 1), this.count);
+                break;
+            default:
+                Composer panelComposer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComponentsKt.ConfirmPanel(this.text1, this.text2, this.onClick, this.onLongClick, this.modifier, this.label, this.supportingText, this.enabled, panelComposer, ComposeRuntimeKt.updateChangedFlags(this.style | 1), this.count);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

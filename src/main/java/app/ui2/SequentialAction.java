@@ -1,0 +1,49 @@
+package app.ui2;
+
+import base.Unit;
+import functions.Callback;
+
+// Runs the first callback, then the second.
+public final class SequentialAction implements Callback {
+    public final Callback first;
+    public final Callback second;
+
+    public final int mode;
+
+    public SequentialAction(Callback first, Callback second, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Every mode does the same thing, so mode has no effect on behavior. If first throws, second
+     * never runs. Neither callback is null-checked, so both must be set.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.first.invoke();
+                this.second.invoke();
+                break;
+            case 1:
+                this.first.invoke();
+                this.second.invoke();
+                break;
+            case 2:
+                this.first.invoke();
+                this.second.invoke();
+                break;
+            case 3:
+                this.first.invoke();
+                this.second.invoke();
+                break;
+            default:
+                this.first.invoke();
+                this.second.invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui2;
+
+import base.Unit;
+import flow.StateFlow;
+import format.DateParser;
+import format.DatePattern;
+import functions.Callback;
+import input.FieldValue;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.Locale;
+import material.DatePickerState;
+import material.InputFormatter;
+import material.SelectableDates;
+import material.TimePickerState;
+import runtime.ComposeRuntimeKt;
+import runtime.LongState;
+import runtime.MutableState;
+import runtime.SnapshotState;
+
+/**
+ * The five untyped slots mean different things in each mode. The general constructor takes them in
+ * the order source, date, zone, sink, state. Modes 0 and 1 return Unit, while modes 2 and 3 return
+ * a new object.
+ */
+public final class ValueCallback implements Callback {
+    public final Object source;
+    public final Object date;
+    public final Object zone;
+    public final Object sink;
+
+    public final Object state;
+
+    public final int mode;
+
+    public ValueCallback(Object source, Object date, Object zone, Object sink, Object state, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.date = date;
+        this.zone = zone;
+        this.sink = sink;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // Keeps the time of day, takes the picked date (UTC millis)
+                DatePickerState pickerState = (DatePickerState) this.source;
+                LocalDateTime localDateTime = (LocalDateTime) this.date;
+                ZoneId zoneId = (ZoneId) this.zone;
+                LongState longState = (LongState) this.sink;
+                MutableState mutableState = (MutableState) this.state;
+                // With no selection the stored millis are left untouched, but the picker still
+                // closes.
+                Number selectedMillis = pickerState.selectedDateMillis();
+                if (selectedMillis != null) {
+                    long millis = selectedMillis.longValue();
+                    Instant instant = Instant.ofEpochMilli(millis);
+                    // The selected millis are read in UTC to get the calendar day. That day plus
+                    // the old time of day is then resolved in zoneId. Example: selection 0 with a
+                    // 14:30 time, resolved in UTC, stores 52,200,000. A time that falls in a
+                    // daylight-saving gap is moved later by the gap's length.
+                    longState.setLong(LocalDateTime.of(instant.atZone(ZoneOffset.UTC).toLocalDate(), localDateTime.toLocalTime()).atZone(zoneId).toInstant().toEpochMilli());
+                }
+                mutableState.setValue(OpenPicker.None);
+                break;
+            case 1:
+                // Keeps the date, takes the picked hour and minute
+                LocalDateTime localDateTime2 = (LocalDateTime) this.date;
+                TimePickerState timePickerState = (TimePickerState) this.source;
+                ZoneId zoneId2 = (ZoneId) this.zone;
+                LongState longState2 = (LongState) this.sink;
+                MutableState mutableState2 = (MutableState) this.state;
+                // Seconds and nanos are dropped: hour 9 and minute 5 give 09:05:00 on the kept
+                // date. Resolution in zoneId follows the same gap rule as mode 0.
+                longState2.setLong(LocalDateTime.of(localDateTime2.toLocalDate(), LocalTime.of(timePickerState.getHour(), timePickerState.getMinute())).atZone(zoneId2).toInstant().toEpochMilli());
+                mutableState2.setValue(OpenPicker.None);
+                break;
+            case 2:
+                InputFormatter inputFormatter = (InputFormatter) this.source;
+                DateParser dateParser = (DateParser) this.date;
+                DatePattern datePattern = (DatePattern) this.zone;
+                Locale locale = (Locale) this.sink;
+                SnapshotState snapshotState = (MutableState) this.state;
+                // Empty text yields an empty string without calling the parser. Otherwise the text
+                // is parsed with the pattern and reformatted, both using the same locale.
+                return ComposeRuntimeKt.mutableStateOf(((FieldValue) snapshotState.getValue()).annotated.text.length() > 0
+                        ? inputFormatter.format(dateParser.parse(((FieldValue) snapshotState.getValue()).annotated.text, datePattern.pattern, locale), locale) : "");
+            default:
+                Long initialMillis = (Long) this.source;
+                Long displayedMillis = (Long) this.date;
+                StateFlow dateRange = (StateFlow) this.zone;
+                SelectableDates selectableDates = (SelectableDates) this.sink;
+                Locale pickerLocale = (Locale) this.state;
+                // Each call builds a fresh DatePickerState from the captured values.
+                return new DatePickerState(initialMillis, displayedMillis, dateRange, 0, selectableDates, pickerLocale);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * date comes first in this constructor's parameters, but it still lands in date, and the time
+     * state lands in source, which is what case 1 reads.
+     */
+    public ValueCallback(LocalDateTime date, TimePickerState timePickerState, ZoneId zone, LongState sink, MutableState state) {
+        this.mode = 1;
+        this.date = date;
+        this.source = timePickerState;
+        this.zone = zone;
+        this.sink = sink;
+        this.state = state;
+    }
+}

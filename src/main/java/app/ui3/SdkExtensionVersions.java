@@ -1,0 +1,26 @@
+package app.ui3;
+
+import android.os.Build;
+
+import sdk.ExtensionRegistry;
+
+public abstract class SdkExtensionVersions {
+    public static final int BASE_VERSION = 0;
+
+    static {
+        // Runs once when the class is first initialised; every registration below requires API
+        // level 30 or higher.
+        if (Build.VERSION.SDK_INT >= 30) {
+            ExtensionRegistry.register(30);
+        }
+        if (Build.VERSION.SDK_INT >= 30) {
+            ExtensionRegistry.register(31);
+        }
+        if (Build.VERSION.SDK_INT >= 30) {
+            ExtensionRegistry.register(33);
+        }
+        if (Build.VERSION.SDK_INT >= 30) {
+            ExtensionRegistry.register(1000000);
+        }
+    }
+}
