@@ -69,7 +69,7 @@ def compile_once(files, cp, kcp, plugins):
     argfile = os.path.join(WORK, 'javac-files')
     open(argfile, 'w').write('\n'.join(javas))
     r = subprocess.run(['javac', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '--release', '17', '-d', jout,
-                        '-cp', kout + ':' + cp, '@' + argfile], capture_output=True, text=True)
+                        '-cp', kout + ':' + cp, '@' + argfile], capture_output=True, text=True, cwd=WORK)
     for line in (r.stdout + r.stderr).splitlines():
         m = re.match(r'^(\S+?\.java):\d+: error: (.*)', line)
         if m and m.group(1) in back:
@@ -92,7 +92,7 @@ def unresolved_names(files, cp):
     argfile = os.path.join(WORK, 'javac-files')
     open(argfile, 'w').write('\n'.join(javas))
     r = subprocess.run(['javac', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '--release', '17', '-d',
-                        os.path.join(WORK, 'all'), '-XDshould-stop.ifError=FLOW', '-cp', cp, '@' + argfile],
+                        os.path.join(WORK, 'all'), '-XDshould-stop.ifError=FLOW', '-cp', cp, '@' + argfile], cwd=WORK,
                        capture_output=True, text=True)
     names, cur = {}, None
     for line in (r.stdout + r.stderr).splitlines():
