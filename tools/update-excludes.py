@@ -196,11 +196,13 @@ def main():
         if not errors:
             break
         stray = [f for f in errors if f not in first_commit]
-        if stray:
+        if stray and '--dry-run' not in sys.argv:
             sys.exit('files outside the first commit fail to compile: ' + ', '.join(stray[:10]))
+        for f in stray:
+            print(f'  does not compile (left out of this run): {f}: {errors[f][0]}')
         for f, e in errors.items():
             excluded.setdefault(f, e[0])
-    back = [f for f in excluded if f not in listed]
+    back = [f for f in excluded if f not in listed and f in first_commit]
     if back:
         print('compiled before and not now (left in the build):', *back, sep='\n  ')
         sys.exit(1)
