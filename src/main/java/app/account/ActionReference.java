@@ -26,7 +26,7 @@ import compat.ContentCaptureCompat;
 
 import contentcapture.ContentCaptureSessionWrapper;
 
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import data.ConnectionManager;
 import data.RoomDatabase;
@@ -35,7 +35,7 @@ import effects.ConnectionEffect;
 
 import errors.ErrorHelper;
 
-import flow.Channel;
+import s8.b1_2;
 
 import focus.FocusEventListener;
 import focus.FocusInvalidationManager;
@@ -45,18 +45,18 @@ import focus.FocusTargetNode;
 
 import foundation.FocusableNode;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import internal.BoundFunctionReference;
-import internal.Intrinsics;
+import e8.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.ComposeUtils;
 import node.LayoutNode;
 import node.NodeChain;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.SuspendStateMachine;
 
@@ -66,7 +66,7 @@ import ui.ModifierNode;
  * Zero-argument callback bound to a receiver. Kind picks the call, and the receiver must have the
  * type that branch casts to, or a ClassCastException follows.
  */
-public final class ActionReference extends BoundFunctionReference implements Callback {
+public final class ActionReference extends n_2 implements Function0 {
     public final int kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -85,10 +85,10 @@ public final class ActionReference extends BoundFunctionReference implements Cal
                     ((NavigationActions) this.receiver).openSettings();
                     return Unit.INSTANCE;
                 case 2: {
-                    Channel channel = ((SetupViewModel) this.receiver).count;
+                    b1_2 channel = ((SetupViewModel) this.receiver).count;
                     // Read-then-write increment. The value must be a non-null Number, for example
                     // 4 becomes 5.
-                    channel.updateState(null, Integer.valueOf(((Number) channel.getValue()).intValue() + 1));
+                    channel.l(null, Integer.valueOf(((Number) channel.getValue()).intValue() + 1));
                     return Unit.INSTANCE;
                 }
                 case 3:
@@ -127,8 +127,8 @@ public final class ActionReference extends BoundFunctionReference implements Cal
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    Channel channel = ((WhatsAppViewModel) this.receiver).reloadCount;
-                    channel.updateState(null, Integer.valueOf(((Number) channel.getValue()).intValue() + 1));
+                    b1_2 channel = ((WhatsAppViewModel) this.receiver).reloadCount;
+                    channel.l(null, Integer.valueOf(((Number) channel.getValue()).intValue() + 1));
                     return Unit.INSTANCE;
                 }
                 case 12:
@@ -314,7 +314,7 @@ public final class ActionReference extends BoundFunctionReference implements Cal
                         Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
-                    CoroutineLaunchers.cancelScope(coroutineScope, null);
+                    CoroutineScopeKt.cancel(coroutineScope, null);
                     roomDatabase.stopInvalidationTracker();
                     ConnectionManager connectionManager = roomDatabase.connectionManager;
                     if (connectionManager == null) {

@@ -1,15 +1,13 @@
 package app.account;
 
-import vector.ImageVector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableFn;
+import i1.f_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeRuntimeKt;
-import runtime.SyncStep;
+import y0.e0_2;
 
 import screens.AppHelpers;
 
@@ -19,15 +17,15 @@ import screens.AppHelpers;
  */
 public final class ButtonContent implements Function2 {
     public final String title;
-    public final ImageVector icon;
+    public final b2.g_2 icon;
     public final long color;
     public final String subtitle;
     public final boolean enabled;
     public final String label;
-    public final ComposableFn content;
+    public final f_2 content;
     public final int defaults;
 
-    public ButtonContent(String title, ImageVector icon, long color, String subtitle, boolean enabled, String label, ComposableFn content, int changed, int defaults) {
+    public ButtonContent(String title, b2.g_2 icon, long color, String subtitle, boolean enabled, String label, f_2 content, int changed, int defaults) {
         this.title = title;
         this.icon = icon;
         this.color = color;
@@ -40,9 +38,9 @@ public final class ButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SyncStep syncStep = (SyncStep) obj;
+        e0_2 syncStep = (e0_2) obj;
         ((Number) obj2).intValue();
-        AppHelpers.SettingsItem(this.title, this.icon, this.color, this.subtitle, this.enabled, this.label, this.content, syncStep, ComposeRuntimeKt.keyHash(1572865), this.defaults);
+        AppHelpers.SettingsItem(this.title, this.icon, this.color, this.subtitle, this.enabled, this.label, this.content, syncStep, y0.p_2.F(1572865), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,33 @@
 package app.account;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposerHelpers;
 
 import richtext.RichText;
 
-import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import y0.e0_2;
 
 /**
  * Holds every toggleRow argument so the row can be composed again with the same values. flags gets
  * its low bit set, and extraFlags passes through unchanged.
  */
-public final class ContentLambda implements Action2 {
+public final class ContentLambda implements Function2 {
   public final String label;
   public final String subtitle;
   public final boolean enabled;
-  public final Action1 onClick;
+  public final Function1 onClick;
   public final RichText modifier;
   public final boolean selected;
   public final boolean checked;
-  public final Action2 content;
+  public final Function2 content;
   public final int flags;
   public final int extraFlags;
 
-  public ContentLambda(String label, String subtitle, boolean enabled, Action1 onClick, RichText modifier, boolean selected, boolean checked, Action2 content, int flags, int extraFlags) {
+  public ContentLambda(String label, String subtitle, boolean enabled, Function1 onClick, RichText modifier, boolean selected, boolean checked, Function2 content, int flags, int extraFlags) {
     this.label = label;
     this.subtitle = subtitle;
     this.enabled = enabled;
@@ -43,9 +42,9 @@ public final class ContentLambda implements Action2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    UiComposer composer = (UiComposer) p1;
-    int i = RuntimeHelpers.updateChangedFlags(flags | 1);
+    e0_2 composer = (e0_2) p1;
+    int i = y0.p_2.F(flags | 1);
     ComposerHelpers.toggleRow(label, subtitle, enabled, onClick, modifier, selected, checked, content, composer, i, extraFlags);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -5,21 +5,18 @@ import java.time.ZoneId;
 import content.ContentBuilder;
 import content.ContentWrapper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import platform.LocalProvider;
 import platform.ProvidedValues;
 
-import runtime.ComposeRuntimeKt;
-import runtime.SyncStep;
+import y0.e0_2;
 
 import screens.AppHelpers;
 
-import ui.Modifier;
 
 /**
  * Two-argument composable body. The constructor sets kind, and kind fixes how first, second and
@@ -48,18 +45,18 @@ public final class ContentLambda2 implements Function2 {
             case 0: {
                 // Kind 0 reads the change mask but always calls SettingsContent. Any skipping is
                 // left to the callee.
-                SyncStep syncStep = (SyncStep) obj;
+                e0_2 syncStep = (e0_2) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.SettingsContent((CaptureController) this.first, (CaptureStats) this.second, this.flag, this.longArg, (ZoneId) this.third, syncStep, ComposeRuntimeKt.keyHash(1));
+                AppHelpers.SettingsContent((CaptureController) this.first, (CaptureStats) this.second, this.flag, this.longArg, (ZoneId) this.third, syncStep, y0.p_2.F(1));
                 return Unit.INSTANCE;
             }
             default: {
-                SyncStep syncStep = (SyncStep) obj;
+                e0_2 syncStep = (e0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Bit 0 forces execution, and (mask & 3) != 2 counts as changed. For example, mask
                 // 2 gives neither, so the group can be skipped.
-                if (syncStep.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeRuntimeKt.provide(LocalProvider.localValues.provides((ProvidedValues) this.first), ComposableLambdaFactory.rememberLambda(1260045569, new ContentWrapper(this.longArg, this.flag, (Modifier) this.second, (ContentBuilder) this.third), syncStep), syncStep, 56);
+                if (syncStep.O(intValue & 1, (intValue & 3) != 2)) {
+                    y0.p_2.a(LocalProvider.localValues.provides((ProvidedValues) this.first), i1.l_2.d(1260045569, new ContentWrapper(this.longArg, this.flag, (o1.q_2) this.second, (ContentBuilder) this.third), syncStep), syncStep, 56);
                 } else {
                     syncStep.skipToGroupEnd();
                 }
@@ -68,7 +65,7 @@ public final class ContentLambda2 implements Function2 {
         }
     }
 
-    public ContentLambda2(ProvidedValues providedValues, long longArg, boolean flag, Modifier modifier, ContentBuilder contentBuilder) {
+    public ContentLambda2(ProvidedValues providedValues, long longArg, boolean flag, o1.q_2 modifier, ContentBuilder contentBuilder) {
         this.kind = 1;
         this.first = providedValues;
         this.longArg = longArg;

@@ -2,20 +2,20 @@ package app.account;
 
 import app.bolo.ui.ConnectionAction;
 
-import app.startup.IllegalItemException;
+import kotlin.NoWhenBranchMatchedException;
 
 import check.CheckHelper;
 
-import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gesture.CallbackState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.UserState;
 
-import runtime.MutableState;
+import y0.u0_2;
 
 import state.StateValue;
 
@@ -23,11 +23,11 @@ import state.StateValue;
  * Zero-argument callback whose action on the shared state is chosen by kind. Each kind expects the
  * state to hold the value type it reads or writes.
  */
-public final class ContinuationG implements Callback {
+public final class ContinuationG implements Function0 {
     public final int kind;
-    public final MutableState state;
+    public final u0_2 state;
 
-    public ContinuationG(MutableState state, int kind) {
+    public ContinuationG(u0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -81,7 +81,7 @@ public final class ContinuationG implements Callback {
                     return value;
                 }
                 CheckHelper.throwIllegalState("Required value was null.");
-                throw new IllegalItemException();
+                throw new NoWhenBranchMatchedException();
             case 13:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class ContinuationG implements Callback {
             case 19:
                 // The state must hold a non-null Boolean, or unboxing throws. For example, TRUE
                 // becomes FALSE.
-                MutableState toggled = this.state;
+                u0_2 toggled = this.state;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 20:

@@ -3,24 +3,23 @@ package app.account;
 import android.content.Context;
 import android.util.Log;
 
-import charsets.CharsetHolder;
+import kotlin.text.Charsets;
 
-import closeables.CloseHelpers;
+import kotlin.io.CloseableKt;
 
-import collections.ArrayUtils;
 
 import com.jalmedex.bolo.data.local.BoloDatabase;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import data.db.DbPassphrase;
 import dbkey.DbPassphraseException;
 
 import app.di.AppContainer;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,9 +40,9 @@ import prefs.PreferenceStores;
 
 import app.wiring.AppRepositories;
 
-import app.room.RoomDatabaseFactory;
+import androidx.room.Room;
 
-import roombuild.RoomBuilder;
+import androidx.room.RoomDatabase;
 
 import settings.ClockHelper;
 
@@ -54,7 +53,7 @@ import app.dispatch.DispatchHolder;
  * database (creating and storing its key when none can be read) and both settings stores.
  */
 public final class DatabaseProvider implements
-        Action1 {
+        Function1 {
     public final AppContainer environment;
     public final int kind;
 
@@ -70,7 +69,7 @@ public final class DatabaseProvider implements
                 case 0: {
                     // Kind 0 ignores its argument.
                     environment.store().reload();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                 ReminderScheduler scheduler = (ReminderScheduler) obj;
@@ -90,9 +89,9 @@ public final class DatabaseProvider implements
                             // Each byte is mapped through SqlRowMapper(25) and joined with no
                             // separator. A new key goes through the identical mapping, so both
                             // paths yield the same passphrase form.
-                            byte[] decrypted = DbPassphrase.decrypt(FileUtils.readBytes(keyFile));
-                            passphraseBytes = ArrayUtils.joinToString(decrypted, "", new SqlRowMapper(25),
-                                    30).getBytes(CharsetHolder.UTF_8);
+                            byte[] decrypted = DbPassphrase.decrypt(FilesKt.readBytes(keyFile));
+                            passphraseBytes = q7.l_2.X(decrypted, "", new SqlRowMapper(25),
+                                    30).getBytes(Charsets.UTF_8);
                             break loadKey;
                         } catch (DbPassphraseException e) {
                             // Both catches, and a missing key file, fall through to creating a new
@@ -134,7 +133,7 @@ public final class DatabaseProvider implements
                         try {
                             throw cause;
                         } finally {
-                            CloseHelpers.closeFinally(stream, cause);
+                            CloseableKt.closeFinally(stream, cause);
                         }
 
                     }
@@ -142,14 +141,14 @@ public final class DatabaseProvider implements
                     if (!tmp.renameTo(keyFile)) {
                         throw new IllegalStateException("could not store the database key");
                     }
-                    passphraseBytes = ArrayUtils.joinToString(pw, "", new SqlRowMapper(25), 30).getBytes(
-                            CharsetHolder.UTF_8);
+                    passphraseBytes = q7.l_2.X(pw, "", new SqlRowMapper(25), 30).getBytes(
+                            Charsets.UTF_8);
                 }
 
-                RoomBuilder builder = RoomDatabaseFactory.databaseBuilder(appContext,
+                RoomDatabase.Builder builder = Room.databaseBuilder(appContext,
                         BoloDatabase.class,
                         "bolo.db");
-                builder.openHelperFactory = new SupportOpenHelperFactory(passphraseBytes);
+                builder.openHelperFactory(new SupportOpenHelperFactory(passphraseBytes));
                 // Only the first two entries of MIGRATIONS are registered.
                 builder.addMigrations(Arrays.copyOf(DbPassphrase.MIGRATIONS, 2));
                 BoloDatabase database = (BoloDatabase) builder.build();

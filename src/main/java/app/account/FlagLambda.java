@@ -1,18 +1,17 @@
 package app.account;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposerHelpers;
 
-import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import y0.e0_2;
 
 /**
  * Composes flagContent again with flags' low bit set and the captured enabled value.
  */
-public final class FlagLambda implements Action2 {
+public final class FlagLambda implements Function2 {
   public final boolean enabled;
   public final int flags;
 
@@ -23,8 +22,8 @@ public final class FlagLambda implements Action2 {
 
   @Override
   public final Object invoke(Object o, Object o2) {
-    UiComposer composer = (UiComposer) o;
-    ComposerHelpers.flagContent(RuntimeHelpers.updateChangedFlags(flags | 1), composer, enabled);
-    return UnitResult.INSTANCE;
+    e0_2 composer = (e0_2) o;
+    ComposerHelpers.flagContent(y0.p_2.F(flags | 1), composer, enabled);
+    return Unit.INSTANCE;
   }
 }

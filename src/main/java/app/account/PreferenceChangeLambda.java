@@ -6,27 +6,27 @@ import android.content.Context;
 
 import buttons.SettingEvent;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposerHelpers;
 
-import runtime.MutableValue;
+import y0.u0_2;
 
 /**
  * Toggle handler. It dispatches SettingEvent 4 for kind 0 and 5 otherwise, carrying the new value.
  * Only switching on also launches the request, with both states.
  */
-public final class PreferenceChangeLambda implements Action1 {
+public final class PreferenceChangeLambda implements Function1 {
   public final int kind;
   public final SettingsViewModel store;
   public final ResultLauncher launcher;
   public final Context context;
-  public final MutableValue flagState;
-  public final MutableValue otherState;
+  public final u0_2 flagState;
+  public final u0_2 otherState;
 
-  public PreferenceChangeLambda(SettingsViewModel store, ResultLauncher launcher, Context context, MutableValue flagState, MutableValue otherState, int kind) {
+  public PreferenceChangeLambda(SettingsViewModel store, ResultLauncher launcher, Context context, u0_2 flagState, u0_2 otherState, int kind) {
     this.kind = kind;
     this.store = store;
     this.launcher = launcher;
@@ -46,7 +46,7 @@ public final class PreferenceChangeLambda implements Action1 {
         if (booleanValue) {
           ComposerHelpers.launchRequest(launcher, context, flagState, otherState, true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         SettingEvent event = new SettingEvent(5, booleanValue);
@@ -54,7 +54,7 @@ public final class PreferenceChangeLambda implements Action1 {
         if (booleanValue) {
           ComposerHelpers.launchRequest(launcher, context, flagState, otherState, true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

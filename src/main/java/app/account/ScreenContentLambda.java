@@ -20,21 +20,16 @@ import app.ui2.ButtonSize;
 import app.ui2.ComponentsKt;
 import app.util.AppUtilsKt;
 
-import b2.ImageVector;
-import b2.PathBuilder;
 import b2.j0_2;
 
-import d8.Function0;
-import d8.Function1;
-import d8.Function3;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.jalmedex.bolo.R;
 
 import o2.f2_2;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import q7.b0_2;
 import q7.f0_2;
@@ -43,7 +38,6 @@ import v0.s2;
 import v0.t6_2;
 import v0.u4;
 
-import v1.SolidColor;
 import v1.k0_2;
 
 import w.l1_2;
@@ -51,7 +45,7 @@ import w.m1_2;
 import w.q1_2;
 import w.z0_2;
 
-import y0.ComposerImpl;
+import y0.e0_2;
 import y0.h1_2;
 import y0.j2_2;
 import y0.u0_2;
@@ -66,7 +60,7 @@ import z2.TextStyle;
  * WhatsAppSettingsActions. A mismatch throws ClassCastException on the first invoke, not at
  * construction.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements d8.f_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;
@@ -83,8 +77,8 @@ public final class ScreenContentLambda implements Function3 {
         this.f$4 = third;
     }
 
-    @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    @Override // d8.f_2
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
         int classId = this.$r8$classId;
         k0_2 backgroundShape = v1.z_2.b;
         o1.n_2 companion = o1.n_2.a;
@@ -103,7 +97,7 @@ public final class ScreenContentLambda implements Function3 {
                 QuietHoursSlider quietHoursSlider = (QuietHoursSlider) captured1;
                 u0_2 pickerState = (u0_2) captured4;
                 w.u_2 sectionScope = (w.u_2) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                e0_2 composer = (e0_2) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$SettingsSection");
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
@@ -155,42 +149,42 @@ public final class ScreenContentLambda implements Function3 {
                     // The icon is built only while the static field is null, and the result is
                     // stored back. Later calls reuse the same ImageVector instead of rebuilding
                     // the paths. The same pattern is used for the sun, bolt and pause icons.
-                    ImageVector imageVector = b0_2.m_3;
+                    b2.g_2 imageVector = b0_2.m_3;
                     if (imageVector == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        b2.f_2 builder = new b2.f_2("Outlined.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = j0_2.a;
                         long black;
-                        SolidColor fill = new SolidColor(black = v1.t_2.b);
-                        PathBuilder pathBuilder = MiscHelpers.pathStartingAt(19.78F, 17.51F);
-                        pathBuilder.curveToRelative(-2.47F, 0.0F, -6.57F, -1.33F, -8.68F, -5.43F);
-                        pathBuilder.curveTo(8.77F, 7.57F, 10.6F, 3.6F, 11.63F, 2.01F);
-                        pathBuilder.curveTo(6.27F, 2.2F, 1.98F, 6.59F, 1.98F, 12.0F);
-                        pathBuilder.curveToRelative(0.0F, 0.14F, 0.02F, 0.28F, 0.02F, 0.42F);
-                        pathBuilder.curveTo(2.61F, 12.16F, 3.28F, 12.0F, 3.98F, 12.0F);
-                        pathBuilder.curveToRelative(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
-                        pathBuilder.curveToRelative(0.0F, -3.09F, 1.73F, -5.77F, 4.3F, -7.1F);
-                        pathBuilder.curveTo(7.78F, 7.09F, 7.74F, 9.94F, 9.32F, 13.0F);
-                        pathBuilder.curveToRelative(1.57F, 3.04F, 4.18F, 4.95F, 6.8F, 5.86F);
-                        pathBuilder.curveToRelative(-1.23F, 0.74F, -2.65F, 1.15F, -4.13F, 1.15F);
-                        pathBuilder.curveToRelative(-0.5F, 0.0F, -1.0F, -0.05F, -1.48F, -0.14F);
-                        pathBuilder.curveToRelative(-0.37F, 0.7F, -0.94F, 1.27F, -1.64F, 1.64F);
-                        pathBuilder.curveToRelative(0.98F, 0.32F, 2.03F, 0.5F, 3.11F, 0.5F);
-                        pathBuilder.curveToRelative(3.5F, 0.0F, 6.58F, -1.8F, 8.37F, -4.52F);
-                        pathBuilder.curveTo(20.18F, 17.5F, 19.98F, 17.51F, 19.78F, 17.51F);
-                        pathBuilder.close();
-                        ImageVector.Builder.a(builder, pathBuilder.b, fill);
-                        SolidColor fill2 = new SolidColor(black);
-                        PathBuilder pathBuilder2 = new PathBuilder();
-                        pathBuilder2.moveTo(7.0F, 16.0F);
-                        pathBuilder2.lineToRelative(-0.18F, 0.0F);
-                        pathBuilder2.curveTo(6.4F, 14.84F, 5.3F, 14.0F, 4.0F, 14.0F);
-                        pathBuilder2.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                        pathBuilder2.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
-                        pathBuilder2.curveToRelative(0.62F, 0.0F, 2.49F, 0.0F, 3.0F, 0.0F);
-                        pathBuilder2.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder2.curveTo(9.0F, 16.9F, 8.1F, 16.0F, 7.0F, 16.0F);
-                        pathBuilder2.close();
-                        ImageVector.Builder.a(builder, pathBuilder2.b, fill2);
+                        v1.q0 fill = new v1.q0(black = v1.t_2.b);
+                        b2.h_2 pathBuilder = MiscHelpers.pathStartingAt(19.78F, 17.51F);
+                        pathBuilder.c(-2.47F, 0.0F, -6.57F, -1.33F, -8.68F, -5.43F);
+                        pathBuilder.b(8.77F, 7.57F, 10.6F, 3.6F, 11.63F, 2.01F);
+                        pathBuilder.b(6.27F, 2.2F, 1.98F, 6.59F, 1.98F, 12.0F);
+                        pathBuilder.c(0.0F, 0.14F, 0.02F, 0.28F, 0.02F, 0.42F);
+                        pathBuilder.b(2.61F, 12.16F, 3.28F, 12.0F, 3.98F, 12.0F);
+                        pathBuilder.c(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+                        pathBuilder.c(0.0F, -3.09F, 1.73F, -5.77F, 4.3F, -7.1F);
+                        pathBuilder.b(7.78F, 7.09F, 7.74F, 9.94F, 9.32F, 13.0F);
+                        pathBuilder.c(1.57F, 3.04F, 4.18F, 4.95F, 6.8F, 5.86F);
+                        pathBuilder.c(-1.23F, 0.74F, -2.65F, 1.15F, -4.13F, 1.15F);
+                        pathBuilder.c(-0.5F, 0.0F, -1.0F, -0.05F, -1.48F, -0.14F);
+                        pathBuilder.c(-0.37F, 0.7F, -0.94F, 1.27F, -1.64F, 1.64F);
+                        pathBuilder.c(0.98F, 0.32F, 2.03F, 0.5F, 3.11F, 0.5F);
+                        pathBuilder.c(3.5F, 0.0F, 6.58F, -1.8F, 8.37F, -4.52F);
+                        pathBuilder.b(20.18F, 17.5F, 19.98F, 17.51F, 19.78F, 17.51F);
+                        pathBuilder.a();
+                        b2.f_2.a(builder, pathBuilder.b, fill);
+                        v1.q0 fill2 = new v1.q0(black);
+                        b2.h_2 pathBuilder2 = new b2.h_2();
+                        pathBuilder2.h(7.0F, 16.0F);
+                        pathBuilder2.g(-0.18F, 0.0F);
+                        pathBuilder2.b(6.4F, 14.84F, 5.3F, 14.0F, 4.0F, 14.0F);
+                        pathBuilder2.c(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                        pathBuilder2.k(1.34F, 3.0F, 3.0F, 3.0F);
+                        pathBuilder2.c(0.62F, 0.0F, 2.49F, 0.0F, 3.0F, 0.0F);
+                        pathBuilder2.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder2.b(9.0F, 16.9F, 8.1F, 16.0F, 7.0F, 16.0F);
+                        pathBuilder2.a();
+                        b2.f_2.a(builder, pathBuilder2.b, fill2);
                         imageVector = builder.build();
                         b0_2.m_3 = imageVector;
                     }
@@ -205,7 +199,7 @@ public final class ScreenContentLambda implements Function3 {
                         rememberedValue = new StateLambda(pickerState, 26);
                         composer.h0(rememberedValue);
                     }
-                    Function0 onStartClick = (Function0) rememberedValue;
+                    d8.a_2 onStartClick = (d8.a_2) rememberedValue;
                     // The weight is the constant 1.0, so this check passes. The clamp to
                     // Float.MAX_VALUE below also leaves it at 1.0, so the start and end headers
                     // split the row evenly.
@@ -214,95 +208,95 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     AppHelpers.SectionHeader(stringResource, formatTimeOfDay, imageVector, startEnabled, onStartClick,
                             new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
-                    ImageVector arrowIcon = q7.o_2.h();
+                    b2.g_2 arrowIcon = q7.o_2.h();
                     long arrowTint = v1.t_2.b(0.7F, boloColors.textMuted);
                     s2.b(arrowIcon, null, q1_2.k(companion, 13), arrowTint, composer, 432, 0);
                     String stringResource2 = q7.y_2.t(R.string.uirest_settings_ends_at, composer);
                     // The end time is formatted with the same flag as the start time, so both
                     // headers always use one clock style.
                     String formatTimeOfDay2 = AppUtilsKt.formatTimeOfDay(boloSettings.quietEndMinutes, flag);
-                    ImageVector imageVector3 = b0_2.k;
+                    b2.g_2 imageVector3 = b0_2.k;
                     if (imageVector3 == null) {
-                        ImageVector.Builder builder2 = new ImageVector.Builder("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        b2.f_2 builder2 = new b2.f_2("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = j0_2.a;
-                        SolidColor fill = new SolidColor(v1.t_2.b);
-                        PathBuilder pathBuilder2 = MiscHelpers.pathStartingAt(12.0F, 9.0F);
-                        pathBuilder2.curveToRelative(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
-                        pathBuilder2.reflectiveCurveToRelative(-1.35F, 3.0F, -3.0F, 3.0F);
-                        pathBuilder2.reflectiveCurveToRelative(-3.0F, -1.35F, -3.0F, -3.0F);
-                        pathBuilder2.reflectiveCurveTo(10.35F, 9.0F, 12.0F, 9.0F);
-                        pathBuilder2.moveTo(12.0F, 7.0F);
-                        pathBuilder2.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
-                        pathBuilder2.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
-                        pathBuilder2.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
-                        pathBuilder2.reflectiveCurveTo(14.76F, 7.0F, 12.0F, 7.0F);
-                        pathBuilder2.lineTo(12.0F, 7.0F);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(2.0F, 13.0F);
-                        pathBuilder2.lineToRelative(2.0F, 0.0F);
-                        pathBuilder2.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        pathBuilder2.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
-                        pathBuilder2.lineToRelative(-2.0F, 0.0F);
-                        pathBuilder2.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        pathBuilder2.reflectiveCurveTo(1.45F, 13.0F, 2.0F, 13.0F);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(20.0F, 13.0F);
-                        pathBuilder2.lineToRelative(2.0F, 0.0F);
-                        pathBuilder2.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        pathBuilder2.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
-                        pathBuilder2.lineToRelative(-2.0F, 0.0F);
-                        pathBuilder2.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        pathBuilder2.reflectiveCurveTo(19.45F, 13.0F, 20.0F, 13.0F);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(11.0F, 2.0F);
-                        pathBuilder2.verticalLineToRelative(2.0F);
-                        pathBuilder2.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        pathBuilder2.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
-                        pathBuilder2.verticalLineTo(2.0F);
-                        pathBuilder2.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                        pathBuilder2.reflectiveCurveTo(11.0F, 1.45F, 11.0F, 2.0F);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(11.0F, 20.0F);
-                        pathBuilder2.verticalLineToRelative(2.0F);
-                        pathBuilder2.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        pathBuilder2.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
-                        pathBuilder2.verticalLineToRelative(-2.0F);
-                        pathBuilder2.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                        pathBuilder2.curveTo(11.45F, 19.0F, 11.0F, 19.45F, 11.0F, 20.0F);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(5.99F, 4.58F);
-                        pathBuilder2.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
-                        pathBuilder2.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
-                        pathBuilder2.lineToRelative(1.06F, 1.06F);
-                        pathBuilder2.curveToRelative(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
-                        pathBuilder2.reflectiveCurveToRelative(0.39F, -1.03F, 0.0F, -1.41F);
-                        pathBuilder2.lineTo(5.99F, 4.58F);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(18.36F, 16.95F);
-                        pathBuilder2.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
-                        pathBuilder2.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
-                        pathBuilder2.lineToRelative(1.06F, 1.06F);
-                        pathBuilder2.curveToRelative(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
-                        pathBuilder2.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
-                        pathBuilder2.lineTo(18.36F, 16.95F);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(19.42F, 5.99F);
-                        pathBuilder2.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
-                        pathBuilder2.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
-                        pathBuilder2.lineToRelative(-1.06F, 1.06F);
-                        pathBuilder2.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
-                        pathBuilder2.reflectiveCurveToRelative(1.03F, 0.39F, 1.41F, 0.0F);
-                        pathBuilder2.lineTo(19.42F, 5.99F);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(7.05F, 18.36F);
-                        pathBuilder2.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
-                        pathBuilder2.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
-                        pathBuilder2.lineToRelative(-1.06F, 1.06F);
-                        pathBuilder2.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
-                        pathBuilder2.reflectiveCurveToRelative(1.03F, 0.39F, 1.41F, 0.0F);
-                        pathBuilder2.lineTo(7.05F, 18.36F);
-                        pathBuilder2.close();
-                        ImageVector.Builder.a(builder2, pathBuilder2.b, fill);
+                        v1.q0 fill = new v1.q0(v1.t_2.b);
+                        b2.h_2 pathBuilder2 = MiscHelpers.pathStartingAt(12.0F, 9.0F);
+                        pathBuilder2.c(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+                        pathBuilder2.k(-1.35F, 3.0F, -3.0F, 3.0F);
+                        pathBuilder2.k(-3.0F, -1.35F, -3.0F, -3.0F);
+                        pathBuilder2.j(10.35F, 9.0F, 12.0F, 9.0F);
+                        pathBuilder2.h(12.0F, 7.0F);
+                        pathBuilder2.c(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                        pathBuilder2.k(2.24F, 5.0F, 5.0F, 5.0F);
+                        pathBuilder2.k(5.0F, -2.24F, 5.0F, -5.0F);
+                        pathBuilder2.j(14.76F, 7.0F, 12.0F, 7.0F);
+                        pathBuilder2.f(12.0F, 7.0F);
+                        pathBuilder2.a();
+                        pathBuilder2.h(2.0F, 13.0F);
+                        pathBuilder2.g(2.0F, 0.0F);
+                        pathBuilder2.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        pathBuilder2.k(-0.45F, -1.0F, -1.0F, -1.0F);
+                        pathBuilder2.g(-2.0F, 0.0F);
+                        pathBuilder2.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        pathBuilder2.j(1.45F, 13.0F, 2.0F, 13.0F);
+                        pathBuilder2.a();
+                        pathBuilder2.h(20.0F, 13.0F);
+                        pathBuilder2.g(2.0F, 0.0F);
+                        pathBuilder2.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        pathBuilder2.k(-0.45F, -1.0F, -1.0F, -1.0F);
+                        pathBuilder2.g(-2.0F, 0.0F);
+                        pathBuilder2.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        pathBuilder2.j(19.45F, 13.0F, 20.0F, 13.0F);
+                        pathBuilder2.a();
+                        pathBuilder2.h(11.0F, 2.0F);
+                        pathBuilder2.m(2.0F);
+                        pathBuilder2.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        pathBuilder2.k(1.0F, -0.45F, 1.0F, -1.0F);
+                        pathBuilder2.l(2.0F);
+                        pathBuilder2.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        pathBuilder2.j(11.0F, 1.45F, 11.0F, 2.0F);
+                        pathBuilder2.a();
+                        pathBuilder2.h(11.0F, 20.0F);
+                        pathBuilder2.m(2.0F);
+                        pathBuilder2.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        pathBuilder2.k(1.0F, -0.45F, 1.0F, -1.0F);
+                        pathBuilder2.m(-2.0F);
+                        pathBuilder2.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        pathBuilder2.b(11.45F, 19.0F, 11.0F, 19.45F, 11.0F, 20.0F);
+                        pathBuilder2.a();
+                        pathBuilder2.h(5.99F, 4.58F);
+                        pathBuilder2.c(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                        pathBuilder2.c(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                        pathBuilder2.g(1.06F, 1.06F);
+                        pathBuilder2.c(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
+                        pathBuilder2.k(0.39F, -1.03F, 0.0F, -1.41F);
+                        pathBuilder2.f(5.99F, 4.58F);
+                        pathBuilder2.a();
+                        pathBuilder2.h(18.36F, 16.95F);
+                        pathBuilder2.c(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                        pathBuilder2.c(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                        pathBuilder2.g(1.06F, 1.06F);
+                        pathBuilder2.c(0.39F, 0.39F, 1.03F, 0.39F, 1.41F, 0.0F);
+                        pathBuilder2.c(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                        pathBuilder2.f(18.36F, 16.95F);
+                        pathBuilder2.a();
+                        pathBuilder2.h(19.42F, 5.99F);
+                        pathBuilder2.c(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                        pathBuilder2.c(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                        pathBuilder2.g(-1.06F, 1.06F);
+                        pathBuilder2.c(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                        pathBuilder2.k(1.03F, 0.39F, 1.41F, 0.0F);
+                        pathBuilder2.f(19.42F, 5.99F);
+                        pathBuilder2.a();
+                        pathBuilder2.h(7.05F, 18.36F);
+                        pathBuilder2.c(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.41F);
+                        pathBuilder2.c(-0.39F, -0.39F, -1.03F, -0.39F, -1.41F, 0.0F);
+                        pathBuilder2.g(-1.06F, 1.06F);
+                        pathBuilder2.c(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.41F);
+                        pathBuilder2.k(1.03F, 0.39F, 1.41F, 0.0F);
+                        pathBuilder2.f(7.05F, 18.36F);
+                        pathBuilder2.a();
+                        b2.f_2.a(builder2, pathBuilder2.b, fill);
                         imageVector3 = builder2.build();
                         b0_2.k = imageVector3;
                     }
@@ -315,7 +309,7 @@ public final class ScreenContentLambda implements Function3 {
                         rememberedValue2 = new StateLambda(pickerState, 27);
                         composer.h0(rememberedValue2);
                     }
-                    Function0 onEndClick = (Function0) rememberedValue2;
+                    d8.a_2 onEndClick = (d8.a_2) rememberedValue2;
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -326,25 +320,25 @@ public final class ScreenContentLambda implements Function3 {
                     composer.p(true);
                     u4.c(null, hairlineWidth, boloColors.surfaceContainer, composer, 48, 1);
                     String stringResource3 = q7.y_2.t(R.string.uirest_settings_urgent_title, composer);
-                    ImageVector imageVector5 = b0_2.d;
+                    b2.g_2 imageVector5 = b0_2.d;
                     if (imageVector5 == null) {
-                        ImageVector.Builder builder3 = new ImageVector.Builder("Outlined.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        b2.f_2 builder3 = new b2.f_2("Outlined.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = j0_2.a;
-                        SolidColor fill = new SolidColor(v1.t_2.b);
-                        PathBuilder pathBuilder3 = new PathBuilder();
-                        pathBuilder3.moveTo(11.0F, 21.0F);
-                        pathBuilder3.horizontalLineToRelative(-1.0F);
-                        pathBuilder3.lineToRelative(1.0F, -7.0F);
-                        pathBuilder3.horizontalLineTo(7.5F);
-                        pathBuilder3.curveToRelative(-0.88F, 0.0F, -0.33F, -0.75F, -0.31F, -0.78F);
-                        pathBuilder3.curveTo(8.48F, 10.94F, 10.42F, 7.54F, 13.01F, 3.0F);
-                        pathBuilder3.horizontalLineToRelative(1.0F);
-                        pathBuilder3.lineToRelative(-1.0F, 7.0F);
-                        pathBuilder3.horizontalLineToRelative(3.51F);
-                        pathBuilder3.curveToRelative(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
-                        pathBuilder3.curveTo(12.97F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
-                        pathBuilder3.close();
-                        ImageVector.Builder.a(builder3, pathBuilder3.b, fill);
+                        v1.q0 fill = new v1.q0(v1.t_2.b);
+                        b2.h_2 pathBuilder3 = new b2.h_2();
+                        pathBuilder3.h(11.0F, 21.0F);
+                        pathBuilder3.e(-1.0F);
+                        pathBuilder3.g(1.0F, -7.0F);
+                        pathBuilder3.d(7.5F);
+                        pathBuilder3.c(-0.88F, 0.0F, -0.33F, -0.75F, -0.31F, -0.78F);
+                        pathBuilder3.b(8.48F, 10.94F, 10.42F, 7.54F, 13.01F, 3.0F);
+                        pathBuilder3.e(1.0F);
+                        pathBuilder3.g(-1.0F, 7.0F);
+                        pathBuilder3.e(3.51F);
+                        pathBuilder3.c(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
+                        pathBuilder3.b(12.97F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
+                        pathBuilder3.a();
+                        b2.f_2.a(builder3, pathBuilder3.b, fill);
                         imageVector5 = builder3.build();
                         b0_2.d = imageVector5;
                     }
@@ -352,7 +346,7 @@ public final class ScreenContentLambda implements Function3 {
                     // icon as its fifth. Its toggle value comes from allowUrgentDuringQuietHours,
                     // and the change handler comes from onAllowUrgent.
                     AppHelpers.SettingsCard(stringResource3, q7.y_2.t(R.string.uirest_settings_urgent_description, composer),
-                            boloSettings.allowUrgentDuringQuietHours, (Function1) quietHoursSlider.onAllowUrgent, imageVector5,
+                            boloSettings.allowUrgentDuringQuietHours, (d8.c_2) quietHoursSlider.onAllowUrgent, imageVector5,
                             boloSettings.quietHoursEnabled, true, null, composer, 1572864, 128);
                 } else {
                     composer.R();
@@ -364,7 +358,7 @@ public final class ScreenContentLambda implements Function3 {
                 QuietHoursSlider quietHoursSlider2 = (QuietHoursSlider) captured1;
                 u0_2 pickerState2 = (u0_2) captured4;
                 w.u_2 sectionScope2 = (w.u_2) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                e0_2 composer = (e0_2) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(sectionScope2, "$this$SettingsSection");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -372,7 +366,7 @@ public final class ScreenContentLambda implements Function3 {
                     // pickerState2. The 12582912 mask goes with that non-null content argument.
                     AppHelpers.SettingsCard(q7.y_2.t(R.string.uirest_settings_briefing_title, composer),
                             q7.y_2.t(R.string.uirest_settings_briefing_description, composer), boloSettings2.briefingEnabled,
-                            (Function1) quietHoursSlider2.onBriefingEnabled, null, false, false,
+                            (d8.c_2) quietHoursSlider2.onBriefingEnabled, null, false, false,
                             i1.l_2.d(-1123065885, new app.auth.ui.ScreenContentLambda(boloSettings2, flag, pickerState2, 5), composer),
                             composer, 12582912, 112);
                     // The warning is considered only when both the briefing and quiet hours are
@@ -406,7 +400,7 @@ public final class ScreenContentLambda implements Function3 {
                     u4.c(null, 1, boloColors.surfaceContainer, composer, 48, 1);
                     AppHelpers.SettingsCard(q7.y_2.t(R.string.uirest_settings_cue_title, composer),
                             q7.y_2.t(R.string.uirest_settings_cue_description, composer), boloSettings2.taskCueEnabled,
-                            (Function1) quietHoursSlider2.onTaskCue, null, false, false, null, composer, 0, 240);
+                            (d8.c_2) quietHoursSlider2.onTaskCue, null, false, false, null, composer, 0, 240);
                 } else {
                     composer.R();
                 }
@@ -419,7 +413,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoloTypography boloTypography = (BoloTypography) captured1;
                 WhatsAppSettingsActions whatsAppSettingsActions = (WhatsAppSettingsActions) captured4;
                 w.u_2 cardScope = (w.u_2) receiver;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                e0_2 composer = (e0_2) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$BoloCard");
                 // This is the same bit test as in ids 0 and 1. The applier is read before the test
@@ -474,7 +468,7 @@ public final class ScreenContentLambda implements Function3 {
                     y0.p_2.D(setLocals, boxLocals, composer);
                     HashUtil.applyCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer, nodeUpdate);
                     y0.p_2.D(setModifier, boxMaterialized, composer);
-                    ImageVector badgeIcon = q7.y_2.g();
+                    b2.g_2 badgeIcon = q7.y_2.g();
                     long badgeTint = boloColors.onSecondaryContainer;
                     s2.b(badgeIcon, null, q1_2.k(companion, 18), badgeTint, composer, 432, 0);
                     // This closes the badge box, so the column that follows is the row's second
@@ -563,32 +557,32 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.X(-824209712);
                             String stringResource6 = q7.y_2.t(R.string.uisource_pause_capture, composer);
-                            Function0 onPause = whatsAppSettingsActions.onPause;
+                            d8.a_2 onPause = (d8.a_2) whatsAppSettingsActions.onPause;
                             ButtonSize buttonSize = ButtonSize.Medium;
                             // Both buttons are disabled while contentState.busy is true. This
                             // keeps a second pause or resume from starting before the first
                             // finishes.
                             boolean enabled = !busy;
-                            ImageVector imageVector6 = b0_2.n_3;
+                            b2.g_2 imageVector6 = b0_2.n_3;
                             if (imageVector6 == null) {
-                                ImageVector.Builder builder4 = new ImageVector.Builder("Outlined.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                b2.f_2 builder4 = new b2.f_2("Outlined.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
                                 int fillType = j0_2.a;
-                                SolidColor fill = new SolidColor(v1.t_2.b);
-                                PathBuilder pathBuilder4 = new PathBuilder();
-                                pathBuilder4.moveTo(6.0F, 19.0F);
-                                pathBuilder4.horizontalLineToRelative(4.0F);
-                                pathBuilder4.lineTo(10.0F, 5.0F);
-                                pathBuilder4.lineTo(6.0F, 5.0F);
-                                pathBuilder4.verticalLineToRelative(14.0F);
-                                pathBuilder4.close();
-                                pathBuilder4.moveTo(14.0F, 5.0F);
-                                pathBuilder4.verticalLineToRelative(14.0F);
-                                pathBuilder4.horizontalLineToRelative(4.0F);
-                                pathBuilder4.lineTo(18.0F, 5.0F);
-                                pathBuilder4.horizontalLineToRelative(-4.0F);
-                                pathBuilder4.close();
-                                ImageVector.Builder.a(builder4, pathBuilder4.b, fill);
+                                v1.q0 fill = new v1.q0(v1.t_2.b);
+                                b2.h_2 pathBuilder4 = new b2.h_2();
+                                pathBuilder4.h(6.0F, 19.0F);
+                                pathBuilder4.e(4.0F);
+                                pathBuilder4.f(10.0F, 5.0F);
+                                pathBuilder4.f(6.0F, 5.0F);
+                                pathBuilder4.m(14.0F);
+                                pathBuilder4.a();
+                                pathBuilder4.h(14.0F, 5.0F);
+                                pathBuilder4.m(14.0F);
+                                pathBuilder4.e(4.0F);
+                                pathBuilder4.f(18.0F, 5.0F);
+                                pathBuilder4.e(-4.0F);
+                                pathBuilder4.a();
+                                b2.f_2.a(builder4, pathBuilder4.b, fill);
                                 imageVector6 = builder4.build();
                                 b0_2.n_3 = imageVector6;
                             }

@@ -6,10 +6,10 @@ import collections.StringResources;
 
 import composeutil.StateCallback;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import geometry.IntBounds;
 
@@ -18,28 +18,17 @@ import graphics.Offsets;
 
 import in.jalmedex.bolo.R;
 
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.ZeroWeight;
 
 import material.MaterialConstants;
 
-import modifiers.Alignments;
-import modifiers.ModifierFactory;
-import modifiers.ModifierRoot;
-import modifiers.UiModifier;
 
-import nodes.NodeFactory;
-import nodes.NodeKeys;
+import kotlin.jvm.functions.Function0;
 
 import precondition.Require;
 
-import runtime.LocalsMap;
-import runtime.MutableValue;
-import runtime.RememberMarkers;
-import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import androidx.compose.runtime.CompositionLocalMap;
+import y0.u0_2;
+import y0.e0_2;
 
 import widgets.Spacers;
 
@@ -48,65 +37,65 @@ import widgets.Spacers;
  * viewport and target bounds and stores in sizeState where the middle of their overlap falls
  * within the target.
  */
-public final class SizeFractionLambda implements Action2 {
+public final class SizeFractionLambda implements Function2 {
   public final int kind;
-  public final MutableValue sizeState;
+  public final u0_2 sizeState;
 
-  public SizeFractionLambda(MutableValue sizeState, int kind) {
+  public SizeFractionLambda(u0_2 sizeState, int kind) {
     this.kind = kind;
     this.sizeState = sizeState;
   }
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    UnitResult done = UnitResult.INSTANCE;
+    Unit done = Unit.INSTANCE;
     // Stays 1.0 when the target lies wholly above the viewport.
     float verticalFraction = 1.0F;
-    MutableValue state = sizeState;
+    u0_2 state = sizeState;
     switch (kind) {
       case 0: {
-        UiComposer composer = (UiComposer) p1;
+        e0_2 composer = (e0_2) p1;
         int intValue = (Integer) p2;
-        if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-          int keyHash = Long.hashCode(composer.compoundKeyHash);
-          LocalsMap l = composer.currentLocals();
-          UiModifier modifier = ModifierFactory.materialize(ModifierRoot.EMPTY, composer);
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+          w.t_2 columnPolicy = w.s_2.a(w.i_2.c, o1.b_2.p, composer, 0);
+          int keyHash = Long.hashCode(composer.T);
+          CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+          o1.q_2 modifier = o1.a_2.c(o1.n_2.a, composer);
 
-          NodeFactory factory = NodeKeys.CONSTRUCTOR;
+          Function0 factory = o2.f_2.b;
           composer.startNode();
-          if (composer.inserting) {
+          if (composer.S) {
             composer.createNode(factory);
           } else {
             composer.useNode();
           }
 
-          RuntimeHelpers.setNodeValue(NodeKeys.SET_MEASURE_POLICY, columnPolicy, composer);
-          RuntimeHelpers.setNodeValue(NodeKeys.SET_LOCALS, l, composer);
+          y0.p_2.D(o2.f_2.f, columnPolicy, composer);
+          y0.p_2.D(o2.f_2.e, l, composer);
           Integer num = keyHash;
-          RuntimeHelpers.setNodeValue(NodeKeys.SET_KEY_HASH, num, composer);
-          RuntimeHelpers.applyKeyHash(composer, NodeKeys.KEY_HASH_CALLBACK);
-          RuntimeHelpers.setNodeValue(NodeKeys.SET_MODIFIER, modifier, composer);
+          y0.p_2.D(o2.f_2.g, num, composer);
+          y0.p_2.z(composer, o2.f_2.h);
+          y0.p_2.D(o2.f_2.d, modifier, composer);
 
           String t = StringResources.stringResource(R.string.uirest_settings_dev_gallery, composer);
           boolean f = composer.changedInstance(state);
-          Object l3 = composer.rememberedValue();
+          Object l3 = composer.L();
           // The click callback is rebuilt only when the state instance changes or the slot is
           // empty.
-          if (f || l3 == RememberMarkers.EMPTY) {
+          if (f || l3 == y0.j_2.a) {
             l3 = new StateCallback(state, 28);
-            composer.updateRememberedValue(l3);
+            composer.h0(l3);
           }
-          ComponentsKt.linkRow(t, (Action) l3, null, null, null, null, composer, 0, 60);
+          ComponentsKt.linkRow(t, (Function0) l3, null, null, null, null, composer, 0, 60);
           // The spacer weight must stay greater than zero, or Require.fail is called.
           if (!(1.0F > 0.0)) {
             Require.fail("invalid weight; must be greater than zero");
           }
-          Spacers.spacer(new ZeroWeight(1.0F, true), false, composer, 0, 2);
+          Spacers.spacer(new w.z0_2(1.0F, true), false, composer, 0, 2);
 
-          composer.end(true);
+          composer.p(true);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return done;
       }

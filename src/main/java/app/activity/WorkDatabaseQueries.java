@@ -12,9 +12,9 @@ import java.util.Locale;
 
 import q7.f0_2;
 
-import app.ui.util.c0_2;
-import app.ui.util.e0_2;
-import app.ui.util.w_2;
+import u5.c0_2;
+import u5.e0_2;
+import u5.w_2;
 
 import w2.a0_2;
 import w2.y_2;
@@ -203,7 +203,7 @@ public final class WorkDatabaseQueries implements d8.c_2 {
         // checked exceptions.
         try {
         int kind = this.kind;
-        p7.c0_2 unit = p7.c0_2.a;
+        kotlin.Unit unit = p7.c0_2.a;
         switch (kind) {
             case 0: {
                 m8.f_2 result = (m8.f_2) o;

@@ -3,11 +3,8 @@ package app.allitems;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposeRuntimeKt;
-import app.modifier.Modifier;
+import y0.e0_2;
 import app.bolo.ui.ReportScreensKt;
-import app.vector.ImageVector;
 import app.widgets.ArrayFlow;
 
 import kotlin.Unit;
@@ -21,7 +18,7 @@ public final class ActionLambda implements Function2 {
     public final long value;
     public final int flags;
 
-    public ActionLambda(ImageVector imageVector, String string, long l, int n, int n2) {
+    public ActionLambda(b2.g_2 imageVector, String string, long l, int n, int n2) {
         this.kind = 1;
         this.first = imageVector;
         this.second = string;
@@ -37,7 +34,7 @@ public final class ActionLambda implements Function2 {
         this.second = zone;
     }
 
-    public ActionLambda(ArrayFlow arrangement, int alignment, Modifier modifier, long j, int n) {
+    public ActionLambda(ArrayFlow arrangement, int alignment, o1.q_2 modifier, long j, int n) {
         this.kind = 2;
         this.first = arrangement;
         this.flags = alignment;
@@ -53,28 +50,28 @@ public final class ActionLambda implements Function2 {
         switch (this.kind) {
             default: {
                 ArrayFlow flow = (ArrayFlow) this.first;
-                Modifier modifier = (Modifier) this.second;
-                Composer composer = (Composer) obj;
+                o1.q_2 modifier = (o1.q_2) this.second;
+                e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposeRuntimeKt.updateChangedFlags(3121);
+                int changed = y0.p_2.F(3121);
                 flow.render(this.flags, modifier, this.value, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ImageVector icon = (ImageVector) this.first;
+                b2.g_2 icon = (b2.g_2) this.first;
                 String str = (String) this.second;
-                Composer composer = (Composer) obj;
+                e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = ComposeRuntimeKt.updateChangedFlags(1);
+                int changed2 = y0.p_2.F(1);
                 ReportScreensKt.showFooterText(icon, str, this.value, composer, changed2, this.flags);
                 return Unit.INSTANCE;
             }
             case 0: {
                 LocalDate date = (LocalDate) this.first;
                 ZoneId zoneId = (ZoneId) this.second;
-                Composer composer = (Composer) obj;
+                e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).getClass();
-                int changed3 = ComposeRuntimeKt.updateChangedFlags(1);
+                int changed3 = y0.p_2.F(1);
                 RepositoryScreens.dateHeader(date, this.flags, this.value, zoneId, composer, changed3);
                 return Unit.INSTANCE;
             }

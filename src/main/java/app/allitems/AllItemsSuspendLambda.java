@@ -8,7 +8,7 @@ import app.data.ProjectConverters;
 import app.entity.ProjectEntity;
 import app.model.ProjectStatus;
 
-import app.ui.util.f0_2;
+import u5.f0_2;
 
 import v1.i0_2;
 
@@ -25,7 +25,7 @@ public final class AllItemsSuspendLambda implements d8.c_2 {
      */
     @Override public final Object j(Object arg) {
         try {
-            p7.c0_2 unit = p7.c0_2.a;
+            kotlin.Unit unit = p7.c0_2.a;
             switch (kind) {
       case 0: {
         ZoneId zone = (ZoneId) captured;

@@ -3,11 +3,9 @@ package app.allitems;
 import java.time.ZoneId;
 import java.util.List;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposeRuntimeKt;
+import y0.e0_2;
 import app.feed.CardActions;
 import app.feed.FeedCardUi;
-import app.modifier.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 /** Composable lambda that renders an item card. */
 public final class CardEffectContent implements Function2 {
     public final FeedCardUi card;
-    public final Modifier modifier;
+    public final o1.q_2 modifier;
     public final long today;
     public final ZoneId zone;
     public final List tags;
     public final CardActions cardActions;
 
-    public CardEffectContent(FeedCardUi card, long today, ZoneId zone, List tags, CardActions cardActions, Modifier modifier, int changed) {
+    public CardEffectContent(FeedCardUi card, long today, ZoneId zone, List tags, CardActions cardActions, o1.q_2 modifier, int changed) {
         this.card = card;
         this.today = today;
         this.zone = zone;
@@ -32,9 +30,9 @@ public final class CardEffectContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
-        int changed = ComposeRuntimeKt.updateChangedFlags(1);
+        int changed = y0.p_2.F(1);
         // The incoming int is only unboxed. The card is rendered with fixed flags from
         // updateChangedFlags(1), and every stored field is passed through unchanged.
         RepositoryScreens.itemCard(this.card, this.today, this.zone, this.tags, this.cardActions, this.modifier, composer, changed);

@@ -2,29 +2,12 @@ package app.allitems;
 
 import in.jalmedex.bolo.R;
 
-import app.compose.node.ComposeNodeKeys;
-import app.compose.node.ComposerScope;
-import app.compose.node.GroupKey;
-import app.compose.runtime.Composer;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.ComposeRuntimeKt;
-import app.draw.DrawModifiers;
-import app.graphics.Shapes;
-import app.interaction.ClickableHelper;
-import app.layout.BoxLayout;
-import app.layout.BoxScopeImpl;
-import app.layout.SizeModifiers;
-import app.measure.MeasurePolicy;
-import app.modifier.Alignments;
-import app.modifier.BoxAlignment;
-import app.modifier.ComposedModifiers;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import y0.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.support.StringResources;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppShapes;
 import app.ui.theme.ThemeHolder;
-import app.vector.ImageVector;
 import app.widgets.Icons;
 
 import kotlin.Unit;
@@ -52,66 +35,66 @@ public final class FilterLabelContent implements Function2 {
             default: {
                 AppColors palette = this.$palette;
                 long primary = palette.primary;
-                Composer composer = (Composer) obj;
+                e0_2 composer = (e0_2) obj;
                 int intValue = (Integer) obj2;
                 // Low two bits equal to 2 mean the arguments are unchanged. In that case
                 // shouldExecute may skip, and the previous icon is kept.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ModifierCompanion companion = ModifierCompanion.companion;
-                    Modifier boxModifier = ComposedModifiers.materialize(companion, composer);
-                    ComposerScope.companion.getClass();
-                    GroupKey groupKey = ComposeNodeKeys.node;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    m2.q0 boxPolicy = w.m_2.d(o1.b_2.h, false);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    o1.n_2 companion = o1.n_2.a;
+                    o1.q_2 boxModifier = o1.a_2.c(companion, composer);
+                    o2.g_2.a_3.getClass();
+                    o2.e_2 groupKey = o2.f_2.b;
                     // The box node opened here is closed by the final endGroup(true). The icon and
                     // dot are its children, so they must be emitted between those two calls.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(groupKey);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntimeKt.set(ComposeNodeKeys.measurePolicy, boxPolicy, composer);
-                    ComposeRuntimeKt.set(ComposeNodeKeys.locals, currentCompositionLocalMap, composer);
+                    y0.p_2.D(o2.f_2.f, boxPolicy, composer);
+                    y0.p_2.D(o2.f_2.e, currentCompositionLocalMap, composer);
                     Integer valueOf = compositeKeyHash;
-                    ComposeRuntimeKt.set(ComposeNodeKeys.hash, valueOf, composer);
-                    ComposeRuntimeKt.initNode(composer, ComposeNodeKeys.hashSetter);
-                    ComposeRuntimeKt.set(ComposeNodeKeys.modifier, boxModifier, composer);
-                    ImageVector icon = StringResources.icon();
+                    y0.p_2.D(o2.f_2.g, valueOf, composer);
+                    y0.p_2.z(composer, o2.f_2.h);
+                    y0.p_2.D(o2.f_2.d, boxModifier, composer);
+                    b2.g_2 icon = StringResources.icon();
                     String description = StringResources.stringResource(R.string.uirest_search_types_cd, composer);
                     boolean active = this.$active;
                     long tint = active ? primary : palette.textMuted;
-                    Icons.Icon(icon, description, SizeModifiers.size(companion, 19), tint, composer, 384, 0);
+                    Icons.Icon(icon, description, w.q1_2.k(companion, 19), tint, composer, 384, 0);
                     // Each branch has its own replace-group key so adding or removing the dot is
                     // tracked. Both branches close with endGroup(false).
                     if (active) {
                         composer.startReplaceGroup(-1208166759);
-                        BoxAlignment bottomCenter = Alignments.bottomCenter;
+                        o1.d_2 bottomCenter = o1.b_2.k;
                         // Aligned to the bottom center inside the box, the dot overlaps the lower
                         // edge of the icon.
-                        BoxLayout.Box(ClickableHelper.background(DrawModifiers.clip(SizeModifiers.size(BoxScopeImpl.instance.align(companion, bottomCenter), 7), ((AppShapes) composer.consume(ThemeHolder.localShapes)).pill), primary,
-                                Shapes.rectangle), composer, 0);
+                        w.m_2.a(q.n_2.e(s1.g_2.b(w.q1_2.k(w.q_2.b.align(companion, bottomCenter), 7), ((AppShapes) composer.j(ThemeHolder.localShapes)).pill), primary,
+                                v1.z_2.b), composer, 0);
                     } else {
                         composer.startReplaceGroup(-1222226685);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.p(false);
+                    composer.p(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                Composer composer2 = (Composer) obj;
+                e0_2 composer2 = (e0_2) obj;
                 int intValue = (Integer) obj2;
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ImageVector icon = StringResources.icon();
+                if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
+                    b2.g_2 icon = StringResources.icon();
                     String stringResource = StringResources.stringResource(R.string.uicore_repo_filters_cd, composer2);
                     boolean active = this.$active;
                     AppColors color = this.$palette;
                     long tint = active ? color.primary : color.textSecondary;
-                    Icons.Icon(icon, stringResource, SizeModifiers.size(ModifierCompanion.companion, 16), tint, composer2, 384, 0);
+                    Icons.Icon(icon, stringResource, w.q1_2.k(o1.n_2.a, 16), tint, composer2, 384, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

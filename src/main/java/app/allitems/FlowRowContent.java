@@ -3,9 +3,9 @@ package app.allitems;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.runtime.Composer;
+import y0.e0_2;
 import app.layout.FlowRowScope;
-import app.support.IconCache;
+import kotlin.collections.CollectionsKt;
 import app.ui2.FilterChipItem;
 import app.ui2.PriorityComposablesKt;
 
@@ -30,22 +30,22 @@ public final class FlowRowContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowRowScope flowRowScope = (FlowRowScope) obj;
-        Composer composer = (Composer) obj2;
+        e0_2 composer = (e0_2) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         int i = 0;
         // Runs only when shouldExecute allows it. Otherwise the previous chips are kept.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             ArrayList rows = this.$rows;
             int size = rows.size();
             // Each chip item becomes its own option list, and all lists share the same selection
             // and callback. An empty rows list draws nothing.
             for (; i < size; i++) {
-                List list = IconCache.asList((FilterChipItem) rows.get(i));
+                List list = CollectionsKt.listOf((FilterChipItem) rows.get(i));
                 // This keeps only bit 6 of validFlags, in the same position. For example, 64 gives
                 // ((64 >> 3) & 8) << 3 = 64, while 63 gives 0.
                 int flags = ((this.$validFlags >> 3) & 8) << 3;
-                PriorityComposablesKt.optionList(list, this.$selected, this.$onSelect, null, null, null, composer, flags, 56);
+                PriorityComposablesKt.optionList(list, this.$selected, (d8.c_2) this.$onSelect, null, null, null, composer, flags, 56);
             }
         } else {
             composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Takes a collector, a throwable and a continuation. It logs the throwable under a tag chosen by
  * $t: 0 logs under "user", anything else under "projects".
  */
-public final class ReportFailureLambda extends SuspendLambda implements Function3 {
+public final class ReportFailureLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int $t;
     public final ItemsViewModel this$0;

@@ -398,8 +398,8 @@ public abstract class RepositoryScreens {
             ItemNotice notice = state.notice;
             long nowMillis = state.nowMillis;
             ZoneId zone = state.zone;
-            d8.c_2 onUndo = callbacks.onUndo;
-            d8.c_2 onNoticeShown = callbacks.onNoticeShown;
+            d8.c_2 onUndo = (d8.c_2) callbacks.onUndo;
+            d8.c_2 onNoticeShown = (d8.c_2) callbacks.onNoticeShown;
             o1.i_2 bottomCenter = o1.b_2.k;
             w.q_2 boxScope = w.q_2.b;
             o1.n_2 modifierCompanion = o1.n_2.a;
@@ -412,9 +412,9 @@ public abstract class RepositoryScreens {
             if (filterSheetOpen) {
                 composer.X(-2059834434);
                 RepositoryFilter filter = state.filter;
-                d8.c_2 onTypeSelected = callbacks.onTypeSelected;
-                d8.c_2 onSourceSelected = callbacks.onSourceSelected;
-                d8.a_2 onResetTypeAndSource = callbacks.onResetTypeAndSource;
+                d8.c_2 onTypeSelected = (d8.c_2) callbacks.onTypeSelected;
+                d8.c_2 onSourceSelected = (d8.c_2) callbacks.onSourceSelected;
+                d8.a_2 onResetTypeAndSource = (d8.a_2) callbacks.onResetTypeAndSource;
                 // The dismiss callback wraps onFilterSheetOpenChange, so it is rebuilt only when
                 // that slot reads 16384.
                 int sheetChanged = sheetChangeBits == 16384 ? 1 : 0;

@@ -4,49 +4,22 @@ import java.time.ZoneId;
 import java.util.List;
 
 import app.completed.CompletedRowKt;
-import app.compose.node.ComposeNodeKey;
-import app.compose.node.ComposeNodeKeys;
-import app.compose.node.ComposeNodeSetter;
-import app.compose.node.ComposerHolder;
-import app.compose.node.ComposerScope;
-import app.compose.node.GroupKey;
-import app.compose.runtime.Composer;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.ComposeRuntimeKt;
-import app.draw.DrawModifiers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import o2.f2_2;
+import y0.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.feed.CardActions;
 import app.feed.FeedCardUi;
 import app.feed.HomeComposablesKt;
-import app.font.FontWeights;
 import app.format.Formatters;
-import app.graphics.Shapes;
-import app.helpers.NodeHelper;
-import app.interaction.ClickableHelper;
-import app.layout.ArrangementSpacing;
-import app.layout.BoxLayout;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.PaddingModifiers;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.layout.SizeModifiers;
-import app.layout.SpacedArrangement;
-import app.layout.WeightModifier;
 import app.model.ConversationType;
 import app.model.FeedItem;
 import app.model.ItemRef;
 import app.model.MessageType;
-import app.modifier.Alignments;
-import app.modifier.ComposedModifiers;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
-import app.style.TextStyle;
-import app.support.ArrayUtils;
-import app.support.ListUtils;
-import app.text.StringUtils;
-import app.ui.text.TextDecorations;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTypography;
@@ -94,26 +67,26 @@ public final class ResultCardContent implements Function2 {
         AppColors palette = this.palette;
         long textSecondary = palette.textSecondary;
         long textMuted = palette.textMuted;
-        Composer composer = (Composer) obj;
+        e0_2 composer = (e0_2) obj;
         int intValue = (Integer) obj2;
         // When the low two bits equal 2, the arguments did not change. Bit 0 is handed to
         // shouldExecute with that result, and when it declines, the previous output is kept
         // through skipToGroupEnd.
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        ComposerHolder holder = composer.holder;
-        if (composer.shouldExecute(skipFlag, changed)) {
+        f2_2 holder = composer.a_3;
+        if (composer.O(skipFlag, changed)) {
             // Outer column of the card
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            Modifier cardPadding = PaddingModifiers.padding(modifierCompanion, 14);
-            SpacedArrangement columnSpacing = ArrangementSpacing.spacedBy(10);
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
-            int columnHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(cardPadding, composer);
-            ComposerScope.companion.getClass();
-            GroupKey nodeFactory = ComposeNodeKeys.node;
+            o1.n_2 modifierCompanion = o1.n_2.a;
+            o1.q_2 cardPadding = w.b_2.w(modifierCompanion, 14);
+            w.f_2 columnSpacing = w.i_2.g(10);
+            o1.g_2 start = o1.b_2.p;
+            w.t_2 columnPolicy = w.s_2.a(columnSpacing, start, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            o1.q_2 columnModifier = o1.a_2.c(cardPadding, composer);
+            o2.g_2.a_3.getClass();
+            o2.e_2 nodeFactory = o2.f_2.b;
             // Every layout node here repeats the same steps: start the reusable node, create or
             // reuse it, then set the measure policy, locals, hash and modifier. Each node opened
             // is closed later by its own endGroup(true), in reverse order: meta row, header row,
@@ -122,63 +95,63 @@ public final class ResultCardContent implements Function2 {
             composer.startReusableNode();
             // A new node is created only while inserting, on first composition. On recomposition
             // the existing node is reused.
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey measureKey = ComposeNodeKeys.measurePolicy;
-            ComposeRuntimeKt.set(measureKey, columnPolicy, composer);
-            ComposeNodeKey localsKey = ComposeNodeKeys.locals;
-            ComposeRuntimeKt.set(localsKey, columnLocals, composer);
+            Function2 measureKey = o2.f_2.f;
+            y0.p_2.D(measureKey, columnPolicy, composer);
+            Function2 localsKey = o2.f_2.e;
+            y0.p_2.D(localsKey, columnLocals, composer);
             Integer columnHashValue = columnHash;
-            ComposeNodeKey hashKey = ComposeNodeKeys.hash;
-            ComposeRuntimeKt.set(hashKey, columnHashValue, composer);
-            ComposeNodeSetter hashSetter = ComposeNodeKeys.hashSetter;
-            ComposeRuntimeKt.initNode(composer, hashSetter);
-            ComposeNodeKey modifierKey = ComposeNodeKeys.modifier;
-            ComposeRuntimeKt.set(modifierKey, columnModifier, composer);
+            Function2 hashKey = o2.f_2.g;
+            y0.p_2.D(hashKey, columnHashValue, composer);
+            Function1 hashSetter = o2.f_2.h;
+            y0.p_2.z(composer, hashSetter);
+            Function2 modifierKey = o2.f_2.d;
+            y0.p_2.D(modifierKey, columnModifier, composer);
 
             // Header row: source, meta line, status and tags
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            o1.h_2 centerVertically = o1.b_2.n;
             float rowGap = 6;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(ArrangementSpacing.spacedBy(rowGap), centerVertically, composer, 54);
-            int headerHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerModifier = ComposedModifiers.materialize(modifierCompanion, composer);
+            w.m1_2 headerPolicy = w.l1_2.a(w.i_2.g(rowGap), centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.T);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            o1.q_2 headerModifier = o1.a_2.c(modifierCompanion, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeKt.set(measureKey, headerPolicy, composer);
-            ComposeRuntimeKt.set(localsKey, headerLocals, composer);
-            NodeHelper.setHash(headerHash, composer, hashKey, composer, hashSetter);
-            ComposeRuntimeKt.set(modifierKey, headerModifier, composer);
+            y0.p_2.D(measureKey, headerPolicy, composer);
+            y0.p_2.D(localsKey, headerLocals, composer);
+            app.core.HashUtil.applyCompositeKeyHash(headerHash, composer, hashKey, composer, hashSetter);
+            y0.p_2.D(modifierKey, headerModifier, composer);
 
-            SpacedArrangement metaSpacing = ArrangementSpacing.spacedBy(rowGap);
+            w.f_2 metaSpacing = w.i_2.g(rowGap);
             if (!(1.0F > 0.0)) {
                 RequireHelper.fail("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the meta row take the width left over after the status chip and tags.
-            Modifier weighted = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            o1.q_2 weighted = new w.z0_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             boolean compact = this.compact;
-            Modifier metaRowModifier = weighted.then(compact ? DrawModifiers.alpha(modifierCompanion, 0.75F) : modifierCompanion);
-            RowMeasurePolicy metaPolicy = RowLayout.rowMeasurePolicy(metaSpacing, centerVertically, composer, 54);
-            int metaHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap metaLocals = composer.currentCompositionLocalMap();
-            Modifier metaModifier = ComposedModifiers.materialize(metaRowModifier, composer);
+            o1.q_2 metaRowModifier = weighted.d(compact ? s1.g_2.a(modifierCompanion, 0.75F) : modifierCompanion);
+            w.m1_2 metaPolicy = w.l1_2.a(metaSpacing, centerVertically, composer, 54);
+            int metaHash = Long.hashCode(composer.T);
+            CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
+            o1.q_2 metaModifier = o1.a_2.c(metaRowModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeKt.set(measureKey, metaPolicy, composer);
-            ComposeRuntimeKt.set(localsKey, metaLocals, composer);
-            NodeHelper.setHash(metaHash, composer, hashKey, composer, hashSetter);
-            ComposeRuntimeKt.set(modifierKey, metaModifier, composer);
+            y0.p_2.D(measureKey, metaPolicy, composer);
+            y0.p_2.D(localsKey, metaLocals, composer);
+            app.core.HashUtil.applyCompositeKeyHash(metaHash, composer, hashKey, composer, hashSetter);
+            y0.p_2.D(modifierKey, metaModifier, composer);
 
             FeedItem entry = this.entry;
             HomeComposablesKt.sourceIcon(0, 0, 2, HomeComposablesKt.iconFor(entry), composer);
@@ -186,7 +159,7 @@ public final class ResultCardContent implements Function2 {
             String groupLabel;
             // The chat name counts as a group label only for GROUP conversations with a non-blank
             // name.
-            if (name != null && entry.chatType == ConversationType.GROUP && !StringUtils.isBlank(name)) {
+            if (name != null && entry.chatType == ConversationType.GROUP && !StringsKt.isBlank(name)) {
                 groupLabel = name;
             } else {
                 groupLabel = null;
@@ -195,7 +168,7 @@ public final class ResultCardContent implements Function2 {
             // Prefer a non-blank sender; otherwise fall back to the chat name unless it is already the group label
             resolveName: {
                 if (sender != null) {
-                    if (StringUtils.isBlank(sender)) {
+                    if (StringsKt.isBlank(sender)) {
                         sender = null;
                     }
                     if (sender != null) {
@@ -206,16 +179,16 @@ public final class ResultCardContent implements Function2 {
                 // The chat name is dropped when it is blank or already shown as the group label.
                 // Example: group chat "G" with a blank sender gives groupLabel "G" and name null,
                 // so "G" appears once.
-                if (name == null || groupLabel != null || StringUtils.isBlank(name)) {
+                if (name == null || groupLabel != null || StringsKt.isBlank(name)) {
                     name = null;
                 }
             }
             // Joins the kind label, group label and name with " · " and skips nulls. For example,
             // kind label "K", group "G" and no name give "K · G".
-            String metaText = ListUtils.joinToString(ListUtils.filterNotNull(ArrayUtils.toList(new String[]{Formatters.kindLabel(entry.kind, composer), groupLabel, name})), " \u00b7 ", null, null,
+            String metaText = q7.n_2.O(CollectionsKt.filterNotNull(ArraysKt.toList(new String[]{Formatters.kindLabel(entry.kind, composer), groupLabel, name})), " \u00b7 ", null, null,
                     null, 62);
             AppTypography styles = this.styles;
-            TextStyle metaStyle = TextStyle.copy(styles.label, 0L, 0L, FontWeights.medium, null, null, 0L, 0L, null, 16777211);
+            z2.o0_2 metaStyle = z2.o0_2.a(styles.label, 0L, 0L, d3.a0_2.i, null, null, 0L, 0L, null, 16777211);
             long metaColor = compact ? textMuted : textSecondary;
             float fill = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -223,55 +196,55 @@ public final class ResultCardContent implements Function2 {
             }
             // Weight 1 gives the meta text the spare width of the row, so the dot and the time
             // stay at its end.
-            WeightModifier metaWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fill, false);
-            Modifier baseModifier = modifierCompanion;
+            w.z0_2 metaWeight = new w.z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fill, false);
+            o1.q_2 baseModifier = modifierCompanion;
             Texts.Text(metaText, metaWeight, metaColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, metaStyle, composer, 0, 24960, 110584);
             float dotSize = 4;
             // A 4dp accent dot, clipped to the theme's pill shape, separates the meta text from
             // the time.
-            BoxLayout.Box(ClickableHelper.background(DrawModifiers.clip(SizeModifiers.size(baseModifier, dotSize), ((AppShapes) composer.consume(ThemeHolder.localShapes)).pill), palette.accent, Shapes.rectangle), composer, 0);
+            w.m_2.a(q.n_2.e(s1.g_2.b(w.q1_2.k(baseModifier, dotSize), ((AppShapes) composer.j(ThemeHolder.localShapes)).pill), palette.accent, v1.z_2.b), composer, 0);
             long createdAt = entry.createdAt;
             long today = this.today;
             ZoneId zone = this.zone;
             // The time is formatted relative to today, in the given zone.
             String timeText = Formatters.relativeTime(createdAt, today, zone, composer);
-            TextStyle labelStyle = styles.label;
+            z2.o0_2 labelStyle = styles.label;
             Texts.Text(timeText, null, palette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
             // Closes the meta row. The status chip and tags after it sit directly in the header
             // row.
-            composer.endGroup(true);
+            composer.p(true);
             HomeComposablesKt.statusChip(entry, null, true, true, composer, 3456, 2);
             List tags = this.tags;
             CardActions cardActions = this.cardActions;
             HomeComposablesKt.tagRow(entry, tags, cardActions, zone, null, composer, 0, 16);
-            composer.endGroup(true);
+            composer.p(true);
 
             // Title and body column
-            SpacedArrangement textSpacing = ArrangementSpacing.spacedBy(dotSize);
-            Modifier textColumnModifier = compact ? DrawModifiers.alpha(baseModifier, 0.75F) : baseModifier;
-            ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(textSpacing, start, composer, 6);
-            int textHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            Modifier textModifier = ComposedModifiers.materialize(textColumnModifier, composer);
+            w.f_2 textSpacing = w.i_2.g(dotSize);
+            o1.q_2 textColumnModifier = compact ? s1.g_2.a(baseModifier, 0.75F) : baseModifier;
+            w.t_2 textPolicy = w.s_2.a(textSpacing, start, composer, 6);
+            int textHash = Long.hashCode(composer.T);
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            o1.q_2 textModifier = o1.a_2.c(textColumnModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeKt.set(measureKey, textPolicy, composer);
-            ComposeRuntimeKt.set(localsKey, textLocals, composer);
-            NodeHelper.setHash(textHash, composer, hashKey, composer, hashSetter);
-            ComposeRuntimeKt.set(modifierKey, textModifier, composer);
+            y0.p_2.D(measureKey, textPolicy, composer);
+            y0.p_2.D(localsKey, textLocals, composer);
+            app.core.HashUtil.applyCompositeKeyHash(textHash, composer, hashKey, composer, hashSetter);
+            y0.p_2.D(modifierKey, textModifier, composer);
             String title = entry.title;
-            TextStyle titleStyle = TextStyle.copy(styles.title, 0L, TextUnits.sp(15), null, null, null, 0L, TextUnits.sp(20), null, 16646141);
+            z2.o0_2 titleStyle = z2.o0_2.a(styles.title, 0L, TextUnits.sp(15), null, null, null, 0L, TextUnits.sp(20), null, 16646141);
             // Completed items draw their title with a line through it.
-            Texts.Text(title, null, compact ? textSecondary : palette.textPrimary, 0L, null, 0L, entry.isCompleted() ? TextDecorations.lineThrough : null, null, 0L, 2, false, 2, 0, titleStyle, composer,
+            Texts.Text(title, null, compact ? textSecondary : palette.textPrimary, 0L, null, 0L, entry.isCompleted() ? l3.l_2.d : null, null, 0L, 2, false, 2, 0, titleStyle, composer,
                     0, 24960, 110074);
             String body = entry.body;
             // The body is hidden when it is null, blank or identical to the title, so the same
             // text never appears twice.
-            if (body == null || StringUtils.isBlank(body) || body.equals(entry.title)) {
+            if (body == null || StringsKt.isBlank(body) || body.equals(entry.title)) {
                 body = null;
             }
             if (body != null) {
@@ -283,8 +256,8 @@ public final class ResultCardContent implements Function2 {
             } else {
                 composer.startReplaceGroup(486747925);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.p(false);
+            composer.p(true);
 
             HomeComposablesKt.dueLine(entry, today, zone, null, false, composer, 0, 24);
             FeedCardUi card = this.card;
@@ -297,7 +270,7 @@ public final class ResultCardContent implements Function2 {
                 composer.startReplaceGroup(-1039184753);
                 HomeComposablesKt.attachmentPreview(card, cardActions.onPlayAudio, null, composer, 0, 4);
             }
-            composer.endGroup(false);
+            composer.p(false);
             Dividers.HorizontalDivider(null, 1, palette.divider, composer, 48, 1);
             if (entry.isCompleted()) {
                 composer.startReplaceGroup(2145158122);
@@ -305,13 +278,13 @@ public final class ResultCardContent implements Function2 {
                 Long dueAt = entry.dueAt;
                 // The completed row receives the due time, or today when no due time is set.
                 CompletedRowKt.completedRow(ref, dueAt != null ? dueAt.longValue() : today, cardActions.onReopen, null, today, composer, 0, 8);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(2145310270);
                 HomeComposablesKt.actionRow(entry, cardActions, null, true, composer, 3072, 4);
-                composer.endGroup(false);
+                composer.p(false);
             }
-            composer.endGroup(true);
+            composer.p(true);
         } else {
             // Nothing changed, so the card's previous output is kept.
             composer.skipToGroupEnd();

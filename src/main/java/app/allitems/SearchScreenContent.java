@@ -1,9 +1,7 @@
 package app.allitems;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposeRuntimeKt;
+import y0.e0_2;
 import app.feed.CardActions;
-import app.modifier.Modifier;
 import app.widgets.ScrollState;
 
 import kotlin.Unit;
@@ -21,10 +19,10 @@ public final class SearchScreenContent implements Function2 {
     public final SearchCallbacks callbacks;
     public final boolean expanded;
     public final Function1 onSelect;
-    public final Modifier modifier;
+    public final o1.q_2 modifier;
     public final ScrollState scrollState;
 
-    public SearchScreenContent(AllItemsUiState state, CardActions actions, SearchCallbacks callbacks, boolean expanded, Function1 onSelect, Modifier modifier, ScrollState scrollState, int changed) {
+    public SearchScreenContent(AllItemsUiState state, CardActions actions, SearchCallbacks callbacks, boolean expanded, Function1 onSelect, o1.q_2 modifier, ScrollState scrollState, int changed) {
         this.state = state;
         this.actions = actions;
         this.callbacks = callbacks;
@@ -36,9 +34,9 @@ public final class SearchScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
-        int changed = ComposeRuntimeKt.updateChangedFlags(1);
+        int changed = y0.p_2.F(1);
         // Only the incoming flag argument is unboxed. repositoryContent receives fixed flags from
         // updateChangedFlags(1), so every call passes the same value.
         RepositoryScreens.repositoryContent(this.state, this.actions, this.callbacks, this.expanded, this.onSelect, this.modifier, this.scrollState, composer, changed);

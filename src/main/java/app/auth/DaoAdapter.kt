@@ -32,14 +32,14 @@ import mapper.toProject
 import mapper.toTask
 import app.model.ActionableMoment
 import model.ActionableMomentType
-import model.ConversationType
+import app.model.ConversationType
 import model.Entry
 import model.EntryKind
 import model.Link
 import app.model.Message
 import model.MessageDirection
 import model.ParticipantRole
-import model.ProjectStatus
+import app.model.ProjectStatus
 import model.Request
 import model.Source
 import model.SourceStatus

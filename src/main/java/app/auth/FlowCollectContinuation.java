@@ -2,12 +2,12 @@ package app.auth;
 
 import common.IconCache;
 
-import functions.FlowBlock;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspending.SuspendBody;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspended state of IconCache.collect. flow, collector and timestamp survive across suspension.
@@ -15,8 +15,8 @@ import suspending.SuspendBody;
 public final class FlowCollectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public FlowBlock flow;
-    public SuspendBody collector;
+    public Function2 flow;
+    public Function2 collector;
     public Long timestamp;
 
     public FlowCollectContinuation(Continuation completion) {

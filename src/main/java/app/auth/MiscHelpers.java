@@ -1,17 +1,13 @@
 package app.auth;
 
-import app.startup.IllegalItemException;
+import kotlin.NoWhenBranchMatchedException;
 
-import composition.NodeComposer;
+import y0.e0_2;
 
-import entries.EntryTask;
-import entries.EntryValue;
 
-import graphics.VectorPath;
+import b2.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import nodes.ComposeNodeKey;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -32,9 +28,9 @@ public abstract class MiscHelpers {
     /**
      * Returns a path whose start is set to (first, second) and which holds nothing else yet.
      */
-    public static VectorPath createVector2(float first, float second) {
-        VectorPath pathNodes = new VectorPath();
-        pathNodes.moveTo(first, second);
+    public static h_2 createVector2(float first, float second) {
+        h_2 pathNodes = new h_2();
+        pathNodes.h(first, second);
         return pathNodes;
     }
 
@@ -53,7 +49,7 @@ public abstract class MiscHelpers {
         return new StringBuilder(previous).append(value).append(suffix).toString();
     }
 
-    public static String concatMixed(String prefix, EntryValue entryValue, String middle, EntryValue entryValue2) {
+    public static String concatMixed(String prefix, Object entryValue, String middle, Object entryValue2) {
         return new StringBuilder(prefix).append(entryValue).append(middle).append(entryValue2).toString();
     }
 
@@ -95,7 +91,7 @@ public abstract class MiscHelpers {
      * put replaces any existing mapping for str. The returned set is new, empty and not linked to
      * the map.
      */
-    public static LinkedHashSet putAndNewSet(LinkedHashMap linkedHashMap, String str, EntryTask lazyTask) {
+    public static LinkedHashSet putAndNewSet(LinkedHashMap linkedHashMap, String str, Object lazyTask) {
         linkedHashMap.put(str, lazyTask);
         return new LinkedHashSet();
     }
@@ -104,18 +100,10 @@ public abstract class MiscHelpers {
      * The group is started before skipping is set. The returned exception is created but not
      * thrown.
      */
-    public static IllegalItemException setupAndCreate(int i, NodeComposer composer2, boolean z) {
-        composer2.startGroup(i);
-        composer2.setSkipping(z);
-        return new IllegalItemException();
-    }
-
-    /**
-     * The node must be started before the insert.
-     */
-    public static void configureAndBind(int i, NodeComposer composer2, int i2, ComposeNodeKey constructor) {
-        composer2.startNode(i);
-        composer2.insert(constructor, i2);
+    public static NoWhenBranchMatchedException setupAndCreate(int i, e0_2 composer2, boolean z) {
+        composer2.X(i);
+        composer2.p(z);
+        return new NoWhenBranchMatchedException();
     }
 
     public static void appendLong(StringBuilder builder, String prefix, long number, String suffix) {

@@ -5,10 +5,10 @@ import app.dispatch.DispatchHolder;
 import app.feed.FlowDispatcher;
 import app.model.AssistantSettings;
 
-import flow.DataStream;
-import flow.Streams;
+import s8.h_2;
+import s8.r0;
 
-import functions.SettingsMutator;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ public final class QuietHoursSettings {
 
     public final DispatchHolder settingsStore;
 
-    public final DataStream settingsFlow;
+    public final h_2 settingsFlow;
 
     /**
      * The flow is built once per instance, so every reader of settingsFlow uses the same mapped
@@ -54,8 +54,8 @@ public final class QuietHoursSettings {
      */
     public QuietHoursSettings(DispatchHolder dataStore) {
         this.settingsStore = dataStore;
-        DataStream data = ((SourceMessage) dataStore.payload).asFlow();
-        this.settingsFlow = Streams.share(new FlowDispatcher(3, data, this));
+        h_2 data = ((SourceMessage) dataStore.payload).asFlow();
+        this.settingsFlow = r0.l(new FlowDispatcher(3, data, this));
     }
 
     /**
@@ -90,7 +90,7 @@ public final class QuietHoursSettings {
      * Returns COROUTINE_SUSPENDED while the edit is pending and Unit once it has completed. The
      * mutator runs inside the store edit.
      */
-    public final Object updateSettings(SettingsMutator mutator, Continuation continuation) {
+    public final Object updateSettings(Function1 mutator, Continuation continuation) {
         Object emitTo = this.settingsStore.emitTo(new PreferenceEditor(new SuspendBlock(this, mutator, null, 2), null, 1), continuation);
         return emitTo == CoroutineSingletons.COROUTINE_SUSPENDED ? emitTo : Unit.INSTANCE;
     }

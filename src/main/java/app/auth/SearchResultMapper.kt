@@ -8,7 +8,7 @@ import app.model.Bucket
 import app.model.EntityType
 import app.model.SearchResult
 import app.reminder.SearchUtils
-import app.startup.IllegalItemException
+import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -44,7 +44,7 @@ class SearchResultMapper(
                     0 -> Bucket.ACTIVE
                     1 -> Bucket.DONE
                     2 -> Bucket.ARCHIVED
-                    else -> throw IllegalItemException()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // The final flag is true only when the project name matches the query as whole
                 // words, with the query passed as a single term.

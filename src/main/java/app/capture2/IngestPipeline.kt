@@ -14,7 +14,7 @@ import app.db.PersonDao
 import app.entity.MediaEntity
 import app.model.ActivityEvent
 import app.model.AttachmentType
-import app.model.CaptureMode
+import app.model.Priority as CaptureMode
 import app.model.Conversation
 import app.model.ConversationType
 import app.model.Direction

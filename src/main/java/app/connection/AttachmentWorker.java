@@ -121,7 +121,7 @@ public final class AttachmentWorker extends v7.i_2 implements d8.e_2 {
                 return ((AttachmentWorker) p((p8.v_2) arg, (t7.c_2) completion)).r(p7.c0_2.a);
             case 2:
                 AttachmentWorker attachmentWorker2 = (AttachmentWorker) p((p8.v_2) arg, (t7.c_2) completion);
-                p7.c0_2 unit2 = p7.c0_2.a;
+                kotlin.Unit unit2 = p7.c0_2.a;
                 attachmentWorker2.r(unit2);
                 return unit2;
             case 3:
@@ -134,7 +134,7 @@ public final class AttachmentWorker extends v7.i_2 implements d8.e_2 {
                 return ((AttachmentWorker) p((p8.v_2) arg, (t7.c_2) completion)).r(p7.c0_2.a);
             default:
                 AttachmentWorker attachmentWorker3 = (AttachmentWorker) p((PreferenceStore) arg, (t7.c_2) completion);
-                p7.c0_2 unit3 = p7.c0_2.a;
+                kotlin.Unit unit3 = p7.c0_2.a;
                 attachmentWorker3.r(unit3);
                 return unit3;
         }
@@ -143,7 +143,7 @@ public final class AttachmentWorker extends v7.i_2 implements d8.e_2 {
     @Override
     public final Object r(Object result) {
         Object capturedValue = this.captured;
-        p7.c0_2 unit = p7.c0_2.a;
+        kotlin.Unit unit = p7.c0_2.a;
         switch (this.type) {
             case 0: {
                 p7.c_2.e(result);

@@ -17,7 +17,7 @@ public final class FlowTransform implements s8.h_2 {
     public Object c(s8.i_2 collector, t7.c_2 continuation) {
         // Each collection gets its own SharedFlowCollector, which wraps the downstream collector.
         SharedFlowCollector sharedFlowCollector = new SharedFlowCollector(collector, this.settings, this.enabled, this.transform);
-        Object collect = this.upstream.c(sharedFlowCollector, continuation);
+        Object collect = this.upstream.collect(sharedFlowCollector, continuation);
         // Any result other than the suspended marker is replaced with unit.
         return collect == u7.a_2.COROUTINE_SUSPENDED ? collect : p7.c0_2.a;
     }

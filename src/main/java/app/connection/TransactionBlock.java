@@ -1,6 +1,6 @@
 package app.connection;
 
-import core.AppHelpers;
+import kotlin.jdk7.AutoCloseableKt;
 
 public final class TransactionBlock extends v7.i_2 implements d8.c_2 {
     public final d8.c_2 block;
@@ -24,10 +24,10 @@ public final class TransactionBlock extends v7.i_2 implements d8.c_2 {
         try {
             value = this.block.j(statement);
         } catch (Throwable th) {
-            AppHelpers.closeResourceSafely(statement, th);
+            AutoCloseableKt.closeFinally(statement, th);
             throw th;
         }
-        AppHelpers.closeResourceSafely(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         return value;
     }
 

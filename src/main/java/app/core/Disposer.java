@@ -6,7 +6,7 @@ import android.view.ActionMode;
 
 import java.util.LinkedHashMap;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cleanup actions chosen by kind. Kinds 12 and up all fall into the default branch.

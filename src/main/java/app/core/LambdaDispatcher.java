@@ -27,18 +27,16 @@ import app.newnote.NewNoteUiState;
 import app.newnote.NewNoteViewModel;
 import app.profile.EditProfileState;
 import app.profile.ProfileViewModel;
-import d8.Function1;
-import d8.Function2;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import p7.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind, with target holding the object that branch
  * works on. Kinds 0 to 28 have their own case, and every other kind, including the 29 set by the
  * SourceDao constructor, runs the source query in the default branch.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements d8.c_2 {
     public final int kind;
     public final Object target;
 
@@ -47,8 +45,8 @@ public final class LambdaDispatcher implements Function1 {
         this.target = obj;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // d8.c_2
+    public final Object j(Object obj) {
         // Anything thrown, checked or not, passes through rethrow unchanged, so callers see the
         // original exception type.
         try {
@@ -269,7 +267,7 @@ public final class LambdaDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 case 16:
                     g0.a_2 menuData2 = (g0.a_2) this.target;
-                    ((Function1) obj).invoke(menuData2);
+                    ((d8.c_2) obj).invoke(menuData2);
                     return Unit.INSTANCE;
                 case 17:
                     // The target is another dispatcher. Each matching node's r value is handed to
@@ -342,7 +340,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     return Boolean.valueOf(flag);
                 case 26:
-                    Function2 function2 = (Function2) this.target;
+                    d8.e_2 function2 = (d8.e_2) this.target;
                     o.s1_2 converter = o.d_2.k;
                     o.i_2 animationScope = (o.i_2) obj;
                     function2.invoke(animationScope.e.getValue(), converter.b.invoke(animationScope.f));

@@ -13,7 +13,6 @@ import cache.CacheEntry
 import cache.CacheKey
 import cache.CacheOptions
 import cache.CacheRequest
-import cache.Loader
 import cache.ObservedValue
 import callbacks.Listener
 import collection.ArrayConstants
@@ -33,9 +32,9 @@ import emoji.GlyphChecker
 import emoji.ProcessorState
 import emoji.TextCallback
 import emojidata.EmojiIndex
-import errors.NoBranchException
+import kotlin.NoWhenBranchMatchedException
 import app.feed.DocumentLink
-import flowext.firstValue
+import kotlinx.coroutines.flow.first
 import frames.FrameQueue
 import graphics.Surface
 import jobs.HolderTask
@@ -146,7 +145,7 @@ class ObjectHolder {
                     secondary.track(node)
                 }
             }
-            else -> throw NoBranchException()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -424,9 +423,9 @@ class ObjectHolder {
             val sourceId = item.sourceId
             var documentId: Long? = null
             if (sourceId != null) {
-                val relationships = firstValue(
+                val relationships = (
                     (first as ObjectHolder).relationshipsOf(EntityType.MESSAGE, sourceId)
-                ) as Iterable<Relationship>
+                ).first() as Iterable<Relationship>
                 // The first relationship with a document on either end wins. The from side is
                 // checked before the to side.
                 for (relationship in relationships) {
@@ -453,7 +452,7 @@ class ObjectHolder {
         return link
     }
 
-    suspend fun getOrLoad(request: CacheRequest, options: CacheOptions, loader: Loader): Any? {
+    suspend fun getOrLoad(request: CacheRequest, options: CacheOptions, loader: suspend () -> Any?): Any? {
         val key = CacheKey(request)
         // The lock is released while the loader runs. Two callers missing the same key can both
         // load it, and the later store overwrites the earlier one.
@@ -466,7 +465,7 @@ class ObjectHolder {
                 return entry.value
             }
         }
-        val value = loader.load()
+        val value = loader()
         synchronized(third as SyncLock) {
             if (value == null) {
                 (first as KeyedMap).set(key, CacheEntry(null))

@@ -2,7 +2,7 @@ package app.core2
 
 import android.view.textclassifier.TextClassifier
 import animation.Animations
-import concurrency.TaskHandle
+import kotlinx.coroutines.Job
 import feed.AnimationStep
 import gestures.ScrollLogic
 import gestures.ScrollScopeRef
@@ -12,10 +12,10 @@ import interaction.PressCancel
 import interaction.PressEvent
 import interaction.PressRelease
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import refs.ValueRef
+import kotlin.jvm.internal.Ref.FloatRef
 import request.Request
 import request.RequestSource
-import state.StateHolder
+import androidx.compose.runtime.MutableState
 import textfield.ClassificationController
 import textfield.PendingTask
 
@@ -43,17 +43,17 @@ class AsyncUpdateCoroutine(
         when (mode) {
             0 -> {
                 val callback = this.extra as InteractionSink?
-                val disposable = (holder as StateHolder<PressEvent?>).value
+                val disposable = (holder as MutableState<PressEvent?>).value
                 // An open press is cancelled before the new one is emitted, so the sink never sees
                 // two presses at once.
                 if (disposable != null) {
                     val disposal = PressCancel(disposable)
                     callback?.emit(disposal)
-                    (holder as StateHolder<PressEvent?>).value = null
+                    (holder as MutableState<PressEvent?>).value = null
                 }
                 val subscription = PressEvent(this.time)
                 callback?.emit(subscription)
-                (holder as StateHolder<PressEvent?>).value = subscription
+                (holder as MutableState<PressEvent?>).value = subscription
             }
             1 -> {
                 // The source's pending task finishes before the request is handled, so the request
@@ -70,7 +70,7 @@ class AsyncUpdateCoroutine(
             }
             3 -> {
                 val callback = this.extra as InteractionSink
-                (holder as TaskHandle).join()
+                (holder as Job).join()
                 val disposable = PressEvent(this.time)
                 val release = PressRelease(disposable)
                 callback.emit(disposable)
@@ -80,7 +80,7 @@ class AsyncUpdateCoroutine(
                 val logic = holder as ScrollLogic
                 val scope = arg as ScrollScopeRef
                 val value = logic.offsetOf(this.time)
-                val ref = this.extra as ValueRef
+                val ref = this.extra as FloatRef
                 // This animates from 0 to the offset for this time, starting at zero velocity.
                 Animations.animate(0.0f, value, 0.0f, Animations.spring(0.0f, 0.0f, null, 7), AnimationStep(ref, logic, scope, 16))
             }

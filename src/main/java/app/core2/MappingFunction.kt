@@ -2,7 +2,6 @@ package app.core2
 
 import android.content.Context
 import android.content.Intent
-import collections.IconCache
 import app.feed.FeedCardUi
 import files.FileKey
 import gestures.ScrollAxis
@@ -130,10 +129,10 @@ class MappingFunction(
                         // a link with styles gets an extra range carrying its base style
                         val style = (v.item as LinkHolder).styles()?.style
                             ?: TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
-                        return IconCache.listOf<AnnotatedRange>(arrayOf(v, AnnotatedRange(v.start, v.end, style)))
+                        return listOf<AnnotatedRange>(*arrayOf(v, AnnotatedRange(v.start, v.end, style)))
                     }
                 }
-                return IconCache.listOf<AnnotatedRange>(arrayOf(v))
+                return listOf<AnnotatedRange>(*arrayOf(v))
             }
             10 -> {
                 (p1 as SemanticsReceiver).set(SemanticsKeys.MARKER, Unit)

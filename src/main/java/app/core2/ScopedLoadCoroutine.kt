@@ -1,8 +1,8 @@
 package app.core2
 
 import callbacks.ModeCallback
-import concurrency.CoroutineBuilders
-import concurrency.CoroutineRef
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CoroutineScope
 import gestures.DragGestures
 import gestures.GestureLoops
 import ui.input.pointer.DensityProvider
@@ -16,10 +16,10 @@ class ScopedLoadCoroutine(
     val source: DensityProvider,
     val state: LoadStatus
 ) {
-    suspend operator fun invoke(scope: CoroutineRef) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
-                CoroutineBuilders.withScope(LoadStatusBlock(source, state, null, 0))
+                coroutineScope(LoadStatusBlock(source, state, null, 0))
                 return
             }
             1 -> {

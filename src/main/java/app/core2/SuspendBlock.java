@@ -52,13 +52,13 @@ public final class SuspendBlock extends v7.i_2 implements d8.e_2 {
             }
             case 1: {
                 SuspendBlock block = (SuspendBlock) p((p8.v_2) obj, (t7.c_2) obj2);
-                p7.c0_2 unit = p7.c0_2.a;
+                kotlin.Unit unit = p7.c0_2.a;
                 block.r(unit);
                 return unit;
             }
             case 2: {
                 SuspendBlock block = (SuspendBlock) p((j4.a_2) obj, (t7.c_2) obj2);
-                p7.c0_2 unit = p7.c0_2.a;
+                kotlin.Unit unit = p7.c0_2.a;
                 block.r(unit);
                 return unit;
             }
@@ -67,13 +67,13 @@ public final class SuspendBlock extends v7.i_2 implements d8.e_2 {
             }
             case 4: {
                 SuspendBlock block = (SuspendBlock) p((p8.v_2) obj, (t7.c_2) obj2);
-                p7.c0_2 unit = p7.c0_2.a;
+                kotlin.Unit unit = p7.c0_2.a;
                 block.r(unit);
                 return unit;
             }
             default: {
                 SuspendBlock block = (SuspendBlock) p((p8.v_2) obj, (t7.c_2) obj2);
-                p7.c0_2 unit = p7.c0_2.a;
+                kotlin.Unit unit = p7.c0_2.a;
                 block.r(unit);
                 return unit;
             }
@@ -121,12 +121,12 @@ public final class SuspendBlock extends v7.i_2 implements d8.e_2 {
     @Override
     public final Object r(Object obj) {
         int kind = this.kind;
-        p7.c0_2 unit = p7.c0_2.a;
+        kotlin.Unit unit = p7.c0_2.a;
         Object obj2 = this.first;
         Object obj3 = this.second;
         switch (kind) {
             case 0: {
-                u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u7.a_2.COROUTINE_SUSPENDED;
                 p7.c_2.e(obj);
                 p8.v_2 coroutineScope = (p8.v_2) value;
                 p8.w_2 start = p8.w_2.UNDISPATCHED;
@@ -138,7 +138,7 @@ public final class SuspendBlock extends v7.i_2 implements d8.e_2 {
                 return p8.x_2.v(coroutineScope, null, start, new ScopedLoadCoroutine(density, scopedLoader, null, 2), 1);
             }
             case 1: {
-                u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u7.a_2.COROUTINE_SUSPENDED;
                 p7.c_2.e(obj);
                 String rawRoute = (String) value;
                 // A null route skips both navigation and the callback. Routes known to
@@ -163,7 +163,7 @@ public final class SuspendBlock extends v7.i_2 implements d8.e_2 {
             }
             case 2: {
                 j4.a_2 prefs = (j4.a_2) value;
-                u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u7.a_2.COROUTINE_SUSPENDED;
                 p7.c_2.e(obj);
                 QuietHoursSettings quietHoursSettings = (QuietHoursSettings) obj2;
                 // The callback receives settings built from the current prefs. Its result's
@@ -192,7 +192,7 @@ public final class SuspendBlock extends v7.i_2 implements d8.e_2 {
                 return unit;
             }
             case 3: {
-                u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u7.a_2.COROUTINE_SUSPENDED;
                 p7.c_2.e(obj);
                 String password = (String) obj2;
                 ByteKeyPair config = (ByteKeyPair) obj3;
@@ -204,7 +204,7 @@ public final class SuspendBlock extends v7.i_2 implements d8.e_2 {
                 return MessageDigest.isEqual(derived, config.key);
             }
             case 4: {
-                u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u7.a_2.COROUTINE_SUSPENDED;
                 p7.c_2.e(obj);
                 Set set = (Set) ((y0.u0_2) value).getValue();
                 s4.f0_2 lazySaveStateHolder = (t4.p_2) obj2;
@@ -222,7 +222,7 @@ public final class SuspendBlock extends v7.i_2 implements d8.e_2 {
             default: {
                 v0.s7_2 capabilities = (v0.s7_2) obj3;
                 v0.f_2 neededCapabilities = (v0.f_2) obj2;
-                u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u7.a_2.COROUTINE_SUSPENDED;
                 p7.c_2.e(obj);
                 o2.v1_2 prefs = (o2.v1_2) value;
                 Boolean previous = prefs.a;

@@ -6,19 +6,19 @@ import app.model.LoopOwner;
 import app.model.LoopType;
 import app.model.Priority2;
 import app.model.SourceType;
-import app.startup.IllegalItemException;
-import app.storage.Database;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the insert and update adapters for actionable_moment, built with kind 0. Static methods
  * map enums to the text stored in columns and back again.
  */
 public final class ActionableMomentConverters {
-   public final Database database;
+   public final RoomDatabase database;
    public final RowBindingInserter insertAdapter;
    public final ActionableMomentUpdater updateAdapter;
 
-   public ActionableMomentConverters(Database database) {
+   public ActionableMomentConverters(RoomDatabase database) {
       this.database = database;
       this.insertAdapter = new RowBindingInserter(0, this);
       this.updateAdapter = new ActionableMomentUpdater(0, this);
@@ -79,7 +79,7 @@ public final class ActionableMomentConverters {
             text = "OTHER";
             break;
          default:
-            throw new IllegalItemException();
+            throw new NoWhenBranchMatchedException();
       }
 
       return text;
@@ -127,7 +127,7 @@ public final class ActionableMomentConverters {
             text = "RESPONSE_RECEIVED";
             break;
          default:
-            throw new IllegalItemException();
+            throw new NoWhenBranchMatchedException();
       }
 
       return text;
@@ -183,7 +183,7 @@ public final class ActionableMomentConverters {
             text = "URGENT";
             break;
          default:
-            throw new IllegalItemException();
+            throw new NoWhenBranchMatchedException();
       }
 
       return text;
@@ -232,7 +232,7 @@ public final class ActionableMomentConverters {
             text = "FUTURE_FILES";
             break;
          default:
-            throw new IllegalItemException();
+            throw new NoWhenBranchMatchedException();
       }
 
       return text;
@@ -279,7 +279,7 @@ public final class ActionableMomentConverters {
             text = "ARCHIVED";
             break;
          default:
-            throw new IllegalItemException();
+            throw new NoWhenBranchMatchedException();
       }
 
       return text;

@@ -14,15 +14,14 @@ import app.model.LoopType;
 import app.model.Priority2;
 import app.model.SourceType;
 
-import d8.Function1;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actionable moment queries; {@code kind} 1 lists the moments of a person,
  * any other value loads a single moment by id.
  */
-public final class ActionableMomentQuery implements Function1 {
+public final class ActionableMomentQuery implements d8.c_2 {
     /**
      * Only 1 is special; 0 and every other value load one moment by id.
      */
@@ -40,7 +39,7 @@ public final class ActionableMomentQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object j(Object arg) {
         int kind = this.kind;
         long id = this.id;
         // Case 0 and the default run the same query and mapping, so a change to one must be made
@@ -49,7 +48,7 @@ public final class ActionableMomentQuery implements Function1 {
             case 0: {
                 ActionableMomentConverters converter = this.converter;
                 Connection connection = (Connection) arg;
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // There is no deletedAt filter here, so a soft-deleted moment is still returned
                 // with its deletedAt set.
                 Statement statement = connection.prepare("SELECT * FROM actionable_moment WHERE id = ?");
@@ -182,7 +181,7 @@ public final class ActionableMomentQuery implements Function1 {
             case 1: {
                 ActionableMomentConverters converter = this.converter;
                 Connection connection = (Connection) arg;
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Soft-deleted moments are excluded and the newest occurredAt comes first; rows
                 // with equal occurredAt have no defined order among themselves.
                 Statement statement = connection.prepare("SELECT * FROM actionable_moment WHERE personId = ? AND deletedAt IS NULL ORDER BY occurredAt DESC");
@@ -310,7 +309,7 @@ public final class ActionableMomentQuery implements Function1 {
             default: {
                 ActionableMomentConverters converter = this.converter;
                 Connection connection = (Connection) arg;
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // This is the same query as case 0; any kind other than 0 and 1 lands here,
                 // including soft-deleted moments.
                 Statement statement = connection.prepare("SELECT * FROM actionable_moment WHERE id = ?");

@@ -5,7 +5,7 @@ import app.entity.ActionableMomentEntity;
 import app.entity.MessageEntity;
 import app.entity.ReminderEntity;
 import app.entity.TaskEntity;
-import app.startup.IllegalItemException;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui3.EntityUpdateAdapter;
 
 // One update adapter for several tables; kind selects the table and dao holds its converters.
@@ -121,7 +121,7 @@ public final class ActionableMomentUpdater extends EntityUpdateAdapter {
                   ownerText = "THEM";
                   break;
                default:
-                  throw new IllegalItemException();
+                  throw new NoWhenBranchMatchedException();
             }
 
             statement.bindText(20, ownerText);

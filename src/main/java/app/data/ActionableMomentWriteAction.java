@@ -1,18 +1,17 @@
 package app.data;
 
-import d8.Function1;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.db.Connection;
 import app.entity.ActionableMomentEntity;
 
-import p7.Unit;
+import kotlin.Unit;
 
 /**
  * Writes an actionable moment; {@code kind} 0 updates it, any other value inserts it and returns the result.
  */
-public final class ActionableMomentWriteAction implements Function1 {
+public final class ActionableMomentWriteAction implements d8.c_2 {
     public final int kind;
     public final ActionableMomentConverters dao;
     public final ActionableMomentEntity moment;
@@ -24,19 +23,19 @@ public final class ActionableMomentWriteAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object j(Object arg) {
         int kind = this.kind;
         Connection connection = (Connection) arg;
         // This is the reverse of MessageWriteAction: here 0 updates and any other kind inserts.
         switch (kind) {
             case 0: {
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.updateAdapter.handle(connection, this.moment);
                 // An update returns nothing of its own.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // This returns whatever insertAndReturnId gives, so callers of the insert path get
                 // a value instead.
                 return dao.insertAdapter.insertAndReturnId(connection, this.moment);

@@ -1,18 +1,17 @@
 package app.data;
 
-import d8.Function1;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.db.Connection;
 import app.entity.UserAccountEntity;
 
-import p7.Unit;
+import kotlin.Unit;
 
 /**
  * Writes an entity through the holder's adapters; {@code kind} selects which adapter.
  */
-public final class ConnectionWriteAction implements Function1 {
+public final class ConnectionWriteAction implements d8.c_2 {
     public final int kind;
     public final DaoHolder daoHolder;
     public final UserAccountEntity entity;
@@ -24,22 +23,22 @@ public final class ConnectionWriteAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object j(Object arg) {
         int kind = this.kind;
         Connection connection = (Connection) arg;
         // Only 0 inserts through messageDao; every other kind, not just 1, goes to
         // conversationDao.
         switch (kind) {
             case 0:
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 daoHolder.messageDao.insert(connection, this.entity);
                 break;
             default:
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 daoHolder.conversationDao.handle(connection, this.entity);
                 break;
         }
         // The write's own result is dropped, so callers get the same value from both paths.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,13 @@ import app.model.Direction;
 import app.model.MessageType;
 import app.model.Priority;
 
-import d8.Function1;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the messages of a conversation that come after the given timestamp and id.
  */
-public final class ConversationMessagesQuery implements Function1 {
+public final class ConversationMessagesQuery implements d8.c_2 {
     public final long conversationId;
     /**
      * timestamp and lastId form the cursor: the last row already seen, which this page starts
@@ -41,14 +40,14 @@ public final class ConversationMessagesQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object j(Object arg) {
         long conversationId = this.conversationId;
         long timestamp = this.timestamp;
         long lastId = this.lastId;
         int limit = this.limit;
         CursorMapper converter = this.converter;
         Connection connection = (Connection) arg;
-        Intrinsics.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Keyset paging: with timestamp 1000 and lastId 7, rows at 1000 with id 8 or more come
         // first, then every later timestamp. The ORDER BY matches the cursor, so the next call can
         // pass the last row's timestamp and id without skipping or repeating rows.

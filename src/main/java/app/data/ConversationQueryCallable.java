@@ -3,7 +3,7 @@ package app.data;
 import app.db.Connection;
 import app.db.Statement;
 import app.entity.ConversationEntity;
-import app.function.Callback;
+import kotlin.jvm.functions.Function1;
 import app.model.ConversationType;
 import app.util.AppHelpers;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * With kind 0, id is a person id and the result is a list. Any other kind treats id as a
  * conversation id and returns one ConversationEntity, or null.
  */
-public final class ConversationQueryCallable implements Callback {
+public final class ConversationQueryCallable implements Function1 {
    public final int kind;
    public final long id;
    public final ChatDao dao;
@@ -24,7 +24,7 @@ public final class ConversationQueryCallable implements Callback {
    }
 
    @Override
-   public final Object call(Object input) {
+   public final Object invoke(Object input) {
       int kind = this.kind;
       long id = this.id;
       switch (kind) {

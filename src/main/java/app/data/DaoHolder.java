@@ -1,6 +1,6 @@
 package app.data;
 
-import z4.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import app.database.DeleteOrUpdateAdapter;
 import app.database.InsertionAdapter;

@@ -13,7 +13,7 @@ import app.model.LoopType;
 import app.model.MessageType;
 import app.model.Priority2;
 import app.model.SourceType;
-import app.startup.IllegalItemException;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui.util.ComposeUtils;
 import app.util.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -203,7 +203,7 @@ public final class FeedItemQueries {
             case 5:
                 return "FUTURE_FILES";
             default:
-                throw new IllegalItemException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -3,17 +3,17 @@ package app.data;
 import app.database.InsertionAdapter;
 import app.model.EventType;
 import app.model.SyncStatus;
-import app.startup.IllegalItemException;
-import app.storage.Database;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds one insertion helper and static text converters for EventType and SyncStatus columns.
  */
 public final class MessageConverters {
-   public final Database database;
+   public final RoomDatabase database;
    public final InsertionAdapter helper;
 
-   public MessageConverters(Database database) {
+   public MessageConverters(RoomDatabase database) {
       this.database = database;
       this.helper = new InsertionAdapter(6, this);
    }
@@ -73,7 +73,7 @@ public final class MessageConverters {
             text = "UNAVAILABLE";
             break;
          default:
-            throw new IllegalItemException();
+            throw new NoWhenBranchMatchedException();
       }
 
       return text;

@@ -1,18 +1,17 @@
 package app.data;
 
-import d8.Function1;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.db.Connection;
 import app.entity.MessageEntity;
 
-import p7.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a message; {@code kind} 0 inserts it and returns the result, any other value updates it.
  */
-public final class MessageWriteAction implements Function1 {
+public final class MessageWriteAction implements d8.c_2 {
     public final int kind;
     public final CursorMapper dao;
     public final MessageEntity message;
@@ -24,21 +23,21 @@ public final class MessageWriteAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object j(Object arg) {
         int kind = this.kind;
         Connection connection = (Connection) arg;
         // This is the reverse of ActionableMomentWriteAction: here 0 inserts and returns its
         // value.
         switch (kind) {
             case 0: {
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return dao.insertAdapter.insertAndReturnId(connection, this.message);
             }
             default: {
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Any non-zero kind updates, and the update's own result is dropped.
                 dao.updateAdapter.handle(connection, this.message);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 

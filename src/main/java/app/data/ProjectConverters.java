@@ -2,13 +2,13 @@ package app.data;
 
 import app.database.InsertionAdapter;
 import app.model.ProjectStatus;
-import app.storage.Database;
+import androidx.room.RoomDatabase;
 
 public final class ProjectConverters {
-   public final Database database;
+   public final RoomDatabase database;
    public final InsertionAdapter helper;
 
-   public ProjectConverters(Database database) {
+   public ProjectConverters(RoomDatabase database) {
       this.database = database;
       this.helper = new InsertionAdapter(14, this);
    }

@@ -1,19 +1,18 @@
 package app.data;
 
-import d8.Function1;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.db.Connection;
 
 import l.r_2;
 
-import p7.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a relation map through the dao; {@code kind} selects which relation.
  */
-public final class RelationMapLoader implements Function1 {
+public final class RelationMapLoader implements d8.c_2 {
     public final int kind;
     public final CursorMapper dao;
     public final Connection connection;
@@ -25,32 +24,32 @@ public final class RelationMapLoader implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object j(Object arg) {
         int kind = this.kind;
         r_2 map = (r_2) arg;
         // Kind 0 fills conversations, 1 persons and 2 media by message; every value beyond 2, not
         // just 3, fills sources.
         switch (kind) {
             case 0:
-                Intrinsics.e(map, "_tmpMap");
+                Intrinsics.checkNotNullParameter(map, "_tmpMap");
                 // The map is filled in place through the dao, so callers read the results from the
                 // map they passed in.
                 this.dao.fillConversations(this.connection, map);
                 break;
             case 1:
-                Intrinsics.e(map, "_tmpMap");
+                Intrinsics.checkNotNullParameter(map, "_tmpMap");
                 this.dao.fillPersons(this.connection, map);
                 break;
             case 2:
-                Intrinsics.e(map, "_tmpMap");
+                Intrinsics.checkNotNullParameter(map, "_tmpMap");
                 this.dao.fillMediaByMessage(this.connection, map);
                 break;
             default:
-                Intrinsics.e(map, "_tmpMap");
+                Intrinsics.checkNotNullParameter(map, "_tmpMap");
                 this.dao.fillSources(this.connection, map);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 }

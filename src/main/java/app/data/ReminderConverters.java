@@ -2,17 +2,17 @@ package app.data;
 
 import app.database.InsertionAdapter;
 import app.database.RowAdapter;
-import app.storage.Database;
+import androidx.room.RoomDatabase;
 
 public final class ReminderConverters {
-   public final Database database;
+   public final RoomDatabase database;
    public final InsertionAdapter firstHelper;
    public final RowAdapter secondHelper;
 
    /**
     * SenderCallable uses firstHelper for kind 0 and secondHelper for every other kind.
     */
-   public ReminderConverters(Database database) {
+   public ReminderConverters(RoomDatabase database) {
       this.database = database;
       this.firstHelper = new InsertionAdapter(13);
       this.secondHelper = new RowAdapter(2);

@@ -6,7 +6,7 @@ import app.entity.MessageEntity;
 import app.entity.ReminderEntity;
 import app.entity.TaskEntity;
 import app.model.ClosedReason;
-import app.startup.IllegalItemException;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui3.InsertionAdapter;
 
 /**
@@ -106,7 +106,7 @@ public final class RowBindingInserter extends InsertionAdapter {
                 String owner;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new IllegalItemException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     owner = "THEM";
                 } else {

@@ -2,14 +2,14 @@ package app.data;
 
 import app.db.Connection;
 import app.entity.PersonEntity;
-import app.function.Callback;
+import kotlin.jvm.functions.Function1;
 import app.result.EmptyResult;
 
 /**
  * With kind 0, inserts the person through firstHelper and returns its result. Any other kind
  * passes the person to secondHelper and returns EmptyResult.INSTANCE. input must be a Connection.
  */
-public final class SenderCallable implements Callback {
+public final class SenderCallable implements Function1 {
    public final int kind;
    public final ReminderConverters owner;
    public final PersonEntity entity;
@@ -21,7 +21,7 @@ public final class SenderCallable implements Callback {
    }
 
    @Override
-   public final Object call(Object input) {
+   public final Object invoke(Object input) {
       int kind = this.kind;
       Connection connection = (Connection) input;
       switch (kind) {

@@ -18,7 +18,7 @@ public final class DelayContinuation extends i_2 implements c_2 {
 
     @Override
     public final Object r(Object obj) {
-        u7.a_2 coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         p7.c_2.e(obj);
         // Always returns v_2.d, whatever the argument.
         return v_2.d;

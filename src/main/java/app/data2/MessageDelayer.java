@@ -15,7 +15,7 @@ import app.auth.DaoAdapter;
 
 import app.runtime.ThunkDispatcher;
 
-import v7.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A delayer that sends every delay call to a LoopCloser obtained from the delegate.
@@ -28,7 +28,7 @@ public final class MessageDelayer implements Delayer {
     /**
      * Volatile, so a replaced state is seen by other threads without locking.
      */
-    public volatile i_2 pendingState;
+    public volatile SuspendLambda pendingState;
     public final n_2 delegate = p7.c_2.d(new ThunkDispatcher(19, this));
 
     public MessageDelayer(DaoAdapter messages, DaoAdapter loops, DaoAdapter transaction, Clock clock) {

@@ -18,9 +18,9 @@ import app.db.Statement;
 import app.entity.PersonEntity;
 import app.entity.ReminderEntity;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.metrics.FrameMetrics;
 import app.metrics.TaskLimit;
@@ -30,8 +30,8 @@ import app.model.ReminderState;
 
 import app.network.NetworkRequest;
 
-import app.runtime.ResultKt;
-import app.runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.scope.RequestScope;
 

@@ -9,8 +9,8 @@ import p7.c0_2;
 
 import q7.f0_2;
 
-import app.ui.util.e0_2;
-import app.ui.util.w_2;
+import u5.e0_2;
+import u5.w_2;
 
 import w2.a0_2;
 import w2.y_2;

@@ -2,7 +2,7 @@ package app.database;
 
 import java.util.List;
 
-import app.ui.util.e0_2;
+import u5.e0_2;
 
 /**
  * Every method wraps one statement object and passes it to K. Writes pass isRead false with the

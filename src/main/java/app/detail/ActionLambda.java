@@ -9,15 +9,14 @@ import app.model.ItemRef;
 import app.model.NodeKey;
 import app.model.SearchResult;
 import app.navigation.NavigationActions;
-import d8.Function1;
-import e8.Intrinsics;
-import p7.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Turns a click payload into navigation on target. The kind decides the payload type, and a
  * payload of another type fails at the cast.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements d8.c_2 {
     public final int kind;
     public final NavigationActions target;
 
@@ -27,7 +26,7 @@ public final class ActionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         // Kinds 0 to 5, 9 and every value above 13 do the same navigateToRef call. They differ
         // only in the parameter name reported when the argument is null.
         switch (this.kind) {

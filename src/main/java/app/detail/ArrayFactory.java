@@ -3,11 +3,10 @@ package app.detail;
 import app.constraints.ConstraintState;
 import app.model.FeedItem;
 import app.model.Person;
-import d8.Function0;
 import java.util.List;
-import s8.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-public final class ArrayFactory implements Function0 {
+public final class ArrayFactory implements d8.a_2 {
     public final int kind;
     public final Flow[] sources;
 
@@ -21,7 +20,7 @@ public final class ArrayFactory implements Function0 {
      * kind picks the element type, and any unknown kind yields ConstraintState[].
      */
     @Override
-    public Object invoke() {
+    public Object b() {
         return switch (this.kind) {
             case 0 -> new Person[this.sources.length];
             case 1 -> new FeedItem[this.sources.length];

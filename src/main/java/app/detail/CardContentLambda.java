@@ -90,7 +90,7 @@ public final class CardContentLambda implements d8.f_2 {
         // create remembered values on first composition.
         y0.c_2 empty = y0.j_2.a;
         o1.q_2 modifier = o1.n_2.a;
-        p7.c0_2 unit = p7.c0_2.a;
+        kotlin.Unit unit = p7.c0_2.a;
         switch (this.kind) {
             case 0: {
                 SourceInfo info = (SourceInfo) this.first;

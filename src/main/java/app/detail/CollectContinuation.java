@@ -1,7 +1,7 @@
 package app.detail;
 
-import t7.Continuation;
-import v7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of the suspending TaskListCollector.emit.

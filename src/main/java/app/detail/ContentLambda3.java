@@ -26,7 +26,7 @@ import app.model.MemoryStatus;
 import app.model.Project;
 import app.model.ProjectStatus;
 import app.model.SearchCategory;
-import app.model.SearchScope;
+import app.model.SearchStatus;
 import app.profile.TextQueryLambda;
 import app.reminder.SearchRequest;
 import app.reminder.SearchUtils;
@@ -42,18 +42,15 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import d8.Function0;
-import d8.Function1;
-import d8.Function3;
-import e8.Intrinsics;
-import app.startup.NoWhenBranchMatchedException;
-import p7.Pair;
-import p7.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
 import v0.t6_2;
 import v0.u4;
 
 // Merged lambda holder; the variant selects which lambda body runs.
-public final class ContentLambda3 implements Function3 {
+public final class ContentLambda3 implements d8.f_2 {
     /**
      * The payload's type depends on the variant and is cast without a check in invoke. A variant
      * paired with the wrong payload fails with ClassCastException. Any variant outside 0 to 15
@@ -73,14 +70,14 @@ public final class ContentLambda3 implements Function3 {
      * categories. Variant 10 gets start, end and a boolean.
      */
     @Override
-    public final Object invoke(Object row, Object token, Object index) {
+    public final Object g(Object row, Object token, Object index) {
         switch (this.variant) {
             case 0: {
                 List<Pair<String, String>> parsed = (List) this.payload;
                 w.u_2 cardScope = (w.u_2) row;
                 y0.e0_2 composer = (y0.e0_2) token;
                 int changedFlags = (Integer) index;
-                Intrinsics.e(cardScope, "$this$BoloCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$BoloCard");
                 // The second argument is false only when bit 4 (16) is set and bit 0 is clear.
                 // Flags 16 give false, while 0, 1 and 17 give true. On false nothing is emitted
                 // and R() is called instead. Every UI variant below uses the same test.
@@ -92,8 +89,8 @@ public final class ContentLambda3 implements Function3 {
                             q7.o_2.y();
                             throw null;
                         }
-                        String sKey = keyValue.first;
-                        String sSnd = keyValue.second;
+                        String sKey = keyValue.getFirst();
+                        String sSnd = keyValue.getSecond();
                         // A divider goes before every row except the first, so three pairs draw
                         // two dividers. Both branches call X with their own key and then reach the
                         // shared p(false), which keeps the X/p pairs balanced.
@@ -117,7 +114,7 @@ public final class ContentLambda3 implements Function3 {
                 w.n1_2 headerScope = (w.n1_2) row;
                 y0.e0_2 composer2 = (y0.e0_2) token;
                 int changedFlags2 = (Integer) index;
-                Intrinsics.e(headerScope, "$this$DetailHeaderCard");
+                Intrinsics.checkNotNullParameter(headerScope, "$this$DetailHeaderCard");
                 if (composer2.O(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     PriorityComposablesKt.plainChip(0, 6, z4.v_2.O(ItemType.MEMORY, composer2), null, composer2);
                     // The archived chip is shown only for ARCHIVED. Both branches still call X, so
@@ -139,7 +136,7 @@ public final class ContentLambda3 implements Function3 {
                 w.n1_2 headerScope2 = (w.n1_2) row;
                 y0.e0_2 composer3 = (y0.e0_2) token;
                 int changedFlags3 = (Integer) index;
-                Intrinsics.e(headerScope2, "$this$DetailHeaderCard");
+                Intrinsics.checkNotNullParameter(headerScope2, "$this$DetailHeaderCard");
                 if (composer3.O(changedFlags3 & 1, (changedFlags3 & 17) != 16)) {
                     PriorityComposablesKt.plainChip(0, 6, q7.y_2.t(R.string.uirest_type_project, composer3), null, composer3);
                     // The label and the tone are picked by ordinal: 0 is active/Active, 1 is
@@ -185,7 +182,7 @@ public final class ContentLambda3 implements Function3 {
                 w.u_2 cardScope2 = (w.u_2) row;
                 y0.e0_2 composer4 = (y0.e0_2) token;
                 int changedFlags4 = (Integer) index;
-                Intrinsics.e(cardScope2, "$this$DetailHeaderCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$DetailHeaderCard");
                 if (composer4.O(changedFlags4 & 1, (changedFlags4 & 17) != 16)) {
                     // openWorkCount() is used both to pick the plural form and as the format
                     // argument, so the number shown and the grammatical form agree.
@@ -203,7 +200,7 @@ public final class ContentLambda3 implements Function3 {
                 w.u_2 cardScope3 = (w.u_2) row;
                 y0.e0_2 composer5 = (y0.e0_2) token;
                 int changedFlags5 = (Integer) index;
-                Intrinsics.e(cardScope3, "$this$BoloCard");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$BoloCard");
                 boolean paramsChanged = (changedFlags5 & 17) != 16;
                 o2.f2_2 applier = composer5.a_3;
                 if (composer5.O(changedFlags5 & 1, paramsChanged)) {
@@ -283,7 +280,7 @@ public final class ContentLambda3 implements Function3 {
                 y.c_2 itemScope = (y.c_2) row;
                 y0.e0_2 composer7 = (y0.e0_2) token;
                 int changedFlags6 = (Integer) index;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer7.O(changedFlags6 & 1, (changedFlags6 & 17) != 16)) {
                     HomeComposablesKt.homeHeader(homeUiState2, composer7, 0);
                 } else {
@@ -296,7 +293,7 @@ public final class ContentLambda3 implements Function3 {
                 y.c_2 itemScope2 = (y.c_2) row;
                 y0.e0_2 composer8 = (y0.e0_2) token;
                 int changedFlags7 = (Integer) index;
-                Intrinsics.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer8.O(changedFlags7 & 1, (changedFlags7 & 17) != 16)) {
                     GraphScreenKt.manageAllRow(knowledgeActions2.onManageAll, composer8, 0);
                 } else {
@@ -309,7 +306,7 @@ public final class ContentLambda3 implements Function3 {
                 y.c_2 itemScope3 = (y.c_2) row;
                 y0.e0_2 composer9 = (y0.e0_2) token;
                 int changedFlags8 = (Integer) index;
-                Intrinsics.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer9.O(changedFlags8 & 1, (changedFlags8 & 17) != 16)) {
                     ComponentsKt.errorCard(q7.y_2.t(R.string.uicore_repo_error, composer9), null, null, null, searchCallbacks.onRetry, composer9, 0, 14);
                 } else {
@@ -320,11 +317,11 @@ public final class ContentLambda3 implements Function3 {
             case 8: {
                 SearchRequest searchRequest2 = (SearchRequest) this.payload;
                 String q = (String) row;
-                SearchScope scope = (SearchScope) token;
+                SearchStatus scope = (SearchStatus) token;
                 Set categories = (Set) index;
-                Intrinsics.e(q, "q");
-                Intrinsics.e(scope, "s");
-                Intrinsics.e(categories, "t");
+                Intrinsics.checkNotNullParameter(q, "q");
+                Intrinsics.checkNotNullParameter(scope, "s");
+                Intrinsics.checkNotNullParameter(categories, "t");
                 searchRequest2.getClass();
                 // Without a token or without a category nothing is queried. This early result is
                 // returned as is, not wrapped in the FlowDispatcher used at the end.
@@ -356,7 +353,7 @@ public final class ContentLambda3 implements Function3 {
                 String term = (String) longestTerm;
                 WordSearchRepository wordSearchRepository = (WordSearchRepository) searchRequest2.search;
                 wordSearchRepository.getClass();
-                Intrinsics.e(term, "term");
+                Intrinsics.checkNotNullParameter(term, "term");
                 String relaPred = m8.j_2.J0(term).toString();
                 Object f2;
                 // categories is known non-empty here, so only an empty result of J0 leads to the
@@ -400,7 +397,7 @@ public final class ContentLambda3 implements Function3 {
                         String phoneticPattern = MiscHelpers.concat(pseudoDoubleFuzzy, q7.n_2.O(fuzzyParts, "", null, null, null, 62), "*");
                         // When the term has no letter from the set, both patterns are the same and
                         // the queries run once instead of twice.
-                        if (Intrinsics.a(phoneticPattern, pseudoDoubleFuzzy2)) {
+                        if (Intrinsics.areEqual(phoneticPattern, pseudoDoubleFuzzy2)) {
                             iterableR = q7.o_2.r(pseudoDoubleFuzzy2);
                         } else {
                             iterableR = q7.l_2.E(new String[]{pseudoDoubleFuzzy2, phoneticPattern});
@@ -460,14 +457,14 @@ public final class ContentLambda3 implements Function3 {
                             }
                             // Trash is requested only for SearchScope.TRASH, and each pattern's
                             // feed query is capped at 200 rows.
-                            b5.l_2 feedFlow = feedItemQueries.queryFeedItems(arrayList2, arrayList3, scope == SearchScope.TRASH, null, false, false, pattern, 200);
+                            b5.l_2 feedFlow = feedItemQueries.queryFeedItems(arrayList2, arrayList3, scope == SearchStatus.TRASH, null, false, false, pattern, 200);
                             flowListBuilderG.add(new FlowDispatcher(4, feedFlow, relaPred));
                         }
                         // People, topics and activity are searched only when the scope is
                         // SearchScope.ALL.
-                        if (scope == SearchScope.ALL && categories.contains(SearchCategory.PEOPLE)) {
+                        if (scope == SearchStatus.ALL && categories.contains(SearchCategory.PEOPLE)) {
                             messageConverters2.getClass();
-                            Intrinsics.e(pattern, "pattern");
+                            Intrinsics.checkNotNullParameter(pattern, "pattern");
                             b5.l_2 peopleFlow = a.a_2.w(messageConverters2.database, false, new String[]{"person"}, new TextQueryLambda(pattern, 16));
                             flowListBuilderG.add(new MergedFlowCollector(peopleFlow, wordSearchRepository, relaPred, 0));
                         }
@@ -500,7 +497,7 @@ public final class ContentLambda3 implements Function3 {
                                     arrayList4.add(((ProjectStatus) it3.next()).name());
                                 }
                                 messageConverters2.getClass();
-                                Intrinsics.e(pattern, "pattern");
+                                Intrinsics.checkNotNullParameter(pattern, "pattern");
                                 // The leading space in front of each lowercased field is what the
                                 // "[^a-z0-9]" prefix of the pattern matches at the start of the
                                 // text.
@@ -513,7 +510,7 @@ public final class ContentLambda3 implements Function3 {
                                 sbAppend.append(") ORDER BY updatedAt DESC LIMIT ");
                                 sbAppend.append("?");
                                 String string = sbAppend.toString();
-                                Intrinsics.d(string, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                                 z4.u_2 roomDatabase = messageConverters2.database;
                                 String[] strArr2 = {"project"};
                                 // The last MergedFlowCollector argument differs per source: 0
@@ -522,16 +519,16 @@ public final class ContentLambda3 implements Function3 {
                                 b5.l_2 projectFlow = a.a_2.w(roomDatabase, false, strArr2, projectQuery);
                                 flowListBuilderG.add(new MergedFlowCollector(projectFlow, wordSearchRepository, relaPred, 1));
                             }
-                            if (scope == SearchScope.ALL) {
+                            if (scope == SearchStatus.ALL) {
                                 messageConverters2.getClass();
-                                Intrinsics.e(pattern, "pattern");
+                                Intrinsics.checkNotNullParameter(pattern, "pattern");
                                 b5.l_2 topicFlow = a.a_2.w(messageConverters2.database, false, new String[]{"topic"}, new TextQueryLambda(pattern, 15));
                                 flowListBuilderG.add(new MergedFlowCollector(topicFlow, wordSearchRepository, relaPred, 2));
                             }
                         }
-                        if (scope == SearchScope.ALL && categories.contains(SearchCategory.ACTIVITY)) {
+                        if (scope == SearchStatus.ALL && categories.contains(SearchCategory.ACTIVITY)) {
                             messageConverters2.getClass();
-                            Intrinsics.e(pattern, "pattern");
+                            Intrinsics.checkNotNullParameter(pattern, "pattern");
                             // This flow watches four tables, so a change in any of them reruns the
                             // activity query.
                             b5.l_2 activityFlow = a.a_2.w(messageConverters2.database, false,
@@ -559,7 +556,7 @@ public final class ContentLambda3 implements Function3 {
                 y.c_2 itemScope4 = (y.c_2) row;
                 y0.e0_2 composer10 = (y0.e0_2) token;
                 int changedFlags9 = (Integer) index;
-                Intrinsics.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (composer10.O(changedFlags9 & 1, (changedFlags9 & 17) != 16)) {
                     SourceScreens.browseRow(whatsAppActions2.onBrowse, composer10, 0);
                 } else {
@@ -638,14 +635,14 @@ public final class ContentLambda3 implements Function3 {
                     rememberedCallback = new SuspendTask(3, selectionManager, mutableState);
                     composer6.h0(rememberedCallback);
                 }
-                Function0 callback = (Function0) rememberedCallback;
+                d8.a_2 callback = (d8.a_2) rememberedCallback;
                 boolean densityChanged = composer6.f(density);
                 Object rememberedSizer = composer6.L();
                 if (densityChanged || rememberedSizer == emptySlot) {
                     rememberedSizer = new p0.z0_2(density, mutableState, 0);
                     composer6.h0(rememberedSizer);
                 }
-                Function1 function1 = (Function1) rememberedSizer;
+                d8.c_2 function1 = (d8.c_2) rememberedSizer;
                 o.m_2 sharedKey = p0.h0_2.a;
                 o1.q_2 composedModifier = o1.a_2.a(modifier, new DetailContent(21, callback, function1));
                 composer6.p(false);
@@ -662,7 +659,7 @@ public final class ContentLambda3 implements Function3 {
                 return new SourceMessage(index, collector, scopeHandle, 18);
             }
             case 14: {
-                Function1 function1 = (Function1) this.payload;
+                d8.c_2 function1 = (d8.c_2) this.payload;
                 long position = ((i2.x_2) token).c;
                 function1.invoke(new u1.b_2(position));
                 return Unit.INSTANCE;

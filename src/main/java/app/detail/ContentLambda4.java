@@ -6,17 +6,15 @@ import app.graph.GraphScreenKt;
 import app.graph.KnowledgeCluster;
 import app.model.FeedItem;
 import app.ui2.ComponentsKt;
-import d8.Function1;
-import d8.Function2;
 import java.time.ZoneId;
-import p7.Unit;
+import kotlin.Unit;
 
 /**
  * What content, action and zone hold depends on kind, and invoke casts each one back as its
  * constructor stored it. In kind 1, action holds the ZoneId and zone the click handler, the
  * reverse of kind 2.
  */
-public final class ContentLambda4 implements Function2 {
+public final class ContentLambda4 implements d8.e_2 {
     public final int kind;
     public final Object content;
     public final Object action;
@@ -42,7 +40,7 @@ public final class ContentLambda4 implements Function2 {
         this.timestamp = j;
     }
 
-    public ContentLambda4(d8.a_2 callback, Function1 function1, long j, ZoneId zoneId) {
+    public ContentLambda4(d8.a_2 callback, d8.c_2 function1, long j, ZoneId zoneId) {
         this.kind = 2;
         this.content = callback;
         this.action = function1;
@@ -51,7 +49,7 @@ public final class ContentLambda4 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 String str = (String) this.content;
@@ -64,7 +62,7 @@ public final class ContentLambda4 implements Function2 {
             case 1:
                 KnowledgeCluster knowledgeCluster = (KnowledgeCluster) this.content;
                 ((Number) obj2).intValue();
-                GraphScreenKt.renderNodeCard(knowledgeCluster, this.timestamp, (ZoneId) this.action, (Function1) this.zone, (y0.e0_2) obj, y0.p_2.F(1));
+                GraphScreenKt.renderNodeCard(knowledgeCluster, this.timestamp, (ZoneId) this.action, (d8.c_2) this.zone, (y0.e0_2) obj, y0.p_2.F(1));
                 break;
             case 2:
                 y0.e0_2 composer2 = (y0.e0_2) obj;
@@ -75,7 +73,7 @@ public final class ContentLambda4 implements Function2 {
                     composer2.R();
                 } else {
                     o1.q_2 paddedModifier = w.b_2.y(o1.n_2.a, 24, 0.0f, 2);
-                    ComponentsKt.DateTimePicker((d8.a_2) this.content, (Function1) this.action, this.timestamp, (ZoneId) this.zone, paddedModifier, composer2, 196608, 0);
+                    ComponentsKt.DateTimePicker((d8.a_2) this.content, (d8.c_2) this.action, this.timestamp, (ZoneId) this.zone, paddedModifier, composer2, 196608, 0);
                 }
                 return Unit.INSTANCE;
             default:

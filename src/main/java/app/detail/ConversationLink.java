@@ -2,7 +2,7 @@ package app.detail;
 
 import app.core.HashUtil;
 import app.model.ConversationType;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationLink {
     public final long id;

@@ -16,24 +16,24 @@ import app.model.Project;
 import app.model.Task;
 import app.reminder.ItemSummaryQuery;
 import app.reminder.PinnedFirstComparator;
-import app.sort.KeyNormalizer;
-import app.startup.IllegalItemException;
-import d8.Function5;
-import e8.Intrinsics;
+import app.util.KeyNormalizer;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import p7.ResultKt;
-import p7.Unit;
-import q7.CollectionsKt;
-import t7.Continuation;
-import v7.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import q7.n_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda class serves four detail loaders. kind picks which casts apply to model and
  * owner and which assembly branch runs. invoke takes four values plus the continuation.
  */
-public final class DataLoadContinuation extends SuspendLambda implements Function5 {
+public final class DataLoadContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object model;
     public final Object owner;
@@ -71,7 +71,7 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                 cont.update = pers;
                 cont.items = memo;
                 cont.extra = items;
-                return cont.invokeSuspend(Unit.a);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 1 -> {
                 SourceInfo source = (SourceInfo) arg0;
@@ -84,7 +84,7 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                 cont.update = update;
                 cont.extra = extra;
                 cont.items = items;
-                return cont.invokeSuspend(Unit.a);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 2 -> {
                 List project_tasks = (List) arg0;
@@ -97,7 +97,7 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                 cont.source = project_docs;
                 cont.update = linked;
                 cont.items = refs;
-                return cont.invokeSuspend(Unit.a);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             // Every kind other than 0 to 2 lands here. The copy is always built as kind 3, so it
             // runs the home overview branch.
@@ -112,7 +112,7 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                 cont.source = tasks;
                 cont.update = fox;
                 cont.items = items;
-                return cont.invokeSuspend(Unit.a);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -180,12 +180,12 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                 List project_mems = (List) this.update;
                 List linked = (List) this.items;
                 Project project = (Project) this.model;
-                List refs = CollectionsKt.V(CollectionsKt.V(project_tasks, project_docs), project_mems);
+                List refs = n_2.V(n_2.V(project_tasks, project_docs), project_mems);
                 long now = ((ProjectFlow) this.owner).clock8.millis();
                 // Both checks throw on null before any filtering starts.
                 Intrinsics.checkNotNullParameter(project, "project");
                 Intrinsics.checkNotNullParameter(linked, "linked");
-                ArrayList all_items = CollectionsKt.V(refs, linked);
+                ArrayList all_items = n_2.V(refs, linked);
                 // Deleted items are dropped before deduplication, so a deleted copy never hides a
                 // live item with the same ref.
                 ArrayList alive_items = new ArrayList();
@@ -199,7 +199,7 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                 for (Object fi : alive_items) {
                     if (seen_refs.add(((FeedItem) fi).ref)) unique.add(fi);
                 }
-                List all_sorted = CollectionsKt.b0(unique, new DetailItemComparator(5));
+                List all_sorted = n_2.b0(unique, new DetailItemComparator(5));
                 // Collects the task ids that some actionable moment already points at.
                 HashSet task_ids = new HashSet();
                 for (FeedItem fi : (List<FeedItem>) all_sorted) {
@@ -216,7 +216,7 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                     // same type. Memories and documents are left out here.
                     if (r.type == ItemType.ACTIONABLE_MOMENT || (r.type == ItemType.TASK && !task_ids.contains(r.id))) not_mems.add(fi);
                 }
-                List open_items = CollectionsKt.b0(not_mems, new DetailItemComparator(4));
+                List open_items = n_2.b0(not_mems, new DetailItemComparator(4));
                 ArrayList memory_items = new ArrayList();
                 // The memory and document lists keep the order of all_sorted.
                 for (Object fi : all_sorted) {
@@ -242,7 +242,7 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                 List closed_memos = (List) this.update;
                 List closed_tasks = (List) this.items;
                 HomeFilter filter = (HomeFilter) this.model;
-                List refs = CollectionsKt.V(CollectionsKt.V(open_memos, open_tasks), closed_memos);
+                List refs = n_2.V(n_2.V(open_memos, open_tasks), closed_memos);
                 long now = ((ItemSummaryQuery) this.owner).clock.millis();
                 // closed_tasks is the trash list. It is not part of refs and only feeds trash_feed
                 // and the fourth count.
@@ -258,7 +258,7 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                 PinnedFirstComparator pinned = new PinnedFirstComparator(key, now);
                 SortComparator comparator = new SortComparator(pinned, 16);
                 SortComparator comparator2 = new SortComparator(comparator, 15);
-                List active_sorted = CollectionsKt.b0(active_items, new SortComparator(comparator2, 17));
+                List active_sorted = n_2.b0(active_items, new SortComparator(comparator2, 17));
                 // actions and tasks split active_sorted by type. Every active item lands in
                 // exactly one of them and keeps its relative order.
                 ArrayList actions = new ArrayList();
@@ -273,7 +273,7 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                 for (Object fi : refs) {
                     if (((FeedItem) fi).bucket == Bucket.KNOWLEDGE) knowledge_items.add(fi);
                 }
-                List recent_knowledge = CollectionsKt.c0(6, CollectionsKt.b0(knowledge_items, new KeyNormalizer(18)));
+                List recent_knowledge = n_2.c0(6, n_2.b0(knowledge_items, new KeyNormalizer(18)));
                 ArrayList closed_items = new ArrayList();
                 for (Object fi : refs) {
                     FeedItem item = (FeedItem)fi;
@@ -285,9 +285,9 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                     long date = item.closedAt != null ? item.closedAt : item.updatedAt;
                     if (item.bucket == Bucket.DONE && date >= now - week) closed_items.add(fi);
                 }
-                List recent_closed = CollectionsKt.c0(10, CollectionsKt.b0(closed_items, new KeyNormalizer(19)));
-                List active_feed = CollectionsKt.c0(20, CollectionsKt.V(CollectionsKt.V(actions, CollectionsKt.b0(CollectionsKt.V(tasks, recent_knowledge), new KeyNormalizer(20))), recent_closed));
-                List trash_feed = CollectionsKt.b0(closed_tasks, new KeyNormalizer(21));
+                List recent_closed = n_2.c0(10, n_2.b0(closed_items, new KeyNormalizer(19)));
+                List active_feed = n_2.c0(20, n_2.V(n_2.V(actions, n_2.b0(n_2.V(tasks, recent_knowledge), new KeyNormalizer(20))), recent_closed));
+                List trash_feed = n_2.b0(closed_tasks, new KeyNormalizer(21));
                 List selected;
                 int i1 = active_feed.size();
                 int i2 = active_sorted.size();
@@ -302,7 +302,7 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                     case 1 -> selected = active_sorted;
                     case 2 -> selected = recent_closed;
                     case 3 -> selected = trash_feed;
-                    default -> throw new IllegalItemException();
+                    default -> throw new NoWhenBranchMatchedException();
                 }
                 return new HomeOverview(
                     filter,

@@ -24,7 +24,7 @@ public final class DetailCards implements d8.f_2 {
    public final Object $model;
    public final Object $moment;
    public final Serializable $document;
-   public final p7.d_2 $onEdit;
+   public final kotlin.Function $onEdit;
    public final Object $timeZone;
 
    /**

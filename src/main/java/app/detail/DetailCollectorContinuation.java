@@ -17,10 +17,10 @@ public final class DetailCollectorContinuation extends v7.i_2 implements d8.i_2 
     public p7.i_2 scope;
 
     public DetailCollectorContinuation(Object content, DetailInfo holder, t7.c_2 continuation, int variant) {
+        super(6, continuation);
         this.variant = variant;
         this.content = content;
         this.holder = holder;
-        super(6, continuation);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class DetailCollectorContinuation extends v7.i_2 implements d8.i_2 
                     List reminders = this.reminders;
                     List projects = this.projects;
                     List attachments = this.attachments;
-                    u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u7.a_2.COROUTINE_SUSPENDED;
                     p7.c_2.e(result);
                     // scope.d always carries the source. scope.e carries the linked list in
                     // variant 0 and a LinkedLoop in variant 1.
@@ -79,7 +79,7 @@ public final class DetailCollectorContinuation extends v7.i_2 implements d8.i_2 
                     List reminders = this.reminders;
                     List projects = this.projects;
                     List attachments = this.attachments;
-                    u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u7.a_2.COROUTINE_SUSPENDED;
                     p7.c_2.e(result);
                     SourceInfo source = (SourceInfo) scope2.d;
                     LinkedLoop loop = (LinkedLoop) scope2.e;

@@ -9,22 +9,22 @@ import app.auth.ui.ContentLambda2;
  * the data and the source action to the types that variant expects, so the constructor used must
  * match the data later passed in.
  */
-public final class DetailContent2 implements callbacks.Callback4 {
+public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
     // 0: memory detail, 1: task detail, otherwise: actionable moment detail
     public final int variant;
     public final java.time.ZoneId zone;
-    public final callbacks.Callback1 attachmentAction;
-    public final callbacks.Callback1 deletedAction;
-    public final callbacks.Callback1 linkAction;
-    public final callbacks.Callback1 projectAction;
-    public final base.Invokable sourceAction;
+    public final kotlin.jvm.functions.Function1 attachmentAction;
+    public final kotlin.jvm.functions.Function1 deletedAction;
+    public final kotlin.jvm.functions.Function1 linkAction;
+    public final kotlin.jvm.functions.Function1 projectAction;
+    public final kotlin.Function sourceAction;
 
     /**
      * This constructor always sets variant 2, which falls into the default branch, the actionable
      * moment path. That branch casts the source action to Callback0, which is why this overload
      * takes one.
      */
-    public DetailContent2(java.time.ZoneId zone, callbacks.Callback1 attachmentAction, callbacks.Callback1 deletedAction, callbacks.Callback0 sourceAction, callbacks.Callback1 linkAction, callbacks.Callback1 projectAction) {
+    public DetailContent2(java.time.ZoneId zone, kotlin.jvm.functions.Function1 attachmentAction, kotlin.jvm.functions.Function1 deletedAction, kotlin.jvm.functions.Function0 sourceAction, kotlin.jvm.functions.Function1 linkAction, kotlin.jvm.functions.Function1 projectAction) {
         this.variant = 2;
         this.zone = zone;
         this.attachmentAction = attachmentAction;
@@ -38,7 +38,7 @@ public final class DetailContent2 implements callbacks.Callback4 {
      * Meant for variant 0 or 1, whose branches cast sourceAction to Callback1. Any other variant
      * sends it to the default branch, where it is cast to Callback0 instead.
      */
-    public DetailContent2(java.time.ZoneId zone, callbacks.Callback1 attachmentAction, callbacks.Callback1 deletedAction, callbacks.Callback1 linkAction, callbacks.Callback1 projectAction, callbacks.Callback1 sourceAction, int variant) {
+    public DetailContent2(java.time.ZoneId zone, kotlin.jvm.functions.Function1 attachmentAction, kotlin.jvm.functions.Function1 deletedAction, kotlin.jvm.functions.Function1 linkAction, kotlin.jvm.functions.Function1 projectAction, kotlin.jvm.functions.Function1 sourceAction, int variant) {
         this.variant = variant;
         this.zone = zone;
         this.attachmentAction = attachmentAction;
@@ -49,19 +49,19 @@ public final class DetailContent2 implements callbacks.Callback4 {
     }
 
     @Override
-    public final java.lang.Object call(java.lang.Object receiver, java.lang.Object data, java.lang.Object composerArg, java.lang.Object changed) {
+    public final java.lang.Object invoke(java.lang.Object receiver, java.lang.Object data, java.lang.Object composerArg, java.lang.Object changed) {
         // Stored as the common Invokable type; each branch casts it to the callback type that
         // branch calls.
-        base.Invokable source = this.sourceAction;
+        kotlin.Function source = this.sourceAction;
         switch (this.variant) {
             case 0:
-                callbacks.Callback1 onSourceClick = (callbacks.Callback1) source;
+                kotlin.jvm.functions.Function1 onSourceClick = (kotlin.jvm.functions.Function1) source;
                 layout.BoloCardScope scope = (layout.BoloCardScope) receiver;
                 app.detail.MemoryDetail detail2 = (app.detail.MemoryDetail) data;
                 composition.ComposeContext composer2 = (composition.ComposeContext) composerArg;
                 ((java.lang.Integer) changed).getClass();
-                checks.Checks.checkParam(scope, "$this$DetailFrame");
-                checks.Checks.checkParam(detail2, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DetailFrame");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail2, "d");
                 app.model.Memory memory;
                 app.model.ItemRef ref = new app.model.ItemRef(app.model.ItemType.MEMORY, (memory = detail2.memory).id);
                 java.lang.Number deletedAt = memory.deletedAt;
@@ -80,14 +80,14 @@ public final class DetailContent2 implements callbacks.Callback4 {
                         null,
                         memory.summary,
                         false,
-                        lambdas.ComposableLambdaFactory.create(1636086976, new ContentLambda3(1, detail2), composer2),
+                        i1.l_2.d(1636086976, new ContentLambda3(1, detail2), composer2),
                         null,
                         composer2,
                         24576,
                         42
                 );
-                ScreensKt.section(common.StringResources.get(R.string.uirest_detail_people, composer2), null, lambdas.ComposableLambdaFactory.create(1875328272, new DetailSectionLambda(detail2, this.linkAction, 0), composer2), composer2, 384);
-                ScreensKt.section(common.StringResources.get(R.string.uirest_detail_project, composer2), null, lambdas.ComposableLambdaFactory.create(733579065, new DetailSectionLambda(detail2, this.projectAction, 1), composer2), composer2, 384);
+                ScreensKt.section(common.StringResources.get(R.string.uirest_detail_people, composer2), null, i1.l_2.d(1875328272, new DetailSectionLambda(detail2, (d8.c_2) this.linkAction, 0), composer2), composer2, 384);
+                ScreensKt.section(common.StringResources.get(R.string.uirest_detail_project, composer2), null, i1.l_2.d(733579065, new DetailSectionLambda(detail2, (d8.c_2) this.projectAction, 1), composer2), composer2, 384);
                 java.lang.String attachmentsLabel = common.StringResources.get(R.string.uirest_detail_attachments, composer2);
                 java.util.List attachments = detail2.attachments;
                 long now = detail2.now;
@@ -98,22 +98,22 @@ public final class DetailContent2 implements callbacks.Callback4 {
                 // paired.
                 if (!detail2.reminders.isEmpty()) {
                     composer2.openGroup(-594289421);
-                    ScreensKt.section(common.StringResources.get(R.string.uirest_detail_reminders, composer2), null, lambdas.ComposableLambdaFactory.create(-2064772203, new DetailContent(5, detail2, zone), composer2), composer2, 384);
+                    ScreensKt.section(common.StringResources.get(R.string.uirest_detail_reminders, composer2), null, i1.l_2.d(-2064772203, new DetailContent(5, detail2, zone), composer2), composer2, 384);
                 } else {
                     composer2.openGroup(-598455077);
                 }
                 composer2.closeGroup(false);
-                ScreensKt.section(common.StringResources.get(R.string.uirest_detail_source, composer2), null, lambdas.ComposableLambdaFactory.create(1506621016, new SectionContent(detail2, zone, onSourceClick, 3), composer2), composer2, 384);
+                ScreensKt.section(common.StringResources.get(R.string.uirest_detail_source, composer2), null, i1.l_2.d(1506621016, new SectionContent(detail2, zone, onSourceClick, 3), composer2), composer2, 384);
                 ScreensKt.detailFooter(0, composer2);
                 break;
             case 1:
-                callbacks.Callback1 onSourceClick2 = (callbacks.Callback1) source;
+                kotlin.jvm.functions.Function1 onSourceClick2 = (kotlin.jvm.functions.Function1) source;
                 layout.BoloCardScope scope2 = (layout.BoloCardScope) receiver;
                 app.detail.TaskDetail detail3 = (app.detail.TaskDetail) data;
                 composition.ComposeContext composer3 = (composition.ComposeContext) composerArg;
                 ((java.lang.Integer) changed).getClass();
-                checks.Checks.checkParam(scope2, "$this$DetailFrame");
-                checks.Checks.checkParam(detail3, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$DetailFrame");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail3, "d");
                 app.model.Task task = detail3.task;
                 app.model.ItemRef ref2 = new app.model.ItemRef(app.model.ItemType.TASK, task.id);
                 app.model.TaskStatus status = task.status;
@@ -123,7 +123,7 @@ public final class DetailContent2 implements callbacks.Callback4 {
                 java.lang.Number deletedAt2 = task.deletedAt;
                 // The same deletedAction callback is handed both to the deleted notice and to the
                 // action cards below.
-                callbacks.Callback1 onPickDate = this.deletedAction;
+                kotlin.jvm.functions.Function1 onPickDate = this.deletedAction;
                 if (deletedAt2 == null) {
                     composer3.openGroup(-567404728);
                     composer3.closeGroup(false);
@@ -134,14 +134,14 @@ public final class DetailContent2 implements callbacks.Callback4 {
                 }
                 java.lang.String title = task.title;
                 java.lang.String description = task.description;
-                lambdas.ComposableFn header = lambdas.ComposableLambdaFactory.create(509750276, new ContentLambda2(task, isClosed, 1), composer3);
+                i1.f_2 header = i1.l_2.d(509750276, new ContentLambda2(task, isClosed, 1), composer3);
                 java.time.ZoneId zone2 = this.zone;
-                lambdas.ComposableFn actions;
+                i1.f_2 actions;
                 // Action cards are built only for a task that is neither deleted nor archived. In
                 // every other case detailHeader receives null actions.
                 if (deletedAt2 == null && status != app.model.TaskStatus.ARCHIVED) {
                     composer3.openGroup(-566663114);
-                    actions = lambdas.ComposableLambdaFactory.create(1381797376, new DetailCards(task, isClosed, detail3, zone2, onPickDate, ref2), composer3);
+                    actions = i1.l_2.d(1381797376, new DetailCards(task, isClosed, detail3, zone2, onPickDate, ref2), composer3);
                     composer3.closeGroup(false);
                 } else {
                     composer3.openGroup(-565978541);
@@ -152,7 +152,7 @@ public final class DetailContent2 implements callbacks.Callback4 {
                 // This group wraps the whole building of the info rows and is closed only after
                 // finish has produced the row list.
                 composer3.openGroup(-710991462);
-                listing.RowList rows2 = common.IconCache.newRowList();
+                r7.b_2 rows2 = q7.o_2.g();
                 java.lang.String dueLabel = common.StringResources.get(R.string.uirest_detail_due, composer3);
                 java.lang.Number dueAt = task.dueAt;
                 java.lang.String dueValue;
@@ -169,7 +169,7 @@ public final class DetailContent2 implements callbacks.Callback4 {
                     composer3.openGroup(-1124563829);
                     composer3.closeGroup(false);
                 }
-                rows2.add(new base.ValuePair(dueLabel, dueValue));
+                rows2.add(new kotlin.Pair(dueLabel, dueValue));
                 java.lang.Number completedAt = task.completedAt;
                 // A completion time is shown only while the task is closed; on an open task any
                 // stored completedAt is ignored.
@@ -183,7 +183,7 @@ public final class DetailContent2 implements callbacks.Callback4 {
                     long longValue = completedAt.longValue();
                     java.lang.String label = common.StringResources.get(R.string.uirest_detail_completed_at, composer3);
                     java.lang.String value = ScreensKt.formatTime(longValue, zone2);
-                    rows2.add(new base.ValuePair(label, value));
+                    rows2.add(new kotlin.Pair(label, value));
                 }
                 composer3.closeGroup(false);
                 composer3.openGroup(-710981459);
@@ -191,10 +191,10 @@ public final class DetailContent2 implements callbacks.Callback4 {
                 for (app.model.Reminder reminder : (java.util.List<app.model.Reminder>) detail3.reminders) {
                     java.lang.String label2 = common.StringResources.get(R.string.uirest_detail_reminder, composer3);
                     java.lang.String value2 = ScreensKt.formatTime(reminder.remindAt, zone2);
-                    rows2.add(new base.ValuePair(label2, value2));
+                    rows2.add(new kotlin.Pair(label2, value2));
                 }
                 composer3.closeGroup(false);
-                listing.RowList rowItems = common.IconCache.finish(rows2);
+                r7.b_2 rowItems = q7.o_2.c(rows2);
                 composer3.closeGroup(false);
                 ScreensKt.infoRows(rowItems, null, composer3, 0);
                 // The loop section appears only when the task carries a linked loop.
@@ -203,26 +203,26 @@ public final class DetailContent2 implements callbacks.Callback4 {
                     composer3.openGroup(-565409599);
                 } else {
                     composer3.openGroup(-565409598);
-                    ScreensKt.section(common.StringResources.get(R.string.uirest_detail_from_loop, composer3), null, lambdas.ComposableLambdaFactory.create(577967805, new DetailContent(6, this.linkAction, loop), composer3), composer3, 384);
+                    ScreensKt.section(common.StringResources.get(R.string.uirest_detail_from_loop, composer3), null, i1.l_2.d(577967805, new DetailContent(6, this.linkAction, loop), composer3), composer3, 384);
                 }
                 composer3.closeGroup(false);
-                ScreensKt.section(common.StringResources.get(R.string.uirest_detail_project, composer3), null, lambdas.ComposableLambdaFactory.create(-1845153708, new SectionContent(detail3, task, this.projectAction, 4), composer3), composer3, 384);
+                ScreensKt.section(common.StringResources.get(R.string.uirest_detail_project, composer3), null, i1.l_2.d(-1845153708, new SectionContent(detail3, task, this.projectAction, 4), composer3), composer3, 384);
                 ScreensKt.attachmentsSection(common.StringResources.get(R.string.uirest_detail_attachments, composer3), detail3.attachments, detail3.now, zone2, this.attachmentAction, null, composer3, 0, 32);
-                ScreensKt.section(common.StringResources.get(R.string.uirest_detail_source, composer3), null, lambdas.ComposableLambdaFactory.create(459312445, new SectionContent(detail3, zone2, onSourceClick2, 5), composer3), composer3, 384);
+                ScreensKt.section(common.StringResources.get(R.string.uirest_detail_source, composer3), null, i1.l_2.d(459312445, new SectionContent(detail3, zone2, onSourceClick2, 5), composer3), composer3, 384);
                 ScreensKt.detailFooter(0, composer3);
                 break;
             default:
-                callbacks.Callback0 onSourceClick3 = (callbacks.Callback0) source;
+                kotlin.jvm.functions.Function0 onSourceClick3 = (kotlin.jvm.functions.Function0) source;
                 layout.BoloCardScope scope3 = (layout.BoloCardScope) receiver;
                 app.detail.ActionableDetail detail = (app.detail.ActionableDetail) data;
                 composition.ComposeContext composer = (composition.ComposeContext) composerArg;
                 ((java.lang.Integer) changed).getClass();
-                checks.Checks.checkParam(scope3, "$this$DetailFrame");
-                checks.Checks.checkParam(detail, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$DetailFrame");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "d");
                 app.model.ActionableMoment moment = detail.moment;
                 app.model.ItemRef ref3 = new app.model.ItemRef(app.model.ItemType.ACTIONABLE_MOMENT, moment.id);
                 java.lang.Number deletedAt3 = moment.deletedAt;
-                callbacks.Callback1 onOpenAttachment = this.attachmentAction;
+                kotlin.jvm.functions.Function1 onOpenAttachment = this.attachmentAction;
                 if (deletedAt3 == null) {
                     composer.openGroup(1555651094);
                 } else {
@@ -233,7 +233,7 @@ public final class DetailContent2 implements callbacks.Callback4 {
                 java.time.ZoneId zone3 = this.zone;
                 // zone is checked here, before the status text and the time rows below format
                 // times with it.
-                checks.Checks.checkParam(zone3, "zone");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zone3, "zone");
                 // The status label depends on the enum ordinal: 0 open, 1 completed, 2 dismissed,
                 // 3 archived. Any other ordinal ends in the exception that step returns.
                 int ordinal = moment.status.ordinal();
@@ -272,14 +272,14 @@ public final class DetailContent2 implements callbacks.Callback4 {
                         null,
                         moment.description,
                         !detail.isOpen(),
-                        lambdas.ComposableLambdaFactory.create(-1636025578, new DetailContent(0, moment, detail), composer),
-                        lambdas.ComposableLambdaFactory.create(-1883435635, new CaptureStats(moment, detail, zone3, onOpenAttachment, ref3, this.deletedAction, onSourceClick3), composer),
+                        i1.l_2.d(-1636025578, new DetailContent(0, moment, detail), composer),
+                        i1.l_2.d(-1883435635, new CaptureStats(moment, detail, zone3, onOpenAttachment, ref3, this.deletedAction, onSourceClick3), composer),
                         composer,
                         221184,
                         2
                 );
                 composer.openGroup(1851367681);
-                listing.RowList rows = common.IconCache.newRowList();
+                r7.b_2 rows = q7.o_2.g();
                 java.lang.String dueLabel2 = common.StringResources.get(R.string.uirest_detail_due, composer);
                 java.lang.Number dueAt2 = moment.dueAt;
                 java.lang.String dueValue2;
@@ -294,10 +294,10 @@ public final class DetailContent2 implements callbacks.Callback4 {
                     composer.openGroup(-1878422384);
                     composer.closeGroup(false);
                 }
-                rows.add(new base.ValuePair(dueLabel2, dueValue2));
+                rows.add(new kotlin.Pair(dueLabel2, dueValue2));
                 java.lang.String statusLabel = common.StringResources.get(R.string.uirest_detail_status, composer);
                 // The status row is always added, directly after the due row.
-                rows.add(new base.ValuePair(statusLabel, resId));
+                rows.add(new kotlin.Pair(statusLabel, resId));
                 app.model.Task task2 = detail.task;
                 // A task row is added only when the moment is linked to a task.
                 if (task2 == null) {
@@ -306,28 +306,28 @@ public final class DetailContent2 implements callbacks.Callback4 {
                     composer.openGroup(1898642085);
                     java.lang.String taskLabel = common.StringResources.get(R.string.uirest_detail_task, composer);
                     java.lang.String taskTitle = task2.title;
-                    rows.add(new base.ValuePair(taskLabel, taskTitle));
+                    rows.add(new kotlin.Pair(taskLabel, taskTitle));
                 }
                 composer.closeGroup(false);
                 composer.openGroup(1851379199);
                 for (app.model.Reminder reminder2 : (java.util.List<app.model.Reminder>) detail.reminders) {
                     java.lang.String reminderLabel = common.StringResources.get(R.string.uirest_detail_reminder, composer);
                     java.lang.String reminderValue = ScreensKt.formatTime(reminder2.remindAt, zone3);
-                    rows.add(new base.ValuePair(reminderLabel, reminderValue));
+                    rows.add(new kotlin.Pair(reminderLabel, reminderValue));
                 }
                 composer.closeGroup(false);
-                listing.RowList rowItems2 = common.IconCache.finish(rows);
+                r7.b_2 rowItems2 = q7.o_2.c(rows);
                 composer.closeGroup(false);
                 ScreensKt.infoRows(rowItems2, null, composer, 0);
                 java.lang.String withLabel = common.StringResources.get(R.string.uirest_detail_with, composer);
-                callbacks.Callback1 onPersonClick = this.linkAction;
-                ScreensKt.section(withLabel, null, lambdas.ComposableLambdaFactory.create(2116340582, new DetailContent(detail, onPersonClick), composer), composer, 384);
+                kotlin.jvm.functions.Function1 onPersonClick = this.linkAction;
+                ScreensKt.section(withLabel, null, i1.l_2.d(2116340582, new DetailContent(detail, onPersonClick), composer), composer, 384);
                 java.lang.String sourceLabel = common.StringResources.get(R.string.uirest_detail_source, composer);
-                callbacks.Callback1 onProjectClick = this.projectAction;
-                ScreensKt.section(sourceLabel, null, lambdas.ComposableLambdaFactory.create(-235659249, new SectionContent(detail, zone3, onProjectClick, 0), composer), composer, 384);
+                kotlin.jvm.functions.Function1 onProjectClick = this.projectAction;
+                ScreensKt.section(sourceLabel, null, i1.l_2.d(-235659249, new SectionContent(detail, zone3, onProjectClick, 0), composer), composer, 384);
                 ScreensKt.detailFooter(0, composer);
                 break;
         }
-        return base.NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class DetailLoadContinuation extends v7.i_2 implements d8.f_2 {
     public final Object r(Object obj) {
         Surroundings item2 = item;
         List reminders2 = reminders;
-        u7.a_2 aVar = u7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = u7.a_2.COROUTINE_SUSPENDED;
 
         p7.c_2.e(obj);
         MessageContext context = repository;

@@ -8,14 +8,14 @@ import java.time.ZoneId;
 import java.util.List;
 
 import app.model.ActionableMoment;
-import model.ConversationType;
+import app.model.ConversationType;
 import app.model.Document;
 import app.model.ItemRef;
 import app.model.ItemType;
 import app.model.Memory;
 import app.model.MessageType;
 import app.model.Person;
-import app.model.Priority;
+import app.model.Priority2;
 import app.model.Project;
 import app.model.Task;
 import app.model.TaskStatus;
@@ -50,7 +50,7 @@ public final class DetailRenderer implements d8.g_2 {
         int variant = this.variant;
         o1.n_2 modifier = o1.n_2.a;
         y0.c_2 empty = y0.j_2.a;
-        p7.c0_2 unit = p7.c0_2.a;
+        kotlin.Unit unit = p7.c0_2.a;
         switch (variant) {
             case 0:
                 {
@@ -68,7 +68,7 @@ public final class DetailRenderer implements d8.g_2 {
                         composer.X(-196666620);
                         ItemRef ref = new ItemRef(ItemType.ACTIONABLE_MOMENT, moment.id);
                         boolean dimmed = !detail.isTerminal();
-                        Priority priority = moment.priority;
+                        Priority2 priority = moment.priority;
                         boolean changed = composer.h(detail);
                         Object remembered = composer.L();
                         // Remembered per detail instance so the callback survives recomposition.
@@ -451,7 +451,7 @@ public final class DetailRenderer implements d8.g_2 {
                         // Only COMPLETED and CANCELLED count as terminal. Every other status,
                         // including a future one, renders as active.
                         boolean isTerminal = status == TaskStatus.COMPLETED || status == TaskStatus.CANCELLED;
-                        Priority priority = task.priority;
+                        Priority2 priority = task.priority;
                         Long projectId = task.projectId;
                         List links = detail.links;
                         boolean changed = composer.h(detail);

@@ -1,26 +1,24 @@
 package app.detail;
 
 import app.model.FeedItem;
-import d8.Function1;
-import d8.Function3;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.ZoneId;
 import java.util.List;
-import p7.Unit;
-import y0.ComposerImpl;
+import kotlin.Unit;
+import y0.e0_2;
 
 /**
  * Body of a detail section. An empty items list shows the title text; otherwise it shows one row
  * per item, in list order.
  */
-public final class DetailSectionContent implements Function3 {
+public final class DetailSectionContent implements d8.f_2 {
     public final List items;
     public final String title;
     public final long now;
     public final ZoneId zone;
-    public final Function1 action;
+    public final d8.c_2 action;
 
-    public DetailSectionContent(List items, String title, long now, ZoneId zone, Function1 action) {
+    public DetailSectionContent(List items, String title, long now, ZoneId zone, d8.c_2 action) {
         this.items = items;
         this.title = title;
         this.now = now;
@@ -29,12 +27,12 @@ public final class DetailSectionContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object state, Object args) {
+    public Object g(Object scope, Object state, Object args) {
         w.u_2 $this$DetailSection = (w.u_2) scope;
-        ComposerImpl $composer = (ComposerImpl) state;
+        e0_2 $composer = (e0_2) state;
         int $changed = (Integer) args;
         Intrinsics.checkNotNullParameter($this$DetailSection, "$this$DetailSection");
-        ComposerImpl composer = $composer;
+        e0_2 composer = $composer;
         // ($changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example 16
         // or 48; 0 and 17 give true. When the check fails, neither text nor rows are rendered.
         if (composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -75,6 +73,6 @@ public final class DetailSectionContent implements Function3 {
         } else {
             $composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,33 +3,31 @@ package app.detail;
 import in.jalmedex.bolo.R;
 
 import app.model.Project;
-import d8.Function1;
-import d8.Function3;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import p7.Unit;
+import kotlin.Unit;
 
 /**
  * Three section bodies share this class, picked by kind: 0 lists people, 1 shows the project, and
  * any other value draws one name tag per person. Only kind 0 creates kind 2.
  */
-public final class DetailSectionLambda implements Function3 {
+public final class DetailSectionLambda implements d8.f_2 {
     public final int kind;
     public final MemoryDetail state;
-    public final Function1 onClick;
+    public final d8.c_2 onClick;
 
     /**
      * Parameters arrive as state, handler, kind, but the fields are assigned in another order;
      * callers must keep this argument order.
      */
-    public DetailSectionLambda(MemoryDetail memoryDetail, Function1 function1, int i) {
+    public DetailSectionLambda(MemoryDetail memoryDetail, d8.c_2 function1, int i) {
         this.kind = i;
         this.state = memoryDetail;
         this.onClick = function1;
     }
 
-    @Override // d8.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override // d8.f_2
+    public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 w.u_2 scope = (w.u_2) obj;
@@ -74,7 +72,7 @@ public final class DetailSectionLambda implements Function3 {
                     } else {
                         composer2.X(1260502983);
                         String str = project.name;
-                        Function1 function1 = this.onClick;
+                        d8.c_2 function1 = this.onClick;
                         boolean changed = composer2.f(function1) | composer2.f(project);
                         Object rememberedValue = composer2.L();
                         // A new callback is built only when onClick or project changed or nothing
@@ -100,7 +98,7 @@ public final class DetailSectionLambda implements Function3 {
                     for (PersonRef personRef : (List<PersonRef>) this.state.people) {
                         String str2 = personRef.name;
                         Long l = personRef.id;
-                        Function1 function12 = this.onClick;
+                        d8.c_2 function12 = this.onClick;
                         boolean changed2 = composer3.f(function12) | composer3.f(personRef);
                         Object rememberedValue2 = composer3.L();
                         if (changed2 || rememberedValue2 == y0.j_2.a) {

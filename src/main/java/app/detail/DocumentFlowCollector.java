@@ -21,7 +21,7 @@ public final class DocumentFlowCollector implements s8.h_2 {
     @Override
     public final Object c(s8.i_2 collector, t7.c_2 continuation) {
         CursorCollector cursorCollector = new CursorCollector(collector, filter, since);
-        Object object = source.c(cursorCollector, continuation);
+        Object object = source.collect(cursorCollector, continuation);
         if (object == u7.a_2.COROUTINE_SUSPENDED) {
             return object;
         }

@@ -7,10 +7,9 @@ import app.model.ItemType;
 import app.model.LoopType;
 import app.model.Memory;
 import app.model.Task;
-import d8.Function1;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemMapper implements Function1 {
+public final class ItemMapper implements d8.c_2 {
     /**
      * Shared instances; the kind picks the case, and any kind other than 0 to 2 is treated as a
      * document.
@@ -29,7 +28,7 @@ public final class ItemMapper implements Function1 {
      * The argument must be of the type its kind expects, or the cast throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
                 ActionableMoment actionableMoment = (ActionableMoment) obj;

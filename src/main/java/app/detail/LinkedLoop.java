@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.model.ActionableMoment;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkedLoop {
     public final ActionableMoment loop;

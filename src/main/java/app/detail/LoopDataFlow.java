@@ -7,7 +7,7 @@ import app.data.ActionableMomentQuery;
 import app.model.ActionableMoment;
 import app.model.Task;
 import app.people.PersonHolder;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Clock;
 import java.util.List;
 

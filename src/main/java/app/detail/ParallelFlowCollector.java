@@ -1,10 +1,10 @@
 package app.detail;
 
-import p7.Unit;
-import s8.Flow;
-import s8.FlowCollector;
-import t7.Continuation;
-import u7.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Combines its flows; the mode picks the array factory and the transform.

@@ -73,7 +73,7 @@ public final class PersonDetailLoader extends v7.i_2 implements d8.f_2 {
                 {
                     List loops = this.sourceLoops;
                     List links = this.sourceLinks;
-                    u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u7.a_2.COROUTINE_SUSPENDED;
                     p7.c_2.e(o);
                     // Concatenates loops then links and sorts the result with SortComparator(0),
                     // so both lists must contain Reminders; they are ordered by scheduledAt.
@@ -83,7 +83,7 @@ public final class PersonDetailLoader extends v7.i_2 implements d8.f_2 {
                 {
                     Collection loops = this.sourceLoops;
                     Collection links = this.sourceLinks;
-                    u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u7.a_2.COROUTINE_SUSPENDED;
                     p7.c_2.e(o);
                     // Returns false only when both lists are empty; a null list throws.
                     return !loops.isEmpty() || !links.isEmpty() ? true : none;
@@ -92,7 +92,7 @@ public final class PersonDetailLoader extends v7.i_2 implements d8.f_2 {
                 {
                     Iterable nodeRows = this.sourceLoops;
                     Iterable edgeRows = this.sourceLinks;
-                    u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u7.a_2.COROUTINE_SUSPENDED;
                     p7.c_2.e(o);
                     // Every node gets 0 as its third argument and a NodeKey of (type, id).
                     // Duplicate rows are kept.

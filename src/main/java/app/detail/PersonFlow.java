@@ -2,11 +2,11 @@ package app.detail;
 
 import app.auth.FlowCollectorLauncher;
 import app.model.EntityType;
-import p7.Unit;
-import s8.Flow;
-import s8.FlowCollector;
-import t7.Continuation;
-import u7.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PersonFlow implements Flow {
     public final FlowCollectorLauncher flow;
@@ -30,6 +30,6 @@ public final class PersonFlow implements Flow {
         WindowedPersonCollector converted = new WindowedPersonCollector(collector, since);
         Object result = this.flow.collect(converted, continuation);
         CoroutineSingletons corosingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return result == corosingleton ? result : Unit.a;
+        return result == corosingleton ? result : Unit.INSTANCE;
     }
 }

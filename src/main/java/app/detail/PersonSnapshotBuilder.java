@@ -6,15 +6,15 @@ import app.model.FeedItem;
 import app.model.ItemRef;
 import app.model.ItemType;
 import app.model.Person;
-import d8.Function4;
-import e8.Intrinsics;
-import p7.ResultKt;
-import p7.Unit;
-import q7.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import q7.n_2;
 import q7.p_2;
-import t7.Continuation;
-import u7.CoroutineSingletons;
-import v7.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Builds the person detail from the person's loops, linked items and chats.
  */
-public final class PersonSnapshotBuilder extends SuspendLambda implements Function4 {
+public final class PersonSnapshotBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Set by invoke on a fresh instance just before invokeSuspend reads them; this instance's own
      * fields stay untouched.
@@ -78,7 +78,7 @@ public final class PersonSnapshotBuilder extends SuspendLambda implements Functi
                 moments.add(item);
             }
         }
-        List listSortedWith = CollectionsKt.sortedWith(moments, new SortComparator(2));
+        List listSortedWith = n_2.b0(moments, new SortComparator(2));
         // Task ids the moments point to; a moment with a null taskId adds nothing.
         HashSet hashSet = new HashSet();
         Iterator it = listSortedWith.iterator();
@@ -97,7 +97,7 @@ public final class PersonSnapshotBuilder extends SuspendLambda implements Functi
             }
             linked.add(item);
         }
-        Iterable listSortedWith2 = CollectionsKt.sortedWith(linked, new SortComparator(3));
+        Iterable listSortedWith2 = n_2.b0(linked, new SortComparator(3));
         int size = p_2.z(chatItems, 10);
         ArrayList list = new ArrayList(size);
         for (Conversation conversation : (Iterable<Conversation>) chatItems) {
@@ -105,7 +105,7 @@ public final class PersonSnapshotBuilder extends SuspendLambda implements Functi
         }
         // Links come from moments first, then linked items. An item gives a link only when it has
         // both a conversation id and a title; a null title gives none.
-        ArrayList listPlus = CollectionsKt.plus(listSortedWith, listSortedWith2);
+        ArrayList listPlus = n_2.V(listSortedWith, listSortedWith2);
         ArrayList arrayList = new ArrayList();
         Iterator it3 = listPlus.iterator();
         while (it3.hasNext()) {
@@ -125,7 +125,7 @@ public final class PersonSnapshotBuilder extends SuspendLambda implements Functi
         }
         // Chats come first, so on a repeated id the chat entry wins. Only the id is compared: chat
         // 7 "A" and item 7 "B" keep just "A".
-        ArrayList listPlus2 = CollectionsKt.plus(list, arrayList);
+        ArrayList listPlus2 = n_2.V(list, arrayList);
         HashSet hashSet2 = new HashSet();
         ArrayList arrayList2 = new ArrayList();
         Iterator it4 = listPlus2.iterator();
@@ -153,7 +153,7 @@ public final class PersonSnapshotBuilder extends SuspendLambda implements Functi
                 doneLoops.add(item);
             }
         }
-        List list2 = CollectionsKt.c0(5, doneLoops);
+        List list2 = n_2.c0(5, doneLoops);
         ArrayList arrayList3 = new ArrayList();
         // Tasks, memories and documents are split from the sorted linked list; linked items of any
         // other type are dropped.

@@ -5,7 +5,7 @@ import app.core.ObjectHolder;
 import app.data.PersonHolder;
 import app.model.ItemType;
 import app.model.Person;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q7.l_2;
 import s8.r0;
 import app.work.k_2;

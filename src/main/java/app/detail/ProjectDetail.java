@@ -21,7 +21,7 @@ public final class ProjectDetail {
      * Only project is checked. The three lists are stored as given.
      */
     public ProjectDetail(app.model.Project project, java.util.List work, java.util.List memories, java.util.List documents, long now) {
-        checks.Checks.checkParam(project, "project");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(project, "project");
         this.project = project;
         this.work = work;
         this.memories = memories;
@@ -44,7 +44,7 @@ public final class ProjectDetail {
                 // i turns negative only if the count passes Integer.MAX_VALUE. countOverflow is
                 // called first; if it returns, throw null raises a NullPointerException.
                 if (i < 0) {
-                    common.IconCache.countOverflow();
+                    q7.o_2.x();
                     throw null;
                 }
             }
@@ -61,16 +61,16 @@ public final class ProjectDetail {
             return false;
         }
         app.detail.ProjectDetail projectDetail = (app.detail.ProjectDetail) other;
-        if (!checks.Checks.equal(this.project, projectDetail.project)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.project, projectDetail.project)) {
             return false;
         }
-        if (!checks.Checks.equal(this.work, projectDetail.work)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.work, projectDetail.work)) {
             return false;
         }
-        if (!checks.Checks.equal(this.memories, projectDetail.memories)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.memories, projectDetail.memories)) {
             return false;
         }
-        if (!checks.Checks.equal(this.documents, projectDetail.documents)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.documents, projectDetail.documents)) {
             return false;
         }
         // now is compared by value, so two snapshots of the same data taken at different times are

@@ -9,11 +9,10 @@ import app.connection.FlowTransform;
 import app.core.ObjectHolder;
 import app.data.ProjectConverters;
 import app.model.Project;
-import app.work.FlowBuilder;
 import java.time.Clock;
 import java.util.List;
-import checks.Intrinsics;
-import coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import s8.r0;
 
 public final class ProjectFlow extends DetailInfo {
     public final long projectId;
@@ -47,14 +46,14 @@ public final class ProjectFlow extends DetailInfo {
     }
 
     @Override // app.detail.DetailInfo
-    public final FlowBuilder createFlow() {
+    public final t8.k_2 createFlow() {
         // The projects adapter's target must be a ProjectConverters, or this cast throws.
         ProjectConverters converters = (ProjectConverters) this.projects.target;
         // Re-queries this projectId whenever the "project" table changes. Edits to the other
         // adapters' data do not trigger it.
         FlowTransform changes = AppHelpers.observeTables(converters.database, false, new String[]{"project"}, new AllItemsSuspendLambda(2, this.projectId, converters));
         ContinuationF continuation = new ContinuationF(9, this, null);
-        return Dispatchers.create(new FlowCollectorLauncher(changes, 13), continuation);
+        return r0.u(new FlowCollectorLauncher(changes, 13), continuation);
     }
 
     @Override // app.detail.DetailInfo

@@ -1,24 +1,22 @@
 package app.detail;
 
-import d8.Function1;
-import d8.Function2;
 import java.time.ZoneId;
 import java.util.List;
-import p7.Unit;
-import y0.ComposerImpl;
+import kotlin.Unit;
+import y0.e0_2;
 import y0.p_2;
 
 /**
  * Forwards its captured arguments to ScreensKt.renderItemList. Any variant other than 0 takes the
  * default branch, which makes the same call.
  */
-public final class ReminderAction implements Function2 {
+public final class ReminderAction implements d8.e_2 {
     public final int variant;
     public final String name;
     public final List items;
     public final long timestamp;
     public final ZoneId zone;
-    public final Function1 filter;
+    public final d8.c_2 filter;
     public final String title;
     /**
      * count holds the constructor's flags argument, not a number of items. It is passed last to
@@ -26,7 +24,7 @@ public final class ReminderAction implements Function2 {
      */
     public final int count;
 
-    public ReminderAction(String name, List items, long timestamp, ZoneId zone, Function1 action, String title, int color, int flags, int variant) {
+    public ReminderAction(String name, List items, long timestamp, ZoneId zone, d8.c_2 action, String title, int color, int flags, int variant) {
         this.variant = variant;
         this.name = name;
         this.items = items;
@@ -38,35 +36,35 @@ public final class ReminderAction implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
+    public Object h(Object composer, Object flags) {
         switch (this.variant) {
             case 0 -> {
-                ComposerImpl comp = (ComposerImpl) composer;
+                e0_2 comp = (e0_2) composer;
                 ((Integer) flags).getClass();
                 int flags2 = p_2.F(1);
                 String name = this.name;
                 List items = this.items;
                 long now = this.timestamp;
                 ZoneId zone = this.zone;
-                Function1 action = this.filter;
+                d8.c_2 action = this.filter;
                 String subtitle = this.title;
                 int flags3 = this.count;
                 ScreensKt.renderItemList(name, items, now, zone, action, subtitle, comp, flags2, flags3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                ComposerImpl comp = (ComposerImpl) composer;
+                e0_2 comp = (e0_2) composer;
                 ((Integer) flags).getClass();
                 int flags2 = p_2.F(1);
                 String name = this.name;
                 List items = this.items;
                 long now = this.timestamp;
                 ZoneId zone = this.zone;
-                Function1 action = this.filter;
+                d8.c_2 action = this.filter;
                 String subtitle = this.title;
                 int flags3 = this.count;
                 ScreensKt.renderItemList(name, items, now, zone, action, subtitle, comp, flags2, flags3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

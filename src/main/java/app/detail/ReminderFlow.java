@@ -3,11 +3,11 @@ package app.detail;
 import app.auth.FlowCollectorLauncher;
 import app.model.EntityType;
 import java.util.List;
-import p7.Unit;
-import s8.Flow;
-import s8.FlowCollector;
-import t7.Continuation;
-import u7.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ReminderFlow implements Flow {
 
@@ -38,6 +38,6 @@ public final class ReminderFlow implements Flow {
             collector, this.type, this.since, this.ids);
         Object result = this.source.collect(converted, continuation);
         CoroutineSingletons corosingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return result == corosingleton ? result : Unit.a;
+        return result == corosingleton ? result : Unit.INSTANCE;
     }
 }

@@ -1,25 +1,22 @@
 package app.detail;
 
-import d8.Function1;
-import d8.Function2;
-import d8.Function3;
 import app.ui2.AccentColor;
 import app.ui2.ComponentsKt;
 import app.ui2.PriorityComposablesKt;
 import app.ui2.ProfileComponentsKt;
 import java.util.List;
-import p7.Unit;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind 0 to 3 and stores its arguments in shared fields whose names fit
  * only some kinds. For example, modifier holds a composable function, padding values, a String or
  * a Function3. invoke must read each field back with the type its constructor stored.
  */
-public final class RowLambda implements Function2 {
+public final class RowLambda implements d8.e_2 {
     public final int kind;
     public final Object label;
     public final Object state;
-    public final p7.d_2 onClick;
+    public final kotlin.Function onClick;
     public final Object content;
     public final Object onAction;
     public final Object modifier;
@@ -41,7 +38,7 @@ public final class RowLambda implements Function2 {
     /**
      * Kind 1 keeps the selected value in state as a plain Object and passes it on without a cast.
      */
-    public RowLambda(List list, Object obj, Function1 function1, o1.q_2 modifier, AccentColor accentColor, w.h1_2 paddingValues, int i, int i2) {
+    public RowLambda(List list, Object obj, d8.c_2 function1, o1.q_2 modifier, AccentColor accentColor, w.h1_2 paddingValues, int i, int i2) {
         this.kind = 1;
         this.label = list;
         this.state = obj;
@@ -67,7 +64,7 @@ public final class RowLambda implements Function2 {
         this.mask = i2;
     }
 
-    public RowLambda(String str, d8.a_2 callback, o1.q_2 modifier, d8.a_2 callback2, String str2, Function3 function3, int i, int i2) {
+    public RowLambda(String str, d8.a_2 callback, o1.q_2 modifier, d8.a_2 callback2, String str2, d8.f_2 function3, int i, int i2) {
         this.kind = 3;
         this.label = str;
         this.onClick = callback;
@@ -80,7 +77,7 @@ public final class RowLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 String str = (String) this.label;
@@ -97,7 +94,7 @@ public final class RowLambda implements Function2 {
                 break;
             case 1:
                 List list = (List) this.label;
-                Function1 function1 = (Function1) this.onClick;
+                d8.c_2 function1 = (d8.c_2) this.onClick;
                 o1.q_2 modifier = (o1.q_2) this.onAction;
                 AccentColor accentColor = (AccentColor) this.content;
                 w.h1_2 paddingValues = (w.h1_2) this.modifier;
@@ -124,7 +121,7 @@ public final class RowLambda implements Function2 {
                 o1.q_2 modifier3 = (o1.q_2) this.state;
                 d8.a_2 callback5 = (d8.a_2) this.onAction;
                 String str6 = (String) this.content;
-                Function3 function3 = (Function3) this.modifier;
+                d8.f_2 function3 = (d8.f_2) this.modifier;
                 y0.e0_2 composer4 = (y0.e0_2) obj;
                 ((Number) obj2).intValue();
                 ProfileComponentsKt.TopBar(str5, callback4, modifier3, callback5, str6, function3, composer4, y0.p_2.F(this.flags | 1), this.mask);

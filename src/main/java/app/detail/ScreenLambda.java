@@ -24,21 +24,17 @@ import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
 import app.ui2.ComponentsKt;
 import app.ui2.DialogComponents;
-import d8.Function0;
-import d8.Function1;
-import d8.Function2;
-import o1.Modifier;
-import p7.Unit;
+import kotlin.Unit;
 import v0.c8_2;
 import v0.t6_2;
 import v0.u4;
 import v0.z4_2;
-import y0.ComposerImpl;
+import y0.e0_2;
 
 /**
  * Composable content lambdas of several screens, selected by {@link #kind}.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements d8.e_2 {
     public final int kind;
     /**
      * The meaning of the four slots depends on kind, and each case casts them back, so a
@@ -62,11 +58,11 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         int which = kind;
         o1.n_2 modifierCompanion = o1.n_2.a;
         y0.c_2 empty = y0.j_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthArg = fourth;
         Object thirdArg = third;
         Object secondArg = second;
@@ -76,9 +72,9 @@ public final class ScreenLambda implements Function2 {
                 {
                     String name = (String) firstArg;
                     Long longValue = (Long) secondArg;
-                    Function0 onRemove = (Function0) thirdArg;
-                    Modifier modifier = (Modifier) fourthArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    d8.a_2 onRemove = (d8.a_2) thirdArg;
+                    o1.q_2 modifier = (o1.q_2) fourthArg;
+                    e0_2 composer = (e0_2) composerArg;
                     // The delegating cases ignore changedArg and pass a fixed value built by
                     // y0.p_2.F. Kinds 1, 2, 3, 8, 9 and the default case do the same, each with
                     // its own constant.
@@ -89,19 +85,19 @@ public final class ScreenLambda implements Function2 {
                 {
                     SourceInfo sourceInfo = (SourceInfo) firstArg;
                     ZoneId zoneId = (ZoneId) secondArg;
-                    Function1 onClick = (Function1) thirdArg;
-                    Modifier modifier = (Modifier) fourthArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    d8.c_2 onClick = (d8.c_2) thirdArg;
+                    o1.q_2 modifier = (o1.q_2) fourthArg;
+                    e0_2 composer = (e0_2) composerArg;
                     ScreensKt.renderSourceLink(sourceInfo, zoneId, onClick, modifier, composer, y0.p_2.F(1));
                     return unit;
                 }
             case 2:
                 {
                     SourceSummary summary = (SourceSummary) firstArg;
-                    Function0 onPrimary = (Function0) thirdArg;
-                    Function0 onSecondary = (Function0) secondArg;
-                    Modifier modifier = (Modifier) fourthArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    d8.a_2 onPrimary = (d8.a_2) thirdArg;
+                    d8.a_2 onSecondary = (d8.a_2) secondArg;
+                    o1.q_2 modifier = (o1.q_2) fourthArg;
+                    e0_2 composer = (e0_2) composerArg;
                     HomeComposablesKt.HomeSummary(summary, onPrimary, onSecondary, modifier, composer, y0.p_2.F(3073));
                     return unit;
                 }
@@ -109,9 +105,9 @@ public final class ScreenLambda implements Function2 {
                 {
                     GraphState graphState = (GraphState) firstArg;
                     KnowledgeActions actions = (KnowledgeActions) secondArg;
-                    Modifier modifier = (Modifier) fourthArg;
+                    o1.q_2 modifier = (o1.q_2) fourthArg;
                     ZoneId zoneId = (ZoneId) thirdArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    e0_2 composer = (e0_2) composerArg;
                     GraphScreenKt.renderGraphState(graphState, actions, modifier, zoneId, composer, y0.p_2.F(1));
                     return unit;
                 }
@@ -119,9 +115,9 @@ public final class ScreenLambda implements Function2 {
                 {
                     BoloColors colors = (BoloColors) firstArg;
                     y0.u0_2 tagState = (y0.u0_2) secondArg;
-                    Function0 onDismiss = (Function0) thirdArg;
-                    Function1 onAdd = (Function1) fourthArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    d8.a_2 onDismiss = (d8.a_2) thirdArg;
+                    d8.c_2 onAdd = (d8.c_2) fourthArg;
+                    e0_2 composer = (e0_2) composerArg;
                     int changedFlags = (Integer) changedArg;
                     // Only the low two bits of changedArg are read. shouldCompose is false only
                     // when they equal 2, so 2 gives false while 0, 1 and 3 give true; forceFlag
@@ -132,7 +128,7 @@ public final class ScreenLambda implements Function2 {
                     o2.f2_2 applier = composer.a_3;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // The column is padded by 24 and places its children 12 apart.
-                        Modifier columnModifier = w.b_2.w(modifierCompanion, 24);
+                        o1.q_2 columnModifier = w.b_2.w(modifierCompanion, 24);
                         float spacing = 12;
                         w.t_2 columnPolicy = w.s_2.a(w.i_2.g(spacing), o1.b_2.p, composer, 6);
                         // keyHash is read from composer.T before any child is emitted. The column,
@@ -140,7 +136,7 @@ public final class ScreenLambda implements Function2 {
                         // measure policy, local map, key hash, then modifier.
                         int keyHash = Long.hashCode(composer.T);
                         y0.h1_2 localMap = composer.l();
-                        Modifier materialized = o1.a_2.c(columnModifier, composer);
+                        o1.q_2 materialized = o1.a_2.c(columnModifier, composer);
                         o2.e_2 nodeFactory = o2.f_2.b;
                         composer.a0();
                         if (composer.S) {
@@ -170,20 +166,20 @@ public final class ScreenLambda implements Function2 {
                             titleSemantics = new e0.j_2(15);
                             composer.h0(titleSemantics);
                         }
-                        t6_2.b(title, w2.q_2.b(modifierCompanion, false, (Function1) titleSemantics), titleColor, 0L, null, 0L,
+                        t6_2.b(title, w2.q_2.b(modifierCompanion, false, (d8.c_2) titleSemantics), titleColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                         String message = q7.y_2.t(R.string.uirest_note_tag_message, composer);
                         z2.o0_2 messageStyle = ((BoloTypography) composer.j(localTypography)).body;
                         t6_2.b(message, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 messageStyle, composer, 0, 0, 131066);
                         String hint = q7.y_2.t(R.string.uirest_note_tag_hint, composer);
-                        Modifier fieldModifier = w.b_2.x(q.n_2.e(s1.g_2.b(w.q1_2.c(modifierCompanion, 1.0F),
+                        o1.q_2 fieldModifier = w.b_2.x(q.n_2.e(s1.g_2.b(w.q1_2.c(modifierCompanion, 1.0F),
                                 ((BoloShapes) composer.j(ThemeHolder.LocalShapes)).fieldShape), colors.fieldBackground,
                                 v1.z_2.b), spacing, 10);
                         m2.q0 boxPolicy = w.m_2.d(o1.b_2.d, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         y0.h1_2 boxLocalMap = composer.l();
-                        Modifier boxMaterialized = o1.a_2.c(fieldModifier, composer);
+                        o1.q_2 boxMaterialized = o1.a_2.c(fieldModifier, composer);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -211,7 +207,7 @@ public final class ScreenLambda implements Function2 {
                                 colors.textPrimary, 0L, null, null, null, 0L, 0L, null, 16777214);
                         v1.q0 cursorBrush = new v1.q0(colors.accent);
                         e0.a1_2 keyboardOptions = new e0.a1_2(2, 0, 0, 126);
-                        Modifier inputModifier = w.q1_2.c(modifierCompanion, 1.0F);
+                        o1.q_2 inputModifier = w.q1_2.c(modifierCompanion, 1.0F);
                         boolean hintChanged = composer.f(hint);
                         Object hintSemantics = composer.L();
                         // Rebuilt when the hint string reports a change, so the label lambda
@@ -220,7 +216,7 @@ public final class ScreenLambda implements Function2 {
                             hintSemantics = new LabelLambda(hint, 29);
                             composer.h0(hintSemantics);
                         }
-                        Modifier semanticModifier = w2.q_2.b(inputModifier, false, (Function1) hintSemantics);
+                        o1.q_2 semanticModifier = w2.q_2.b(inputModifier, false, (d8.c_2) hintSemantics);
                         boolean stateChanged = composer.f(tagState);
                         Object onValueChange = composer.L();
                         // The change handler captures tagState and is rebuilt only when tagState
@@ -229,18 +225,18 @@ public final class ScreenLambda implements Function2 {
                             onValueChange = new StateLambda(tagState, 10);
                             composer.h0(onValueChange);
                         }
-                        e0.m_2.b(value, (Function1) onValueChange, semanticModifier, false, inputStyle, keyboardOptions,
+                        e0.m_2.b(value, (d8.c_2) onValueChange, semanticModifier, false, inputStyle, keyboardOptions,
                                 null, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 0, 48792);
                         // This closes the box that holds the text field. The row and the column
                         // are closed by the two calls after the buttons, giving exactly one
                         // composer.p(true) for each composer.a0() opened above.
                         composer.p(true);
                         w.f_2 rowArrangement = w.i_2.h(8, o1.b_2.r);
-                        Modifier rowModifier = w.q1_2.c(modifierCompanion, 1.0F);
+                        o1.q_2 rowModifier = w.q1_2.c(modifierCompanion, 1.0F);
                         w.m1_2 rowPolicy = w.l1_2.a(rowArrangement, o1.b_2.m, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         y0.h1_2 rowLocalMap = composer.l();
-                        Modifier rowMaterialized = o1.a_2.c(rowModifier, composer);
+                        o1.q_2 rowMaterialized = o1.a_2.c(rowModifier, composer);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -266,7 +262,7 @@ public final class ScreenLambda implements Function2 {
                             composer.h0(onAddClick);
                         }
                         // The add button is enabled only when the trimmed input yields a tag
-                        ComponentsKt.PrimaryButton(addLabel, (Function0) onAddClick, null,
+                        ComponentsKt.PrimaryButton(addLabel, (d8.a_2) onAddClick, null,
                                 !NoteScreenKt.normalizeTag(q7.o_2.r((String) tagState.getValue())).isEmpty(), null,
                                 null, null, composer, 0, 116);
                         composer.p(true);
@@ -279,10 +275,10 @@ public final class ScreenLambda implements Function2 {
             case 5:
                 {
                     String profileName = (String) firstArg;
-                    Function1 onProfileClick = (Function1) secondArg;
-                    Function0 onAddProfile = (Function0) thirdArg;
+                    d8.c_2 onProfileClick = (d8.c_2) secondArg;
+                    d8.a_2 onAddProfile = (d8.a_2) thirdArg;
                     BoloColors colors = (BoloColors) fourthArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    e0_2 composer = (e0_2) composerArg;
                     int changedFlags = (Integer) changedArg;
                     // Uses the same test on the low two bits of changedArg as kind 4.
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -299,7 +295,7 @@ public final class ScreenLambda implements Function2 {
                                 onClick = new NoteLambda(onProfileClick, profileName, 1);
                                 composer.h0(onClick);
                             }
-                            u4.d((Function0) onClick, w.q1_2.k(modifierCompanion, 36), false, null, null,
+                            u4.d((d8.a_2) onClick, w.q1_2.k(modifierCompanion, 36), false, null, null,
                                     i1.l_2.d(1049975396, new ScreenContentLambda2(colors, 4), composer), composer, 1572912,
                                     60);
                             composer.p(false);
@@ -316,11 +312,11 @@ public final class ScreenLambda implements Function2 {
                 }
             case 6:
                 {
-                    Function0 onAddReminder = (Function0) thirdArg;
+                    d8.a_2 onAddReminder = (d8.a_2) thirdArg;
                     BoloColors colors = (BoloColors) firstArg;
-                    Function1 wrapAction = (Function1) secondArg;
-                    Function0 onMove = (Function0) fourthArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    d8.c_2 wrapAction = (d8.c_2) secondArg;
+                    d8.a_2 onMove = (d8.a_2) fourthArg;
+                    e0_2 composer = (e0_2) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // A null onAddReminder leaves its menu item out. A group is still opened
@@ -374,7 +370,7 @@ public final class ScreenLambda implements Function2 {
                             // callback it receives.
                             DialogComponents.MenuItem(notificationsIcon,
                                     q7.y_2.t(R.string.ds_action_add_reminder, composer), colors.textTertiary,
-                                    colors.textPrimary, (Function0) wrapAction.invoke(onAddReminder), false, composer, 0,
+                                    colors.textPrimary, (d8.a_2) wrapAction.invoke(onAddReminder), false, composer, 0,
                                     32);
                         } else {
                             composer.X(202855049);
@@ -385,7 +381,7 @@ public final class ScreenLambda implements Function2 {
                         if (onMove != null) {
                             composer.X(208821464);
                             DialogComponents.MenuItem(q7.m_2.k(), q7.y_2.t(R.string.ds_action_move, composer),
-                                    colors.textTertiary, colors.textPrimary, (Function0) wrapAction.invoke(onMove), false,
+                                    colors.textTertiary, colors.textPrimary, (d8.a_2) wrapAction.invoke(onMove), false,
                                     composer, 0, 32);
                         } else {
                             composer.X(202855049);
@@ -402,7 +398,7 @@ public final class ScreenLambda implements Function2 {
                     BoloColors colors = (BoloColors) thirdArg;
                     String title = (String) firstArg;
                     String value = (String) fourthArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    e0_2 composer = (e0_2) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         o1.h_2 verticalAlignment = o1.b_2.n;
@@ -410,11 +406,11 @@ public final class ScreenLambda implements Function2 {
                         w.f_2 arrangement = w.i_2.g(spacing);
                         // The row is padded with 14 and 12, and the same 12 also separates its
                         // children.
-                        Modifier rowModifier = w.b_2.x(modifierCompanion, 14, spacing);
+                        o1.q_2 rowModifier = w.b_2.x(modifierCompanion, 14, spacing);
                         w.m1_2 rowPolicy = w.l1_2.a(arrangement, verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         y0.h1_2 localMap = composer.l();
-                        Modifier materialized = o1.a_2.c(rowModifier, composer);
+                        o1.q_2 materialized = o1.a_2.c(rowModifier, composer);
                         o2.e_2 nodeFactory = o2.f_2.b;
                         composer.a0();
                         if (composer.S) {
@@ -452,8 +448,8 @@ public final class ScreenLambda implements Function2 {
                     String title = (String) firstArg;
                     String value = (String) secondArg;
                     i1.f_2 icon = (i1.f_2) fourthArg;
-                    Function0 onClick = (Function0) thirdArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    d8.a_2 onClick = (d8.a_2) thirdArg;
+                    e0_2 composer = (e0_2) composerArg;
                     ComponentsKt.SettingsRow(title, value, icon, onClick, composer, y0.p_2.F(385));
                     return unit;
                 }
@@ -461,20 +457,20 @@ public final class ScreenLambda implements Function2 {
                 {
                     List items = (List) firstArg;
                     FilterStatus filterStatus = (FilterStatus) secondArg;
-                    Function1 onItemClick = (Function1) thirdArg;
-                    Modifier modifier = (Modifier) fourthArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    d8.c_2 onItemClick = (d8.c_2) thirdArg;
+                    o1.q_2 modifier = (o1.q_2) fourthArg;
+                    e0_2 composer = (e0_2) composerArg;
                     RepositoryScreens.groupedItemList(items, filterStatus, onItemClick, modifier, composer,
                             y0.p_2.F(3073));
                     return unit;
                 }
             case 10:
                 {
-                    Modifier modifier = (Modifier) fourthArg;
+                    o1.q_2 modifier = (o1.q_2) fourthArg;
                     y0.u0_2 layoutState = (y0.u0_2) firstArg;
                     i1.f_2 content = (i1.f_2) secondArg;
                     l0.c_2 overlay = (l0.c_2) thirdArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    e0_2 composer = (e0_2) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Object onPositioned = composer.L();
@@ -485,11 +481,11 @@ public final class ScreenLambda implements Function2 {
                             onPositioned = new StateLambda(layoutState, 20);
                             composer.h0(onPositioned);
                         }
-                        Modifier boxModifier = m2.x_2.m(modifier, (Function1) onPositioned);
+                        o1.q_2 boxModifier = m2.x_2.m(modifier, (d8.c_2) onPositioned);
                         m2.q0 boxPolicy = w.m_2.d(o1.b_2.d, true);
                         int keyHash = Long.hashCode(composer.T);
                         y0.h1_2 localMap = composer.l();
-                        Modifier materialized = o1.a_2.c(boxModifier, composer);
+                        o1.q_2 materialized = o1.a_2.c(boxModifier, composer);
                         o2.e_2 nodeFactory = o2.f_2.b;
                         composer.a0();
                         if (composer.S) {
@@ -511,7 +507,7 @@ public final class ScreenLambda implements Function2 {
                             onAction = new StateActionLambda(layoutState, 12);
                             composer.h0(onAction);
                         }
-                        overlay.b((Function0) onAction, composer, 6);
+                        overlay.b((d8.a_2) onAction, composer, 6);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -525,7 +521,7 @@ public final class ScreenLambda implements Function2 {
                     z4_2 style = (z4_2) secondArg;
                     c8_2 colors = (c8_2) thirdArg;
                     i1.f_2 content = (i1.f_2) fourthArg;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    e0_2 composer = (e0_2) composerArg;
                     v0.a3_2.b(state, style, colors, content, composer, y0.p_2.F(3121));
                     return unit;
                 }
@@ -536,7 +532,7 @@ public final class ScreenLambda implements Function2 {
      * Kind 2 stores onPrimary in third and onSecondary in second, which is where case 2 reads
      * them; swapping them here would swap the two callbacks handed to HomeSummary.
      */
-    public ScreenLambda(SourceSummary summary, Function0 onPrimary, Function0 onSecondary, Modifier modifier, int flags) {
+    public ScreenLambda(SourceSummary summary, d8.a_2 onPrimary, d8.a_2 onSecondary, o1.q_2 modifier, int flags) {
         this.kind = 2;
         this.first = summary;
         this.third = onPrimary;
@@ -548,7 +544,7 @@ public final class ScreenLambda implements Function2 {
      * Kind 6 keeps onAddReminder in third and colors in first, the slots case 6 reads them from;
      * either callback may be null, which hides its menu item.
      */
-    public ScreenLambda(Function0 onAddReminder, BoloColors colors, Function1 wrapAction, Function0 onMove) {
+    public ScreenLambda(d8.a_2 onAddReminder, BoloColors colors, d8.c_2 wrapAction, d8.a_2 onMove) {
         this.kind = 6;
         this.third = onAddReminder;
         this.first = colors;
@@ -568,7 +564,7 @@ public final class ScreenLambda implements Function2 {
         this.fourth = value;
     }
 
-    public ScreenLambda(Object first, Object second, Function0 third, Object fourth, int kind) {
+    public ScreenLambda(Object first, Object second, d8.a_2 third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -592,7 +588,7 @@ public final class ScreenLambda implements Function2 {
      * Kind 10 stores the modifier in fourth and the layout state in first, matching the casts in
      * case 10.
      */
-    public ScreenLambda(Modifier modifier, y0.u0_2 layoutState, i1.f_2 content, l0.c_2 overlay) {
+    public ScreenLambda(o1.q_2 modifier, y0.u0_2 layoutState, i1.f_2 content, l0.c_2 overlay) {
         this.kind = 10;
         this.fourth = modifier;
         this.first = layoutState;

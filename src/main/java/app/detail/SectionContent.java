@@ -354,7 +354,7 @@ public final class SectionContent implements Function3 {
                         boolean inputsChanged = composer.f(onAction) | composer.f(project);
                         Object onOpenProject = composer.L();
                         if (inputsChanged || onOpenProject == empty) {
-                            onOpenProject = new ClearDateCallback(onAction, project, 2);
+                            onOpenProject = new ClearDateCallback((d8.c_2) onAction, project, 2);
                             composer.h0(onOpenProject);
                         }
                         ScreensKt.renderHeader(name, (Function0) onOpenProject, null, composer, 0);
@@ -579,7 +579,7 @@ public final class SectionContent implements Function3 {
                         // The clear action captures both query and onQueryChange, so a change in
                         // either replaces the stored one.
                         if (inputsChanged || onClear == empty) {
-                            onClear = new ResetAction(onQueryChange, query, 0);
+                            onClear = new ResetAction((d8.c_2) onQueryChange, query, 0);
                             composer.h0(onClear);
                         }
                         u4.d((Function0) onClear, null, false, null, null,
@@ -939,7 +939,7 @@ public final class SectionContent implements Function3 {
                     }
                     // Pairs with the X call of either back-action branch.
                     composer.p(false);
-                    ProfileComponentsKt.ProfileAvatar(0, onOpenProfile, contentDescription, composer);
+                    ProfileComponentsKt.ProfileAvatar(0, (d8.a_2) onOpenProfile, contentDescription, composer);
                 } else {
                     composer.R();
                 }

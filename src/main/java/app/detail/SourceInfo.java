@@ -4,7 +4,7 @@ import app.model.ConversationType;
 import app.model.MessageType;
 import app.model.Priority;
 import app.model.SourceType;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Where a memory came from: source type, message, sender, conversation, when it was sent,

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One suspend lambda serves seven two-input combiners, chosen by kind. invoke copies its inputs
  * into a fresh instance and runs invokeSuspend right away, so no branch ever suspends.
  */
-public final class SourceMergeLambda extends SuspendLambda implements Function3 {
+public final class SourceMergeLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object source;
     public Object extra;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.detail;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** Messages before and after the source, and whether later ones were left out. */

@@ -21,7 +21,7 @@ public final class TaskActions implements d8.e_2 {
    public final d8.c_2 $onAction;
    public final Object $task;
    public final Object $moment;
-   public final p7.d_2 $dialogFor;
+   public final kotlin.Function $dialogFor;
    public final d8.a_2 $onOpenTask;
 
    public TaskActions(ActionableDetail actionable, d8.c_2 onAction, ItemRef task, ActionableMoment moment, d8.c_2 dialogFor, d8.a_2 onOpenTask) {
@@ -50,10 +50,10 @@ public final class TaskActions implements d8.e_2 {
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      p7.c0_2 unit = p7.c0_2.a;
+      kotlin.Unit unit = p7.c0_2.a;
       Object moment = this.$moment;
       Object task = this.$task;
-      p7.d_2 dialogFor = this.$dialogFor;
+      kotlin.Function dialogFor = this.$dialogFor;
       Object actionable = this.$actionable;
       switch (kind) {
          case 0: {

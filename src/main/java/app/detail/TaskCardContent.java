@@ -66,7 +66,7 @@ public final class TaskCardContent implements d8.f_2 {
             String label;
             // Only actionable moments that have a loopType get a label built from the person and
             // owner. Everything else is labelled by its ref type alone.
-            if (ref.type == LoopType.ACTIONABLE_MOMENT && loopType != null) {
+            if (ref.type == app.model.ItemType.ACTIONABLE_MOMENT && loopType != null) {
                 // Every branch calls X with its own key and then p(false), so each path opens and
                 // closes the same number of groups.
                 composer.X(541720774);

@@ -85,7 +85,7 @@ public final class AppContainer {
         cache = new LazyValueFactory(8);
         h_2 context = m_2.C(
                 x_2.d(), g0_2.a);
-        s_2 handlerKey = s_2.d;
+        kotlin.coroutines.CoroutineContext.Key handlerKey = s_2.d;
         scope = x_2.b(context.e(new ScopeFactory(handlerKey, 1)));
         // Indices 0 to 25 are each used exactly once and don't follow field declaration order. A
         // new service needs an unused index; reusing one would make two fields resolve through the

@@ -7,7 +7,7 @@ import app.model.LoopOwner;
 import app.model.LoopType;
 import app.model.Priority2;
 import app.model.SourceType;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one feed entry. equals, hashCode and toString cover all 21 fields, so two

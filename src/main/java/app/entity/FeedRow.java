@@ -2,7 +2,7 @@ package app.entity;
 
 import app.model.ConversationType;
 import app.model.MessageType;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a FeedItemView with extra display fields. The constructor checks nothing. Every field

@@ -3,7 +3,7 @@ package app.entity;
 import app.model.AttachmentType;
 import app.model.MediaAvailability;
 import app.model.SyncStatus;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attachment record linked to a message through messageId. The constructor checks nothing.

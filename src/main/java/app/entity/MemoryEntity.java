@@ -2,7 +2,7 @@ package app.entity;
 
 import app.model.MemoryStatus;
 import app.model.SourceType;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title and sourceType are required. summary, sourceMessageId, projectId and deletedAt may be

@@ -3,7 +3,7 @@ package app.entity;
 import app.model.Direction;
 import app.model.MessageType;
 import app.model.Priority;
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * direction, type, timestampSource and fingerprint are required. senderId, text and

@@ -1,6 +1,6 @@
 package app.entity;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * personKey and displayName are required. phone, email, avatarUri and lastInteractionAt may be

@@ -1,6 +1,6 @@
 package app.entity;
 
-import app.model.Priority;
+import app.model.Priority2;
 import app.model.SourceType;
 import app.model.TaskStatus;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public final class TaskEntity {
     public final Long deletedAt;
     public final Long dueAt;
     public final long id;
-    public final Priority priority;
+    public final Priority2 priority;
     public final Long projectId;
     public final Long sourceMessageId;
     public final SourceType sourceType;
@@ -99,7 +99,7 @@ public final class TaskEntity {
         return sb.toString();
     }
 
-    public TaskEntity(long id, String title, String description, TaskStatus status, Priority priority, Long dueAt, SourceType sourceType, Long sourceMessageId, Long projectId, long createdAt, long updatedAt, Long completedAt, Long deletedAt) {
+    public TaskEntity(long id, String title, String description, TaskStatus status, Priority2 priority, Long dueAt, SourceType sourceType, Long sourceMessageId, Long projectId, long createdAt, long updatedAt, Long completedAt, Long deletedAt) {
         // title, priority and sourceType are checked at construction. status is not checked here,
         // yet hashCode dereferences it.
         Intrinsics.checkNotNullParameter(title, "title");

@@ -10,9 +10,8 @@ import app.ui.theme.BoloTextStyles;
 
 import b9.c0_2;
 
-import d8.Function0;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.SerializationException;
 
@@ -23,7 +22,7 @@ import n1.g_2;
 import p0.i0_2;
 import p0.j_2;
 
-import p7.Lazy;
+import kotlin.Lazy;
 
 import p8.g0_2;
 
@@ -43,15 +42,15 @@ import java.time.ZoneId;
 import java.util.LinkedHashMap;
 
 // Shared factory for lazily created values; the value produced is chosen by kind.
-public final class LazyValueFactory implements Function0 {
+public final class LazyValueFactory implements d8.a_2 {
 	public final int kind;
 
 	public LazyValueFactory(int kind) {
 		this.kind = kind;
 	}
 
-	@Override // d8.Function0
-	public final Object invoke() {
+	@Override // d8.a_2
+	public final Object b() {
 		// Kinds 0 to 28 each map to one case below, and any other value, negatives included, falls
 		// to the default case. Kinds 9, 11 and 25 always throw instead of returning.
 		int i = this.kind;

@@ -2,12 +2,12 @@ package app.factories;
 
 import androidx.savedstate.serialization.serializers.SparseArraySerializer$SparseArraySurrogate$Companion;
 
-import b9.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.Serializable;
 
-import p7.Lazy;
-import p7.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public abstract class SparseArraySurrogate<T> {
@@ -23,7 +23,7 @@ public abstract class SparseArraySurrogate<T> {
         // The element count 2 must match the two names added below and the length of
         // childSerializers.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", null, 2);
-        pluginDescriptor.h("keys");
-        pluginDescriptor.h("values");
+        pluginDescriptor.addElement("keys", false);
+        pluginDescriptor.addElement("values", false);
     }
 }

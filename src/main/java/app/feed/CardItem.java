@@ -4,10 +4,8 @@ import app.core.Outlines;
 
 import app.auth.ui.StateUpdater;
 
-import d8.Function1;
-import d8.Function3;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloTypography;
@@ -15,7 +13,7 @@ import app.ui.theme.BoloTypography;
 import java.time.ZoneId;
 import java.util.List;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import app.model.FeedItem;
 import app.model.ItemRef;
@@ -36,7 +34,7 @@ import z4.ChangeCounter;
  * body column with title, body, due label, attachment, and either a deleted banner or the actions
  * row.
  */
-public final class CardItem implements Function3 {
+public final class CardItem implements d8.f_2 {
    public final BoloColors $color;
    public final FeedCardUi $item;
    public final BoloTypography $typography;
@@ -68,12 +66,12 @@ public final class CardItem implements Function3 {
     * overload.
     */
    @Override
-   public Object invoke(Object scope, Object composer, Object changed) {
+   public Object g(Object scope, Object composer, Object changed) {
       invoke((w.u_2)scope, (y0.e0_2)composer, (Integer)changed);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(w.u_2 scope, y0.e0_2 composer, int changed) {
+   public final void g(w.u_2 scope, y0.e0_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$BoloCard");
       // shouldRender is false only when bit 4 is set and bit 0 is clear. For example, 16 gives
       // false, while 17 and 0 give true.
@@ -109,7 +107,7 @@ public final class CardItem implements Function3 {
          o2.d_2 setModifier = o2.f_2.d;
          y0.p_2.D(setModifier, headerModifier, composer);
          CardActions actions = this.$actions;
-         Function1 onOpenNote = actions.onOpenNote;
+         d8.c_2 onOpenNote = actions.onOpenNote;
          FeedItem item = this.card;
          HomeComposablesKt.SourceAvatar(item, onOpenNote, composer, 0);
          w.f_2 contentSpacing = w.i_2.g(6);
@@ -197,7 +195,7 @@ public final class CardItem implements Function3 {
             composer.h0(updater);
          }
 
-         Function1 onStateChange = (Function1)updater;
+         d8.c_2 onStateChange = (d8.c_2)updater;
          HomeComposablesKt.ItemCard(item, this.cardsList, actions, zoneId, onStateChange, composer, 24576, 0);
          composer.p(true);
          w.f_2 bodySpacing = w.i_2.g(2);

@@ -1,7 +1,5 @@
 package app.feed;
 
-import d8.Function1;
-import d8.Function2;
 
 import app.graph.GraphComposables;
 import app.graph.GraphLayout;
@@ -13,7 +11,7 @@ import app.bolo.ui.ContentState2;
 import app.bolo.ui.SourceScreens;
 import app.bolo.ui.WhatsAppActions;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import app.model.FeedItem;
 
@@ -25,7 +23,7 @@ import z4.ChangeCounter;
  * $r8$classId picks the call: 0 ItemDetailsSection, 1 Graph, 3 SourceScreen, 4 ObserveLifecycle,
  * while 2, 5 and any other value call the remaining targets. The slot types must match the id.
  */
-public final class CardLambda implements Function2 {
+public final class CardLambda implements d8.e_2 {
    public final int $r8$classId;
    public final int $changed;
    public final Object f$0;
@@ -43,15 +41,15 @@ public final class CardLambda implements Function2 {
    }
 
    @Override
-   public Object invoke(Object composer, Object changed) {
-      Function1 callback;
+   public Object h(Object composer, Object changed) {
+      d8.c_2 callback;
       switch(this.$r8$classId) {
       case 0:
-         callback = (Function1)this.f$2;
-         HomeComposablesKt.ItemDetailsSection((FeedItem)this.f$0, (List)this.f$1, callback, (Function1)this.f$3, (y0.e0_2)composer, y0.p_2.F(this.$changed | 1));
+         callback = (d8.c_2)this.f$2;
+         HomeComposablesKt.ItemDetailsSection((FeedItem)this.f$0, (List)this.f$1, callback, (d8.c_2)this.f$3, (y0.e0_2)composer, y0.p_2.F(this.$changed | 1));
          break;
       case 1:
-         callback = (Function1)this.f$2;
+         callback = (d8.c_2)this.f$2;
          // Here $changed is passed as Graph's second argument, and the flag word is the fixed 3073
          // rather than $changed | 1.
          GraphComposables.Graph((GraphLayout)this.f$0, this.$changed, callback, (o1.q_2)this.f$1, this.f$3, (y0.e0_2)composer, y0.p_2.F(3073));
@@ -64,7 +62,7 @@ public final class CardLambda implements Function2 {
          break;
       case 4:
          Boolean visible = (Boolean)this.f$0;
-         Function1 onEvent = (Function1)this.f$2;
+         d8.c_2 onEvent = (d8.c_2)this.f$2;
          ChangeCounter.ObserveLifecycle(visible, this.f$1, (androidx.lifecycle.u_2)this.f$3, onEvent, (y0.e0_2)composer, y0.p_2.F(this.$changed | 1));
          break;
       case 5:
@@ -80,7 +78,7 @@ public final class CardLambda implements Function2 {
    /**
     * Stores onSelect in f$2 and modifier in f$1, the slots case 1 reads them from.
     */
-   public CardLambda(GraphLayout layout, int changed, Function1 onSelect, o1.q_2 modifier, Object key, int flags) {
+   public CardLambda(GraphLayout layout, int changed, d8.c_2 onSelect, o1.q_2 modifier, Object key, int flags) {
       this.$r8$classId = 1;
       this.f$0 = layout;
       this.$changed = changed;
@@ -92,7 +90,7 @@ public final class CardLambda implements Function2 {
    /**
     * owner goes to f$3 and onEvent to f$2, the slots case 4 reads.
     */
-   public CardLambda(Boolean visible, Object key, androidx.lifecycle.u_2 owner, Function1 onEvent, int changed) {
+   public CardLambda(Boolean visible, Object key, androidx.lifecycle.u_2 owner, d8.c_2 onEvent, int changed) {
       this.$r8$classId = 4;
       this.f$0 = visible;
       this.f$1 = key;

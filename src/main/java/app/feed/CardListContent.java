@@ -5,7 +5,7 @@ import app.auth.ui.SwitchContent;
 import app.detail.ContentLambda3;
 import app.detail.DetailContent;
 import app.detail.SectionContent;
-import app.startup.IllegalItemException;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui.theme.AppColors;
 import d8.a_2;
 import d8.c_2;
@@ -62,7 +62,7 @@ public final class CardListContent implements c_2 {
             g_2.p(LazyColumn, "empty", new i1.f_2(emptyContent, true, -253638706));
         } else {
             if (!(homeState instanceof Content)) {
-                throw new IllegalItemException();
+                throw new NoWhenBranchMatchedException();
             }
             List cards = ((Content)homeState).cards;
             WorkDatabaseQueries keyOf = new WorkDatabaseQueries(28);

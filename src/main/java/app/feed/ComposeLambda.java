@@ -75,7 +75,7 @@ public final class ComposeLambda implements d8.e_2 {
     int kind = tag;
     y0.c_2 empty = y0.j_2.a;
     boolean fallback = false;
-    p7.c0_2 unit = p7.c0_2.a;
+    kotlin.Unit unit = p7.c0_2.a;
     Object second = secondArg;
     Object third = thirdArg;
     Object first = firstArg;

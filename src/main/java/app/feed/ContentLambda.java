@@ -1,14 +1,12 @@
 package app.feed;
 
-import d8.Function1;
-import d8.Function2;
 
 import app.ui2.ComponentsKt;
 
 import java.time.ZoneId;
 import java.util.List;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import app.model.FeedItem;
 
@@ -16,7 +14,7 @@ import app.model.FeedItem;
  * One Function2 serves three composables: $r8$classId 0 calls ItemCard, 1 calls MetadataLine, and
  * any other value calls ErrorDialog.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements d8.e_2 {
    public final int $r8$classId;
    public final int $changed;
    public final int $changed$1;
@@ -42,12 +40,12 @@ public final class ContentLambda implements Function2 {
    }
 
    @Override
-   public Object invoke(Object composer, Object changed) {
+   public Object h(Object composer, Object changed) {
       switch(this.$r8$classId) {
       case 0:
          // $changed is passed with bit 0 forced on, so 4 becomes 5. $changed$1 is passed
          // unchanged.
-         HomeComposablesKt.ItemCard((FeedItem)this.f$0, (List)this.f$1, (CardActions)this.f$2, (ZoneId)this.f$3, (Function1)this.f$4, (y0.e0_2)composer, y0.p_2.F(this.$changed | 1), this.$changed$1);
+         HomeComposablesKt.ItemCard((FeedItem)this.f$0, (List)this.f$1, (CardActions)this.f$2, (ZoneId)this.f$3, (d8.c_2)this.f$4, (y0.e0_2)composer, y0.p_2.F(this.$changed | 1), this.$changed$1);
          break;
       case 1:
          String label = (String)this.f$0;

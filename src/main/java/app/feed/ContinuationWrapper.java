@@ -2,9 +2,9 @@ package app.feed;
 
 import app.model.HomeOverview;
 
-import t7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import v7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper extends ContinuationImpl {
    public int I;

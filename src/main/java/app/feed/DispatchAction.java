@@ -4,15 +4,15 @@ import app.model.FeedItem;
 import app.reminder.Complete;
 import app.reminder.Reopen;
 import app.reminder.Trash;
-import functions.Callback;
-import checks.Intrinsics;
-import base.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click callback for a feed card. kind picks the CardActions channel that gets the item. Kinds 5
  * and above both go to onAddNote.
  */
-public final class DispatchAction implements Callback {
+public final class DispatchAction implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ CardActions channels;
     public final /* synthetic */ FeedItem event;
@@ -23,7 +23,7 @@ public final class DispatchAction implements Callback {
         this.event = feedItem;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,10 +1,9 @@
 package app.feed;
 
-import d8.Function1;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import app.model.ItemRef;
 import app.model.Priority2;
@@ -14,12 +13,12 @@ import app.reminder.MoveToNewProject;
 import app.reminder.MoveToProject;
 import app.reminder.SetPriority;
 
-public final class EventSink implements Function1 {
+public final class EventSink implements d8.c_2 {
    public final int $r8$classId;
    public final ItemRef level;
-   public final Function1 sink;
+   public final d8.c_2 sink;
 
-   public EventSink(Function1 sink, ItemRef level, int classId) {
+   public EventSink(d8.c_2 sink, ItemRef level, int classId) {
       this.$r8$classId = classId;
       this.sink = sink;
       this.level = level;
@@ -30,7 +29,7 @@ public final class EventSink implements Function1 {
     * MoveToProject, 4 AddReminder, and 2 or any other value MoveToNewProject.
     */
    @Override
-   public Object invoke(Object value) {
+   public Object j(Object value) {
       switch(this.$r8$classId) {
       case 0: {
          Priority2 priority = (Priority2)value;

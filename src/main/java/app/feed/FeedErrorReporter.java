@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Catch handler for a feed flow: logs the failure under the flow's name. */
-public final class FeedErrorReporter extends SuspendLambda implements Function3 {
+public final class FeedErrorReporter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Holds the caught throwable between invoke and invokeSuspend. Each call gets its own
      * instance, so it is never shared between failures.

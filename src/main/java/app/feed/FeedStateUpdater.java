@@ -3,7 +3,7 @@ package app.feed;
 import app.model.HomeCounts;
 import app.model.HomeOverview;
 import app.model.User;
-import app.startup.IllegalItemException;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui2.ComponentsKt;
 
 import java.time.ZoneId;
@@ -159,7 +159,7 @@ public final class FeedStateUpdater implements FlowCollector {
                                     if (ordinal != 3) {
                                         // Filters past the fourth ordinal have no empty message
                                         // and throw here.
-                                        throw new IllegalItemException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     reason = EmptyReason.NO_TRASH;
                                 } else {

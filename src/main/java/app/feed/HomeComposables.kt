@@ -76,7 +76,7 @@ import app.model.ItemRef
 import app.model.ItemType
 import app.model.LoopType
 import app.model.MessageType
-import app.model.Priority
+import app.model.Priority2 as Priority
 import app.model.Project
 import app.navigation.LocalBottomBarPadding
 import app.navigation.NavigationActions

@@ -4,7 +4,7 @@ import app.auth.MiscHelpers;
 import app.core.HashUtil;
 import app.model.HomeCounts;
 import app.model.FeedFilter;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -34,10 +34,10 @@ public final class HomeUiState {
      * zone and notice may arrive null.
      */
     public HomeUiState(TimeOfDay dayPart, LocalDate today, String str, String str2, SourceSummary sourceSummary, FeedFilter filter, HomeCounts homeCounts, HomeState feed, List projects, long j, ZoneId zone, ItemNotice itemNotice, boolean taskCue) {
-        Intrinsics.checkParameterNotNull(dayPart, "dayPart");
-        Intrinsics.checkParameterNotNull(filter, "filter");
-        Intrinsics.checkParameterNotNull(feed, "feed");
-        Intrinsics.checkParameterNotNull(projects, "projects");
+        Intrinsics.checkNotNullParameter(dayPart, "dayPart");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(feed, "feed");
+        Intrinsics.checkNotNullParameter(projects, "projects");
         this.dayPart = dayPart;
         this.today = today;
         this.firstName = str;
@@ -115,12 +115,12 @@ public final class HomeUiState {
         }
         // Throws if the source state is null, even when i is 0 and no field was read.
         homeUiState.getClass();
-        Intrinsics.checkParameterNotNull(timeOfDay2, "dayPart");
-        Intrinsics.checkParameterNotNull(feedFilter2, "filter");
-        Intrinsics.checkParameterNotNull(homeState2, "feed");
-        Intrinsics.checkParameterNotNull(list, "projects");
+        Intrinsics.checkNotNullParameter(timeOfDay2, "dayPart");
+        Intrinsics.checkNotNullParameter(feedFilter2, "filter");
+        Intrinsics.checkNotNullParameter(homeState2, "feed");
+        Intrinsics.checkNotNullParameter(list, "projects");
         // Unlike the constructor, a copy also rejects a null zone.
-        Intrinsics.checkParameterNotNull(zoneId2, "zone");
+        Intrinsics.checkNotNullParameter(zoneId2, "zone");
         return new HomeUiState(timeOfDay2, localDate2, str3, str4, sourceSummary2, feedFilter2, homeCounts2, homeState2, list, j2, zoneId2, itemNotice2, taskCue2);
     }
 

@@ -13,7 +13,7 @@ import app.auth.ui.HomeRepository;
 import app.detail.DetailSuspendLambda;
 import app.detail.ItemCommandExecutor;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.factories.ZoneProvider;
 

@@ -2,15 +2,12 @@ package app.feed;
 
 import app.allitems.AllItemsUiState;
 import app.allitems.RepositoryScreens;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import java.time.ZoneId;
 import java.util.List;
 import lazy.grid.SlotHolder;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import base.Unit;
-import layout.PaddingModifiers;
-import runtime.Composer;
+import kotlin.Unit;
+import y0.e0_2;
 
 /**
  * Lazy item content for one FeedCardUi. Kind 0 reads a HomeUiState from state and any other kind
@@ -29,13 +26,13 @@ public final class ItemRow implements Function4 {
         this.callbacks = cardActions;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 SlotHolder holder = (SlotHolder) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                e0_2 composer = (e0_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 HomeUiState home = (HomeUiState) this.state;
                 // The holder is compared only when the caller left bits 6 undecided: 4 means
@@ -44,11 +41,11 @@ public final class ItemRow implements Function4 {
                     intValue2 |= composer.changed(holder) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // The body is skipped only when bit 0 is clear and both slots say same. For
                 // example 2|16|128 = 146 matches (flags & 147) and skips.
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
                     // The index comes from the lazy list and must lie within items, or get throws.
                     FeedCardUi card = (FeedCardUi) this.items.get(intValue);
                     composer.startReplaceGroup(1512032274);
@@ -56,10 +53,10 @@ public final class ItemRow implements Function4 {
                     long now = home.now;
                     ZoneId zoneId = home.zone;
                     List list = home.projects;
-                    Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 10, 7);
+                    o1.q_2 modifier = w.b_2.A(o1.n_2.a, 0.0f, 0.0f, 0.0f, 10, 7);
                     boolean taskCue = home.taskCue;
                     CardScreen.renderCard(card, now, zoneId, list, cardActions, modifier, taskCue, composer, 196608);
-                    composer.endReplaceGroup(false);
+                    composer.p(false);
                 } else {
                     // Even when skipped, the composer must move past this group so later slots
                     // stay aligned.
@@ -69,20 +66,20 @@ public final class ItemRow implements Function4 {
             default:
                 SlotHolder holder2 = (SlotHolder) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                e0_2 composer2 = (e0_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.changed(holder2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.changedInt(intValue3) ? 32 : 16;
+                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
+                if (composer2.O(intValue4 & 1, (intValue4 & 147) != 146)) {
                     FeedCardUi card2 = (FeedCardUi) this.items.get(intValue3);
                     composer2.startReplaceGroup(-1553706623);
                     AllItemsUiState allitemsUiState = (AllItemsUiState) this.state;
                     RepositoryScreens.itemCard(card2, allitemsUiState.now, allitemsUiState.zone, allitemsUiState.projects, this.callbacks, null, composer2, 0);
-                    composer2.endReplaceGroup(false);
+                    composer2.p(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

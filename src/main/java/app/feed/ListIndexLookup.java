@@ -1,6 +1,6 @@
 package app.feed;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -16,7 +16,7 @@ public final class ListIndexLookup implements Function1 {
         this.items = list;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

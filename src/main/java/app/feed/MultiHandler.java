@@ -20,10 +20,10 @@ import app.model.RepositoryFilter;
 import app.reminder.CommandExecutor;
 import app.state.SwitchFunction1;
 import app.viewmodel.creation.CreationExtras;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import focus.FocusController;
 import focus.FocusControllerImpl;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import futures.CancellableFuture;
 import keyinput.ComposeKeyEvent;
 import keyinput.KeyEventTypes;
@@ -33,9 +33,9 @@ import snapshots.SnapshotGlobals;
 import snapshots.SnapshotIdSet;
 import textinput.DelegatingKeyboardController;
 import textinput.KeyboardController;
-import base.Unit;
+import kotlin.Unit;
 import material.ScrollState;
-import runtime.MutableState;
+import y0.u0_2;
 import waiting.Waiter;
 import work.StoppedException;
 import workers.WorkerRunner;
@@ -58,7 +58,7 @@ public final class MultiHandler implements Function1 {
         this.data = obj2;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object invoke;
         switch (this.kind) {
@@ -128,7 +128,7 @@ public final class MultiHandler implements Function1 {
             case 5:
                 CreationExtras creationExtras = (CreationExtras) obj;
                 // The initializer receiver must be non-null; a null fails here under that name.
-                Intrinsics.checkParameterNotNull(creationExtras, "$this$initializer");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 AppContainer appContainer = (AppContainer) this.owner;
                 SavedStateHandleSupport.createSavedStateHandle(creationExtras);
                 return new ItemsViewModel((RepositoryFilter) this.data, new ViewModelInitializers(appContainer, 8), new ItemCommandReference(2, appContainer.getSettings(), CommandExecutor.class, "execute", "execute(Lcom/jalmedex/bolo/domain/usecase/items/ItemCommand;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 6), appContainer.getDao().items.observe(), appContainer.getDao().projects.state, new ObjectHolder(appContainer.getDao().sources, appContainer.getDao().accounts), appContainer.clock, appContainer.cache);
@@ -170,7 +170,7 @@ public final class MultiHandler implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 KeyEvent keyEvent3 = ((ComposeKeyEvent) obj).nativeKeyEvent;
-                MutableState mutableState = (MutableState) this.data;
+                u0_2 mutableState = (u0_2) this.data;
                 // Any key event while the scroll state is inactive clears the flag. The event is
                 // never consumed.
                 if (!((ScrollState) this.owner).isActive()) {

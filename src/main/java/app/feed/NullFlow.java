@@ -1,6 +1,6 @@
 package app.feed;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

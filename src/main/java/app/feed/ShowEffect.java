@@ -1,12 +1,9 @@
 package app.feed;
 
-import graphics.ImageVector;
-import functions.Function2;
-import ui.Modifier;
-import base.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.Icon;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import y0.e0_2;
 
 /**
  * kind 0 calls MetaLabel again and other kinds call Icon.draw. width carries the changed flags and
@@ -14,14 +11,14 @@ import runtime.Composer;
  */
 public final class ShowEffect implements Function2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ ImageVector service;
+    public final /* synthetic */ b2.g_2 service;
     public final /* synthetic */ String key;
-    public final /* synthetic */ Modifier model;
+    public final /* synthetic */ o1.q_2 model;
     public final /* synthetic */ long time;
     public final /* synthetic */ int width;
     public final /* synthetic */ int height;
 
-    public ShowEffect(ImageVector imageVector, String str, Modifier modifier, long j, int i, int i2, int i3) {
+    public ShowEffect(b2.g_2 imageVector, String str, o1.q_2 modifier, long j, int i, int i2, int i3) {
         this.kind = i3;
         this.service = imageVector;
         this.key = str;
@@ -31,20 +28,20 @@ public final class ShowEffect implements Function2 {
         this.height = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).intValue();
                 // ORing in 1 sets the low bit of the changed mask on every re-invocation.
-                int changed = ComposeRuntimeKt.updateChangedFlags(this.width | 1);
+                int changed = y0.p_2.F(this.width | 1);
                 HomeComposablesKt.MetaLabel(this.service, this.key, this.model, this.time, composer, changed, this.height);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                e0_2 composer2 = (e0_2) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = ComposeRuntimeKt.updateChangedFlags(this.width | 1);
+                int changed2 = y0.p_2.F(this.width | 1);
                 Icon.draw(this.service, this.key, this.model, this.time, composer2, changed2, this.height);
                 return Unit.INSTANCE;
         }

@@ -1,11 +1,11 @@
 package app.feed;
 
 import app.detail.StateMachineDispatch;
-import base.Unit;
-import flows.Flow;
-import flows.FlowCollector;
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * kind only selects the mode handed to StateMachineDispatch. Kinds 0–3 map to 1, 3, 6 and 7, and

@@ -1,13 +1,11 @@
 package app.feed;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.time.ZoneId;
-import ui.Modifier;
-import base.Unit;
+import kotlin.Unit;
 import material.NoticeHostState;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import y0.e0_2;
 
 /**
  * Calls UndoNoticeHost again with the captured values. The arguments are passed in constructor
@@ -20,10 +18,10 @@ public final class ZonedEffect implements Function2 {
     public final /* synthetic */ NoticeHostState settings;
     public final /* synthetic */ Function1 onSelect;
     public final /* synthetic */ Function1 onOpen;
-    public final /* synthetic */ Modifier navigator;
+    public final /* synthetic */ o1.q_2 navigator;
     public final /* synthetic */ int flags;
 
-    public ZonedEffect(ItemNotice itemNotice, long j, ZoneId zoneId, NoticeHostState noticeHostState, Function1 function1, Function1 function12, Modifier modifier, int i) {
+    public ZonedEffect(ItemNotice itemNotice, long j, ZoneId zoneId, NoticeHostState noticeHostState, Function1 function1, Function1 function12, o1.q_2 modifier, int i) {
         this.dayPart = itemNotice;
         this.date = j;
         this.zone = zoneId;
@@ -34,12 +32,12 @@ public final class ZonedEffect implements Function2 {
         this.flags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        e0_2 composer = (e0_2) obj;
         ((Integer) obj2).intValue();
         // ORing 1 into flags sets the low bit of the changed mask on every re-invocation.
-        int changed = ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
+        int changed = y0.p_2.F(this.flags | 1);
         HomeComposablesKt.UndoNoticeHost(this.dayPart, this.date, this.zone, this.settings, this.onSelect, this.onOpen, this.navigator, composer, changed);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class ActionRunnable extends e8.n_2 implements d8.a_2 {
     @Override
     public final Object b() {
         int i = this.caseIndex;
-        p7.c0_2 unit = p7.c0_2.a;
+        kotlin.Unit unit = p7.c0_2.a;
         Object obj = this.e;
         switch (i) {
             case 0:

@@ -4,7 +4,7 @@ import app.auth.MiscHelpers;
 
 import app.core.HashUtil;
 
-import app.startup.IllegalItemException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Per-kind totals for the graph, plus the number of connections.
@@ -50,7 +50,7 @@ public final class GraphCounts {
         }
         // Any ordinal beyond 4 throws IllegalItemException, so a new GraphFilter value needs a
         // case here.
-        throw new IllegalItemException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

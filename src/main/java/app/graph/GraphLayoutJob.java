@@ -23,21 +23,21 @@ import app.model.NodeKey;
 import app.model.User;
 import app.text.NameFormat;
 import app.ui.util.ComposeUtils;
-import d8.Function6;
-import e8.Intrinsics;
-import p7.Pair;
-import p7.ResultKt;
-import p7.Unit;
-import q7.ArrayDeque;
-import q7.EmptyList;
-import t7.Continuation;
-import v7.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Turns the graph, cluster source, user, chip and query into a SyncStep when there is no content,
  * or otherwise a ContentState with a radial layout.
  */
-public final class GraphLayoutJob extends SuspendLambda implements Function6 {
+public final class GraphLayoutJob extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public KnowledgeGraph knowledgeGraph;
     public List clusterSource;
     public User user;

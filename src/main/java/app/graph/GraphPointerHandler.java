@@ -27,8 +27,8 @@ public final class GraphPointerHandler implements PointerInputEventHandler {
     public final Object invoke(i2.c0_2 scope, t7.c_2 continuation) {
         DragOffsetUpdater dragOffsetUpdater = new DragOffsetUpdater(scope, this.originX, this.originY, this.viewportState);
         Object result = u2_2.e(scope, new a3_2(dragOffsetUpdater, null), continuation);
-        u7.a_2 coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
-        p7.c0_2 unit = p7.c0_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = p7.c0_2.a;
         // A suspended result must go back unchanged so the gesture can resume later; any finished
         // result is reported as Unit.
         if (result != coroutineSingletons) {

@@ -12,7 +12,7 @@ import app.model.Priority2;
 import app.model.SearchResult;
 import app.notify.ReminderTimeComparator;
 import app.reminder.PinnedFirstComparator;
-import app.sort.KeyNormalizer;
+import app.util.KeyNormalizer;
 import o2.f0_2;
 import q7.n_2;
 import q7.y_2;

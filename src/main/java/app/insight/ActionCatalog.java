@@ -435,7 +435,7 @@ public final class ActionCatalog {
     // but meetAction and comeAction still reach Hindi text through the "mil", "aa" and "aav" stems
     // in hindiPhrasalVerbs.
     for (Map.Entry<String, Verb> e : (Set<Map.Entry<String, Verb>>) actionsByWord.entrySet()) {
-      if (e.getValue().getTag() != ActionTag.AVAILABILITY) {
+      if (e.getValue().getRole() != ActionTag.AVAILABILITY) {
         filtered.put(e.getKey(), e.getValue());
       }
     }

@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.auth.MiscHelpers;
 import app.core.HashUtil;
 
-import model.LoopType;
+import app.model.LoopType;
 
 /**
  * A ranked loop-type candidate. Its build object is stored and compared here but never invoked.
@@ -47,7 +47,7 @@ public final class Candidate {
     public int hashCode() {
         int result = HashUtil.hashFloat(this.confidence, this.type.hashCode() * 31, 31);
         // type and build must be non-null here, although equals tolerates a null build.
-        return this.build.hashCode() + HashUtil.hashBoolean(MiscHelpers.hashInt(this.rank, result, 31), 31, this.theirs);
+        return this.build.hashCode() + HashUtil.hashBoolean(MiscHelpers.hashCombine(this.rank, result, 31), 31, this.theirs);
     }
 
     @Override

@@ -8,11 +8,11 @@ import java.util.Objects;
 public final class Interpretation {
     public final LoopDraft loop;
     public final MemoryDraft memory;
-    public final CaptureStats activityReason;
+    public final ActivityReason activityReason;
     /** Confidence of the strongest inference. */
     public final float bestConfidence;
 
-    public Interpretation(LoopDraft loop, MemoryDraft memory, CaptureStats activityReason, float bestConfidence) {
+    public Interpretation(LoopDraft loop, MemoryDraft memory, ActivityReason activityReason, float bestConfidence) {
         this.loop = loop;
         this.memory = memory;
         this.activityReason = activityReason;
@@ -51,7 +51,7 @@ public final class Interpretation {
     }
 
     // Each set bit of mask replaces the matching argument with its default (null or 0).
-    public Interpretation(LoopDraft loop, MemoryDraft memory, CaptureStats activityReason, float bestConfidence, int mask) {
+    public Interpretation(LoopDraft loop, MemoryDraft memory, ActivityReason activityReason, float bestConfidence, int mask) {
         // Example: mask 6 (2 | 4) drops memory and activityReason and keeps loop and
         // bestConfidence.
         this((mask & 1) != 0 ? null : loop, (mask & 2) != 0 ? null : memory, (mask & 4) != 0 ? null : activityReason, (mask & 8) != 0 ? 0.0f : bestConfidence);

@@ -1,6 +1,6 @@
 package app.insight;
 
-import builders.DeadlineBuilder;
+import app.insight.DeadlineBuilder;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,13 +9,13 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
-import model.ConversationType;
+import app.model.ConversationType;
 import app.model.Direction;
-import model.LoopType;
+import app.model.LoopType;
 import app.model.MessageType;
 import app.model.Priority2;
-import ordering.ScoreKey;
-import sorting.ScoreComparator;
+import app.util.KeyNormalizer;
+import app.graph.SortComparator;
 
 public final class MessageClassifier {
   /**
@@ -58,22 +58,22 @@ public final class MessageClassifier {
           + "|dekh (ke|kar) batao|check kari ne kahejo|joi ne kahejo)\\b");
 
   public final Interpretation classify(MessageFacts f) {
-    boolean isForwarded = f.getForwarded();
-    Direction direction = f.getDirection();
-    String conversationTitle = f.getConversationTitle();
-    ConversationType conversationType = f.getConversationType();
-    boolean hasAttachments = f.getHasDocument();
-    long now = f.getNow();
+    boolean isForwarded = f.forwarded;
+    Direction direction = f.direction;
+    String conversationTitle = f.conversationTitle;
+    ConversationType conversationType = f.conversationType;
+    boolean hasAttachments = f.hasDocument;
+    long now = f.now;
 
     // 1. deleted / system
-    if (f.getDeleted() || f.getType() == MessageType.SYSTEM)
+    if (f.deleted || f.type == MessageType.SYSTEM)
       return new Interpretation(null, null, ActivityReason.SYSTEM, 0.0f, 11);
 
     // 2. sticker/reaction
-    if (f.getType() == MessageType.STICKER || f.getType() == MessageType.REACTION)
+    if (f.type == MessageType.STICKER || f.type == MessageType.REACTION)
       return new Interpretation(null, null, ActivityReason.NOISE, 0.0f, 11);
 
-    String rawText = f.getText() != null ? m8.j_2.J0(f.getText()).toString() : null;
+    String rawText = f.text != null ? m8.j_2.J0(f.text).toString() : null;
     rawText = rawText != null ? rawText : "";
     if (rawText.length() == 0) {
       return new Interpretation(null, null,
@@ -81,22 +81,22 @@ public final class MessageClassifier {
     }
 
     // 3. security
-    if (SmsPatterns.INSTANCE.getOtpPattern().a(rawText)
-        || SmsPatterns.INSTANCE.getCodeOtpPattern().a(rawText))
+    if (SmsPatterns.otpPattern.a(rawText)
+        || SmsPatterns.codeOtpPattern.a(rawText))
       return new Interpretation(null, null, ActivityReason.OTP, 0.0f, 11);
     // A pin code match is ignored when the address pattern also matches the text.
-    if ((SmsPatterns.INSTANCE.getPinCodePattern().a(rawText) && !SmsPatterns.INSTANCE.getAddressPattern().a(rawText))
-        || SmsPatterns.INSTANCE.getDoNotSharePattern().a(rawText)
-        || SmsPatterns.INSTANCE.getPasswordPattern().a(rawText)
-        || SmsPatterns.INSTANCE.getBankAccountPattern().a(rawText))
+    if ((SmsPatterns.pinCodePattern.a(rawText) && !SmsPatterns.addressPattern.a(rawText))
+        || SmsPatterns.doNotSharePattern.a(rawText)
+        || SmsPatterns.passwordPattern.a(rawText)
+        || SmsPatterns.bankAccountPattern.a(rawText))
       return new Interpretation(null, null, ActivityReason.OTP, 0.0f, 11);
 
     // 4. bank alert
-    if ((SmsPatterns.INSTANCE.getAmountPattern().a(rawText)
-            && SmsPatterns.INSTANCE.getBalancePattern().a(rawText))
-        || (SmsPatterns.INSTANCE.getAmountPattern().a(rawText)
-            && SmsPatterns.INSTANCE.getBankTransactionPattern().a(rawText)
-            && SmsPatterns.INSTANCE.getDebitCreditPattern().a(rawText))) {
+    if ((SmsPatterns.amountPattern.a(rawText)
+            && SmsPatterns.balancePattern.a(rawText))
+        || (SmsPatterns.amountPattern.a(rawText)
+            && SmsPatterns.bankTransactionPattern.a(rawText)
+            && SmsPatterns.debitCreditPattern.a(rawText))) {
       // Bank alerts are reported with the same OTP reason as security texts.
       return new Interpretation(null, null, ActivityReason.OTP, 0.0f, 11);
     }
@@ -107,29 +107,29 @@ public final class MessageClassifier {
     // 6. pure noise / chatter
     if (isPureChatter(original, normalized))
       return new Interpretation(null, null, ActivityReason.NOISE, 0.0f, 11);
-    if (ChainPatterns.INSTANCE.getCHAIN_PATTERN().a(normalized))
+    if (ChainPatterns.CHAIN_PATTERN.a(normalized))
       return new Interpretation(null, null, ActivityReason.NOISE, 0.0f, 11);
 
     // 6.5. request extraction
-    ArrayList<ActionMatch> requestExtraction = PromiseDetector.INSTANCE.extractRequests(
+    ArrayList<ActionMatch> requestExtraction = PromiseDetector.extractRequests(
         MessageText.INSTANCE.normalize(MessageText.INSTANCE.removeUrls(original)));
     // True when MessageText.hasQuestion holds for the raw text or the normalized text opens with a
     // question word.
     boolean hasQuestion = MessageText.INSTANCE.hasQuestion(original) || questionPattern.a(normalized);
     boolean hasActionRequest = false;
     for (ActionMatch m : requestExtraction) {
-      if (m.getKind() == RequestKind.ASK || m.getKind() == RequestKind.PROMISE) {
+      if (m.kind == RequestKind.ASK || m.kind == RequestKind.PROMISE) {
         hasActionRequest = true;
         break;
       }
     }
 
     // 7. date/deadline extraction
-    DateMention dateMention = NaturalDateParser.INSTANCE.parse(
-        normalized, f.getTimestamp(), f.getZone(), f.getTimestampSource(), hasActionRequest);
+    DateMention dateMention = NaturalDateParser.parse(
+        normalized, f.timestamp, f.zone, f.timestampSource, hasActionRequest);
 
     // Applied later to every candidate, not only date-based ones.
-    float droppedForObsTimePenalty = (dateMention != null && dateMention.getDroppedForObservedTime()) ? 0.1f : 0;
+    float droppedForObsTimePenalty = (dateMention != null && dateMention.droppedForObservedTime) ? 0.1f : 0;
 
     // 8. confidence model baseline
     int wordCount = MessageText.INSTANCE.tokenize(normalized).size();
@@ -141,13 +141,13 @@ public final class MessageClassifier {
     switch (direction) {
       case INCOMING: {
         candidates = new java.util.ArrayList<>();
-        String smsName = MessageText.INSTANCE.extractFirstName(f.getSenderName());
+        String smsName = MessageText.INSTANCE.extractFirstName(f.senderName);
         // The conversation title stands in for the sender only in direct chats.
         if (smsName == null && conversationType == ConversationType.DIRECT) {
           smsName = MessageText.INSTANCE.extractFirstName(conversationTitle);
         }
-        boolean repliesToUser = f.getRepliesToUser();
-        Collection<String> selfNames = f.getSelfNames();
+        boolean repliesToUser = f.repliesToUser;
+        Collection<String> selfNames = f.selfNames;
         MentionKind mentionKind;
         // The first matching rule wins: DIRECT, then REPLY_TO_USER, then a name MENTION, then
         // EVERYONE, else NO. Leaving by the label skips the everyone check once a name has
@@ -176,7 +176,7 @@ public final class MessageClassifier {
               }
             }
             for (String nameForm : (List<String>) q7.n_2.G(usableForms)) {
-              ConcurrentHashMap<String, List<m8.h_2>> patternCache = MentionPatterns.INSTANCE.getPatternCache();
+              ConcurrentHashMap<String, List<m8.h_2>> patternCache = MentionPatterns.cache;
               List<m8.h_2> namePatterns = patternCache.get(nameForm);
               if (namePatterns == null) {
                 // Eight shapes of being addressed by name: an @-mention, the name opening the text
@@ -215,7 +215,7 @@ public final class MessageClassifier {
                 }
               }
             }
-            if (MentionPatterns.INSTANCE.getEveryonePattern().a(normalized)) {
+            if (MentionPatterns.MENTION_ALL_PATTERN.a(normalized)) {
               mentionKind = MentionKind.EVERYONE;
             } else {
               mentionKind = MentionKind.NO;
@@ -230,22 +230,22 @@ public final class MessageClassifier {
             || mentionKind == MentionKind.MENTION;
         float addressPenalty = mentionKind == MentionKind.EVERYONE ? 0.05f : 0;
 
-        Priority2 priority = UrgencyClassifier.INSTANCE.classify(normalized, dateMention != null ? dateMention.getDueAt() : null, now);
+        Priority2 priority = UrgencyClassifier.classify(normalized, dateMention != null ? dateMention.dueAt : null, now);
         String summary = ReplyTextBuilder.INSTANCE.truncateTo500(original);
 
         ArrayList<ActionMatch> requests = new ArrayList<>();
         for (ActionMatch m : requestExtraction) {
-          if (m.getKind() == RequestKind.ASK) {
+          if (m.kind == RequestKind.ASK) {
             requests.add(m);
           }
         }
         ActionMatch bestRequest = (ActionMatch) q7.n_2.S(requests,
-            new ScoreComparator(new ScoreComparator(new ScoreKey(14), 10), 11));
+            new SortComparator(new SortComparator(new KeyNormalizer(14), 10), 11));
 
         // 10. extract review targets
         ArrayList<ActionMatch> reviewRequests = new ArrayList<>();
         for (ActionMatch m : requests) {
-          if (m.getVerb() != null && m.getVerb().getRole() == ActionTag.REVIEW) {
+          if (m.verb != null && m.verb.getRole() == ActionTag.REVIEW) {
             reviewRequests.add(m);
           }
         }
@@ -253,11 +253,11 @@ public final class MessageClassifier {
         // With no REVIEW-role ask, a stock review phrase still yields a synthetic ask of strength
         // 0.75.
         if (bestReview == null && reviewRequestPattern.a(normalized)) {
-          bestReview = new ActionMatch(RequestKind.ASK, ActionCatalog.CHECK_ACTION,
+          bestReview = new ActionMatch(RequestKind.ASK, ActionCatalog.checkAction,
               null, null, 0.75f, normalized, false, 192);
         }
-        String attachmentName = f.getDocumentName() != null ? f.getDocumentName() : f.getPriorDocumentName();
-        boolean hasLink = MessageText.INSTANCE.getURL_PATTERN().a(original) || f.getPriorLink();
+        String attachmentName = f.documentName != null ? f.documentName : f.priorDocumentName;
+        boolean hasLink = MessageText.INSTANCE.getURL_PATTERN().containsMatchIn(original) || f.priorLink;
         // A review needs the user to be addressed, a review ask, and something to review: an
         // attachment, a document name from this or an earlier message, or a link.
         boolean isReviewPattern = addressed && bestReview != null && (hasAttachments || attachmentName != null || hasLink);
@@ -267,8 +267,8 @@ public final class MessageClassifier {
           // 0.85 for an attachment on this message, 0.8 for a URL in this text, and 0.7 when only
           // an earlier document or link is known. The larger of this and the review strength is
           // used, e.g. URL 0.8 against strength 0.75 gives 0.8, or 0.75 for an everyone mention.
-          float baseConf = hasAttachments ? 0.85f : (hasLink && MessageText.INSTANCE.getURL_PATTERN().a(original) ? 0.8f : 0.7f);
-          float finalConf = Math.max(baseConf, bestReview.getStrength()) - addressPenalty;
+          float baseConf = hasAttachments ? 0.85f : (hasLink && MessageText.INSTANCE.getURL_PATTERN().containsMatchIn(original) ? 0.8f : 0.7f);
+          float finalConf = Math.max(baseConf, bestReview.strength) - addressPenalty;
           final float finalConf2 = finalConf;
           final String fAttachmentName = attachmentName;
           final boolean fHasLink = hasLink;
@@ -287,21 +287,21 @@ public final class MessageClassifier {
           ));
         }
         if (addressed && bestRequest != null) {
-          Verb verb = bestRequest.getVerb();
+          Verb verb = bestRequest.verb;
           boolean isReviewVerb = verb != null && verb.getRole() == ActionTag.REVIEW;
           // A REVIEW-role request already covered by the review candidate is not added again as a
           // plain request.
           if (!(isReviewPattern && isReviewVerb)) {
-            float rawConf = bestRequest.getStrength() - addressPenalty;
-            boolean isValidReq = verb != null && (!isFillerOnly(bestRequest.getObj()) || verb.getRecipient() == Recipient.PERSON || verb.getRecipient() == Recipient.TALK);
+            float rawConf = bestRequest.strength - addressPenalty;
+            boolean isValidReq = verb != null && (!isFillerOnly(bestRequest.obj) || verb.prep == Recipient.PERSON || verb.prep == Recipient.TALK);
 
             // The date is parsed again from the request phrase alone. It replaces the
             // whole-message date only when it yields a due time or the dropped-observed-time flag,
             // and priority is recomputed only in that case.
-            DateMention refinedDate = NaturalDateParser.INSTANCE.parse(
-                bestRequest.getPhrase(), f.getTimestamp(), f.getZone(), f.getTimestampSource(), true);
-            DateMention finalDate = (refinedDate != null && (refinedDate.getDueAt() != null || refinedDate.getDroppedForObservedTime())) ? refinedDate : dateMention;
-            Priority2 finalPriority = finalDate != dateMention ? UrgencyClassifier.INSTANCE.classify(normalized, finalDate != null ? finalDate.getDueAt() : null, now) : priority;
+            DateMention refinedDate = NaturalDateParser.parse(
+                bestRequest.phrase, f.timestamp, f.zone, f.timestampSource, true);
+            DateMention finalDate = (refinedDate != null && (refinedDate.dueAt != null || refinedDate.droppedForObservedTime)) ? refinedDate : dateMention;
+            Priority2 finalPriority = finalDate != dateMention ? UrgencyClassifier.classify(normalized, finalDate != null ? finalDate.dueAt : null, now) : priority;
 
             final float fRawConf = rawConf;
             final boolean fIsValidReq = isValidReq;
@@ -324,7 +324,7 @@ public final class MessageClassifier {
 
         ArrayList<ActionMatch> replyAskMatches = new ArrayList<>();
         for (ActionMatch m : requestExtraction) {
-          if (m.getKind() == RequestKind.REPLY_ASK) {
+          if (m.kind == RequestKind.REPLY_ASK) {
             replyAskMatches.add(m);
           }
         }
@@ -334,7 +334,7 @@ public final class MessageClassifier {
         boolean isWillShallStatement = !MessageText.INSTANCE.hasQuestion(original) && willShallPattern.a(normalized);
         float replyBase = 0.55f;
         if (bestReplyAsk != null) {
-          replyBase = bestReplyAsk.getStrength();
+          replyBase = bestReplyAsk.strength;
         } else if (hasQuestion && wordCount >= 2 && MessageText.INSTANCE.hasQuestion(original)) {
           replyBase = 0.7f;
         } else if ((!hasQuestion || wordCount < 1 || !MessageText.INSTANCE.hasQuestion(original))
@@ -364,9 +364,9 @@ public final class MessageClassifier {
         if (bestPromMatch != null && addressedDirectly && !isForwarded) {
           // An object made only of pronouns or articles is accepted only when a due time or
           // dropped observed time is present.
-          boolean isOnlyFiller = isFillerOnly(bestPromMatch.getObj())
-              && (dateMention != null ? dateMention.getDueAt() : null) == null
-              && (dateMention == null || !dateMention.getDroppedForObservedTime());
+          boolean isOnlyFiller = isFillerOnly(bestPromMatch.obj)
+              && (dateMention != null ? dateMention.dueAt : null) == null
+              && (dateMention == null || !dateMention.droppedForObservedTime);
           if (!isOnlyFiller) {
             final float promConf = adjustConfidence(bestPromMatch, requestExtraction, original, normalized, dateMention);
             final ActionMatch fBestPromMatch = bestPromMatch;
@@ -415,43 +415,43 @@ public final class MessageClassifier {
         // reduce it to a first name.
         String counterpartName = conversationTitle;
         if (!isGroup) {
-          String recipientName = f.getRecipientName();
+          String recipientName = f.counterpartName;
           if (recipientName != null) {
             counterpartName = recipientName;
           }
           counterpartName = MessageText.INSTANCE.extractFirstName(counterpartName);
         }
-        Priority2 priority = UrgencyClassifier.INSTANCE.classify(normalized, dateMention != null ? dateMention.getDueAt() : null, now);
+        Priority2 priority = UrgencyClassifier.classify(normalized, dateMention != null ? dateMention.dueAt : null, now);
         String summary = ReplyTextBuilder.INSTANCE.truncateTo500(original);
 
         ActionMatch bestPromise = findBestPromise(requestExtraction);
         if (bestPromise != null) {
-          Verb verb = bestPromise.getVerb();
+          Verb verb = bestPromise.verb;
           // An invalid commitment is still added, and the flag is left to the builder.
           boolean isValidCommitment = verb != null && verb.getRole() != ActionTag.AVAILABILITY
-              && (!verb.getNeedsObject() || !isFillerOnly(bestPromise.getObj()))
-              && !verb.getKey().equals("see");
+              && (!verb.generic || !isFillerOnly(bestPromise.obj))
+              && !verb.key.equals("see");
           float promConf = adjustConfidence(bestPromise, requestExtraction, original, normalized, dateMention);
           candidates.add(new Candidate(
               LoopType.COMMITMENT,
               promConf,
               6,
               false,
-              new CommitmentBuilder(bestPromise, dateMention, isGroup, counterpartName, original, summary, priority, promConf, isValidCommitment)
+              new SmsItem(bestPromise, dateMention, isGroup, counterpartName, original, summary, priority, promConf, isValidCommitment)
           ));
         }
 
         ArrayList<ActionMatch> asks = new ArrayList<>();
         for (ActionMatch m : requestExtraction) {
-          if (m.getKind() == RequestKind.ASK) {
+          if (m.kind == RequestKind.ASK) {
             asks.add(m);
           }
         }
         ActionMatch bestAsk = (ActionMatch) q7.n_2.S(asks,
-            new ScoreComparator(new ScoreComparator(new ScoreKey(16), 13), 14));
+            new SortComparator(new SortComparator(new KeyNormalizer(16), 13), 14));
         if (bestAsk != null) {
           // Example: strength 0.8 gives 0.75 in a direct chat and 0.7 in a group.
-          float followUpConf = bestAsk.getStrength() - 0.05f - (!isGroup ? 0.0f : 0.05f);
+          float followUpConf = bestAsk.strength - 0.05f - (!isGroup ? 0.0f : 0.05f);
           candidates.add(new Candidate(
               LoopType.FOLLOW_UP,
               followUpConf,
@@ -463,7 +463,7 @@ public final class MessageClassifier {
 
         ArrayList<ActionMatch> replyAskMatches = new ArrayList<>();
         for (ActionMatch m : requestExtraction) {
-          if (m.getKind() == RequestKind.REPLY_ASK) {
+          if (m.kind == RequestKind.REPLY_ASK) {
             replyAskMatches.add(m);
           }
         }
@@ -472,7 +472,7 @@ public final class MessageClassifier {
         // question of three or more words gets 0.55.
         if (!isGroup && bestAsk == null
             && (bestReplyAsk != null || hasQuestion && MessageText.INSTANCE.hasQuestion(original) && wordCount >= 3)) {
-          float awaitConf = bestReplyAsk != null ? bestReplyAsk.getStrength() - 0.1f : 0.55f;
+          float awaitConf = bestReplyAsk != null ? bestReplyAsk.strength - 0.1f : 0.55f;
           candidates.add(new Candidate(
               LoopType.FOLLOW_UP,
               awaitConf,
@@ -509,7 +509,7 @@ public final class MessageClassifier {
                 original,
                 normalized,
                 dateMention,
-                UrgencyClassifier.INSTANCE.classify(normalized, dateMention != null ? dateMention.getDueAt() : null, now),
+                UrgencyClassifier.classify(normalized, dateMention != null ? dateMention.dueAt : null, now),
                 hasQuestion,
                 false,
                 false
@@ -534,20 +534,20 @@ public final class MessageClassifier {
       // Every penalty subtracts from the candidate's own confidence before the result is passed
       // with 0.0 and 0.95. Example: 0.8 with a dropped observed time (0.1), more than 60 words
       // (0.05) and an incoming forward of an actionable type (0.3) gives 0.35.
-      float penalty = (isForwarded && direction == Direction.INCOMING && actionableTypes.contains(c.getType())) ? 0.3f : 0;
-      float adjustedConf = u5.f0_2.D(c.getConfidence() - droppedForObsTimePenalty - longForwardPenalty - penalty, 0.0f, 0.95f);
+      float penalty = (isForwarded && direction == Direction.INCOMING && actionableTypes.contains(c.type)) ? 0.3f : 0;
+      float adjustedConf = u5.f0_2.D(c.confidence - droppedForObsTimePenalty - longForwardPenalty - penalty, 0.0f, 0.95f);
       adjusted.add(new Candidate(
-          c.getType(),
+          c.type,
           adjustedConf,
-          c.getRank(),
-          c.getTheirs(),
-          c.getBuild()
+          c.rank,
+          c.theirs,
+          c.build
       ));
     }
 
     boolean hasProminentStrong = false;
     for (Candidate c : adjusted) {
-      if (prominentTypes.contains(c.getType()) && c.getConfidence() >= 0.5f) {
+      if (prominentTypes.contains(c.type) && c.confidence >= 0.5f) {
         hasProminentStrong = true;
         break;
       }
@@ -558,7 +558,7 @@ public final class MessageClassifier {
     if (hasProminentStrong) {
       ArrayList<Candidate> filtered = new ArrayList<>();
       for (Candidate c : adjusted) {
-        if (!c.getTheirs()) {
+        if (!c.theirs) {
           filtered.add(c);
         }
       }
@@ -578,29 +578,29 @@ public final class MessageClassifier {
       return new Interpretation(null, null, reason, 0.0f, 11);
     }
 
-    Candidate top = (Candidate) q7.n_2.T(adjusted, new ScoreComparator(new ScoreKey(15), 12));
+    Candidate top = (Candidate) q7.n_2.T(adjusted, new SortComparator(new KeyNormalizer(15), 12));
 
     // Below 0.5 the score is still returned so callers can see how close it came.
-    if (top.getConfidence() < 0.5f)
-      return new Interpretation(null, null, ActivityReason.LOW_CONFIDENCE, top.getConfidence(), 3);
+    if (top.confidence < 0.5f)
+      return new Interpretation(null, null, ActivityReason.LOW_CONFIDENCE, top.confidence, 3);
 
     // Builders were given pre-penalty confidences, so the loop and memory are rebuilt with the
     // adjusted top confidence, and a loop creates a task only at 0.6 or above.
-    Interpretation interp = (Interpretation) top.getBuild().b();
+    Interpretation interp = (Interpretation) top.build.b();
     LoopDraft loop = null;
 
-    LoopDraft l = interp.getLoop();
+    LoopDraft l = interp.loop;
     if (l != null) {
-      loop = new LoopDraft(l.getType(), l.getTitle(), l.getDescription(), l.getDueAt(),
-          l.getPriority(), top.getConfidence(), l.getCreatesTask() && top.getConfidence() >= 0.6f, l.getOwner());
+      loop = new LoopDraft(l.type, l.title, l.description, l.dueAt,
+          l.priority, top.confidence, l.createsTask && top.confidence >= 0.6f, l.owner);
     }
-    MemoryDraft m = interp.getMemory();
+    MemoryDraft m = interp.memory;
     MemoryDraft memory = null;
     if (m != null) {
-      memory = new MemoryDraft(m.getTitle(), m.getSummary(), m.getImportance(), top.getConfidence());
+      memory = new MemoryDraft(m.title, m.summary, m.importance, top.confidence);
     }
 
-    return new Interpretation(loop, memory, interp.getActivityReason(), top.getConfidence());
+    return new Interpretation(loop, memory, interp.activityReason, top.confidence);
   }
 
   /** True when the text has no letters or digits, or is made only of small talk and courtesies. */
@@ -614,14 +614,14 @@ public final class MessageClassifier {
     }
     if (!hasLetterOrDigit) return true;
 
-    m8.h_2 chatterWordPattern = SmallTalkPatterns.INSTANCE.getChatterWordPattern();
-    Set<String> chatterWords = SmallTalkPatterns.INSTANCE.getChatterWords();
-    m8.h_2 chatterPhrasePattern = SmallTalkPatterns.INSTANCE.getChatterPhrasePattern();
+    kotlin.text.Regex chatterWordPattern = SmallTalkPatterns.laughterPattern;
+    Set<String> chatterWords = SmallTalkPatterns.acknowledgementWords;
+    kotlin.text.Regex chatterPhrasePattern = SmallTalkPatterns.greetingPattern;
 
     List<String> tokens = MessageText.INSTANCE.tokenize(normalized);
-    if (tokens.isEmpty() || chatterPhrasePattern.e(normalized)) return true;
+    if (tokens.isEmpty() || chatterPhrasePattern.matches(normalized)) return true;
 
-    Iterable<String> pieces = SmallTalkPatterns.INSTANCE.getSegmentSplitter().g(normalized);
+    Iterable<String> pieces = SmallTalkPatterns.punctuationPattern.split(normalized, 0);
     ArrayList<String> trimmedPieces = new ArrayList<>(q7.p_2.z(pieces, 10));
     for (String piece : pieces) {
       trimmedPieces.add(m8.j_2.J0(piece).toString());
@@ -637,7 +637,7 @@ public final class MessageClassifier {
     if (segments.size() > 1) {
       boolean allChatter = true;
       for (String segment : segments) {
-        if (!chatterPhrasePattern.e(segment) && !allChatterWords(MessageText.INSTANCE.tokenize(segment), chatterWords)) {
+        if (!chatterPhrasePattern.matches(segment) && !allChatterWords(MessageText.INSTANCE.tokenize(segment), chatterWords)) {
           allChatter = false;
           break;
         }
@@ -646,10 +646,10 @@ public final class MessageClassifier {
     }
 
     // a courtesy with nothing but small talk around it and no real action
-    m8.h_2 courtesyPattern = SmallTalkPatterns.INSTANCE.getCourtesyPattern();
+    kotlin.text.Regex courtesyPattern = SmallTalkPatterns.farewellPattern;
     boolean hasCourtesy = false;
     for (String segment : segments) {
-      if (courtesyPattern.a(segment)) {
+      if (courtesyPattern.containsMatchIn(segment)) {
         hasCourtesy = true;
         break;
       }
@@ -659,18 +659,18 @@ public final class MessageClassifier {
     if (hasCourtesy && !MessageText.INSTANCE.hasQuestion(raw)) {
       boolean restIsChatter = true;
       for (String segment : segments) {
-        if (!courtesyPattern.a(segment) && !chatterPhrasePattern.e(segment)
+        if (!courtesyPattern.containsMatchIn(segment) && !chatterPhrasePattern.matches(segment)
             && !allChatterWords(MessageText.INSTANCE.tokenize(segment), chatterWords)) {
           restIsChatter = false;
           break;
         }
       }
-      ArrayList<ActionMatch> matches = PromiseDetector.INSTANCE.extractRequests(normalized);
+      ArrayList<ActionMatch> matches = PromiseDetector.extractRequests(normalized);
       boolean hasRealAction = false;
       for (ActionMatch match : matches) {
-        if (match.getKind() == RequestKind.PROMISE) {
-          Verb verb = match.getVerb();
-          if (verb == null || verb.getKey().equals("see")) {
+        if (match.kind == RequestKind.PROMISE) {
+          Verb verb = match.verb;
+          if (verb == null || verb.key.equals("see")) {
             continue;
           }
         }
@@ -680,12 +680,12 @@ public final class MessageClassifier {
       if (restIsChatter && !hasRealAction) return true;
     }
 
-    if (tokens.size() == 1 && chatterWordPattern.e((CharSequence) q7.n_2.Y(tokens))) return true;
+    if (tokens.size() == 1 && chatterWordPattern.matches((CharSequence) q7.n_2.Y(tokens))) return true;
     // Up to six tokens, each a chatter word, are chatter.
     if (tokens.size() <= 6) {
       boolean onlyChatter = true;
       for (String token : tokens) {
-        if (!chatterWords.contains(token) && !chatterWordPattern.e(token)) {
+        if (!chatterWords.contains(token) && !chatterWordPattern.matches(token)) {
           onlyChatter = false;
           break;
         }
@@ -709,10 +709,10 @@ public final class MessageClassifier {
     Iterator<ActionMatch> iterator = matches.iterator();
     if (!iterator.hasNext()) return null;
     ActionMatch best = iterator.next();
-    float bestStrength = best.getStrength();
+    float bestStrength = best.strength;
     while (iterator.hasNext()) {
       ActionMatch next = iterator.next();
-      float strength = next.getStrength();
+      float strength = next.strength;
       // The comparison is strict, so on ties the earliest match is kept.
       if (Float.compare(bestStrength, strength) < 0) {
         best = next;
@@ -725,24 +725,24 @@ public final class MessageClassifier {
   public static ActionMatch findBestPromise(ArrayList<ActionMatch> matches) {
     ArrayList<ActionMatch> proms = new ArrayList<>();
     for (ActionMatch m : matches) {
-      if (m.getKind() == RequestKind.PROMISE) {
+      if (m.kind == RequestKind.PROMISE) {
         proms.add(m);
       }
     }
     return (ActionMatch) q7.n_2.S(proms,
-        new ScoreComparator(new ScoreComparator(new ScoreKey(13), 8), 9));
+        new SortComparator(new SortComparator(new KeyNormalizer(13), 8), 9));
   }
 
   public final float adjustConfidence(ActionMatch promiseMatch, ArrayList<ActionMatch> allMatches,
       String original, String normalized, DateMention dateMention) {
     // Example: 0.8 plus 0.1 for a due date gives 0.9. The cap is 0.9, "maybe" brings it to 0.75,
     // and there is no lower bound.
-    float conf = promiseMatch.getStrength();
-    if (dateMention != null && (dateMention.getDueAt() != null || dateMention.getDroppedForObservedTime())) conf += 0.1f;
+    float conf = promiseMatch.strength;
+    if (dateMention != null && (dateMention.dueAt != null || dateMention.droppedForObservedTime)) conf += 0.1f;
     if (MessageText.INSTANCE.hasQuestion(original)) {
       boolean hasNonPromise = false;
       for (ActionMatch m : allMatches) {
-        if (m.getKind() != RequestKind.PROMISE) {
+        if (m.kind != RequestKind.PROMISE) {
           hasNonPromise = true;
           break;
         }
@@ -781,20 +781,20 @@ public final class MessageClassifier {
 
     Deadline deadline = null;
 
-    boolean hasDue = dateMention != null && (dateMention.getDueAt() != null || dateMention.getDroppedForObservedTime());
+    boolean hasDue = dateMention != null && (dateMention.dueAt != null || dateMention.droppedForObservedTime);
 
     if (hasDue) {
-      boolean hasDeadline = TaskPatterns.INSTANCE.getDeadlineKeywords().a(lower);
+      boolean hasDeadline = TaskPatterns.deadlineKeywords.containsMatchIn(lower);
 
       // a submission phrase, or an action verb that needs no object
       boolean hasValidAction = false;
-      if (TaskPatterns.INSTANCE.getSubmissionKeywords().a(lower)) {
+      if (TaskPatterns.submissionKeywords.containsMatchIn(lower)) {
         hasValidAction = true;
       } else {
         for (String token : MessageText.INSTANCE.tokenize(lower)) {
-          Verb verb = ActionCatalog.INSTANCE.findVerb(token);
+          Verb verb = ActionCatalog.lookupAction(token);
           if ((verb != null ? verb.getRole() : null) == ActionTag.ACTION
-              && !ActionCatalog.INSTANCE.findVerb(token).getNeedsObject()) {
+              && !ActionCatalog.lookupAction(token).generic) {
             hasValidAction = true;
             break;
           }
@@ -803,42 +803,42 @@ public final class MessageClassifier {
 
       // Needs a deadline keyword, or a time keyword together with a submission phrase or an action
       // verb that needs no object. The keyword path gets 0.75, the other 0.6.
-      if (hasDeadline || (TaskPatterns.INSTANCE.getTimeKeywords().a(lower) && hasValidAction)) {
+      if (hasDeadline || (TaskPatterns.timeKeywords.containsMatchIn(lower) && hasValidAction)) {
         float conf = hasDeadline ? 0.75f : 0.6f;
         String description = null;
 
         // The description comes from the first pattern that matches, each read from its own group
         // index.
-        m8.f_2 obsAt = m8.h_2.b(TaskPatterns.INSTANCE.getDeadlinePhrasePattern(), lower);
+        kotlin.text.MatchResult obsAt = TaskPatterns.deadlinePhrasePattern.find(lower, 0);
         if (obsAt != null) {
-          description = TaskPatterns.INSTANCE.extractSummary((String) ((m8.e_2) obsAt.a()).get(3));
+          description = TaskPatterns.extractSummary((String) obsAt.getGroupValues().get(3));
         } else {
-          m8.f_2 titleMatch = m8.h_2.b(TaskPatterns.INSTANCE.getTitleBeforeDeadlinePattern(), lower);
+          kotlin.text.MatchResult titleMatch = TaskPatterns.titleBeforeDeadlinePattern.find(lower, 0);
           if (titleMatch != null) {
-            description = TaskPatterns.INSTANCE.extractSummary((String) ((m8.e_2) titleMatch.a()).get(1));
+            description = TaskPatterns.extractSummary((String) titleMatch.getGroupValues().get(1));
           } else {
-            m8.f_2 dueMatch = m8.h_2.b(TaskPatterns.INSTANCE.getDueFormatPattern(), lower);
+            kotlin.text.MatchResult dueMatch = TaskPatterns.dueFormatPattern.find(lower, 0);
             if (dueMatch != null) {
-              description = TaskPatterns.INSTANCE.extractSummary((String) ((m8.e_2) dueMatch.a()).get(1));
+              description = TaskPatterns.extractSummary((String) dueMatch.getGroupValues().get(1));
             } else {
-              m8.f_2 submitMatch = m8.h_2.b(TaskPatterns.INSTANCE.getSubmitActionPattern(), lower);
+              kotlin.text.MatchResult submitMatch = TaskPatterns.submitActionPattern.find(lower, 0);
               if (submitMatch != null) {
-                Object action = ((m8.e_2) submitMatch.a()).get(1);
-                Object subject = ((m8.e_2) submitMatch.a()).get(3);
-                description = TaskPatterns.INSTANCE.extractSummary(action + " " + subject);
+                Object action = submitMatch.getGroupValues().get(1);
+                Object subject = submitMatch.getGroupValues().get(3);
+                description = TaskPatterns.extractSummary(action + " " + subject);
               }
             }
           }
         }
 
         boolean strong = (hasDeadline && hasValidAction)
-            || (hasValidAction && TaskPatterns.INSTANCE.getTimeKeywords().a(lower));
+            || (hasValidAction && TaskPatterns.timeKeywords.containsMatchIn(lower));
         deadline = new Deadline(conf, description, strong, hasDeadline);
       }
     }
 
     // When another action is present, only an explicit deadline keyword keeps the suggestion.
-    if (deadline == null || (hasAction && !deadline.getHasDeadline())) return q7.v_2.d;
+    if (deadline == null || (hasAction && !deadline.strong)) return q7.v_2.d;
 
     final Deadline dl = deadline;
     final DateMention dm = dateMention;
@@ -847,7 +847,7 @@ public final class MessageClassifier {
 
     return q7.o_2.r(new Candidate(
         LoopType.DEADLINE,
-        deadline.getConfidence(),
+        deadline.confidence,
         4,
         false,
         new DeadlineBuilder(dl, dm, text_, priority_, 6)
@@ -868,30 +868,30 @@ public final class MessageClassifier {
 
     if (wordCount >= 3) {
       // Keyword checks run on the text after the strip pattern is replaced by group 1.
-      String noApproval = TaskPatterns.INSTANCE.getStripPattern().f(lower, "$1");
+      String noApproval = TaskPatterns.definiteApprovalPattern.replace(lower, "$1");
 
       // Categories are tried in order and the first hit wins. A full event needs a due time,
       // meeting and schedule words, and an approval verb or fixed schedule. Without the last it
       // falls to the 0.6 EVENT at the end.
-      boolean isEvent = TaskPatterns.INSTANCE.getMeetingKeywords().a(noApproval) && dateMention != null && dateMention.getDueAt() != null &&
-          TaskPatterns.INSTANCE.getScheduleKeywords().a(noApproval) &&
-          (TaskPatterns.INSTANCE.getGroupApprovalVerbPattern().a(noApproval) || TaskPatterns.INSTANCE.getFixedScheduleKeywords().a(noApproval));
+      boolean isEvent = TaskPatterns.meetingKeywords.containsMatchIn(noApproval) && dateMention != null && dateMention.dueAt != null &&
+          TaskPatterns.scheduleKeywords.containsMatchIn(noApproval) &&
+          (TaskPatterns.approvalKeywords.containsMatchIn(noApproval) || TaskPatterns.fixedScheduleKeywords.containsMatchIn(noApproval));
 
       if (isEvent) {
         extraction = new ExtractionInfo(0.75f, 0.7f, "EVENT");
-      } else if (TaskPatterns.INSTANCE.getGroupApprovalVerbPattern().a(noApproval) ||
-          TaskPatterns.INSTANCE.getApprovalPhrasePattern().a(noApproval)) {
+      } else if (TaskPatterns.approvalKeywords.containsMatchIn(noApproval) ||
+          TaskPatterns.approvalPhrasePattern.containsMatchIn(noApproval)) {
         extraction = new ExtractionInfo(0.7f, 0.7f, "DECISION");
-      } else if (TaskPatterns.INSTANCE.getContactChangePattern().a(noApproval)) {
+      } else if (TaskPatterns.contactChangePattern.containsMatchIn(noApproval)) {
         extraction = new ExtractionInfo(0.6f, 0.5f, "CONTACT");
-      } else if (TaskPatterns.INSTANCE.getAddressKeywords().a(noApproval) || (TaskPatterns.INSTANCE.getPostalCodePattern().a(noApproval) && TaskPatterns.INSTANCE.getPlaceKeywords().a(noApproval))) {
+      } else if (TaskPatterns.addressKeywords.containsMatchIn(noApproval) || (TaskPatterns.postalCodePattern.containsMatchIn(noApproval) && TaskPatterns.placeKeywords.containsMatchIn(noApproval))) {
         extraction = new ExtractionInfo(0.6f, 0.5f, "ADDRESS");
-      } else if (TaskPatterns.INSTANCE.getMoneyAmountPattern().a(noApproval) && TaskPatterns.INSTANCE.getPriceKeywords().a(noApproval)) {
+      } else if (TaskPatterns.moneyAmountPattern.containsMatchIn(noApproval) && TaskPatterns.priceKeywords.containsMatchIn(noApproval)) {
         extraction = new ExtractionInfo(0.65f, 0.5f, "AMOUNT");
-      } else if (TaskPatterns.INSTANCE.getNoticeKeywords().a(noApproval) && wordCount >= 5) {
+      } else if (TaskPatterns.noticeKeywords.containsMatchIn(noApproval) && wordCount >= 5) {
         extraction = new ExtractionInfo(0.6f, 0.5f, "FYI");
-      } else if (TaskPatterns.INSTANCE.getMeetingKeywords().a(noApproval) && dateMention != null && dateMention.getDueAt() != null &&
-          TaskPatterns.INSTANCE.getScheduleKeywords().a(noApproval)) {
+      } else if (TaskPatterns.meetingKeywords.containsMatchIn(noApproval) && dateMention != null && dateMention.dueAt != null &&
+          TaskPatterns.scheduleKeywords.containsMatchIn(noApproval)) {
         extraction = new ExtractionInfo(0.6f, 0.6f, "EVENT");
       }
     }
@@ -899,7 +899,7 @@ public final class MessageClassifier {
     if (extraction == null) return q7.v_2.d;
 
     // Information that comes alongside a request is worth 0.1 less.
-    float confidence = hasRequest ? extraction.getConfidence() - 0.1f : extraction.getConfidence();
+    float confidence = hasRequest ? extraction.confidence - 0.1f : extraction.confidence;
 
     final float conf_ = confidence;
     final String text_ = text;

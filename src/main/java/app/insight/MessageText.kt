@@ -2,9 +2,8 @@ package app.insight
 
 import java.util.Locale
 
-abstract class MessageText {
-	companion object {
-		fun truncate(
+object MessageText {
+		@JvmStatic fun truncate(
 			maxLength: Int,
 			text: String,
 		): String {
@@ -24,7 +23,7 @@ abstract class MessageText {
 			return cut.trimEnd(',', ';', ':', '-', ' ') + "…"
 		}
 
-		fun removeUrls(raw: String): String =
+		@JvmStatic fun removeUrls(raw: String): String =
 			raw
 				.replace(URL_PATTERN, " ")
 				.replace(WHITESPACE, " ")
@@ -66,7 +65,7 @@ abstract class MessageText {
 			return name
 		}
 
-		fun capitalizeFirst(s: String): String =
+		@JvmStatic fun capitalizeFirst(s: String): String =
 			if (s.isNotEmpty()) s.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.ROOT) else it.toString() } else s
 
 		fun hasQuestion(text: String): Boolean = text.contains('?') || text.contains('¿')
@@ -119,7 +118,7 @@ abstract class MessageText {
 
 		private val WHITESPACE = Regex("\\s+")
 
-		private val URL_PATTERN =
+		val URL_PATTERN =
 			Regex(
 				"(https?://|www\\.)\\S+|\\b[a-z0-9-]+\\.(com|in|org|net|io|co|app|dev|ai|me|ly|gl)(/\\S*)?\\b",
 				RegexOption.IGNORE_CASE,
@@ -167,4 +166,3 @@ abstract class MessageText {
 				"\\b(turant|turat|tarat)\\b" to "turant",
 			).map { (pat, repl) -> Regex(pat) to repl }
 	}
-}

@@ -2,7 +2,7 @@ package app.insight;
 
 import app.auth.MiscHelpers;
 import app.functions.KeyExtractor;
-import app.util.AppUtilsKt;
+import kotlin.text.CharsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -130,7 +130,7 @@ public final class PromiseDetector {
 								break;
 							}
 							String next = (String) q7.n_2.K(idx + 1, toks);
-							if (next == null || ActionCatalog.lookupAction(next) == null || ActionCatalog.isUnmappedGerund(next)) {
+							if (next == null || ActionCatalog.lookupAction(next) == null || ActionCatalog.isGerund(next)) {
 								break;
 							}
 						}
@@ -228,7 +228,7 @@ public final class PromiseDetector {
 								String journey = trimmedSentence.substring(match.length());
 								CharSequence rest = "";
 								for (int start = 0; start < journey.length(); start++) {
-									if (!AppUtilsKt.isSpaceLike(journey.charAt(start))) {
+									if (!CharsKt.isWhitespace(journey.charAt(start))) {
 										rest = journey.subSequence(start, journey.length());
 										break;
 									}
@@ -333,12 +333,12 @@ public final class PromiseDetector {
 				int objaIdx = newi2 + 1;
 				String obja = (String) q7.n_2.K(objaIdx, toks);
 				if (verbPromise != null && verbPromise.role != ActionTag.AVAILABILITY && !q7.n_2.F((Iterable) q7.l_2.b0(new String[]{"", "was", "are", "has", ""}), obja)) {
-					if (ActionCatalog.isUnmappedGerund(first) && obja != null) {
+					if (ActionCatalog.isGerund(first) && obja != null) {
 						p7.i_2 objaObj = extractObject(toks, objaIdx, true);
 						String target5 = (String) objaObj.d;
 						String who5 = (String) objaObj.e;
 						promises.add(new ActionMatch(RequestKind.PROMISE, verbPromise, target5, who5, 0.6f, q7.n_2.O(toks.subList(newi2, toks.size()), " ", null, null, null, 62), obja.equals("you"), 64));
-					} else if (Objects.equals(obja, "you") && !ActionCatalog.isUnmappedGerund(first) && !verbPromise.key.equals("see")) {
+					} else if (Objects.equals(obja, "you") && !ActionCatalog.isGerund(first) && !verbPromise.key.equals("see")) {
 						p7.i_2 objaObj = extractObject(toks, objaIdx, true);
 						String target5 = (String) objaObj.d;
 						String who5 = (String) objaObj.e;
@@ -636,7 +636,7 @@ public final class PromiseDetector {
 		if (idx >= toks.size()) {
 			return null;
 		}
-		if (!skpuun && ActionCatalog.isUnmappedGerund((String) toks.get(idx))) {
+		if (!skpuun && ActionCatalog.isGerund((String) toks.get(idx))) {
 			return null;
 		}
 		for (List phrase : (List<List>) ActionCatalog.lookPhrases) {
@@ -687,7 +687,7 @@ public final class PromiseDetector {
 		int marker = -1;
 		while (back.hasPrevious()) {
 			String word = (String) back.previous();
-			if (ActionCatalog.recipientMarkers.contains(word)) {
+			if (ActionCatalog.hindiPostpositions.contains(word)) {
 				marker = back.nextIndex();
 				break;
 			}
@@ -697,7 +697,7 @@ public final class PromiseDetector {
 			ArrayList kept = new ArrayList();
 			for (Object item : span.subList(0, marker)) {
 				String word = (String) item;
-				if (!ActionCatalog.hindiStopWords.contains(word) && !ActionCatalog.recipientFillers.contains(word)) {
+				if (!ActionCatalog.hindiStopWords.contains(word) && !ActionCatalog.hindiObjectPronouns.contains(word)) {
 					kept.add(item);
 				}
 			}
@@ -716,14 +716,14 @@ public final class PromiseDetector {
 			}
 			// A bare number counts as a time only when a marker word follows it.
 			boolean standaloneNumber = c >= word.length() && !q7.n_2.F((Iterable) q7.l_2.b0(new String[]{"", "", "", ""}), q7.n_2.K(k + 1, span));
-			if (!ActionCatalog.hindiStopWords.contains(word) && !ActionCatalog.greetingWords.contains(word) && !ActionCatalog.recipientFillers.contains(word) && !ActionCatalog.negationWords.contains(word) && (standaloneNumber || !isTimeWord(word))) {
+			if (!ActionCatalog.hindiStopWords.contains(word) && !ActionCatalog.greetingWords.contains(word) && !ActionCatalog.hindiObjectPronouns.contains(word) && !ActionCatalog.negationWords.contains(word) && (standaloneNumber || !isTimeWord(word))) {
 				words.add(word);
 			}
 		}
 		ArrayList aliased = new ArrayList(q7.p_2.z(words, 10));
 		for (int k = 0; k < words.size(); k++) {
 			String word = (String) words.get(k);
-			String alias = (String) ((Map) ActionCatalog.recipientAliases).get(word);
+			String alias = (String) ((Map) ActionCatalog.yourPossessives).get(word);
 			if (alias != null) {
 				word = alias;
 			}

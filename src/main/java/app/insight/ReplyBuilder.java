@@ -1,7 +1,7 @@
 package app.insight;
 
-import model.ConversationType;
-import model.LoopType;
+import app.model.ConversationType;
+import app.model.LoopType;
 import app.model.Priority2;
 
 /**

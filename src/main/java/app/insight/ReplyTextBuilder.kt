@@ -1,7 +1,5 @@
 package app.insight
 
-import app.capture.SuspendTask
-
 /**
  * Builds the short headline strings for promises, waits and requests, capped at 80 characters.
  */
@@ -22,9 +20,9 @@ object ReplyTextBuilder {
      * match has no verb, when a generic verb has only filler as its object, or when a non-person
      * verb has no object at all.
      */
-    fun buildPromiseMessage(match: ActionMatch, objectFallback: String?, owner: String?, text: String, who: String?, pronoun: String?): String {
+    @JvmStatic fun buildPromiseMessage(match: ActionMatch, objectFallback: String?, owner: String?, text: String, who: String?, pronoun: String?): String {
         var headlineWho = owner
-        val action = match.action
+        val action = match.phrase
         val task = match.obj
         var personVerb = false
         val thirdParty = who != null
@@ -42,12 +40,12 @@ object ReplyTextBuilder {
             }
         }
         val objArgNoArticle = if (objArg != null) objArg.replace(ARTICLE_PATTERN, "") else null
-        var toArg = MessageText.matchFragment(action, text)
+        var toArg: String? = MessageText.matchFragment(action, text)
         // A blank fragment or a blank action means the whole message, without URLs, is used as the
         // body.
         if (toArg.isNullOrBlank() || action.isNullOrBlank()) toArg = null
         val body = toArg ?: MessageText.removeUrls(text)
-        val fallback = SuspendTask(12, prefix, body)
+        val fallback = object { fun run(): Any = truncateTo80("$prefix$body") }
         if (verb != null) {
             // Verbs aimed at a person, talk verbs and replies can make sense with no object, so
             // they skip the no-object fallback below.
@@ -102,18 +100,18 @@ object ReplyTextBuilder {
         return truncateTo80("$prefix$fullReply")
     }
 
-    fun truncateTo500(text: String): String {
+    @JvmStatic fun truncateTo500(text: String): String {
         return MessageText.truncate(500, text.trim())
     }
 
     /**
      * Trims and capitalizes before cutting, so the limit counts the final visible text.
      */
-    fun truncateTo80(text: String): String {
+    @JvmStatic fun truncateTo80(text: String): String {
         return MessageText.truncate(80, MessageText.capitalizeFirst(text.trim()))
     }
 
-    fun buildWaitingMessage(ask: ActionMatch?, recipient: String?, text: String): String {
+    @JvmStatic fun buildWaitingMessage(ask: ActionMatch?, recipient: String?, text: String): String {
         if (recipient == null) return truncateTo80("Waiting on a reply")
         val verb = ask?.verb
         val objArg = if (ask != null && ask.kind == RequestKind.ASK) formatTask(ask.obj, text, streamStripArticle = true, replaceMyOur = false, stripYour = true, pronoun = "their") else null

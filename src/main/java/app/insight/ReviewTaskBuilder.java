@@ -1,6 +1,6 @@
 package app.insight;
 
-import model.LoopType;
+import app.model.LoopType;
 import app.model.Priority2;
 
 /**

@@ -29,7 +29,7 @@ public final class SentenceBuilder implements d8.a_2 {
         // The greeting pattern runs twice, with a trim after each pass. Whatever the first pass
         // exposes at the edges gets one more removal.
         for (int pass = 0; pass < 2; pass++) {
-            cleaned = m8.j_2.J0(ReplyTextBuilder.GREETING_PATTERN.f(cleaned, "")).toString();
+            cleaned = m8.j_2.J0(ReplyTextBuilder.INSTANCE.getGREETING_PATTERN().replace(cleaned, "")).toString();
         }
 
         // Split into sentences at the whitespace that follows terminal punctuation

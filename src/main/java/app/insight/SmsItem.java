@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a COMMITMENT Interpretation only when invoked. The reply text and due time come from the
  * stored match and date mention.
  */
-public final class SmsItem implements Function0 {
+public final class SmsItem implements d8.a_2 {
     public final String body;
     public final ActionMatch source;
     public final DateMention sender;
@@ -36,16 +36,16 @@ public final class SmsItem implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         LoopType type = LoopType.COMMITMENT;
         ReplyTextBuilder reply = ReplyTextBuilder.INSTANCE;
         // With no DateMention, both the sender phrase and the draft time are null.
-        String sender = this.sender != null ? this.sender.phrase : null;
+        String sender = this.sender != null ? this.sender.label : null;
         // When hideBody is set, the message body is left out of the reply text.
         String body = hideBody ? null : this.body;
         String commitTitle = this.title;
         return new Interpretation(
-                new LoopDraft(type, ReplyTextBuilder.buildPromiseMessage(source, sender, body, commitTitle, null, null), text, this.sender != null ? this.sender.time : null, this.priority, this.score, this.flagged), null, null, 0.0f, 14);
+                new LoopDraft(type, ReplyTextBuilder.buildPromiseMessage(source, sender, body, commitTitle, null, null), text, this.sender != null ? this.sender.dueAt : null, this.priority, this.score, this.flagged), null, null, 0.0f, 14);
     }
 
 }

@@ -1,7 +1,7 @@
 package app.insight;
 
-import model.LoopOwner;
-import model.LoopType;
+import app.model.LoopOwner;
+import app.model.LoopType;
 import app.model.Priority2;
 
 /**

@@ -4,19 +4,17 @@ import androidx.lifecycle.q0;
 
 import com.jalmedex.bolo.MainActivity;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import composable.ComposableLambdaFactory;
 
 import app.ui.theme.ThemeHolder;
 
 import app.navigation.RootNavigation;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ComposerEmpty;
-import runtime.UiComposer;
+import y0.e0_2;
 
 /**
  * One class serves two composable bodies, chosen by variant. Variant 0 wraps a variant-1 instance
@@ -38,36 +36,36 @@ public final class MainScreenContent implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
-        UiComposer composer = (UiComposer) obj;
+        e0_2 composer = (e0_2) obj;
         int changed = (Integer) obj2;
         switch (variant) {
             case 0: {
                 int i = MainActivity.NONE;
                 // Content is emitted only when shouldRender agrees. Otherwise skipGroup is called
                 // and nothing new is emitted for this group.
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    ThemeHolder.AppTheme(false, null, ComposableLambdaFactory.create(-37166675, new MainScreenContent(mainActivity, 1), composer), composer, 384);
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    ThemeHolder.AppTheme(false, null, i1.l_2.d(-37166675, new MainScreenContent(mainActivity, 1), composer), composer, 384);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 int i = MainActivity.NONE;
-                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The route is read from routeState on each render that passes the check
                     // above.
                     String route = (String) mainActivity.routeState.getValue();
-                    boolean activityChanged = composer.hasChanged(mainActivity);
-                    Object remembered = composer.getRemembered();
+                    boolean activityChanged = composer.changed(mainActivity);
+                    Object remembered = composer.L();
                     // Reuse the remembered callback unless the activity changed or nothing is stored yet.
-                    if (activityChanged || remembered == ComposerEmpty.SENTINEL) {
+                    if (activityChanged || remembered == y0.j_2.a) {
                         remembered = new q0(20, mainActivity);
-                        composer.updateRemembered(remembered);
+                        composer.h0(remembered);
                     }
-                    RootNavigation.RootContent(route, (Function0) remembered, null, composer, 0);
+                    RootNavigation.RootContent(route, (d8.a_2) remembered, null, composer, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

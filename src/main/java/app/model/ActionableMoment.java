@@ -233,7 +233,7 @@ public final class ActionableMoment {
         builder.append(this.confidence);
         builder.append(", occurredAt=");
         builder.append(this.occurredAt);
-        MiscHelpers.appendLongBetween(builder, ", createdAt=", this.createdAt, ", updatedAt=");
+        MiscHelpers.appendLong(builder, ", createdAt=", this.createdAt, ", updatedAt=");
         return builder.append(this.updatedAt).append(", closedAt=").append(this.closedAt).append(", closedReason=")
                 .append(this.closedReason).append(", deletedAt=").append(this.deletedAt).append(", owner=")
                 .append(this.owner).append(")").toString();

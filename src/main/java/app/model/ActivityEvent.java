@@ -17,7 +17,7 @@ public final class ActivityEvent {
   @org.jetbrains.annotations.Nullable()
   public final java.lang.Long messageId;
   @org.jetbrains.annotations.NotNull()
-  public final app.model.ActivityEventType eventType;
+  public final app.model.EventType eventType;
   public final long observedAt;
   @org.jetbrains.annotations.Nullable()
   public final java.lang.String payloadReference;
@@ -29,7 +29,7 @@ public final class ActivityEvent {
   public ActivityEvent(long id, long sourceId, @org.jetbrains.annotations.Nullable()
   java.lang.Long conversationId, @org.jetbrains.annotations.Nullable()
   java.lang.Long messageId, @org.jetbrains.annotations.NotNull()
-  app.model.ActivityEventType eventType, long observedAt, @org.jetbrains.annotations.Nullable()
+  app.model.EventType eventType, long observedAt, @org.jetbrains.annotations.Nullable()
   java.lang.String payloadReference, @org.jetbrains.annotations.NotNull()
   java.lang.String fingerprint, @org.jetbrains.annotations.NotNull()
   app.model.SyncStatus processingState) {

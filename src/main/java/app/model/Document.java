@@ -20,13 +20,13 @@ public final class Document {
     public final Long projectId;
     public final MediaAvailability availability;
     public final SyncStatus processingState;
-    public final CaptureController status;
+    public final DocumentStatus status;
     public final long createdAt;
     public final long updatedAt;
     public final Long deletedAt;
     public final Integer pageCount;
 
-    public Document(long id, String filename, String mimeType, Long sizeBytes, String localUri, String extractedText, SourceType sourceType, Long sourceMessageId, Long projectId, MediaAvailability availability, SyncStatus processingState, CaptureController status, long createdAt, long updatedAt, Long deletedAt, Integer pageCount) {
+    public Document(long id, String filename, String mimeType, Long sizeBytes, String localUri, String extractedText, SourceType sourceType, Long sourceMessageId, Long projectId, MediaAvailability availability, SyncStatus processingState, DocumentStatus status, long createdAt, long updatedAt, Long deletedAt, Integer pageCount) {
         q_2.e(filename, "filename");
         q_2.e(sourceType, "sourceType");
         this.id = id;

@@ -98,7 +98,7 @@ public final class Reminder {
         builder.append(this.id);
         builder.append(", targetType=");
         builder.append(this.targetType);
-        MiscHelpers.appendLongBetween(builder, ", targetId=", this.targetId, ", title=");
+        MiscHelpers.appendLong(builder, ", targetId=", this.targetId, ", title=");
         return builder.append(this.title).append(", scheduledAt=").append(this.scheduledAt).append(", status=")
                 .append(this.status).append(", createdAt=").append(this.createdAt).append(", deletedAt=")
                 .append(this.deletedAt).append(")").toString();

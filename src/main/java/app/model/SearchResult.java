@@ -48,7 +48,7 @@ public final class SearchResult {
   public final app.model.ItemRef toItemRef() {
     // The entity-to-item mapping is delegated. A null from itemTypeFor means no ItemRef can be
     // built, so callers must handle a null return.
-    app.model.ItemType itemType = MaintenanceTask.itemTypeFor(entityType);
+    app.model.ItemType itemType = MaintenanceTask.findByEntityType(entityType);
     if (itemType != null) {
       return new app.model.ItemRef(itemType, id);
     }

@@ -75,7 +75,7 @@ public final class User {
     @Override
     public final String toString() {
         StringBuilder builder = MiscHelpers.concatFive("User(id=", this.id, ", name=", this.name, ", email=");
-        MiscHelpers.appendStrings(builder, this.email, ", phone=", this.phone, ", avatarUri=");
+        MiscHelpers.appendFour(builder, this.email, ", phone=", this.phone, ", avatarUri=");
         return builder.append(this.avatarUri).append(", createdAt=").append(this.createdAt).append(", updatedAt=").append(this.updatedAt).append(")").toString();
     }
 }

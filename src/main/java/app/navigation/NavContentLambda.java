@@ -57,7 +57,7 @@ public final class NavContentLambda implements d8.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         AppNavController navController = this.navController;
         switch (this.kind) {
             // Cases without an id use only obj2, and they always pass 0 as the last argument.

@@ -25,7 +25,7 @@ public final class NavGraphBuilderLambda implements d8.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         AppNavController navController = this.navController;
         switch (this.kind) {
             case 0:

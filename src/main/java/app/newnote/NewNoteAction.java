@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import p8.i1_2;
 
@@ -36,7 +36,7 @@ import app.reminder.Command;
  * One function class serves many bound callbacks: actionId picks the branch, and the receiver in
  * this.e must be the type that branch casts to, or invoke throws ClassCastException.
  */
-public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
+public final class NewNoteAction extends e8.n_2 implements d8.c_2 {
     public final int actionId;
 
     public NewNoteAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int actionId) {
@@ -45,14 +45,14 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         int id = this.actionId;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         Object target = this.e;
         switch (id) {
             case 0: {
                 NoteAttachment attachment = (NoteAttachment) obj;
-                e8.Intrinsics.e(attachment, "p0");
+                e8.q_2.e(attachment, "p0");
                 NewNoteViewModel viewModel = (NewNoteViewModel) target;
                 viewModel.getClass();
                 b1_2 stateFlow = viewModel.mutableState;
@@ -64,7 +64,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
                 do {
                     value = stateFlow.getValue();
                     state = (NewNoteUiState) value;
-                } while (!stateFlow.j(value, NewNoteUiState.copy(state, null, null, null, null, q7.CollectionsKt.U(state.attachments, attachment), false, false, false, false, false, 2015)));
+                } while (!stateFlow.j(value, NewNoteUiState.copy(state, null, null, null, null, q7.n_2.U(state.attachments, attachment), false, false, false, false, false, 2015)));
                 // Runs once, after the loop has committed, with a one-element list holding only
                 // this attachment's ref.
                 viewModel.removeAttachments(q7.o_2.r(attachment.ref));
@@ -72,7 +72,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
             }
             case 1: {
                 String title = (String) obj;
-                e8.Intrinsics.e(title, "p0");
+                e8.q_2.e(title, "p0");
                 NewNoteViewModel viewModel = (NewNoteViewModel) target;
                 viewModel.getClass();
                 b1_2 stateFlow = viewModel.mutableState;
@@ -86,7 +86,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
             }
             case 2: {
                 x_2 input = (x_2) obj;
-                e8.Intrinsics.e(input, "p0");
+                e8.q_2.e(input, "p0");
                 NewNoteViewModel viewModel = (NewNoteViewModel) target;
                 viewModel.getClass();
                 b1_2 stateFlow = viewModel.mutableState;
@@ -115,7 +115,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
                             // line is the line that was just ended, without its newline.
                             int lineStart = NoteScreenKt.lineStartOffset(newline, text);
                             String line = text.substring(lineStart, newline);
-                            e8.Intrinsics.d(line, "substring(...)");
+                            e8.q_2.d(line, "substring(...)");
                             if (m8.q_2.g0(line, "• ")) {
                                 // Example: text "• a\n" with caret 4 gives lineStart 0 and line "•
                                 // a". The result is "• a\n• " with both selection ends at 6. For
@@ -133,7 +133,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
             }
             case 3: {
                 NoteKind kind = (NoteKind) obj;
-                e8.Intrinsics.e(kind, "p0");
+                e8.q_2.e(kind, "p0");
                 NewNoteViewModel viewModel = (NewNoteViewModel) target;
                 viewModel.getClass();
                 b1_2 stateFlow = viewModel.mutableState;
@@ -147,7 +147,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
             }
             case 4: {
                 String input = (String) obj;
-                e8.Intrinsics.e(input, "p0");
+                e8.q_2.e(input, "p0");
                 NewNoteViewModel viewModel = (NewNoteViewModel) target;
                 viewModel.getClass();
                 b1_2 stateFlow = viewModel.mutableState;
@@ -158,7 +158,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
                     state = (NewNoteUiState) value;
                     // The input goes through the same normalization as a one-element list. When
                     // that yields no tag, the unchanged state is written back.
-                    String tag = (String) q7.CollectionsKt.J(NoteScreenKt.normalizeTags(q7.o_2.r(input)));
+                    String tag = (String) q7.n_2.J(NoteScreenKt.normalizeTags(q7.o_2.r(input)));
                     if (tag != null) {
                         // A tag that is already present, ignoring case, is not added again
                         List tags = state.tags;
@@ -174,7 +174,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
                         }
                         if (!present) {
                             // Mask 2031 replaces only tags.
-                            state = NewNoteUiState.copy(state, null, null, null, q7.CollectionsKt.W(state.tags, tag), null, false, false, false, false, false, 2031);
+                            state = NewNoteUiState.copy(state, null, null, null, q7.n_2.W(state.tags, tag), null, false, false, false, false, false, 2031);
                         }
                     }
                 } while (!stateFlow.j(value, state));
@@ -182,7 +182,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
             }
             case 5: {
                 String tag = (String) obj;
-                e8.Intrinsics.e(tag, "p0");
+                e8.q_2.e(tag, "p0");
                 NewNoteViewModel viewModel = (NewNoteViewModel) target;
                 viewModel.getClass();
                 b1_2 stateFlow = viewModel.mutableState;
@@ -193,12 +193,12 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
                 do {
                     value = stateFlow.getValue();
                     state = (NewNoteUiState) value;
-                } while (!stateFlow.j(value, NewNoteUiState.copy(state, null, null, null, q7.CollectionsKt.U(state.tags, tag), null, false, false, false, false, false, 2031)));
+                } while (!stateFlow.j(value, NewNoteUiState.copy(state, null, null, null, q7.n_2.U(state.tags, tag), null, false, false, false, false, false, 2031)));
                 return unit;
             }
             case 6: {
                 String name = (String) obj;
-                e8.Intrinsics.e(name, "p0");
+                e8.q_2.e(name, "p0");
                 app.profile.ProfileViewModel profileViewModel = (app.profile.ProfileViewModel) target;
                 profileViewModel.getClass();
                 b1_2 stateFlow = profileViewModel.pendingState;
@@ -215,7 +215,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
             }
             case 7: {
                 String email = (String) obj;
-                e8.Intrinsics.e(email, "p0");
+                e8.q_2.e(email, "p0");
                 app.profile.ProfileViewModel profileViewModel = (app.profile.ProfileViewModel) target;
                 profileViewModel.getClass();
                 b1_2 stateFlow = profileViewModel.pendingState;
@@ -232,7 +232,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
             }
             case 8: {
                 String phone = (String) obj;
-                e8.Intrinsics.e(phone, "p0");
+                e8.q_2.e(phone, "p0");
                 app.profile.ProfileViewModel profileViewModel = (app.profile.ProfileViewModel) target;
                 profileViewModel.getClass();
                 b1_2 stateFlow = profileViewModel.pendingState;
@@ -255,17 +255,17 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
                 }
             }
             case 9: {
-                t7.Continuation continuation = (t7.Continuation) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 a4.i_2 dataStore = ((app.auth.AuthRepository) ((u6.AuthStore) target)).dataStore;
                 g4.ScopeHolder transform = new g4.ScopeHolder(2, null, 5);
                 // A suspended result is passed up as COROUTINE_SUSPENDED so the caller suspends.
                 // Otherwise the branch completes with Unit. Case 28 does the same.
                 Object result = dataStore.j(new prefs.PreferenceEditor(transform, null, 1), continuation);
-                return result == u7.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 10: {
                 ItemNotice notice = (ItemNotice) obj;
-                e8.Intrinsics.e(notice, "p0");
+                e8.q_2.e(notice, "p0");
                 app.allitems.ItemsViewModel itemsViewModel = (app.allitems.ItemsViewModel) target;
                 itemsViewModel.getClass();
                 CommandDispatcher commandDispatcher = itemsViewModel.cardSource;
@@ -297,7 +297,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
             }
             case 12: {
                 String query = (String) obj;
-                e8.Intrinsics.e(query, "p0");
+                e8.q_2.e(query, "p0");
                 app.allitems.ItemsViewModel itemsViewModel = (app.allitems.ItemsViewModel) target;
                 itemsViewModel.getClass();
                 b1_2 queryState = itemsViewModel.queryState;
@@ -313,7 +313,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
             }
             case 13: {
                 FilterStatus filterStatus = (FilterStatus) obj;
-                e8.Intrinsics.e(filterStatus, "p0");
+                e8.q_2.e(filterStatus, "p0");
                 app.allitems.ItemsViewModel itemsViewModel = (app.allitems.ItemsViewModel) target;
                 itemsViewModel.getClass();
                 // Each filter branch reads the current filter and replaces one field. Under the
@@ -324,7 +324,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
             }
             case 14: {
                 app.model.FilterType filterType = (app.model.FilterType) obj;
-                e8.Intrinsics.e(filterType, "p0");
+                e8.q_2.e(filterType, "p0");
                 app.allitems.ItemsViewModel itemsViewModel = (app.allitems.ItemsViewModel) target;
                 itemsViewModel.getClass();
                 itemsViewModel.setFilter(RepositoryFilter.copy$default((RepositoryFilter) itemsViewModel.filterState.getValue(), null, filterType, null, 5));
@@ -338,7 +338,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
             }
             case 16: {
                 Command command = (Command) obj;
-                e8.Intrinsics.e(command, "p0");
+                e8.q_2.e(command, "p0");
                 app.allitems.ItemsViewModel itemsViewModel = (app.allitems.ItemsViewModel) target;
                 itemsViewModel.getClass();
                 itemsViewModel.cardSource.dispatch(command);
@@ -346,7 +346,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
             }
             case 17: {
                 app.model.ItemRef itemRef = (app.model.ItemRef) obj;
-                e8.Intrinsics.e(itemRef, "p0");
+                e8.q_2.e(itemRef, "p0");
                 app.allitems.ItemsViewModel itemsViewModel = (app.allitems.ItemsViewModel) target;
                 itemsViewModel.getClass();
                 // 7,200,000 ms is two hours after the current clock time.
@@ -358,7 +358,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
                 return unit;
             case 19: {
                 String query = (String) obj;
-                e8.Intrinsics.e(query, "p0");
+                e8.q_2.e(query, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) target;
                 searchViewModel.getClass();
                 b1_2 queryFlow = searchViewModel.queryFlow;
@@ -368,7 +368,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
             }
             case 20: {
                 app.model.SearchStatus status = (app.model.SearchStatus) obj;
-                e8.Intrinsics.e(status, "p0");
+                e8.q_2.e(status, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) target;
                 searchViewModel.getClass();
                 b1_2 statusFlow = searchViewModel.statusFlow;
@@ -378,7 +378,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
             }
             case 21: {
                 Set set = (Set) obj;
-                e8.Intrinsics.e(set, "p0");
+                e8.q_2.e(set, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) target;
                 searchViewModel.getClass();
                 b1_2 typesFlow = searchViewModel.typesFlow;
@@ -388,7 +388,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
             }
             case 22: {
                 Command command = (Command) obj;
-                e8.Intrinsics.e(command, "p0");
+                e8.q_2.e(command, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) target;
                 searchViewModel.getClass();
                 p8.x_2.v(p0_2.g(searchViewModel), null, null, new f0_2(searchViewModel, command, null, 28), 3);
@@ -432,19 +432,19 @@ public final class NewNoteAction extends e8.n_2 implements d8.Function1 {
                 return unit;
             }
             case 28: {
-                t7.Continuation continuation = (t7.Continuation) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 a4.i_2 dataStore = ((app.auth.AuthRepository) ((u6.AuthStore) target)).dataStore;
                 g4.ScopeHolder transform = new g4.ScopeHolder(2, null, 5);
                 Object result = dataStore.j(new prefs.PreferenceEditor(transform, null, 1), continuation);
-                return result == u7.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {
-                t7.Continuation continuation = (t7.Continuation) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 app.di.AppContainer appContainer = (app.di.AppContainer) target;
                 appContainer.getClass();
                 // The result is passed up the same way as in case 9.
                 Object result = p8.x_2.D(i1_2.e, new app.di.AppContainer$startupTasks$1(appContainer, null, 0), continuation);
-                return result == u7.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }
     }

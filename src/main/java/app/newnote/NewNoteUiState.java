@@ -57,10 +57,10 @@ public final class NewNoteUiState {
         state.getClass();
         // title, kind, tags and attachments must be non-null after the merge, whether they were
         // kept or passed in.
-        e8.Intrinsics.e(title, "title");
-        e8.Intrinsics.e(kind, "kind");
-        e8.Intrinsics.e(tagList, "tags");
-        e8.Intrinsics.e(attachments, "attachments");
+        e8.q_2.e(title, "title");
+        e8.q_2.e(kind, "kind");
+        e8.q_2.e(tagList, "tags");
+        e8.q_2.e(attachments, "attachments");
         return new NewNoteUiState(createdAt, title, body, kind, tagList, attachments, newAttaching, newAttachFailed, newSaving, newSaveFailed, newSaved);
     }
 
@@ -77,11 +77,11 @@ public final class NewNoteUiState {
     // Counts whitespace-separated words that contain at least one letter or digit
     public final int wordCount() {
         String text = this.body.a.e;
-        e8.Intrinsics.e(text, "text");
+        e8.q_2.e(text, "text");
         // Example: "  hi, 42 !" splits into "", "hi,", "42" and "!", giving 2. Empty text gives
         // one empty piece and a count of 0.
         Pattern pattern = Pattern.compile("\\s+");
-        e8.Intrinsics.d(pattern, "compile(...)");
+        e8.q_2.d(pattern, "compile(...)");
         Matcher matcher = pattern.matcher(text);
         List words;
         if (!matcher.find()) {
@@ -124,7 +124,7 @@ public final class NewNoteUiState {
             return false;
         }
         NewNoteUiState other = (NewNoteUiState) obj;
-        if (this.createdAt != other.createdAt || !e8.Intrinsics.a(this.title, other.title) || !e8.Intrinsics.a(this.body, other.body) || this.kind != other.kind || !e8.Intrinsics.a(this.tags, other.tags) || !e8.Intrinsics.a(this.attachments, other.attachments) || this.attaching != other.attaching || this.attachFailed != other.attachFailed || this.saving != other.saving || this.saveFailed != other.saveFailed || this.saved != other.saved) {
+        if (this.createdAt != other.createdAt || !e8.q_2.a(this.title, other.title) || !e8.q_2.a(this.body, other.body) || this.kind != other.kind || !e8.q_2.a(this.tags, other.tags) || !e8.q_2.a(this.attachments, other.attachments) || this.attaching != other.attaching || this.attachFailed != other.attachFailed || this.saving != other.saving || this.saveFailed != other.saveFailed || this.saved != other.saved) {
             return false;
         }
         return true;
@@ -142,9 +142,9 @@ public final class NewNoteUiState {
     }
 
     public NewNoteUiState(long createdAt, String title, x_2 body, NoteKind kind, List tags, List attachments, boolean attaching, boolean attachFailed, boolean saving, boolean saveFailed, boolean saved) {
-        e8.Intrinsics.e(kind, "kind");
-        e8.Intrinsics.e(tags, "tags");
-        e8.Intrinsics.e(attachments, "attachments");
+        e8.q_2.e(kind, "kind");
+        e8.q_2.e(tags, "tags");
+        e8.q_2.e(attachments, "attachments");
         this.createdAt = createdAt;
         this.title = title;
         this.body = body;

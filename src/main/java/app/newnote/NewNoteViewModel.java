@@ -29,16 +29,16 @@ public final class NewNoteViewModel extends w0_2 {
     public NewNoteViewModel(app.detail.ItemCommandReference itemCommands, a4.i_2 store, Clock clock, u8.d_2 releaseScope) {
         w8.e_2 dispatcher = g0_2.a;
         w8.d_2 io = w8.d_2.f;
-        e8.Intrinsics.e(clock, "clock");
-        e8.Intrinsics.e(releaseScope, "releaseScope");
-        e8.Intrinsics.e(io, "io");
+        e8.q_2.e(clock, "clock");
+        e8.q_2.e(releaseScope, "releaseScope");
+        e8.q_2.e(io, "io");
         this.itemCommands = itemCommands;
         this.store = store;
         this.releaseScope = releaseScope;
         this.ioDispatcher = io;
-        q7.EmptyList emptyList;
+        kotlin.collections.EmptyList emptyList;
         // Starts empty as a NOTE. createdAt is fixed from the clock when the model is constructed.
-        this.mutableState = r0.b(new NewNoteUiState(clock.millis(), "", new x_2(6, 0L, ""), NoteKind.NOTE, emptyList = q7.EmptyList.d, emptyList, false, false, false, false, false));
+        this.mutableState = r0.b(new NewNoteUiState(clock.millis(), "", new x_2(6, 0L, ""), NoteKind.NOTE, emptyList = kotlin.collections.EmptyList.INSTANCE, emptyList, false, false, false, false, false));
         this.state = r0.e(this.mutableState);
     }
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.c1_2;
 
 import app.auth.ui.DefaultValueFactory;
 import app.auth.ui.NavigatorScope;
-import app.core.ComposeHelpers;
 import app.core.GroupRestartLambda;
 import app.core.ScreenContentLambda;
 import app.detail.ScreenLambda;
@@ -231,7 +230,7 @@ public abstract class NoteScreenKt {
             }
             y0.p_2.D(setMeasurePolicy, columnMeasurePolicy, composer);
             y0.p_2.D(setResolvedCompositionLocals, columnLocalMap, composer);
-            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer,
+            app.core.HashUtil.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer,
                     setCompositionLocalMap);
             y0.p_2.D(setModifier, columnModifier, composer);
             String name = attachment.name;
@@ -554,7 +553,7 @@ public abstract class NoteScreenKt {
             }
             y0.p_2.D(setMeasurePolicy, rowMeasurePolicy, composer);
             y0.p_2.D(setResolvedCompositionLocals, rowLocalMap, composer);
-            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer,
+            app.core.HashUtil.applyCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer,
                     setCompositionLocalMap);
             y0.p_2.D(setModifier, rowModifier, composer);
             // dirty & 14 forwards the icon slot. dirty << 6 & 7168 shifts tint's 32/16 bits to
@@ -711,7 +710,7 @@ public abstract class NoteScreenKt {
             }
             y0.p_2.D(setMeasurePolicy, rowMeasurePolicy, composer);
             y0.p_2.D(setResolvedCompositionLocals, rowLocalMap, composer);
-            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer,
+            app.core.HashUtil.applyCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer,
                     setCompositionLocalMap);
             y0.p_2.D(setModifier, rowModifier, composer);
             o1.q_2 dotModifier = s1.g_2.b(q1_2.k(modifierCompanion, 6), ((AppShapes) composer.j(shapesLocal)).pill);
@@ -1086,7 +1085,7 @@ public abstract class NoteScreenKt {
             }
             y0.p_2.D(setMeasurePolicy, contentMeasurePolicy, composer);
             y0.p_2.D(setResolvedCompositionLocals, contentLocalMap, composer);
-            ComposeHelpers.setCompositeKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer,
+            app.core.HashUtil.applyCompositeKeyHash(contentKeyHash, composer, setCompositeKeyHash, composer,
                     setCompositionLocalMap);
             y0.p_2.D(setModifier, contentMaterialized, composer);
             o1.h_2 centerVertically = o1.b_2.n;
@@ -1104,7 +1103,7 @@ public abstract class NoteScreenKt {
             }
             y0.p_2.D(setMeasurePolicy, metaRowMeasurePolicy, composer);
             y0.p_2.D(setResolvedCompositionLocals, metaLocalMap, composer);
-            ComposeHelpers.setCompositeKeyHash(metaKeyHash, composer, setCompositeKeyHash, composer,
+            app.core.HashUtil.applyCompositeKeyHash(metaKeyHash, composer, setCompositeKeyHash, composer,
                     setCompositionLocalMap);
             y0.p_2.D(setModifier, metaMaterialized, composer);
             b2.g_2 timeIcon = f0_2.w();
@@ -1158,7 +1157,7 @@ public abstract class NoteScreenKt {
                 }
                 y0.p_2.D(setMeasurePolicy, listMeasurePolicy, composer);
                 y0.p_2.D(setResolvedCompositionLocals, listLocalMap, composer);
-                ComposeHelpers.setCompositeKeyHash(listKeyHash, composer, setCompositeKeyHash, composer,
+                app.core.HashUtil.applyCompositeKeyHash(listKeyHash, composer, setCompositeKeyHash, composer,
                         setCompositionLocalMap);
                 y0.p_2.D(setModifier, listMaterialized, composer);
                 composer.X(545564138);
@@ -1391,7 +1390,7 @@ public abstract class NoteScreenKt {
             }
             y0.p_2.D(setMeasurePolicy, rowMeasurePolicy, composer);
             y0.p_2.D(setResolvedCompositionLocals, rowLocalMap, composer);
-            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer,
+            app.core.HashUtil.applyCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer,
                     setCompositionLocalMap);
             y0.p_2.D(setModifier, rowMaterialized, composer);
             i1.f_2 backContent = i1.l_2.d(1365104424, new app.auth.ui.BackIconContent(colors, 3), composer);

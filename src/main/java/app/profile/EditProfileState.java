@@ -2,7 +2,7 @@ package app.profile;
 
 import support.ObjectHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.StringHelpers;
 

@@ -18,7 +18,7 @@ import p7.c0_2;
 
 import p8.v_2;
 
-import app.ui.util.f0_2;
+import u5.f0_2;
 
 /**
  * Suspend lambda for the profile photo files. Mode 0 reads the picked [uriString] through the content
@@ -53,7 +53,7 @@ public final class PhotoImportTask extends v7.i_2 implements d8.e_2 {
             default:
                 {
                     PhotoImportTask task = (PhotoImportTask) p(scope, completion);
-                    c0_2 unit = c0_2.a;
+                    kotlin.Unit unit = c0_2.a;
                     task.r(unit);
                     return unit;
                 }

@@ -15,9 +15,9 @@ import app.ui2.ButtonSize;
 import app.ui2.ComponentsKt;
 import app.ui2.ProfileComponentsKt;
 
-import functions.Callback;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorFilter;
 import graphics.ColorMath;
@@ -28,47 +28,24 @@ import icons.StringResources;
 
 import in.jalmedex.bolo.R;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.ArrangementSpacing;
 import layout.CardScope;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 import layout.DetailFrameScope;
-import layout.PaddingModifiers;
-import layout.SizeModifiers;
-import layout.VerticalArrangement;
 
-import material.SpacerHelper;
-import material.Text;
 
-import node.ComposeNodeKey;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.ComposerScope;
-import node.GroupKey;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerKey;
-import runtime.CompositionLocalMap;
+import y0.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import semantics.SemanticsModifier;
 
-import text.TextStyle2;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
 
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.PathBuilder;
@@ -85,13 +62,13 @@ public final class ProfileComposable implements Function3 {
     public final Object argument2;
     public final Object argument3;
     public final Object argument4;
-    public final Callback onAction;
+    public final Function0 onAction;
 
     /**
      * Kind 1, the top bar frame: argument is the title, argument2 the actions slot, argument3 the
      * avatar click (null hides the avatar) and argument4 the avatar name.
      */
-    public ProfileComposable(Callback onBack, String title, Function3 actions, Callback onAvatarClick, String avatarName) {
+    public ProfileComposable(Function0 onBack, String title, Function3 actions, Function0 onAvatarClick, String avatarName) {
         this.kind = 1;
         this.onAction = onBack;
         this.argument = title;
@@ -107,51 +84,51 @@ public final class ProfileComposable implements Function3 {
         Object argument3 = this.argument3;
         Object argument2 = this.argument2;
         Object argument = this.argument;
-        Callback callback = this.onAction;
-        ComposerKey composerKey = ComposerEmpty.instance;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Function0 callback = this.onAction;
+        y0.c_2 composerKey = y0.j_2.a;
+        o1.n_2 modifierCompanion = o1.n_2.a;
         Unit unit = Unit.INSTANCE;
         switch (currentKind) {
             case 0:
                 CardScope cardScope = (CardScope) receiver;
-                Composer composer = (Composer) composerObject;
+                e0_2 composer = (e0_2) composerObject;
                 int intValue = ((Integer) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ProfileCard");
                 // If the runtime allows skipping, the whole card body is skipped to its group end
                 // and nothing below runs this pass.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                HorizontalAlignment startAlignment = Alignments.startAlignment;
-                VerticalArrangement spacedBy = ArrangementSpacing.spacedBy(16);
-                Modifier headerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24);
+                o1.g_2 startAlignment = o1.b_2.p;
+                w.h_2 spacedBy = w.i_2.g(16);
+                o1.q_2 headerModifier = w.b_2.w(w.q1_2.c(modifierCompanion, 1.0f), 24);
                 // Header column: full width, 24 padding, start-aligned, children 16 apart.
-                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacedBy, startAlignment, composer, 54);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier materialize = ModifierFactory.materialize(headerModifier, composer);
-                ComposerScope.instance.getClass();
-                GroupKey groupKey = ComposeNodeKeys.groupKey;
+                w.t_2 measurePolicy = w.s_2.a(spacedBy, startAlignment, composer, 54);
+                int hashCode = Long.hashCode(composer.T);
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                o1.q_2 materialize = o1.a_2.c(headerModifier, composer);
+                o2.g_2.a_3.getClass();
+                o2.e_2 groupKey = o2.f_2.b;
                 // Creates the node on first insertion and reuses it on recomposition. The property
                 // sets below must stay between here and the endGroup(true) that closes this
                 // column.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.S) {
                     composer.createNode(groupKey);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeKey composeNodeKey = ComposeNodeKeys.measurePolicy;
-                ComposeRuntimeKt.set(composeNodeKey, measurePolicy, composer);
-                ComposeNodeKey composeNodeKey2 = ComposeNodeKeys.density;
-                ComposeRuntimeKt.set(composeNodeKey2, currentCompositionLocalMap, composer);
-                ComposeNodeKey composeNodeKey3 = ComposeNodeKeys.compositeHash;
-                ComposeRuntimeKt.set(composeNodeKey3, Integer.valueOf(hashCode), composer);
-                ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.updater;
-                ComposeRuntimeKt.updateNode(composer, composeNodeSetter);
-                ComposeNodeKey composeNodeKey4 = ComposeNodeKeys.modifier;
-                ComposeRuntimeKt.set(composeNodeKey4, materialize, composer);
+                Function2 composeNodeKey = o2.f_2.f;
+                y0.p_2.D(composeNodeKey, measurePolicy, composer);
+                Function2 composeNodeKey2 = o2.f_2.e;
+                y0.p_2.D(composeNodeKey2, currentCompositionLocalMap, composer);
+                Function2 composeNodeKey3 = o2.f_2.g;
+                y0.p_2.D(composeNodeKey3, Integer.valueOf(hashCode), composer);
+                Function1 composeNodeSetter = o2.f_2.h;
+                y0.p_2.z(composer, composeNodeSetter);
+                Function2 composeNodeKey4 = o2.f_2.d;
+                y0.p_2.D(composeNodeKey4, materialize, composer);
                 String name = ((User) argument2).name;
                 String avatarUrl = ((User) argument2).avatarUrl;
                 ConnectorStatus connectorStatus = ((ProfileUiState) argument3).stats.whatsApp;
@@ -159,21 +136,21 @@ public final class ProfileComposable implements Function3 {
                 // ACTIVE; a null status counts as not active.
                 ProfileScreensKt.profileAvatar(name, avatarUrl, (connectorStatus != null ? connectorStatus.state : null) == ConnectionState.ACTIVE, 0.0f, null, composer, 0, 24);
                 String displayName = ((User) argument2).name;
-                TextStyle2 textStyle2 = ((AppTypography) composer.consume(ThemeHolder.regularStyle)).headlineSm;
+                z2.o0_2 textStyle2 = ((AppTypography) composer.j(ThemeHolder.regularStyle)).headlineSm;
                 long textColor = ((AppColors) argument).textPrimary;
                 // The semantics lambda is created once for this slot and reused on later passes.
                 // composerKey is the runtime's marker for "nothing remembered yet".
-                Object rememberedValue = composer.rememberedValue();
+                Object rememberedValue = composer.L();
                 if (rememberedValue == composerKey) {
                     rememberedValue = new MappingFunction(18);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.h0(rememberedValue);
                 }
-                Text.render(displayName, SemanticsModifier.semantics(modifierCompanion, false, (Function1) rememberedValue), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131064);
+                v0.t6_2.b(displayName, w2.q_2.b(modifierCompanion, false, (Function1) rememberedValue), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131064);
                 String stringResource = StringResources.stringResource(R.string.uirest_profile_edit, composer);
                 ButtonSize buttonSize = ButtonSize.Small;
                 // The edit icon is built lazily on first use, then cached in
                 // EditIconCache.editIcon for later calls. Its paths are in a 24x24 viewport.
-                ImageVector imageVector = EditIconCache.editIcon;
+                b2.g_2 imageVector = EditIconCache.editIcon;
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFill = ImageVectorDefaults.defaultFill;
@@ -208,31 +185,31 @@ public final class ProfileComposable implements Function3 {
                 ComponentsKt.TertiaryButton(stringResource, callback, null, false, buttonSize, imageVector, null, composer, 24576, 76);
                 // Closes the header column. The divider below sits between the header and the info
                 // rows.
-                composer.endGroup(true);
-                SpacerHelper.divider(null, 1, ((AppColors) argument).surfaceSubtle, composer, 48, 1);
+                composer.p(true);
+                v0.u4.c(null, 1, ((AppColors) argument).surfaceSubtle, composer, 48, 1);
                 // Content column: 16 padding, centered, children 8 apart.
-                Modifier contentModifier = PaddingModifiers.padding(modifierCompanion, 16);
-                VerticalArrangement spacedBy2 = ArrangementSpacing.spacedBy(8);
-                HorizontalAlignment horizontal = Alignments.centerAlignment;
-                ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(spacedBy2, horizontal, composer, 6);
-                int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                Modifier materialize2 = ModifierFactory.materialize(contentModifier, composer);
+                o1.q_2 contentModifier = w.b_2.w(modifierCompanion, 16);
+                w.h_2 spacedBy2 = w.i_2.g(8);
+                o1.g_2 horizontal = o1.b_2.q;
+                w.t_2 measurePolicy2 = w.s_2.a(spacedBy2, horizontal, composer, 6);
+                int hashCode2 = Long.hashCode(composer.T);
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                o1.q_2 materialize2 = o1.a_2.c(contentModifier, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.S) {
                     composer.createNode(groupKey);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeKt.set(composeNodeKey, measurePolicy2, composer);
-                ComposeRuntimeKt.set(composeNodeKey2, currentCompositionLocalMap2, composer);
+                y0.p_2.D(composeNodeKey, measurePolicy2, composer);
+                y0.p_2.D(composeNodeKey2, currentCompositionLocalMap2, composer);
                 HashUtil.setCompositeHash(hashCode2, composer, composeNodeKey3, composer, composeNodeSetter);
-                ComposeRuntimeKt.set(composeNodeKey4, materialize2, composer);
+                y0.p_2.D(composeNodeKey4, materialize2, composer);
                 ProfileScreensKt.infoRow(StringResources.emailIcon(), StringResources.stringResource(R.string.uirest_profile_email, composer), ((User) argument2).email, false, ProfileScreensKt.cachedLambda, composer, 24576, 8);
                 // The divider between email and phone uses surfaceSubtle at 80% alpha.
-                SpacerHelper.divider(null, 1, ColorMath.withAlpha(0.8f, ((AppColors) argument).surfaceSubtle), composer, 48, 1);
+                v0.u4.c(null, 1, ColorMath.withAlpha(0.8f, ((AppColors) argument).surfaceSubtle), composer, 48, 1);
                 String phone = ((User) argument2).phone;
-                ImageVector imageVector2 = IconCache.phoneIcon();
+                b2.g_2 imageVector2 = IconCache.phoneIcon();
                 String stringResource2 = StringResources.stringResource(R.string.uirest_profile_phone, composer);
                 String phoneText;
                 // A null phone shows the "none" string resource and passes true as the row's
@@ -242,18 +219,18 @@ public final class ProfileComposable implements Function3 {
                     phoneText = HashUtil.resolveString(composer, 1631973435, R.string.uirest_profile_phone_none, composer, false);
                 } else {
                     composer.startReplaceableGroup(1631973156);
-                    composer.endGroup(false);
+                    composer.p(false);
                     phoneText = phone;
                 }
                 // The trailing content gets the raw phone (possibly null), onPhoneAction, onEdit
                 // and the colors.
-                ProfileScreensKt.infoRow(imageVector2, stringResource2, phoneText, phone == null, ComposableLambdaFactory.create(-1438425749, new ScreenLambda(phone, (Function1) argument4, callback, (AppColors) argument, 5), composer), composer, 24576, 0);
+                ProfileScreensKt.infoRow(imageVector2, stringResource2, phoneText, phone == null, i1.l_2.d(-1438425749, new ScreenLambda(phone, (Function1) argument4, callback, (AppColors) argument, 5), composer), composer, 24576, 0);
                 // Closes the content column opened above.
-                composer.endGroup(true);
+                composer.p(true);
                 return unit;
             case 1:
                 DetailFrameScope detailFrameScope = (DetailFrameScope) receiver;
-                Composer composer2 = (Composer) composerObject;
+                e0_2 composer2 = (e0_2) composerObject;
                 int intValue2 = ((Integer) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(detailFrameScope, "$this$TopBarFrame");
                 // If the caller left both scope bits clear, this body works out whether the scope
@@ -261,46 +238,46 @@ public final class ProfileComposable implements Function3 {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(detailFrameScope) ? 4 : 2;
                 }
-                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (!composer2.O(intValue2 & 1, (intValue2 & 19) != 18)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
                 // The back button is shifted 12 to the left.
-                SpacerHelper.iconButton(callback, PaddingModifiers.offset(modifierCompanion, -12, 0), false, null, null, ComponentsKt.HeaderContent, composer2, 1572912, 60);
-                TextStyle2 textStyle22 = ((AppTypography) composer2.consume(ThemeHolder.regularStyle)).headlineSm;
-                long titleColor = ((AppColors) composer2.consume(ThemeHolder.compactStyle)).textPrimary;
+                v0.u4.d(callback, w.b_2.u(modifierCompanion, -12, 0), false, null, null, ComponentsKt.HeaderContent, composer2, 1572912, 60);
+                z2.o0_2 textStyle22 = ((AppTypography) composer2.j(ThemeHolder.regularStyle)).headlineSm;
+                long titleColor = ((AppColors) composer2.j(ThemeHolder.compactStyle)).textPrimary;
                 // The title fills the space left over after the other children (weight 1, fill)
                 // and is shifted 8 to the left.
-                Modifier weight = detailFrameScope.weight(1.0f, true);
-                Modifier offset = PaddingModifiers.offset(weight, -8, 0);
-                Object rememberedValue2 = composer2.rememberedValue();
-                if (rememberedValue2 == ComposerEmpty.instance) {
+                o1.q_2 weight = detailFrameScope.weight(1.0f, true);
+                o1.q_2 offset = w.b_2.u(weight, -8, 0);
+                Object rememberedValue2 = composer2.L();
+                if (rememberedValue2 == y0.j_2.a) {
                     rememberedValue2 = new MappingFunction(23);
-                    composer2.updateRememberedValue(rememberedValue2);
+                    composer2.h0(rememberedValue2);
                 }
-                Text.render((String) argument, SemanticsModifier.semantics(offset, false, (Function1) rememberedValue2), titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle22, composer2, 0, 24960, 110584);
+                v0.t6_2.b((String) argument, w2.q_2.b(offset, false, (Function1) rememberedValue2), titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle22, composer2, 0, 24960, 110584);
                 ((Function3) argument2).invoke(detailFrameScope, composer2, Integer.valueOf(intValue2 & 14));
-                Callback avatarClick = (Callback) argument3;
+                Function0 avatarClick = (Function0) argument3;
                 // The avatar and its 8-wide spacer appear only when a click handler was given.
                 // Each branch uses its own group key.
                 if (avatarClick != null) {
                     composer2.startReplaceableGroup(634750534);
-                    PaddingModifiers.spacer(SizeModifiers.width(modifierCompanion, 8), composer2);
-                    ProfileComponentsKt.ProfileAvatar(0, avatarClick, (String) argument4, composer2);
+                    w.b_2.h(w.q1_2.o(modifierCompanion, 8), composer2);
+                    ProfileComponentsKt.ProfileAvatar(0, (d8.a_2) avatarClick, (String) argument4, composer2);
                 } else {
                     composer2.startReplaceableGroup(630761113);
                 }
-                composer2.endGroup(false);
+                composer2.p(false);
                 return unit;
             default:
                 // Kind 2, the body of the bottom sheet, which hands everything to the repository
                 // filter sheet.
                 CardScope cardScope2 = (CardScope) receiver;
-                Composer composer4 = (Composer) composerObject;
+                e0_2 composer4 = (e0_2) composerObject;
                 int intValue3 = ((Integer) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$ModalBottomSheet");
-                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    RepositoryScreens.filterSheet((RepositoryFilter) argument, (Function1) argument4, (Function1) argument2, callback, (Callback) argument3, composer4, 0);
+                if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    RepositoryScreens.filterSheet((RepositoryFilter) argument, (d8.c_2) argument4, (d8.c_2) argument2, (d8.a_2) callback, (d8.a_2) argument3, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -312,7 +289,7 @@ public final class ProfileComposable implements Function3 {
      * Kind 0, the profile card: argument is colors, argument2 the user, argument3 the state,
      * onAction onEdit and argument4 onPhoneAction.
      */
-    public ProfileComposable(AppColors colors, User user, ProfileUiState state, Callback onEdit, Function1 onPhoneAction) {
+    public ProfileComposable(AppColors colors, User user, ProfileUiState state, Function0 onEdit, Function1 onPhoneAction) {
         this.kind = 0;
         this.argument = colors;
         this.argument2 = user;
@@ -326,7 +303,7 @@ public final class ProfileComposable implements Function3 {
      * onSelect to argument2). filterSheet receives them back as filter, onUpdate, onSelect,
      * onDismiss, onConfirm.
      */
-    public ProfileComposable(RepositoryFilter filter, Function1 onUpdate, Function1 onSelect, Callback onDismiss, Callback onConfirm) {
+    public ProfileComposable(RepositoryFilter filter, Function1 onUpdate, Function1 onSelect, Function0 onDismiss, Function0 onConfirm) {
         this.kind = 2;
         this.argument = filter;
         this.argument4 = onUpdate;

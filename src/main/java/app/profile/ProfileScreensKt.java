@@ -1365,7 +1365,7 @@ public abstract class ProfileScreensKt {
     }
 
     // Combines the three sources, each wrapped with its own handler, into a single flow.
-    public static final d7.c1_2 combineStatusFlows(r6.q_2 ciCounts, s8.h_2 status, s8.h_2 whatsAppCounts) {
+    public static final s8.h_2 combineStatusFlows(r6.q_2 ciCounts, s8.h_2 status, s8.h_2 whatsAppCounts) {
         c7.f1_2 ciTransform = new c7.f1_2(2, null, 1);
         s8.o_2 ciFlow = new s8.o_2(ciTransform, ciCounts);
         s_2 ciHandler = new s_2(3, null, 0);

@@ -18,7 +18,7 @@ public final class ProfileSectionContent implements d8.e_2 {
      * Holds either a content lambda (variant 0) or a click handler (variant 1). Each constructor
      * fixes variant, so the cast in h matches the stored type.
      */
-    public final p7.d_2 action;
+    public final kotlin.Function action;
 
     public final o1.q_2 modifier;
 

@@ -2,16 +2,15 @@ package app.profile;
 
 import graphics.IconImage;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import composable.ComposableFn;
+import i1.f_2;
 
 import app.state.StyleGuidePreviews;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeRuntimeKt;
-import runtime.UiComposer;
+import y0.e0_2;
 
 /**
  * Variant 0 calls titledBlock and every other value calls TitledCard, both with the same icon,
@@ -25,9 +24,9 @@ public final class ProfileSectionLambda implements Function2 {
 
     public final String title;
 
-    public final ComposableFn content;
+    public final f_2 content;
 
-    public ProfileSectionLambda(IconImage iconImage, String str, ComposableFn composableFn, int i, int i8) {
+    public ProfileSectionLambda(IconImage iconImage, String str, f_2 composableFn, int i, int i8) {
         this.variant = i8;
         this.icon = iconImage;
         this.title = str;
@@ -37,16 +36,16 @@ public final class ProfileSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i;
-        UiComposer composer = (UiComposer) obj;
+        e0_2 composer = (e0_2) obj;
         switch (this.variant) {
             case 0:
                 // The flags passed on are fixed constants, not derived from any caller's changed
                 // value.
-                i = ComposeRuntimeKt.updateChangedFlags(385);
+                i = y0.p_2.F(385);
                 ProfileScreensKt.titledBlock(this.icon, this.title, this.content, composer, i);
                 break;
             default:
-                i = ComposeRuntimeKt.updateChangedFlags(433);
+                i = y0.p_2.F(433);
                 StyleGuidePreviews.TitledCard(this.icon, this.title, this.content, composer, i);
                 break;
         }

@@ -3,7 +3,7 @@ package app.profile;
 import app.capture.ConnectorStatus;
 import app.model.KnowledgeCounts;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stats shown on the profile screen; each part may be null. */
 public final class ProfileStats {

@@ -8,25 +8,25 @@ import app.model.SourceInfo;
 import app.bolo.ui.Moments;
 import app.moments.MomentsFilter;
 
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.Set;
 
 import lang.ReactionOutcome;
-import lang.ResultKt;
-import lang.ResultUtils;
-import lang.Unit;
+import kotlin.ResultKt;
+import p7.l_2;
+import kotlin.Unit;
 
 /**
  * The transform step for several three-input flow combines, chosen by kind. Each step packs its
  * three inputs into a result without suspending.
  */
-public final class ProfileStatsLoader extends ContinuationImpl implements Function4 {
+public final class ProfileStatsLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public Object third;
@@ -59,7 +59,7 @@ public final class ProfileStatsLoader extends ContinuationImpl implements Functi
             case 1: {
                 // Kind 1 unwraps the ResultUtils value here and wraps it again in a new
                 // ResultUtils when building the outcome.
-                Object value = ((ResultUtils) firstValue).value;
+                Object value = ((l_2) firstValue).d;
                 RepositoryFilter repositoryFilter = (RepositoryFilter) secondValue;
                 String text = (String) thirdValue;
                 ProfileStatsLoader loader = new ProfileStatsLoader(4, (Continuation) continuation, 1);
@@ -110,7 +110,7 @@ public final class ProfileStatsLoader extends ContinuationImpl implements Functi
                 String text = (String) this.third;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                return new ReactionOutcome(new ResultUtils(value), repositoryFilter, text);
+                return new ReactionOutcome(new l_2(value), repositoryFilter, text);
             }
             case 2: {
                 String text = (String) this.first;

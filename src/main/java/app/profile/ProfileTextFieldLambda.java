@@ -2,15 +2,13 @@ package app.profile;
 
 import material.FieldColors;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeRuntimeKt;
-import runtime.UiComposer;
+import y0.e0_2;
 
 import text.TextOptions;
 
@@ -22,7 +20,7 @@ public final class ProfileTextFieldLambda implements Function2 {
     public final String value;
     public final Function1 onValueChange;
     public final String label;
-    public final Modifier modifier;
+    public final o1.q_2 modifier;
     public final boolean enabled;
     public final boolean singleLine;
     public final String placeholder;
@@ -31,7 +29,7 @@ public final class ProfileTextFieldLambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ProfileTextFieldLambda(String value, Function1 onValueChange, String label, Modifier modifier, boolean enabled, boolean singleLine, String placeholder, TextOptions textOptions, FieldColors colors, int changed, int defaultFlags) {
+    public ProfileTextFieldLambda(String value, Function1 onValueChange, String label, o1.q_2 modifier, boolean enabled, boolean singleLine, String placeholder, TextOptions textOptions, FieldColors colors, int changed, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
@@ -47,10 +45,10 @@ public final class ProfileTextFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        e0_2 composer = (e0_2) obj;
         // Bit 0 of the captured changed flags is forced on before updateChangedFlags adjusts them.
         // defaultFlags is passed through unchanged.
-        int iUpdateChangedFlags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = y0.p_2.F(this.changed | 1);
         ProfileScreensKt.labeledTextField(this.value, this.onValueChange, this.label, this.modifier, this.enabled, this.singleLine, this.placeholder, this.textOptions, this.colors, composer, iUpdateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.model.User;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A snapshot for the profile screen. stats is never null because the constructor checks it; user

@@ -73,7 +73,7 @@ public final class ProfileViewModel extends ViewModel {
         // uiState also starts from a fresh EditProfileState, so readers see an empty edit state
         // until the merged flow emits.
         pendingState = r0.b(new EditProfileState());
-        FlowDispatcher combined = ProfileScreensKt.combineStatusFlows(preferences, status, whatsAppCounts);
+        s8.h_2 combined = ProfileScreensKt.combineStatusFlows(preferences, status, whatsAppCounts);
         SourceMergeLambda merge = new SourceMergeLambda(3, null, 3);
         // uiState is shared on the ViewModel scope, so it stops collecting once that scope is
         // cancelled on clear.

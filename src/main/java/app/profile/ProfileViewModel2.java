@@ -8,18 +8,18 @@ import app.auth.MergedFlowCollector;
 import app.detail.SourceMergeLambda;
 import app.newnote.NewNoteAction;
 
-import flow.Dispatchers;
-import flow.Flow;
-import flow.SharingStarted;
-import flow.StateFlow;
+import s8.r0;
+import s8.h_2;
+import s8.v0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel2 extends ViewModel {
     public final NewNoteAction repository;
     public final StateFlow uiState;
 
-    public ProfileViewModel2(Flow currentUser, FlowCollectorLauncher collectorLauncher, Flow status, Flow whatsAppCounts, NewNoteAction repository) {
+    public ProfileViewModel2(h_2 currentUser, FlowCollectorLauncher collectorLauncher, h_2 status, h_2 whatsAppCounts, NewNoteAction repository) {
         Intrinsics.checkNotNullParameter(currentUser, "currentUser");
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(whatsAppCounts, "whatsAppCounts");
@@ -29,6 +29,6 @@ public final class ProfileViewModel2 extends ViewModel {
         MergedFlowCollector mergedFlowCollector = new MergedFlowCollector(currentUser, ProfileScreensKt.combineStatusFlows(collectorLauncher, status, whatsAppCounts), new SourceMergeLambda(3, null, 4), 4);
         // Seeds the state with loading=true, no user and all-null stats, so the screen has a value
         // before any upstream flow emits.
-        this.uiState = Dispatchers.stateIn(mergedFlowCollector, ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2), new ProfileUiState(true, null, new ProfileStats(null, null, null)));
+        this.uiState = r0.t(mergedFlowCollector, ViewModelKt.getViewModelScope(this), v0_2.a(2), new ProfileUiState(true, null, new ProfileStats(null, null, null)));
     }
 }

@@ -13,24 +13,24 @@ import app.entity.TopicEntity;
 
 import app.model.Direction;
 import app.model.MessageType;
-import app.model.TimestampSource;
+import app.model.Priority;
 
 import app.util.AppHelpers;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsModifiers;
 import semantics.SemanticsReceiver;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One class holds many single-argument bodies over one captured string, and variant picks the
@@ -61,11 +61,11 @@ public final class TextQueryLambda implements Function1 {
                     return unit;
                 case 1: {
                     SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
-                    PropertyRef[] propertyRefs = SemanticsModifiers.PROPERTY_KEYS;
+                    KProperty[] propertyRefs = SemanticsModifiers.PROPERTY_KEYS;
                     SemanticsKey labelKey = SemanticsKeys.LABEL_KEY;
                     // Reading index 0 means an empty PROPERTY_KEYS array would throw here, before
                     // the label is set.
-                    PropertyRef propertyRef = SemanticsModifiers.PROPERTY_KEYS[0];
+                    KProperty propertyRef = SemanticsModifiers.PROPERTY_KEYS[0];
                     semanticsReceiver.set(labelKey, value);
                     return unit;
                 }
@@ -139,7 +139,7 @@ public final class TextQueryLambda implements Function1 {
                             MessageType messageType = CursorMapper.toMessageType(statementPrepare.getText(columnIndexOrThrow6));
                             String text3 = statementPrepare.isNull(columnIndexOrThrow7) ? null : statementPrepare.getText(columnIndexOrThrow7);
                             long j8 = statementPrepare.getLong(columnIndexOrThrow8);
-                            TimestampSource timestampSource = CursorMapper.toTimestampSource(statementPrepare.getText(columnIndexOrThrow9));
+                            Priority timestampSource = CursorMapper.toObservationMode(statementPrepare.getText(columnIndexOrThrow9));
                             Long l = null;
                             if (!statementPrepare.isNull(columnIndexOrThrow10)) {
                                 l = Long.valueOf(statementPrepare.getLong(columnIndexOrThrow10));
@@ -288,16 +288,16 @@ public final class TextQueryLambda implements Function1 {
                 case 21: {
                     SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
                     AnnotatedString annotatedString = new AnnotatedString(value);
-                    PropertyRef[] propertyRefs = SemanticsModifiers.PROPERTY_KEYS;
-                    semanticsReceiver.set(SemanticsKeys.TEXT_KEY, ListHelpers.listOf(annotatedString));
+                    KProperty[] propertyRefs = SemanticsModifiers.PROPERTY_KEYS;
+                    semanticsReceiver.set(SemanticsKeys.TEXT_KEY, CollectionsKt.listOf(annotatedString));
                     SemanticsModifiers.setHeadingLevel(semanticsReceiver, 0);
                     return unit;
                 }
                 case 22: {
                     SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
                     AnnotatedString annotatedString2 = new AnnotatedString(value);
-                    PropertyRef[] propertyRefs2 = SemanticsModifiers.PROPERTY_KEYS;
-                    semanticsReceiver.set(SemanticsKeys.TEXT_KEY, ListHelpers.listOf(annotatedString2));
+                    KProperty[] propertyRefs2 = SemanticsModifiers.PROPERTY_KEYS;
+                    semanticsReceiver.set(SemanticsKeys.TEXT_KEY, CollectionsKt.listOf(annotatedString2));
                     SemanticsModifiers.setHeadingLevel(semanticsReceiver, 0);
                     return unit;
                 }

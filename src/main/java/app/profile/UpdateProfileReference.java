@@ -1,15 +1,15 @@
 package app.profile;
 
-import jvm.BoundMethodReference;
+import e8.n_2;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
 import app.auth.AuthRepositoryOwner;
 import app.auth.AuthRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class UpdateProfileReference extends BoundMethodReference implements Function5 {
+public final class UpdateProfileReference extends n_2 implements Function5 {
     public UpdateProfileReference(int i, Object obj, Class cls, String str, String str2, int i8, int i9) {
         super(i, obj, cls, str, str2, i8, i9);
     }

@@ -2,7 +2,7 @@ package app.reminder;
 
 import app.model.ItemRef;
 import app.model.ItemType;
-import app.startup.IllegalItemException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -108,7 +108,7 @@ public final class CommandExecutor {
         } else {
             // AddReminder is the last accepted type. Every other Command ends here.
             if (!(c instanceof AddReminder)) {
-                throw new IllegalItemException();
+                throw new NoWhenBranchMatchedException();
             }
             AddReminder addReminder = (AddReminder) c;
             Object obj11 = this.createReminder.scheduleReminder(addReminder.ref, addReminder.scheduledAt, $completion);

@@ -1,7 +1,7 @@
 package app.reminder;
 
 import app.auth.MiscHelpers;
-import app.common.KeyNormalizer;
+import app.util.KeyNormalizer;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -9,7 +9,7 @@ import common.ModelInstantiator;
 
 import helpers.AppHelpers;
 
-import runtime.TypeReference;
+import kotlin.reflect.KClass;
 
 /**
  * A stateless shared factory. Extras are ignored; the model is built from its Java class alone.
@@ -18,7 +18,7 @@ public final class ScopedViewModelFactory implements y0_2 {
     public static final ScopedViewModelFactory INSTANCE = new ScopedViewModelFactory();
 
     @Override
-    public final w0_2 c(TypeReference modelClass, ModelExtras extras) {
+    public final w0_2 c(KClass modelClass, ModelExtras extras) {
         return ModelInstantiator.instantiate(AppHelpers.getJavaClass(modelClass));
     }
 }

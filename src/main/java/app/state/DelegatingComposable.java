@@ -1,10 +1,8 @@
 package app.state;
 
-import d8.Function0;
 
-import o1.Modifier;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import v0.n_2;
 import v0.u4;
@@ -17,7 +15,7 @@ import y0.e0_2;
 import y0.p_2;
 
 // One class for two composable callbacks; variant selects which one is forwarded to.
-public final class DelegatingComposable implements d8.Function2 {
+public final class DelegatingComposable implements d8.e_2 {
 	public final int variant;
 	public final int $$changed;
 	public final int $$default;
@@ -26,14 +24,14 @@ public final class DelegatingComposable implements d8.Function2 {
 	public final Object $third;
 	public final Object $fourth;
 	public final i1.f_2 $content;
-	public final Modifier $modifier;
+	public final o1.q_2 $modifier;
 	public final boolean $enabled;
 
 	/**
 	 * Variant 0 is forwarded to StyleGuidePreviews.ActionRow. Here $first to $third hold Strings
 	 * and $fourth holds a CardKind.
 	 */
-	public DelegatingComposable(String first, String second, String third, i1.f_2 content, CardKind fourth, Modifier modifier, boolean enabled, int changed, int defaults) {
+	public DelegatingComposable(String first, String second, String third, i1.f_2 content, CardKind fourth, o1.q_2 modifier, boolean enabled, int changed, int defaults) {
 		this.variant = 0;
 		this.$first = first;
 		this.$second = second;
@@ -50,7 +48,7 @@ public final class DelegatingComposable implements d8.Function2 {
 	 * Variant 1 is forwarded to u4.h. Here $first holds a Function0, and $second to $fourth hold
 	 * o0_2, n_2 and h1_2.
 	 */
-	public DelegatingComposable(Function0 first, Modifier modifier, boolean enabled, o0_2 second, n_2 third, h1_2 fourth, i1.f_2 content, int changed, int defaults) {
+	public DelegatingComposable(d8.a_2 first, o1.q_2 modifier, boolean enabled, o0_2 second, n_2 third, h1_2 fourth, i1.f_2 content, int changed, int defaults) {
 		this.variant = 1;
 		this.$first = first;
 		this.$modifier = modifier;
@@ -63,8 +61,8 @@ public final class DelegatingComposable implements d8.Function2 {
 		this.$$default = defaults;
 	}
 
-	@Override // d8.Function2
-	public final Object invoke(Object composerArg, Object changedArg) {
+	@Override // d8.e_2
+	public final Object h(Object composerArg, Object changedArg) {
 		Unit unit = Unit.INSTANCE;
 		// The casts in each case depend on the constructor that set variant. Only the two
 		// constructors assign it, so the field types always match their case.
@@ -80,7 +78,7 @@ public final class DelegatingComposable implements d8.Function2 {
 			default:
 				((Integer) changedArg).getClass();
 				int updateChangedFlags2 = p_2.F(this.$$changed | 1);
-				u4.h((Function0) this.$first, this.$modifier, this.$enabled, (o0_2) this.$second, (n_2) this.$third, (h1_2) this.$fourth, this.$content, (e0_2) composerArg, updateChangedFlags2, this.$$default);
+				u4.h((d8.a_2) this.$first, this.$modifier, this.$enabled, (o0_2) this.$second, (n_2) this.$third, (h1_2) this.$fourth, this.$content, (e0_2) composerArg, updateChangedFlags2, this.$$default);
 				return unit;
 		}
 	}

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.state
 
 import androidx.compose.runtime.SnapshotMutationPolicy
@@ -6,8 +8,8 @@ import app.runtime.StateMap
 import b9.q0
 import f3.BoloSurface
 import k8.b_2
-import kotlinx.serialization.SerializersKt
-import kotlinx.serialization.builtins.BuiltinSerializersKt
+import kotlinx.serialization.serializerOrNull
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.c_2
 import m1.m_2
 import m1.o_2
@@ -84,20 +86,20 @@ class SwitchFunction1(val caseIndex: Int) : Function1<Any?, Any?> {
             }
             12 -> {
                 val kClass = first as b_2
-                val serializer = SerializersKt.c(kClass)
+                val serializer = kClass.serializerOrNull()
                 // The fallback runs only when SerializersKt.c finds nothing. The result is null
                 // when q0.g also rejects the class.
                 return serializer ?: if (q0.g(kClass)) c_2(kClass) else null
             }
             13 -> {
                 val kClass = first as b_2
-                var serializer = SerializersKt.c(kClass)
+                var serializer = kClass.serializerOrNull()
                 if (serializer == null) {
                     serializer = if (q0.g(kClass)) c_2(kClass) else null
                 }
                 // This uses the same lookup as case 12, then wraps the serializer it finds. A
                 // missing serializer stays null.
-                return if (serializer != null) BuiltinSerializersKt.a(serializer) else null
+                return if (serializer != null) serializer.nullable else null
             }
             14 -> {
                 val saver = BoloSurface.stateSaver

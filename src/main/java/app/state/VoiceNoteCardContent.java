@@ -10,22 +10,19 @@ import app.ui2.ComponentsKt;
 
 import b2.j0_2;
 
-import d8.Function0;
-import d8.Function3;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.jalmedex.bolo.R;
 
 import m2.q0;
 
-import o1.Modifier;
 import o1.h_2;
 import o1.n_2;
 
 import o2.f2_2;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import q7.b0_2;
 import q7.f0_2;
@@ -55,7 +52,7 @@ import z2.o0_2;
  * This is the body lambda of the card. Every layout node opened in it with a0 must be closed by a
  * matching p(true), in reverse order.
  */
-public final class VoiceNoteCardContent implements Function3 {
+public final class VoiceNoteCardContent implements d8.f_2 {
 
     public final BoloColors $palette;
     public final String $title;
@@ -75,8 +72,8 @@ public final class VoiceNoteCardContent implements Function3 {
         this.$enabled = enabled;
     }
 
-    @Override // d8.Function3
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // d8.f_2
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         u_2 scope = (u_2) scopeArg;
         e0_2 composer = (e0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -96,7 +93,7 @@ public final class VoiceNoteCardContent implements Function3 {
             int keyHash = Long.hashCode(composer.T);
             h1_2 localMap = composer.l();
             n_2 modifierCompanion = n_2.a;
-            Modifier rowModifier = o1.a_2.c(modifierCompanion, composer);
+            o1.q_2 rowModifier = o1.a_2.c(modifierCompanion, composer);
             o2.g_2.a_3.getClass();
             o2.e_2 nodeFactory = o2.f_2.b;
             composer.a0();
@@ -130,7 +127,7 @@ public final class VoiceNoteCardContent implements Function3 {
                 markAction = new DefaultValueFactory(10);
                 composer.h0(markAction);
             }
-            ComponentsKt.ToggleIcon(false, (Function0) markAction, y_2.t(R.string.ds_action_mark_completed, composer), null, composer, 54);
+            ComponentsKt.ToggleIcon(false, (d8.a_2) markAction, y_2.t(R.string.ds_action_mark_completed, composer), null, composer, 54);
             j2_2 typographyLocal = ThemeHolder.regularStyle;
             o0_2 titleStyle = ((BoloTypography) composer.j(typographyLocal)).titleXs;
             BoloColors palette = this.$palette;
@@ -153,7 +150,7 @@ public final class VoiceNoteCardContent implements Function3 {
             q0 boxPolicy = m_2.d(o1.b_2.d, false);
             int boxKeyHash = Long.hashCode(composer.T);
             h1_2 boxLocalMap = composer.l();
-            Modifier boxModifier = o1.a_2.c(modifierCompanion, composer);
+            o1.q_2 boxModifier = o1.a_2.c(modifierCompanion, composer);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -169,7 +166,7 @@ public final class VoiceNoteCardContent implements Function3 {
                 toggleAction = new DefaultValueFactory(10);
                 composer.h0(toggleAction);
             }
-            ComponentsKt.SelectableIconButton((Function0) toggleAction, null, this.$enabled, composer, 6, 2);
+            ComponentsKt.SelectableIconButton((d8.a_2) toggleAction, null, this.$enabled, composer, 6, 2);
             // This group is closed empty right away. The two p(true) calls then close the box and
             // then the row, in that order.
             composer.X(422137794);
@@ -181,7 +178,7 @@ public final class VoiceNoteCardContent implements Function3 {
             // This start indent is shared by the title, the status row, the divider and the action
             // row, so changing it shifts all of them together.
             float indent = 32;
-            Modifier titleModifier = w.b_2.A(modifierCompanion, indent, 0.0F, 0.0F, 0.0F, 14);
+            o1.q_2 titleModifier = w.b_2.A(modifierCompanion, indent, 0.0F, 0.0F, 0.0F, 14);
             t6_2.b(this.$title, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
             CardKind kind = this.$kind;
             // Each ordinal branch opens its own X key and closes it with p(false). Ordinal 0 emits
@@ -199,11 +196,11 @@ public final class VoiceNoteCardContent implements Function3 {
                         // by p(false), at the end of the branch.
                         composer.X(-1625492748);
                         w.f_2 statusSpacing = i_2.g(6);
-                        Modifier statusModifier = w.b_2.A(modifierCompanion, indent, 0.0F, 0.0F, 0.0F, 14);
+                        o1.q_2 statusModifier = w.b_2.A(modifierCompanion, indent, 0.0F, 0.0F, 0.0F, 14);
                         m1_2 statusPolicy = l1_2.a(statusSpacing, rowAlignment, composer, 54);
                         int statusKeyHash = Long.hashCode(composer.T);
                         h1_2 statusLocalMap = composer.l();
-                        Modifier statusMaterialized = o1.a_2.c(statusModifier, composer);
+                        o1.q_2 statusMaterialized = o1.a_2.c(statusModifier, composer);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -231,13 +228,13 @@ public final class VoiceNoteCardContent implements Function3 {
                             reopenAction = new DefaultValueFactory(10);
                             composer.h0(reopenAction);
                         }
-                        ComponentsKt.TertiaryButton("Reopen", (Function0) reopenAction, null, false, null, y_2.n(), null, composer, 54, 92);
+                        ComponentsKt.TertiaryButton("Reopen", (d8.a_2) reopenAction, null, false, null, y_2.n(), null, composer, 54, 92);
                         Object doneAction = composer.L();
                         if (doneAction == emptyMarker) {
                             doneAction = new DefaultValueFactory(10);
                             composer.h0(doneAction);
                         }
-                        ComponentsKt.TertiaryButton("Done", (Function0) doneAction, null, false, null, q7.m_2.i(), null, composer, 54, 92);
+                        ComponentsKt.TertiaryButton("Done", (d8.a_2) doneAction, null, false, null, q7.m_2.i(), null, composer, 54, 92);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -344,12 +341,12 @@ public final class VoiceNoteCardContent implements Function3 {
                 composer.X(-1624740843);
                 u4.c(w.b_2.A(modifierCompanion, indent, 0.0F, 0.0F, 0.0F, 14), 1, palette.hairline, composer, 54, 0);
                 w.f_2 actionSpacing = i_2.g(6);
-                Modifier actionsModifier = w.b_2.A(modifierCompanion, indent, 0.0F, 0.0F, 0.0F, 14);
+                o1.q_2 actionsModifier = w.b_2.A(modifierCompanion, indent, 0.0F, 0.0F, 0.0F, 14);
                 // Unlike the top row, this row uses o1.b_2.m with flag 6.
                 m1_2 actionsPolicy = l1_2.a(actionSpacing, o1.b_2.m, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.T);
                 h1_2 actionsLocalMap = composer.l();
-                Modifier actionsMaterialized = o1.a_2.c(actionsModifier, composer);
+                o1.q_2 actionsMaterialized = o1.a_2.c(actionsModifier, composer);
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -369,13 +366,13 @@ public final class VoiceNoteCardContent implements Function3 {
                         transcriptAction = new DefaultValueFactory(10);
                         composer.h0(transcriptAction);
                     }
-                    ComponentsKt.TertiaryButton("Transcript", (Function0) transcriptAction, null, false, null, b0_2.j(), null, composer, 54, 92);
+                    ComponentsKt.TertiaryButton("Transcript", (d8.a_2) transcriptAction, null, false, null, b0_2.j(), null, composer, 54, 92);
                     Object doneAction = composer.L();
                     if (doneAction == emptyMarker) {
                         doneAction = new DefaultValueFactory(10);
                         composer.h0(doneAction);
                     }
-                    ComponentsKt.TertiaryButton("Done", (Function0) doneAction, null, false, null, q7.m_2.i(), null, composer, 54, 92);
+                    ComponentsKt.TertiaryButton("Done", (d8.a_2) doneAction, null, false, null, q7.m_2.i(), null, composer, 54, 92);
                     composer.p(false);
                 } else {
                     composer.X(-1539290388);
@@ -384,13 +381,13 @@ public final class VoiceNoteCardContent implements Function3 {
                         viewHubAction = new DefaultValueFactory(10);
                         composer.h0(viewHubAction);
                     }
-                    ComponentsKt.TertiaryButton("View hub", (Function0) viewHubAction, null, false, null, b0_2.o(), null, composer, 54, 92);
+                    ComponentsKt.TertiaryButton("View hub", (d8.a_2) viewHubAction, null, false, null, b0_2.o(), null, composer, 54, 92);
                     Object markCompleteAction = composer.L();
                     if (markCompleteAction == emptyMarker) {
                         markCompleteAction = new DefaultValueFactory(10);
                         composer.h0(markCompleteAction);
                     }
-                    ComponentsKt.TertiaryButton("Mark complete", (Function0) markCompleteAction, null, false, null, b0_2.i(), null, composer, 54, 92);
+                    ComponentsKt.TertiaryButton("Mark complete", (d8.a_2) markCompleteAction, null, false, null, b0_2.i(), null, composer, 54, 92);
                     composer.p(false);
                 }
                 // p(true) closes the action row node, and p(false) closes the group opened at the

@@ -1,6 +1,6 @@
 package app.ui;
 
-import activity.OnBackPressedDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,28 +13,27 @@ import helpers.AppHelpers;
 
 import in.jalmedex.bolo.R;
 
-import platform.LocalConfiguration;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import state.Composer;
-import state.ProvidableLocal;
+import y0.e0_2;
+import y0.s_2;
 
 public abstract class BackDispatcherUtil {
-    public static final ProvidableLocal localDispatcherOwner = new ProvidableLocal(new DefaultValueFactory(12));
+    public static final s_2 localDispatcherOwner = new s_2(new DefaultValueFactory(12));
 
     /**
      * Looks in this order: the provided local, then view tree tags, then the context wrapper
      * chain. Returns null when none of them yields an owner.
      */
-    public static OnBackPressedDispatcherOwner findDispatcherOwner(Composer composer) {
-        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(localDispatcherOwner);
+    public static OnBackPressedDispatcherOwner findDispatcherOwner(e0_2 composer) {
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.j(localDispatcherOwner);
         Context found = null;
         if (owner == null) {
             // Each branch opens a group with its own key, and every startGroup is paired with an
             // endGroup.
-            composer.startGroup(1208426157);
-            View view = (View) composer.consume(LocalConfiguration.localView);
+            composer.startReplaceGroup(1208426157);
+            View view = (View) composer.j(p2.j0_2.f);
             Intrinsics.checkNotNullParameter(view, "<this>");
             // Walk up the view tree until a view carries a dispatcher owner tag.
             while (true) {
@@ -56,13 +55,13 @@ public abstract class BackDispatcherUtil {
                 view = null;
             }
         } else {
-            composer.startGroup(1208423708);
+            composer.startReplaceGroup(1208423708);
         }
-        composer.endGroup(false);
+        composer.p(false);
         if (owner == null) {
-            composer.startGroup(1208428160);
+            composer.startReplaceGroup(1208428160);
             // Fall back to the first context in the wrapper chain that is an owner.
-            for (Context context = (Context) composer.consume(LocalConfiguration.localContext); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
+            for (Context context = (Context) composer.j(p2.j0_2.b); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
                 if (context instanceof OnBackPressedDispatcherOwner) {
                     found = context;
                     break;
@@ -71,11 +70,11 @@ public abstract class BackDispatcherUtil {
             // Only ContextWrappers are checked, so the innermost base context that is not a
             // wrapper is never tested. found stays null if no wrapper is an owner.
             OnBackPressedDispatcherOwner contextOwner = (OnBackPressedDispatcherOwner) found;
-            composer.endGroup(false);
+            composer.p(false);
             return contextOwner;
         }
-        composer.startGroup(1208423789);
-        composer.endGroup(false);
+        composer.startReplaceGroup(1208423789);
+        composer.p(false);
         return owner;
     }
 }

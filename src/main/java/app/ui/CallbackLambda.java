@@ -6,7 +6,7 @@ import activity.BackToggleBase;
 import callbacks.BackCallback;
 import callbacks.CallbackState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.BackEventHolder;
 

@@ -2,12 +2,12 @@ package app.ui;
 
 import callbacks.BackCallback;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import shared.IconCache;
 
 public final class ComposeBackCallback extends BackCallback {
-    public Callback onBack;
+    public Function0 onBack;
 
     public ComposeBackCallback(IconCache iconCache) {
         super(iconCache);

@@ -2,32 +2,32 @@ package app.ui;
 
 import android.view.Choreographer;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.CoroutineRef;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Four coroutine bodies selected by id. Ids 0, 1 and 3 finish at once with Unit. Id 2 returns the
  * Choreographer of the calling thread, which must have a Looper.
  */
-public final class FrameAwaitCoroutine extends ContinuationImpl implements Function2 {
+public final class FrameAwaitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int id;
 
     public FrameAwaitCoroutine(int i, Continuation continuation, int i2) {
-        this.id = i2;
         super(i, continuation);
+        this.id = i2;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class FrameAwaitCoroutine extends ContinuationImpl implements Funct
                 return unit;
             }
             case 2:
-                return ((FrameAwaitCoroutine) create((CoroutineRef) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FrameAwaitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default: {
                 long longValue = ((Number) obj).longValue();
                 Continuation continuation = (Continuation) obj2;

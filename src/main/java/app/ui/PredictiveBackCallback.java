@@ -6,32 +6,31 @@ import activity.BackToggle;
 import callbacks.BackCallback;
 import callbacks.CallbackState;
 
-import channels.BackEventChannel;
-import channels.BufferOverflow;
-import channels.EventSender;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.SendChannel;
 
-import coroutines.ChildJob;
-import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineRef;
-import coroutines.Job;
+import p8.x_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
 
-import shared.IconSetC;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * channel, job and started together describe one back gesture. cancel() resets all three together.
  */
 public final class PredictiveBackCallback extends BackCallback {
-    public BackEventChannel channel;
-    public ChildJob job;
+    public Channel channel;
+    public Job job;
     public boolean started;
-    public final CoroutineRef scope;
+    public final CoroutineScope scope;
     public Function2 onBack;
 
-    public PredictiveBackCallback(CoroutineRef coroutineRef, CallbackInfo callbackInfo) {
+    public PredictiveBackCallback(CoroutineScope coroutineRef, CallbackInfo callbackInfo) {
         super(callbackInfo);
         this.scope = coroutineRef;
         // The default onBack is FrameAwaitCoroutine id 0, which finishes at once.
@@ -40,11 +39,11 @@ public final class PredictiveBackCallback extends BackCallback {
 
     @Override
     public final void cancel() {
-        BackEventChannel backEventChannel = this.channel;
+        Channel backEventChannel = this.channel;
         if (backEventChannel != null) {
             // The channel is cancelled before the job. Nulling both lets the next start or
             // reschedule build fresh ones.
-            backEventChannel.cancel(new CancellationException("onBack cancelled"), true);
+            backEventChannel.cancel(new CancellationException("onBack cancelled"));
         }
         Job job = this.job;
         if (job != null) {
@@ -64,11 +63,11 @@ public final class PredictiveBackCallback extends BackCallback {
         }
         if (this.channel == null) {
             this.started = false;
-            this.channel = IconSetC.create(-2, 4, BufferOverflow.SUSPEND);
+            this.channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
             androidx.lifecycle.f0_2 block = new androidx.lifecycle.f0_2(10, this, null);
-            this.job = CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+            this.job = x_2.v(this.scope, null, null, block, 3);
         }
-        BackEventChannel backEventChannel = this.channel;
+        Channel backEventChannel = this.channel;
         if (backEventChannel != null) {
             // Closing the channel ends the event stream. start therefore always leaves started
             // false.
@@ -79,10 +78,10 @@ public final class PredictiveBackCallback extends BackCallback {
 
     @Override
     public final void progress(BackEvent backEvent) {
-        EventSender eventSender = this.channel;
+        SendChannel eventSender = this.channel;
         if (eventSender != null) {
             // Events are dropped while there is no channel.
-            eventSender.send(backEvent);
+            eventSender.offer(backEvent);
         }
     }
 
@@ -92,9 +91,9 @@ public final class PredictiveBackCallback extends BackCallback {
         cancel();
         if (super.isEnabled()) {
             this.started = true;
-            this.channel = IconSetC.create(-2, 4, BufferOverflow.SUSPEND);
+            this.channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
             androidx.lifecycle.f0_2 block = new androidx.lifecycle.f0_2(10, this, null);
-            this.job = CoroutineLaunchers.launch(this.scope, null, null, block, 3);
+            this.job = x_2.v(this.scope, null, null, block, 3);
         }
     }
 

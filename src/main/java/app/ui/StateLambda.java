@@ -19,14 +19,14 @@ import android.os.Bundle;
 
 import app.ui3.LayoutUtils;
 
-import composables.ComposableFn;
+import i1.f_2;
 
 import app.util.AppUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineRef;
+import p8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import defaults.Defaults;
 
@@ -38,9 +38,9 @@ import editor.OffsetMapping;
 
 import app.core.Disposer;
 import app.core.LambdaDispatcher;
-import effects.ObjectPair;
+import kotlin.Pair;
 
-import app.startup.IllegalItemException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.auth.ui.DefaultValueFactory;
 
@@ -53,12 +53,12 @@ import app.feed.MultiHandler;
 import app.model.FilterType;
 import app.model.RepositoryFilter;
 
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import generators.MatchSequence;
+import kotlin.sequences.SequencesKt;
 
 import geometry.FloatRect;
 
@@ -102,22 +102,22 @@ import results.RegistryEntry;
 import app.ui2.ListItemContent;
 
 import runtime.CursorState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LoadRequest;
-import runtime.ProgressFlag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.RequestState;
 
 import sections.CallbackContent;
 import app.detail.DetailContent;
 import app.detail.SectionContent;
 
-import sequences.FilteringSequence;
+import kotlin.sequences.ConstrainedOnceSequence;
 
-import shared.EmptyValues;
+import kotlin.collections.EmptyList;
 
-import state.MutableState;
-import state.ReadableState;
-import state.ScopeBuilder;
+import y0.u0_2;
+import y0.i2_2;
+import y0.y_2;
 
 import strokes.BorderStroke;
 
@@ -164,7 +164,7 @@ public final class StateLambda implements Function1 {
      * argument order differs from the field order, and case 6 reads each field by its position
      * here.
      */
-    public StateLambda(CoroutineRef coroutineRef, MutableState mutableState, GridItemScope gridItemScope, StateFlow stateFlow, TagSource tagSource) {
+    public StateLambda(CoroutineScope coroutineRef, u0_2 mutableState, GridItemScope gridItemScope, StateFlow stateFlow, TagSource tagSource) {
         this.id = 6;
         this.first = coroutineRef;
         this.fifth = mutableState;
@@ -183,10 +183,10 @@ public final class StateLambda implements Function1 {
                 RestoreRegistry restoreRegistry = (RestoreRegistry) this.second;
                 String str = (String) this.third;
                 AppUtilsKt appUtilsKt = (AppUtilsKt) this.fourth;
-                MutableState mutableState = (MutableState) this.fifth;
-                ScopeBuilder scope = (ScopeBuilder) obj;
+                u0_2 mutableState = (u0_2) this.fifth;
+                y_2 scope = (y_2) obj;
                 MutableHolder onBackCb = new MutableHolder(mutableState);
-                ReadableState currentCallback = (MutableState) onBackCb.state;
+                i2_2 currentCallback = (u0_2) onBackCb.state;
                 Bundle bundle = restoreRegistry.pendingBundle;
                 Map map = restoreRegistry.keysByCode;
                 LinkedHashMap linkedHashMap = restoreRegistry.parkedResults;
@@ -197,7 +197,7 @@ public final class StateLambda implements Function1 {
                 if ((Integer) map2.get(str) == null) {
                     // Take the first generated request code that is not in use yet.
                     DefaultValueFactory defaultValueFactory = new DefaultValueFactory(23);
-                    Iterator it = new FilteringSequence(new MatchSequence(defaultValueFactory, new LambdaDispatcher(21, defaultValueFactory), 2)).iterator();
+                    Iterator it = new ConstrainedOnceSequence(SequencesKt.generateSequence(defaultValueFactory, new LambdaDispatcher(21, defaultValueFactory))).iterator();
                     while (true) {
                         if (it.hasNext()) {
                             Object next = it.next();
@@ -347,7 +347,7 @@ public final class StateLambda implements Function1 {
                 Long selectedId = (Long) this.second;
                 ThemeColors colors = (ThemeColors) this.third;
                 Function1 onSelect = (Function1) this.fourth;
-                Callback onDone = (Callback) this.fifth;
+                Function0 onDone = (Function0) this.fifth;
                 // Adds one row per list element. Keys come from MultiHandler over keyLambda, and
                 // content types come from ListIndexLookup. An empty list adds no rows.
                 LazyGridHolder LazyColumn = (LazyGridHolder) obj;
@@ -357,7 +357,7 @@ public final class StateLambda implements Function1 {
                 MultiHandler keys = new MultiHandler(4, keyLambda, list);
                 ListIndexLookup types = new ListIndexLookup(2, list);
                 ListItemContent content = new ListItemContent(list, selectedId, colors, onSelect, onDone, 0);
-                LazyColumn.items(size, keys, types, new ComposableFn(content, true, 802480018));
+                LazyColumn.items(size, keys, types, new f_2(content, true, 802480018));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -370,26 +370,26 @@ public final class StateLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 // Items are added in a fixed order: intro, search, optional active-filters,
                 // status, then exactly one block for the load state.
-                LazyGridHolder.item(LazyColumn2, "intro", new ComposableFn(new ComposableSectionLambda(colors, 1), true, -165283027));
-                LazyGridHolder.item(LazyColumn2, "search", new ComposableFn(new SectionContent(uiState, callbacks, onQuery, 13), true, -788264604));
+                LazyGridHolder.item(LazyColumn2, "intro", new f_2(new ComposableSectionLambda(colors, 1), true, -165283027));
+                LazyGridHolder.item(LazyColumn2, "search", new f_2(new SectionContent(uiState, callbacks, onQuery, 13), true, -788264604));
                 RepositoryFilter filter = uiState.filter;
                 // The filters row appears when the type is not ALL or when a selection is set.
                 if (filter.type != FilterType.ALL || filter.selection != null) {
-                    LazyGridHolder.item(LazyColumn2, "active-filters", new ComposableFn(new AllItemsContentLambda(uiState, callbacks, 0), true, 848979848));
+                    LazyGridHolder.item(LazyColumn2, "active-filters", new f_2(new AllItemsContentLambda(uiState, callbacks, 0), true, 848979848));
                 }
-                LazyGridHolder.item(LazyColumn2, "status", new ComposableFn(new AllItemsContentLambda(uiState, callbacks, 1), true, -1612075419));
+                LazyGridHolder.item(LazyColumn2, "status", new f_2(new AllItemsContentLambda(uiState, callbacks, 1), true, -1612075419));
                 IngestService ingestService = uiState.loadState;
                 if (Intrinsics.areEqual(ingestService, LoadingState.INSTANCE)) {
                     LazyGridHolder.item(LazyColumn2, "loading", RepositoryScreens.cachedState);
                 } else if (Intrinsics.areEqual(ingestService, ErrorState.INSTANCE)) {
-                    LazyGridHolder.item(LazyColumn2, "error", new ComposableFn(new CallbackContent(7, callbacks), true, -1934094450));
+                    LazyGridHolder.item(LazyColumn2, "error", new f_2(new CallbackContent(7, callbacks), true, -1934094450));
                 } else if (ingestService instanceof Empty) {
-                    LazyGridHolder.item(LazyColumn2, "empty", new ComposableFn(new SectionContent(ingestService, uiState, callbacks, 14), true, -700030163));
+                    LazyGridHolder.item(LazyColumn2, "empty", new f_2(new SectionContent(ingestService, uiState, callbacks, 14), true, -700030163));
                 } else {
                     if (!(ingestService instanceof Content)) {
                         // Any other load state throws. A new state type needs its own branch
                         // above.
-                        throw new IllegalItemException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ArrayList days = ((Content) ingestService).days;
                     int size = days.size();
@@ -401,14 +401,14 @@ public final class StateLambda implements Function1 {
                         // Each day adds a header keyed "day-" plus its day, followed by that day's
                         // item rows.
                         String key = "day-" + daySection.day;
-                        LazyGridHolder.item(LazyColumn2, key, new ComposableFn(new DetailContent(12, daySection, uiState), true, 1334488530));
+                        LazyGridHolder.item(LazyColumn2, key, new f_2(new DetailContent(12, daySection, uiState), true, 1334488530));
                         List items = daySection.items;
                         KeyLambda keyLambda = new KeyLambda(25);
                         int count = items.size();
                         MultiHandler keys = new MultiHandler(6, keyLambda, items);
                         ListIndexLookup types = new ListIndexLookup(3, items);
                         ItemRow row = new ItemRow(items, uiState, cardActions, 1);
-                        LazyColumn2.items(count, keys, types, new ComposableFn(row, true, 802480018));
+                        LazyColumn2.items(count, keys, types, new f_2(row, true, 802480018));
                     }
                 }
                 return Unit.INSTANCE;
@@ -437,30 +437,30 @@ public final class StateLambda implements Function1 {
                 LoadRequest fraction = (LoadRequest) this.second;
                 RequestState snappedFraction = (RequestState) this.third;
                 RequestSlot snappedStop = (RequestSlot) this.fourth;
-                ProgressFlag shouldAnimate = (ProgressFlag) this.fifth;
+                BooleanRef shouldAnimate = (BooleanRef) this.fifth;
                 // obj is the current fraction. The result is true only when a pointer sample was
                 // available, and nothing is updated without one.
                 float floatValue = (Float) obj;
                 SliderValue sample = SliderState.latestSample(dragSlider.pointerData);
                 if (sample != null) {
-                    ObjectPair trackers = dragSlider.velocityTrackers;
+                    Pair trackers = dragSlider.velocityTrackers;
                     long timestamp = sample.uptime;
                     // position holds x in its upper 32 bits and y in its lower 32. Each axis goes
                     // to its own tracker with the sample's uptime.
                     long position = sample.position;
-                    ((AxisVelocityTracker) trackers.first).addDataPoint(Float.intBitsToFloat((int) (position >> 32)), timestamp);
-                    ((AxisVelocityTracker) trackers.second).addDataPoint(Float.intBitsToFloat((int) (position & 0xffffffffL)), timestamp);
+                    ((AxisVelocityTracker) trackers.getFirst()).addDataPoint(Float.intBitsToFloat((int) (position >> 32)), timestamp);
+                    ((AxisVelocityTracker) trackers.getSecond()).addDataPoint(Float.intBitsToFloat((int) (position & 0xffffffffL)), timestamp);
                     SliderValue combined = ((SliderValue) fraction.value).combine(sample);
                     fraction.value = combined;
                     // snappedFraction is stored first. shouldAnimate then turns true only when
                     // that snapped value is not near floatValue.
-                    shouldAnimate.value = !EventType.isNearZero((snappedFraction.value = snappedStop.toFraction(snappedStop.axisValue(combined.position))) - floatValue);
+                    shouldAnimate.element = !EventType.isNearZero((snappedFraction.value = snappedStop.toFraction(snappedStop.axisValue(combined.position))) - floatValue);
                 }
                 return sample != null;
             }
             case 6: {
-                CoroutineRef coroutineRef = (CoroutineRef) this.first;
-                MutableState mutableState = (MutableState) this.fifth;
+                CoroutineScope coroutineRef = (CoroutineScope) this.first;
+                u0_2 mutableState = (u0_2) this.fifth;
                 GridItemScope gridItemScope = (GridItemScope) this.second;
                 StateFlow stateFlow = (StateFlow) this.third;
                 TagSource tagSource = (TagSource) this.fourth;
@@ -469,11 +469,11 @@ public final class StateLambda implements Function1 {
                 // The flag is flipped synchronously, before the sync task is launched, so it
                 // changes even if the task never runs.
                 mutableState.setValue(!(Boolean) mutableState.getValue());
-                CoroutineLaunchers.launch(coroutineRef, null, null, new SyncTask(gridItemScope, intValue2, stateFlow, tagSource, null, 1), 3);
+                x_2.v(coroutineRef, null, null, new SyncTask(gridItemScope, intValue2, stateFlow, tagSource, null, 1), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                ProgressFlag shouldAnimate2 = (ProgressFlag) this.first;
+                BooleanRef shouldAnimate2 = (BooleanRef) this.first;
                 ArrayList flatPagesSnapshot = (ArrayList) this.second;
                 CursorState virtualIndex = (CursorState) this.third;
                 Navigator navController = (Navigator) this.fourth;
@@ -482,7 +482,7 @@ public final class StateLambda implements Function1 {
                 // pages from virtualIndex up to and including the entry are passed along.
                 BundleEntry entry = (BundleEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                shouldAnimate2.value = true;
+                shouldAnimate2.element = true;
                 int indexOf = flatPagesSnapshot.indexOf(entry);
                 List list;
                 if (indexOf != -1) {
@@ -496,7 +496,7 @@ public final class StateLambda implements Function1 {
                 } else {
                     // An entry that is not in the snapshot passes an empty list and leaves
                     // virtualIndex unchanged.
-                    list = EmptyValues.list;
+                    list = EmptyList.INSTANCE;
                 }
                 navController.navigate(entry.destination, args, entry, list);
                 return Unit.INSTANCE;

@@ -1,34 +1,34 @@
 package app.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import retry.RetryCounter;
 
-import runtime.ProgressFlag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Error handler for a flow with the arguments (collector, error, continuation). The collector and
  * the error are not used. Id 0 sets the ProgressFlag, and any other id lowers the in-flight count.
  */
-public final class SuspendErrorCoroutine extends ContinuationImpl implements Function3 {
+public final class SuspendErrorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int id;
     public final Object owner;
 
     public SuspendErrorCoroutine(int id, Object owner, Continuation continuation) {
+        super(3, continuation);
         this.id = id;
         this.owner = owner;
-        super(3, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SuspendErrorCoroutine extends ContinuationImpl implements Fun
             case 0: {
                 // Each call runs a fresh instance that shares the same owner. The result is always
                 // Unit, and the error is not rethrown here.
-                SuspendErrorCoroutine suspendErrorCoroutine = new SuspendErrorCoroutine(0, (ProgressFlag) this.owner, continuation);
+                SuspendErrorCoroutine suspendErrorCoroutine = new SuspendErrorCoroutine(0, (BooleanRef) this.owner, continuation);
                 Unit unit = Unit.INSTANCE;
                 suspendErrorCoroutine.invokeSuspend(unit);
                 return unit;
@@ -61,7 +61,7 @@ public final class SuspendErrorCoroutine extends ContinuationImpl implements Fun
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                ((ProgressFlag) this.owner).value = true;
+                ((BooleanRef) this.owner).element = true;
                 return Unit.INSTANCE;
             }
             default: {

@@ -53,7 +53,7 @@ public final class ActionLambda2 implements d8.e_2 {
         // Every case returns p7.c0_2.a.
         int index = caseIndex;
         boolean flag = this.completed;
-        p7.c0_2 unit = p7.c0_2.a;
+        kotlin.Unit unit = p7.c0_2.a;
         Object thirdValue = third;
         Object secondValue = second;
         Object secondaryValue = secondary;

@@ -2,18 +2,16 @@ package app.ui2;
 
 import app.capture.ConnectorStatus;
 import app.bolo.ui.ReportScreensKt;
-import base.Unit;
-import composable.ComposableFn;
-import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import i1.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.time.ZoneId;
 import material.Icon;
 import painting.Painter;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import y0.e0_2;
 import sections.AppHelpers;
-import ui.Modifier;
 
 /**
  * Four composable bodies share one class, and the constructor that runs sets the mode. zone, first
@@ -27,7 +25,7 @@ public final class ActionLambda3 implements Function2 {
      * Mode 1 puts the callback into first and the status into second, the reverse of the parameter
      * order.
      */
-    public ActionLambda3(ConnectorStatus connectorStatus, long millis, ZoneId zone, Callback callback, int flags) {
+    public ActionLambda3(ConnectorStatus connectorStatus, long millis, ZoneId zone, Function0 callback, int flags) {
         this.second = connectorStatus;
         this.millis = millis;
         this.zone = zone;
@@ -40,7 +38,7 @@ public final class ActionLambda3 implements Function2 {
      * In mode 2, zone holds the content lambda rather than a ZoneId. The changed argument is not
      * stored.
      */
-    public ActionLambda3(String first, String second, long millis, ComposableFn content, int changed, int flags) {
+    public ActionLambda3(String first, String second, long millis, f_2 content, int changed, int flags) {
         this.first = first;
         this.second = second;
         this.millis = millis;
@@ -52,7 +50,7 @@ public final class ActionLambda3 implements Function2 {
     /**
      * In mode 3, zone holds the Modifier, and millis carries the long passed to Icon.icon.
      */
-    public ActionLambda3(Painter painter, String description, Modifier modifier, long millis, int flags) {
+    public ActionLambda3(Painter painter, String description, o1.q_2 modifier, long millis, int flags) {
         this.mode = 3;
         this.first = painter;
         this.second = description;
@@ -71,7 +69,7 @@ public final class ActionLambda3 implements Function2 {
 
     public final int flags;
 
-    public ActionLambda3(Callback callback, Function1 function1, long millis, ZoneId zone, int flags) {
+    public ActionLambda3(Function0 callback, Function1 function1, long millis, ZoneId zone, int flags) {
         this.mode = 0;
         this.first = callback;
         this.second = function1;
@@ -84,40 +82,40 @@ public final class ActionLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Callback callback = (Callback) this.first;
+                Function0 callback = (Function0) this.first;
                 Function1 function1 = (Function1) this.second;
                 ZoneId zoneId = (ZoneId) this.zone;
-                Composer composer = (Composer) obj;
+                e0_2 composer = (e0_2) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 of the stored flags is set before updateChangedFlags, which forces the
                 // callee to run. Modes 1 and 3 do the same.
-                ComponentsKt.DateTimeDialog(callback, function1, this.millis, zoneId, composer, ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
+                ComponentsKt.DateTimeDialog(callback, function1, this.millis, zoneId, composer, y0.p_2.F(this.flags | 1));
                 break;
             case 1:
                 ConnectorStatus connectorStatus = (ConnectorStatus) this.second;
                 ZoneId statusZone = (ZoneId) this.zone;
-                Callback statusCallback = (Callback) this.first;
-                Composer statusComposer = (Composer) obj;
+                Function0 statusCallback = (Function0) this.first;
+                e0_2 statusComposer = (e0_2) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.ChannelsSection(connectorStatus, this.millis, statusZone, statusCallback, statusComposer, ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
+                AppHelpers.ChannelsSection(connectorStatus, this.millis, statusZone, statusCallback, statusComposer, y0.p_2.F(this.flags | 1));
                 break;
             case 2:
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
-                ComposableFn content = (ComposableFn) this.zone;
-                Composer reportComposer = (Composer) obj;
+                f_2 content = (f_2) this.zone;
+                e0_2 reportComposer = (e0_2) obj;
                 ((Number) obj2).intValue();
                 // This mode passes a fixed 3073 instead of the stored flags, and flags goes in as
                 // the last argument.
-                ReportScreensKt.showLabeledValue(firstText, secondText, this.millis, content, reportComposer, ComposeRuntimeKt.updateChangedFlags(3073), this.flags);
+                ReportScreensKt.showLabeledValue(firstText, secondText, this.millis, content, reportComposer, y0.p_2.F(3073), this.flags);
                 break;
             default:
                 Painter painter = (Painter) this.first;
                 String description = (String) this.second;
-                Modifier modifier = (Modifier) this.zone;
-                Composer iconComposer = (Composer) obj;
+                o1.q_2 modifier = (o1.q_2) this.zone;
+                e0_2 iconComposer = (e0_2) obj;
                 ((Number) obj2).intValue();
-                Icon.icon(painter, description, modifier, this.millis, iconComposer, ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
+                Icon.icon(painter, description, modifier, this.millis, iconComposer, y0.p_2.F(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,11 +1,9 @@
 package app.ui2;
 
-import base.Unit;
-import functions.Callback;
-import functions.Function2;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import y0.e0_2;
 
 /**
  * Mode 0 draws ConfirmDialog and any other value draws ConfirmPanel. Both calls take the same
@@ -14,9 +12,9 @@ import ui.Modifier;
 public final class ButtonLambda implements Function2 {
     public final String text1;
     public final String text2;
-    public final Callback onClick;
-    public final Callback onLongClick;
-    public final Modifier modifier;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final o1.q_2 modifier;
 
     public final String label;
 
@@ -30,7 +28,7 @@ public final class ButtonLambda implements Function2 {
 
     public final int mode;
 
-    public ButtonLambda(String text1, String text2, Callback onClick, Callback onLongClick, Modifier modifier, String label, String supportingText, boolean enabled, int style, int count, int mode) {
+    public ButtonLambda(String text1, String text2, Function0 onClick, Function0 onLongClick, o1.q_2 modifier, String label, String supportingText, boolean enabled, int style, int count, int mode) {
         this.mode = mode;
         this.text1 = text1;
         this.text2 = text2;
@@ -48,16 +46,16 @@ public final class ButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                e0_2 composer = (e0_2) obj;
                 ((Number) obj2).intValue();
                 // style serves as the changed flags: bit 0 is set before updateChangedFlags. count
                 // goes through unchanged as the last argument.
-                ComponentsKt.ConfirmDialog(this.text1, this.text2, this.onClick, this.onLongClick, this.modifier, this.label, this.supportingText, this.enabled, composer, ComposeRuntimeKt.updateChangedFlags(this.style | 1), this.count);
+                ComponentsKt.ConfirmDialog(this.text1, this.text2, this.onClick, this.onLongClick, this.modifier, this.label, this.supportingText, this.enabled, composer, y0.p_2.F(this.style | 1), this.count);
                 break;
             default:
-                Composer panelComposer = (Composer) obj;
+                e0_2 panelComposer = (e0_2) obj;
                 ((Number) obj2).intValue();
-                ComponentsKt.ConfirmPanel(this.text1, this.text2, this.onClick, this.onLongClick, this.modifier, this.label, this.supportingText, this.enabled, panelComposer, ComposeRuntimeKt.updateChangedFlags(this.style | 1), this.count);
+                ComponentsKt.ConfirmPanel(this.text1, this.text2, this.onClick, this.onLongClick, this.modifier, this.label, this.supportingText, this.enabled, panelComposer, y0.p_2.F(this.style | 1), this.count);
                 break;
         }
         return Unit.INSTANCE;

@@ -16,11 +16,8 @@ import app.ui.theme.BoloShapes;
 import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
 
-import d8.Function0;
-import d8.Function1;
-import d8.Function2;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.e6_2;
 import v0.s2;
@@ -54,9 +51,9 @@ public abstract class DialogComponents {
      * onDismissRequest 0x30, modifier 0x180, and so on. Bit 0 is kept apart. In i, bit 8 defaults
      * onCancel, bit 0x10 defaults confirmEnabled and bit 0x100 defaults onMoveClick.
      */
-    public static final void ConfirmDialog(boolean visible, Function0 onDismissRequest, o1.q_2 modifier, Function0 onCancel,
-            boolean confirmEnabled, Function0 onConfirm, Priority2 selectedPriority, Function1 extraContent,
-            Function0 onMoveClick, Function0 pin, y0.e0_2 $composer, int $changed, int i) {
+    public static final void ConfirmDialog(boolean visible, d8.a_2 onDismissRequest, o1.q_2 modifier, d8.a_2 onCancel,
+            boolean confirmEnabled, d8.a_2 onConfirm, Priority2 selectedPriority, d8.c_2 extraContent,
+            d8.a_2 onMoveClick, d8.a_2 pin, y0.e0_2 $composer, int $changed, int i) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         $composer.Y(1921448084);
         // Bit flags record which arguments changed since the last composition.
@@ -96,7 +93,7 @@ public abstract class DialogComponents {
             $dirty2 |= $composer.h(extraContent) ? 8388608 : 4194304;
         }
         int i5 = i & 0x100;
-        Function0 onMoveClick2;
+        d8.a_2 onMoveClick2;
         if (i5 != 0) {
             $dirty2 |= 0x6000000;
             onMoveClick2 = onMoveClick;
@@ -108,7 +105,7 @@ public abstract class DialogComponents {
         }
         int $dirty3 = ($changed & 0x30000000) == 0 ? $dirty2 | ($composer.h(pin) ? 536870912 : 268435456) : $dirty2;
         o1.q_2 modifier2;
-        Function0 onCancel2;
+        d8.a_2 onCancel2;
         // 0x12492493 holds bit 0 plus the low bit of every slot, and 306783378 (0x12492492) is the
         // same pattern without bit 0. The second argument is false only when every slot has its
         // low bit set and bit 0 is clear.
@@ -161,9 +158,9 @@ public abstract class DialogComponents {
      * Builds a column of optional sections with a divider between neighbours. A section is added
      * only when at least one of its inputs is non-null.
      */
-    public static final void DestinationDialog(Function0 onDismissRequest, o1.q_2 modifier, Function0 onConfirm,
-            boolean confirmEnabled, Function0 onCancel, Priority2 selectedPriority, Function1 extraContent,
-            Function0 onMoveClick, Function0 pin, y0.e0_2 $composer, int $changed, int i) {
+    public static final void DestinationDialog(d8.a_2 onDismissRequest, o1.q_2 modifier, d8.a_2 onConfirm,
+            boolean confirmEnabled, d8.a_2 onCancel, Priority2 selectedPriority, d8.c_2 extraContent,
+            d8.a_2 onMoveClick, d8.a_2 pin, y0.e0_2 $composer, int $changed, int i) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         $composer.Y(-1380023248);
         int $dirty;
@@ -176,7 +173,7 @@ public abstract class DialogComponents {
         // modifier.
         int $dirty2 = $dirty | 0x30;
         int i3 = i & 4;
-        Function0 onConfirm2;
+        d8.a_2 onConfirm2;
         if (i3 != 0) {
             $dirty2 = $dirty | 0x1b0;
             onConfirm2 = onConfirm;
@@ -222,7 +219,7 @@ public abstract class DialogComponents {
         }
         Priority2 selectedPriority2;
         o1.q_2 modifier2;
-        Function1 extraContent2;
+        d8.c_2 extraContent2;
         // Same skip test as ConfirmDialog, with nine slots: 0x2492493 against 0x2492492.
         if ($composer.O($dirty3 & 1, ($dirty3 & 0x2492493) != 38347922)) {
             if (i3 != 0) {
@@ -250,7 +247,7 @@ public abstract class DialogComponents {
                 remembered = new ActionCallback(1, onDismissRequest);
                 $composer.h0(remembered);
             }
-            Function1 onItemClick = (Function1) remembered;
+            d8.c_2 onItemClick = (d8.c_2) remembered;
             // Collect the dialog sections; dividers are drawn between them.
             $composer.X(942570834);
             r7.b_2 sections = q7.o_2.g();
@@ -319,7 +316,7 @@ public abstract class DialogComponents {
                     q7.o_2.y();
                     throw null;
                 }
-                Function2 section = (Function2) item;
+                d8.e_2 section = (d8.e_2) item;
                 // A divider goes before every section except the first, so n sections get n - 1
                 // dividers. With no sections the column is empty.
                 if (index > 0) {
@@ -350,7 +347,7 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void InfoRow(b2.g_2 painter, String label, long iconColor, long labelColor, Function0 onClick,
+    public static final void InfoRow(b2.g_2 painter, String label, long iconColor, long labelColor, d8.a_2 onClick,
             boolean enabled, y0.e0_2 $composer, int $changed, int i) {
         $composer.Y(-825460284);
         // The first five arguments are always compared, whatever their bits in $changed hold. Only
@@ -418,7 +415,7 @@ public abstract class DialogComponents {
      * Column with a header row (uppercased title plus the selected priority's label) above a
      * bordered row of options.
      */
-    public static final void PriorityHeader(Priority2 priority, Function1 onPriorityChange, y0.e0_2 $composer, int $changed) {
+    public static final void PriorityHeader(Priority2 priority, d8.c_2 onPriorityChange, y0.e0_2 $composer, int $changed) {
         $composer.Y(-1035573094);
         int $dirty = $changed | ($composer.d(priority == null ? -1 : priority.ordinal()) ? 4 : 2)
                 | ($composer.h(onPriorityChange) ? 32 : 16);
@@ -484,7 +481,7 @@ public abstract class DialogComponents {
                 remembered = new MappingFunction(21);
                 $composer.h0(remembered);
             }
-            t6_2.b(title, w2.q_2.b(companion, false, (Function1) remembered), textMuted, 0L, null, 0L, null, null, 0L, 0,
+            t6_2.b(title, w2.q_2.b(companion, false, (d8.c_2) remembered), textMuted, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, $composer, 0, 0, 131064);
             // The priority label is shown only when a priority is selected. The else branch still
             // opens a group so the following p(false) stays balanced.
@@ -534,7 +531,7 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void SelectableOption(Priority2 priority, boolean selected, Function0 onSelect, o1.q_2 modifier,
+    public static final void SelectableOption(Priority2 priority, boolean selected, d8.a_2 onSelect, o1.q_2 modifier,
             y0.e0_2 $composer, int $changed) {
         $composer.Y(-1475772412);
         // priority.ordinal() is read without a null check, so priority must be non-null here,
@@ -562,7 +559,7 @@ public abstract class DialogComponents {
             }
             // $dirty >> 6 & 0xe moves the onSelect slot from 0x380 down to the callee's first
             // slot.
-            e6_2.c(onSelect, w2.q_2.b(sizedModifier, false, (Function1) remembered), false, shape, containerColor,
+            e6_2.c(onSelect, w2.q_2.b(sizedModifier, false, (d8.c_2) remembered), false, shape, containerColor,
                     contentColor, elevation, border, null,
                     i1.l_2.d(1585406223, new ScreenContentLambda(priority, selected, c, 3), $composer), $composer,
                     $dirty >> 6 & 0xe, 580);

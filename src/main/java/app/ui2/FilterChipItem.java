@@ -1,21 +1,20 @@
 package app.ui2;
 
 import app.core.HashUtil;
-import checks.Intrinsics;
-import graphics.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterChipItem {
     public final Object key;
     public final String label;
     public final Integer count;
-    public final ImageVector icon;
+    public final b2.g_2 icon;
 
     public final boolean quiet;
 
     /**
      * label must be non-null, or checkNotNullParameter throws. key, count and icon may be null.
      */
-    public FilterChipItem(Object key, String label, Integer count, ImageVector icon, boolean quiet) {
+    public FilterChipItem(Object key, String label, Integer count, b2.g_2 icon, boolean quiet) {
         Intrinsics.checkNotNullParameter(label, "label");
         this.key = key;
         this.label = label;
@@ -45,7 +44,7 @@ public final class FilterChipItem {
         int labelHash = HashUtil.mixHash(this.label, (key == null ? 0 : key.hashCode()) * 31, 31);
         Integer count = this.count;
         int countHash = (labelHash + (count == null ? 0 : count.hashCode())) * 31;
-        ImageVector icon = this.icon;
+        b2.g_2 icon = this.icon;
         return Boolean.hashCode(this.quiet) + ((countHash + (icon != null ? icon.hashCode() : 0)) * 31);
     }
 
@@ -54,7 +53,7 @@ public final class FilterChipItem {
     }
 
     // Bits in the mask drop count (4) and icon (8); bit 16 unset means quiet
-    public FilterChipItem(Object key, String label, Integer count, ImageVector icon, int mask) {
+    public FilterChipItem(Object key, String label, Integer count, b2.g_2 icon, int mask) {
         this(key, label, (mask & 4) != 0 ? null : count, (mask & 8) != 0 ? null : icon, (mask & 16) == 0);
     }
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.HashUtil;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover id, name and detail.

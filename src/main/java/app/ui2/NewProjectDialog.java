@@ -54,7 +54,7 @@ public final class NewProjectDialog implements d8.e_2 {
     @Override
     public final Object h(Object o, Object o3) {
         int currentKind = kind;
-        p7.c0_2 unit = p7.c0_2.a;
+        kotlin.Unit unit = p7.c0_2.a;
         o1.n_2 baseModifier = o1.n_2.a;
         switch (currentKind) {
             case 0:

@@ -15,17 +15,13 @@ import in.jalmedex.bolo.R;
 
 import java.util.List;
 
-import d8.Function0;
-import d8.Function1;
-import d8.Function2;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import o1.Modifier;
 
-import app.startup.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import p7.Pair;
+import kotlin.Pair;
 
 /**
  * Chip composables for priorities, statuses and plain labels. Each function reads its inputs into
@@ -39,7 +35,7 @@ public abstract class PriorityComposablesKt {
      */
     public static final List priorityList = q7.o_2.s(new Priority2[]{Priority2.URGENT, Priority2.HIGH, Priority2.NORMAL, Priority2.LOW});
 
-    public static final void priorityOption(FilterChipItem item, boolean selected, AccentColor accent, Function0 onClick, y0.e0_2 composer, int changed) {
+    public static final void priorityOption(FilterChipItem item, boolean selected, AccentColor accent, d8.a_2 onClick, y0.e0_2 composer, int changed) {
         composer.Y(711002949);
         // Slots: item bits 1-2 (mask 6), selected 4-5 (48), accent 7-8 (384), onClick 10-11
         // (3072). A slot the caller left at zero gets its high value (4, 32, 256, 2048) or low
@@ -107,7 +103,7 @@ public abstract class PriorityComposablesKt {
      * defaulted. Their slots are then forced to all-ones (3072, 24576, 196608), and the values are
      * filled in below.
      */
-    public static final void optionList(List list, Object selectedKey, Function1 onSelect, Modifier modifier, AccentColor chipStyle, w.h1_2 compactContentPadding, y0.e0_2 composer, int changed, int defaultsFlags) {
+    public static final void optionList(List list, Object selectedKey, d8.c_2 onSelect, o1.q_2 modifier, AccentColor chipStyle, w.h1_2 compactContentPadding, y0.e0_2 composer, int changed, int defaultsFlags) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Y(1854938474);
         int dirty = changed;
@@ -157,14 +153,14 @@ public abstract class PriorityComposablesKt {
             }
             w.h1_2 padding = compactContentPadding;
             AccentColor accentLocal = chipStyle;
-            Modifier modifier2 = modifier;
+            o1.q_2 modifier2 = modifier;
             w.f_2 spacedBy = w.i_2.g(6);
             o1.h_2 centerVertically = o1.b_2.n;
-            Modifier controlBehavior = w.b_2.v(q.n_2.q(modifier2, q.n_2.p(composer), false), padding);
+            o1.q_2 controlBehavior = w.b_2.v(q.n_2.q(modifier2, q.n_2.p(composer), false), padding);
             w.m1_2 measure = w.l1_2.a(spacedBy, centerVertically, composer, 54);
             int localType2 = Long.hashCode(composer.T);
             y0.h1_2 compositionLocalMap = composer.l();
-            Modifier effects = o1.a_2.c(controlBehavior, composer);
+            o1.q_2 effects = o1.a_2.c(controlBehavior, composer);
             o2.g_2.a_3.getClass();
             o2.e_2 factory = o2.f_2.b;
             // Both the k(factory) path and the k0 path are followed by the same five setters in
@@ -204,7 +200,7 @@ public abstract class PriorityComposablesKt {
                         item,
                         selected,
                         accentLocal,
-                        (Function0) onClick,
+                        (d8.a_2) onClick,
                         composer,
                         (dirty >> 6) & 896
                 );
@@ -230,7 +226,7 @@ public abstract class PriorityComposablesKt {
      * Slots are label 6, bg 48, fg 384, modifier 3072 and icon 24576. The mask 9363 = 1 + 2 + 16 +
      * 128 + 1024 + 8192. icon may be null; priorityTag and plainChip both pass null.
      */
-    public static final void labelChip(String label, long bg, long fg, Modifier modifier, Function2 icon, y0.e0_2 composer, int changed) {
+    public static final void labelChip(String label, long bg, long fg, o1.q_2 modifier, d8.e_2 icon, y0.e0_2 composer, int changed) {
         composer.Y(101634175);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -253,14 +249,14 @@ public abstract class PriorityComposablesKt {
             o1.h_2 centerVertically = o1.b_2.n;
             // The height of 20, the pill clip and the background all come before the 8 inset in
             // the chain.
-            Modifier sized = w.q1_2.d(modifier, 20);
+            o1.q_2 sized = w.q1_2.d(modifier, 20);
             BoloShapes shapes = (BoloShapes) composer.j(ThemeHolder.regularStyle);
-            Modifier thisElement = q.n_2.e(s1.g_2.b(sized, shapes.pill), bg, v1.z_2.b);
-            Modifier horizontal = w.b_2.y(thisElement, 8, 0.0f, 2);
+            o1.q_2 thisElement = q.n_2.e(s1.g_2.b(sized, shapes.pill), bg, v1.z_2.b);
+            o1.q_2 horizontal = w.b_2.y(thisElement, 8, 0.0f, 2);
             w.m1_2 measure = w.l1_2.a(horizontalOrVertical, centerVertically, composer, 54);
             int localType = Long.hashCode(composer.T);
             y0.h1_2 compositionLocalMap = composer.l();
-            Modifier materialize = o1.a_2.c(horizontal, composer);
+            o1.q_2 materialize = o1.a_2.c(horizontal, composer);
             o2.g_2.a_3.getClass();
             o2.e_2 factory = o2.f_2.b;
             composer.a0();
@@ -286,7 +282,7 @@ public abstract class PriorityComposablesKt {
         }
     }
 
-    public static final void priorityTag(Priority2 priority, Modifier modifier, y0.e0_2 composer, int changed, int defaultsFlags) {
+    public static final void priorityTag(Priority2 priority, o1.q_2 modifier, y0.e0_2 composer, int changed, int defaultsFlags) {
         Intrinsics.checkNotNullParameter(priority, "priority");
         composer.Y(1719050262);
         int dirty = changed;
@@ -319,7 +315,7 @@ public abstract class PriorityComposablesKt {
                 rememberedValueDerived = new TextQueryLambda(priorityCd, 3);
                 composer.h0(rememberedValueDerived);
             }
-            Modifier thisElement = w2.q_2.b(modifier, true, (Function1) rememberedValueDerived);
+            o1.q_2 thisElement = w2.q_2.b(modifier, true, (d8.c_2) rememberedValueDerived);
             i1.f_2 icon;
             // URGENT gets no icon. The two branches use different group keys, so switching between
             // them replaces the group.
@@ -343,7 +339,7 @@ public abstract class PriorityComposablesKt {
         }
     }
 
-    public static final void priorityIcon(Priority2 priority, Modifier modifier, float height, long color, y0.e0_2 composer, int changed, int defaultsFlags) {
+    public static final void priorityIcon(Priority2 priority, o1.q_2 modifier, float height, long color, y0.e0_2 composer, int changed, int defaultsFlags) {
         Intrinsics.checkNotNullParameter(priority, "priority");
         composer.Y(1297727466);
         // The priority slot is always recomputed and OR'd into changed, whatever the caller
@@ -353,7 +349,7 @@ public abstract class PriorityComposablesKt {
         // The height slot is forced to 384, so height never affects the skip decision. The color
         // slot gets 2048 only when color is not defaulted (bit 8 clear) and its check reports.
         int dirty2 = (modifierDefault != 0 ? dirty | 48 : dirty | (composer.f(modifier) ? 32 : 16)) | 384 | ((defaultsFlags & 8) == 0 && composer.e(color) ? 2048 : 1024);
-        Modifier resolvedModifier;
+        o1.q_2 resolvedModifier;
         if (composer.O(dirty2 & 1, (dirty2 & 1171) != 1170)) {
             composer.T();
             // On this path the caller's modifier and height are kept as given, and color is not
@@ -386,7 +382,7 @@ public abstract class PriorityComposablesKt {
         }
     }
 
-    public static final void statusChip(String label, Modifier modifier, StatusTone statusTone, b2.g_2 imageVector, y0.e0_2 composer, int changed, int defaultsFlags) {
+    public static final void statusChip(String label, o1.q_2 modifier, StatusTone statusTone, b2.g_2 imageVector, y0.e0_2 composer, int changed, int defaultsFlags) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.Y(1690937183);
         int dirty = changed;
@@ -445,8 +441,8 @@ public abstract class PriorityComposablesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            long bg = ((v1.t_2) tokens.d).a;
-            long fg = ((v1.t_2) tokens.e).a;
+            long bg = ((v1.t_2) tokens.getFirst()).a;
+            long fg = ((v1.t_2) tokens.getSecond()).a;
             if (imageVector == null) {
                 // The two group keys differ by one, for the no-icon and icon cases. Both groups
                 // are closed by the single p(false) below.
@@ -474,7 +470,7 @@ public abstract class PriorityComposablesKt {
      * The parameter order here differs from the sibling chips: changed and defaultsFlags come
      * first.
      */
-    public static final void plainChip(int changed, int defaultsFlags, String label, Modifier modifier, y0.e0_2 composer) {
+    public static final void plainChip(int changed, int defaultsFlags, String label, o1.q_2 modifier, y0.e0_2 composer) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.Y(867525947);
         int dirty = changed;

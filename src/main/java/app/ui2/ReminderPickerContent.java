@@ -13,15 +13,12 @@ import in.jalmedex.bolo.R;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
-import d8.Function0;
-import d8.Function2;
 
-import o1.Modifier;
 
-import p7.Unit;
+import kotlin.Unit;
 
 // Mode 0 draws the sheet surface, mode 1 the time picker with its buttons.
-public final class ReminderPickerContent implements Function2 {
+public final class ReminderPickerContent implements d8.e_2 {
     /**
      * Any mode other than 0 takes the time-picker branch.
      */
@@ -47,7 +44,7 @@ public final class ReminderPickerContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object h(Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
                 y0.e0_2 composer = (y0.e0_2) p1;
@@ -72,12 +69,12 @@ public final class ReminderPickerContent implements Function2 {
                 o2.f2_2 applier = composer.a_3;
                 if (composer.O(skipBit, shouldExecute)) {
                     o1.n_2 companion = o1.n_2.a;
-                    Modifier padded = w.b_2.w(companion, 24);
+                    o1.q_2 padded = w.b_2.w(companion, 24);
                     o1.g_2 horizontalAlignment = o1.b_2.q;
                     w.t_2 columnPolicy = w.s_2.a(w.i_2.c, horizontalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     y0.h1_2 compositionLocalMap = composer.l();
-                    Modifier materialized = o1.a_2.c(padded, composer);
+                    o1.q_2 materialized = o1.a_2.c(padded, composer);
                     o2.g_2.a_3.getClass();
                     o2.e_2 factory = o2.f_2.b;
                     composer.a0();
@@ -109,11 +106,11 @@ public final class ReminderPickerContent implements Function2 {
                     v0.s7_2 state = this.state;
                     v0.q7_2.j(0, 0, 14, null, null, state, composer);
                     w.f_2 spacedBy = w.i_2.h(8, o1.b_2.r);
-                    Modifier rowModifier = w.q1_2.c(companion, 1.0F);
+                    o1.q_2 rowModifier = w.q1_2.c(companion, 1.0F);
                     w.m1_2 rowPolicy = w.l1_2.a(spacedBy, o1.b_2.m, composer, 6);
                     int rowHashCode = Long.hashCode(composer.T);
                     y0.h1_2 rowLocalMap = composer.l();
-                    Modifier rowMaterialized = o1.a_2.c(rowModifier, composer);
+                    o1.q_2 rowMaterialized = o1.a_2.c(rowModifier, composer);
                     composer.a0();
                     if (composer.S) {
                         composer.k(factory);
@@ -135,7 +132,7 @@ public final class ReminderPickerContent implements Function2 {
                         cancelAction = new StateSetter(onClose, 18);
                         composer.h0(cancelAction);
                     }
-                    DialogButtonsKt.textButton(cancelLabel, (Function0) cancelAction, null, false, colors.textSecondary, null, composer, 0, 44);
+                    DialogButtonsKt.textButton(cancelLabel, (d8.a_2) cancelAction, null, false, colors.textSecondary, null, composer, 0, 44);
                     String okLabel = q7.y_2.t(R.string.ds_ok, composer);
                     y0.b1_2 pickerState = this.pickerState;
                     boolean pickerChanged = composer.f(pickerState);
@@ -152,7 +149,7 @@ public final class ReminderPickerContent implements Function2 {
                         composer.h0(action);
                         confirmAction = action;
                     }
-                    DialogButtonsKt.textButton(okLabel, (Function0) confirmAction, null, false, 0L, null, composer, 0, 60);
+                    DialogButtonsKt.textButton(okLabel, (d8.a_2) confirmAction, null, false, 0L, null, composer, 0, 60);
                     // The first call closes the button row and the second closes the outer column.
                     composer.p(true);
                     composer.p(true);

@@ -19,7 +19,7 @@ public final class ReminderSheetLambda implements d8.f_2 {
     public final d8.a_2 onEdit;
     public final Object selectedTime;
     public final d8.c_2 onDateSelected;
-    public final p7.d_2 onSheetDismiss;
+    public final kotlin.Function onSheetDismiss;
     public final Object options;
 
     public ReminderSheetLambda(List options, d8.a_2 onDismiss, d8.c_2 onDateSelected, d8.c_2 onSheetDismiss, Long selectedTime, d8.a_2 onSelectTime, boolean isSelected, d8.a_2 onEdit) {

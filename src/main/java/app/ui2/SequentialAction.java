@@ -1,16 +1,16 @@
 package app.ui2;
 
-import base.Unit;
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Runs the first callback, then the second.
-public final class SequentialAction implements Callback {
-    public final Callback first;
-    public final Callback second;
+public final class SequentialAction implements Function0 {
+    public final Function0 first;
+    public final Function0 second;
 
     public final int mode;
 
-    public SequentialAction(Callback first, Callback second, int mode) {
+    public SequentialAction(Function0 first, Function0 second, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

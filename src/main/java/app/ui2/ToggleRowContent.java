@@ -5,10 +5,8 @@ import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
 import app.ui.theme.ThemeHolder;
 
-import d8.Function0;
-import d8.Function2;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import v0.e6_2;
 
@@ -17,14 +15,14 @@ import w.q1_2;
 /**
  * Stores every input the row needs so invoke can draw it later without any outside state.
  */
-public final class ToggleRowContent implements Function2 {
+public final class ToggleRowContent implements d8.e_2 {
     public final boolean $selected;
     public final long $selectedContainer;
     public final BoloColors $palette;
     public final long $selectedContent;
     public final o1.q_2 $modifier;
     public final ItemStyle $dimens;
-    public final Function0 $onClick;
+    public final d8.a_2 $onClick;
     public final q.t_2 $border;
     public final b2.g_2 $leadingIcon;
     public final long $labelColor;
@@ -32,7 +30,7 @@ public final class ToggleRowContent implements Function2 {
     public final b2.g_2 $trailingIcon;
 
     public ToggleRowContent(boolean selected, long selectedContainer, BoloColors palette, long selectedContent,
-            o1.q_2 modifier, ItemStyle dimens, Function0 onClick, q.t_2 border, b2.g_2 leadingIcon, long labelColor,
+            o1.q_2 modifier, ItemStyle dimens, d8.a_2 onClick, q.t_2 border, b2.g_2 leadingIcon, long labelColor,
             String label, b2.g_2 trailingIcon) {
         this.$selected = selected;
         this.$selectedContainer = selectedContainer;
@@ -49,7 +47,7 @@ public final class ToggleRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object h(Object p1, Object p2) {
         y0.e0_2 $composer = (y0.e0_2) p1;
         // p2 must be a non-null Integer; unboxing null throws.
         int $changed = (Integer) p2;

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import base.Unit;
-import flow.StateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 import format.DateParser;
 import format.DatePattern;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import input.FieldValue;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -16,17 +16,16 @@ import material.DatePickerState;
 import material.InputFormatter;
 import material.SelectableDates;
 import material.TimePickerState;
-import runtime.ComposeRuntimeKt;
-import runtime.LongState;
-import runtime.MutableState;
-import runtime.SnapshotState;
+import y0.b1_2;
+import y0.u0_2;
+import y0.i2_2;
 
 /**
  * The five untyped slots mean different things in each mode. The general constructor takes them in
  * the order source, date, zone, sink, state. Modes 0 and 1 return Unit, while modes 2 and 3 return
  * a new object.
  */
-public final class ValueCallback implements Callback {
+public final class ValueCallback implements Function0 {
     public final Object source;
     public final Object date;
     public final Object zone;
@@ -53,8 +52,8 @@ public final class ValueCallback implements Callback {
                 DatePickerState pickerState = (DatePickerState) this.source;
                 LocalDateTime localDateTime = (LocalDateTime) this.date;
                 ZoneId zoneId = (ZoneId) this.zone;
-                LongState longState = (LongState) this.sink;
-                MutableState mutableState = (MutableState) this.state;
+                b1_2 longState = (b1_2) this.sink;
+                u0_2 mutableState = (u0_2) this.state;
                 // With no selection the stored millis are left untouched, but the picker still
                 // closes.
                 Number selectedMillis = pickerState.selectedDateMillis();
@@ -65,7 +64,7 @@ public final class ValueCallback implements Callback {
                     // the old time of day is then resolved in zoneId. Example: selection 0 with a
                     // 14:30 time, resolved in UTC, stores 52,200,000. A time that falls in a
                     // daylight-saving gap is moved later by the gap's length.
-                    longState.setLong(LocalDateTime.of(instant.atZone(ZoneOffset.UTC).toLocalDate(), localDateTime.toLocalTime()).atZone(zoneId).toInstant().toEpochMilli());
+                    longState.i(LocalDateTime.of(instant.atZone(ZoneOffset.UTC).toLocalDate(), localDateTime.toLocalTime()).atZone(zoneId).toInstant().toEpochMilli());
                 }
                 mutableState.setValue(OpenPicker.None);
                 break;
@@ -74,11 +73,11 @@ public final class ValueCallback implements Callback {
                 LocalDateTime localDateTime2 = (LocalDateTime) this.date;
                 TimePickerState timePickerState = (TimePickerState) this.source;
                 ZoneId zoneId2 = (ZoneId) this.zone;
-                LongState longState2 = (LongState) this.sink;
-                MutableState mutableState2 = (MutableState) this.state;
+                b1_2 longState2 = (b1_2) this.sink;
+                u0_2 mutableState2 = (u0_2) this.state;
                 // Seconds and nanos are dropped: hour 9 and minute 5 give 09:05:00 on the kept
                 // date. Resolution in zoneId follows the same gap rule as mode 0.
-                longState2.setLong(LocalDateTime.of(localDateTime2.toLocalDate(), LocalTime.of(timePickerState.getHour(), timePickerState.getMinute())).atZone(zoneId2).toInstant().toEpochMilli());
+                longState2.i(LocalDateTime.of(localDateTime2.toLocalDate(), LocalTime.of(timePickerState.getHour(), timePickerState.getMinute())).atZone(zoneId2).toInstant().toEpochMilli());
                 mutableState2.setValue(OpenPicker.None);
                 break;
             case 2:
@@ -86,10 +85,10 @@ public final class ValueCallback implements Callback {
                 DateParser dateParser = (DateParser) this.date;
                 DatePattern datePattern = (DatePattern) this.zone;
                 Locale locale = (Locale) this.sink;
-                SnapshotState snapshotState = (MutableState) this.state;
+                i2_2 snapshotState = (u0_2) this.state;
                 // Empty text yields an empty string without calling the parser. Otherwise the text
                 // is parsed with the pattern and reformatted, both using the same locale.
-                return ComposeRuntimeKt.mutableStateOf(((FieldValue) snapshotState.getValue()).annotated.text.length() > 0
+                return y0.p_2.w(((FieldValue) snapshotState.getValue()).annotated.text.length() > 0
                         ? inputFormatter.format(dateParser.parse(((FieldValue) snapshotState.getValue()).annotated.text, datePattern.pattern, locale), locale) : "");
             default:
                 Long initialMillis = (Long) this.source;
@@ -107,7 +106,7 @@ public final class ValueCallback implements Callback {
      * date comes first in this constructor's parameters, but it still lands in date, and the time
      * state lands in source, which is what case 1 reads.
      */
-    public ValueCallback(LocalDateTime date, TimePickerState timePickerState, ZoneId zone, LongState sink, MutableState state) {
+    public ValueCallback(LocalDateTime date, TimePickerState timePickerState, ZoneId zone, b1_2 sink, u0_2 state) {
         this.mode = 1;
         this.date = date;
         this.source = timePickerState;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import functions.Callback;
-import runtime.LongState;
+import kotlin.jvm.functions.Function0;
+import y0.b1_2;
 
-public final class ValueSupplier implements Callback {
+public final class ValueSupplier implements Function0 {
     public final long value;
 
     public final int mode;
@@ -21,7 +21,7 @@ public final class ValueSupplier implements Callback {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return new LongState(this.value);
+                return new b1_2(this.value);
             default:
                 return this.value;
         }

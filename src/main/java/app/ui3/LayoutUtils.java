@@ -4,28 +4,25 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.BundleAccess;
 
 import content.ContentLambda;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import coroutines.CoroutineRef;
+import kotlinx.coroutines.CoroutineScope;
 
-import gestures.ScrollAxis;
 import gestures.ScrollBehavior;
 
 import app.insight.SmsPatterns;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import iteration.MatchSequence;
 
-import iterators.MatchIterator;
 
 import java.util.Iterator;
 import java.util.List;
@@ -57,42 +54,26 @@ import platform.LocalProvider;
 
 import provider.ItemProvider;
 
-import ranges.IndexProgression;
-import ranges.IndexRange;
 
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 import runtime.ComposeRuntimeKt;
-import runtime.ComposerEmpty;
-import runtime.ComposerKey;
-import runtime.ComputedState;
-import runtime.GroupComposer;
-import runtime.ListState;
-import runtime.RecomposeHandle;
+import y0.i2_2;
+import y0.e0_2;
+import y0.m1_2;
 import runtime.RelationType;
-import runtime.ValueState;
 
 import scroll.OverscrollHandler;
 import scroll.ScrollModifiers;
 
-import sequences.FilteredSequence;
-import sequences.SequenceOps;
-import sequences.TransformSequence;
 
 import subscription.SubscriptionSource;
 
 import tasks.PlacementTask;
 
-import text.GroupValues;
-import text.MatchedGroup;
-import text.PatternMatch;
-import text.TextPattern;
-import text.TextUtil;
+import kotlin.text.StringsKt;
 
-import ui.EmptyModifier;
-import ui.ItemAlignment;
 import ui.Sizing;
-import ui.UiModifier;
 
 import validation.Validator;
 
@@ -100,7 +81,7 @@ import view.AndroidOwner;
 
 public abstract class LayoutUtils {
     public static final void layoutContent(
-            UiModifier modifier,
+            o1.q_2 modifier,
             CaptureController measureState,
             ContentPadding contentPadding,
             boolean isVertical,
@@ -109,10 +90,10 @@ public abstract class LayoutUtils {
             OverscrollHandler reverseScrolling,
             Sizing sizing,
             LoopResult verticalArrangement,
-            ItemAlignment horizontalArrangement,
+            o1.d_2 horizontalArrangement,
             Spacing spacing,
             ContentLambda content,
-            GroupComposer composer,
+            e0_2 composer,
             int changed,
             int changed1,
             int defaults
@@ -136,16 +117,16 @@ public abstract class LayoutUtils {
         // Also used as the compared-unchanged value for the content slot in dirty1.
         int unchangedFlag = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(isVertical) ? 16384 : 8192;
+            dirty |= composer.changed(isVertical) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(scrollState) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(reverseLayout) ? 1048576 : 524288;
+            dirty |= composer.changed(reverseLayout) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.changed(reverseScrolling) ? 8388608 : 4194304;
@@ -198,10 +179,10 @@ public abstract class LayoutUtils {
             dirty1 |= composer.changedInstance(content) ? 2048 : unchangedFlag;
         }
         Spacing spacingHorizontal;
-        ItemAlignment alignmentHorizontal;
+        o1.d_2 alignmentHorizontal;
         // 0x12492492 is 2 in every slot covered by 0x12492493, so the second argument is false
         // only when every tracked argument compared unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.startDefaults();
             ScrollContext noContext = null;
             int maskedDirty;
@@ -238,49 +219,49 @@ public abstract class LayoutUtils {
             int stateBits = shifted & 0xe;
             // Moves the measureState slot into bits 1 to 3 so the key test below can read it.
             int providerFlags = dirty1 >> 6 & 0x70 | stateBits;
-            ListState snapshotLazyListState = ComposeRuntimeKt.rememberUpdatedState(content, composer);
+            i2_2 snapshotLazyListState = ComposeRuntimeKt.rememberUpdatedState(content, composer);
             // Key test used throughout: slot 0 compares (0^6=6, above 4), slot 4 counts as changed
             // without comparing, and slots 2 and 6 count as unchanged.
             int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(measureState) || (providerFlags & 6) == 4 ? 1 : 0;
-            Object objL = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.VALUE;
+            Object objL = composer.L();
+            y0.c_2 empty = y0.j_2.a;
             // Built only on first composition or when measureState changes; content is not a key
             // here, so a new content lambda alone does not rebuild the provider.
             if (providerChanged != 0 || objL == empty) {
                 SlotHolder slotHolder = new SlotHolder();
                 slotHolder.startSlot = new RelationType(Integer.MAX_VALUE);
                 slotHolder.endSlot = new RelationType(Integer.MAX_VALUE);
-                Class<ValueState> stateClass = ValueState.class;
-                ComposerKey policy = ComposerKey.POLICY;
-                ComputedState contentState = ComposeRuntimeKt.derivedStateOf(new StateUpdater(snapshotLazyListState, 21), policy);
-                ComputedState itemsState = ComposeRuntimeKt.derivedStateOf(new PlacementTask(contentState, measureState, slotHolder, 10), policy);
-                objL = new PropertyRef(0, 5, stateClass, itemsState, "value", "getValue()Ljava/lang/Object;");
-                composer.updateRememberedValue(objL);
+                Class<i2_2> stateClass = i2_2.class;
+                y0.c_2 policy = y0.c_2.j;
+                i2_2 contentState = ComposeRuntimeKt.derivedStateOf(new StateUpdater(snapshotLazyListState, 21), policy);
+                i2_2 itemsState = ComposeRuntimeKt.derivedStateOf(new PlacementTask(contentState, measureState, slotHolder, 10), policy);
+                objL = new PropertyReference0Impl(itemsState, stateClass, "value", "getValue()Ljava/lang/Object;", 0);
+                composer.h0(objL);
             }
             ItemProvider itemProvider = (ItemProvider) objL;
             int shiftedNine = maskedDirty >> 9;
             int semanticFlags = stateBits | shiftedNine & 0x70;
             int stateChanged = (semanticFlags & 0xe ^ 6) > 4 && composer.changed(measureState) || (semanticFlags & 6) == 4 ? 1 : 0;
-            int semanticChanged = ((semanticFlags & 0x70 ^ 0x30) > 32 && composer.changedBoolean(isVertical) || (semanticFlags & 0x30) == 32 ? 1 : 0) | stateChanged;
-            Object objL2 = composer.rememberedValue();
+            int semanticChanged = ((semanticFlags & 0x70 ^ 0x30) > 32 && composer.changed(isVertical) || (semanticFlags & 0x30) == 32 ? 1 : 0) | stateChanged;
+            Object objL2 = composer.L();
             if (semanticChanged != 0 || objL2 == empty) {
                 // Rebuilt whenever measureState or isVertical changes.
                 objL2 = new ListSemanticState(measureState, isVertical);
-                composer.updateRememberedValue(objL2);
+                composer.h0(objL2);
             }
             MeasureState semanticState = (MeasureState) objL2;
-            Object objL3 = composer.rememberedValue();
+            Object objL3 = composer.L();
             if (objL3 == empty) {
                 // Has no keys, so it is created once and kept for as long as this slot stays in
                 // the composition.
                 objL3 = ComposeRuntimeKt.rememberScope(composer);
-                composer.updateRememberedValue(objL3);
+                composer.h0(objL3);
             }
-            CoroutineRef coroutineRef = (CoroutineRef) objL3;
-            AndroidOwner androidOwner = (AndroidOwner) composer.consume(LocalProvider.owner);
+            CoroutineScope coroutineRef = (CoroutineScope) objL3;
+            AndroidOwner androidOwner = (AndroidOwner) composer.j(LocalProvider.owner);
             // Outside inspection mode the no-op scroll context is passed; in inspection mode null
             // is passed.
-            ScrollContext scrollContext = !((Boolean) composer.consume(LocalProvider.inspectionMode)).booleanValue() ? NoScrollContext.INSTANCE : noContext;
+            ScrollContext scrollContext = !((Boolean) composer.j(LocalProvider.inspectionMode)).booleanValue() ? NoScrollContext.INSTANCE : noContext;
             int shiftedEighteen = dirty1 << 18;
             // Re-packs slots from dirty and dirty1 so each argument's slot lines up with the masks
             // tested next.
@@ -290,42 +271,42 @@ public abstract class LayoutUtils {
             // policy.
             boolean policyChanged = ((policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(measureState) || (policyFlags & 0x30) == 32)
                     | ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyFlags & 0x180) == 256)
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(false) || (policyFlags & 0xc00) == 2048)
-                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changedBoolean(isVertical) || (policyFlags & 0x6000) == 16384) | composer.changedInt(0)
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (policyFlags & 0xc00) == 2048)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changed(isVertical) || (policyFlags & 0x6000) == 16384) | composer.changed(0)
                     | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(sizingHorizontal) || (policyFlags & 0x180000) == 1048576)
                     | ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(alignmentHorizontal) || (policyFlags & 0xc00000) == 8388608)
                     | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(spacingHorizontal) || (policyFlags & 0x6000000) == 67108864)
                     | ((policyFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(verticalValue) || (policyFlags & 0x30000000) == 536870912)
                     | composer.changed(androidOwner) | composer.changed(scrollContext);
-            Object objL4 = composer.rememberedValue();
+            Object objL4 = composer.L();
             ItemProvider provider;
             if (!policyChanged && objL4 != empty) {
                 provider = itemProvider;
             } else {
                 // provider ends up as itemProvider in both branches.
                 ListMeasurePolicy listMeasurePolicy = new ListMeasurePolicy(measureState, isVertical, contentPadding, provider = itemProvider, verticalValue, spacingHorizontal, coroutineRef, androidOwner, scrollContext, sizingHorizontal, alignmentHorizontal);
-                composer.updateRememberedValue(listMeasurePolicy);
+                composer.h0(listMeasurePolicy);
                 objL4 = listMeasurePolicy;
             }
             LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) objL4;
-            ScrollAxis orientation = isVertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
-            UiModifier scrollModifier;
+            s.l1_2 orientation = isVertical ? s.l1_2.Vertical : s.l1_2.Horizontal;
+            o1.q_2 scrollModifier;
             // Distinct group keys keep the remembered bounds info of this branch apart from the
             // other, and the empty group gives both branches the same group shape.
             if (reverseLayout) {
                 composer.startReplaceGroup(-2077147368);
-                boolean infoChanged = ((shifted & 0xe ^ 6) > 4 && composer.changed(measureState) || (shifted & 6) == 4) | composer.changedInt(0);
-                Object objL5 = composer.rememberedValue();
+                boolean infoChanged = ((shifted & 0xe ^ 6) > 4 && composer.changed(measureState) || (shifted & 6) == 4) | composer.changed(0);
+                Object objL5 = composer.L();
                 if (infoChanged || objL5 == empty) {
                     objL5 = new ListBoundsInfo(measureState);
-                    composer.updateRememberedValue(objL5);
+                    composer.h0(objL5);
                 }
                 scrollModifier = LazyLayouts.boundsModifier((ListBoundsInfo) objL5, measureState.boundsInfo, orientation);
-                composer.endReplaceGroup(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(-2076718545);
-                composer.endReplaceGroup(false);
-                scrollModifier = EmptyModifier.INSTANCE;
+                composer.p(false);
+                scrollModifier = o1.n_2.a;
             }
             // Modifier order matters: measure and position modifiers come first, then semantics,
             // the bounds modifier and the scroll handler, and scrollable wraps the whole chain.
@@ -337,11 +318,11 @@ public abstract class LayoutUtils {
             alignmentHorizontal = horizontalArrangement;
             spacingHorizontal = spacing;
         }
-        RecomposeHandle marker = composer.endRestartGroup();
+        m1_2 marker = composer.r();
         // A null handle means nothing will restart this call; otherwise the restarter replays it
         // with the resolved values and the original changed, changed1 and defaults.
         if (marker != null) {
-            marker.updateBlock = new ListRestarter(modifier, measureState, contentPadding, isVertical, scrollState, reverseLayout, reverseScrolling, sizingHorizontal, verticalValue, alignmentHorizontal, spacingHorizontal, content, changed, changed1, defaults);
+            marker.d = new ListRestarter(modifier, measureState, contentPadding, isVertical, scrollState, reverseLayout, reverseScrolling, sizingHorizontal, verticalValue, alignmentHorizontal, spacingHorizontal, content, changed, changed1, defaults);
         }
     }
 
@@ -361,13 +342,13 @@ public abstract class LayoutUtils {
     public static final Object awaitSubscription(
             SubscriptionSource subscriptionSource,
             String str,
-            ContinuationHandle continuation
+            Continuation continuation
     ) {
         Object objD = subscriptionSource.subscribe(str, new Validator(10), continuation);
-        if (objD == SuspendState.COROUTINE_SUSPENDED) {
+        if (objD == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objD;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -392,28 +373,28 @@ public abstract class LayoutUtils {
      * anywhere inside the span.
      */
     public static boolean containsSensitiveData(String str) {
-        if (str != null && !TextUtil.isBlank(str)) {
-            MatchSequence candidateMatches = TextPattern.findAll(SmsPatterns.candidatePattern, str);
+        if (str != null && !StringsKt.isBlank(str)) {
+            a8.h_2 candidateMatches = m8.h_2.c(SmsPatterns.candidatePattern, str);
             StringMapper mapper = new StringMapper(str, 4);
-            FilteredSequence filtered = new FilteredSequence(candidateMatches, false, mapper);
+            l8.f_2 filtered = new l8.f_2(candidateMatches, false, mapper);
             KeyExtractor extractor = new KeyExtractor(20);
-            List candidates = SequenceOps.toList(new TransformSequence(filtered, extractor, 1));
+            List candidates = l8.i_2.Z(new l8.o_2(filtered, extractor, 1));
             // A match of alwaysSensitive returns true whatever else the text holds.
-            if (!SmsPatterns.alwaysSensitive.containsMatchIn(str)) {
+            if (!SmsPatterns.alwaysSensitive.a(str)) {
                 // The fallback pattern alone only lets checking continue; without candidates, only
                 // strongPattern can still return true.
-                if (candidates.isEmpty() && !SmsPatterns.fallbackPattern.containsMatchIn(str)) {
+                if (candidates.isEmpty() && !SmsPatterns.fallbackPattern.a(str)) {
                     return false;
                 }
-                if (!SmsPatterns.strongPattern.containsMatchIn(str)) {
+                if (!SmsPatterns.strongPattern.a(str)) {
                     if (candidates.isEmpty()) {
                         return false;
                     }
-                    MatchSequence labelledMatches = TextPattern.findAll(SmsPatterns.labelledPattern, str);
-                    MatchIterator labelledIterator = new MatchIterator(labelledMatches);
+                    a8.h_2 labelledMatches = m8.h_2.c(SmsPatterns.labelledPattern, str);
+                    Iterator labelledIterator = labelledMatches.iterator();
                     labelledLoop:
                     while (labelledIterator.hasNext()) {
-                        PatternMatch match = (PatternMatch) labelledIterator.next();
+                        m8.f_2 match = (m8.f_2) labelledIterator.next();
                         if (candidates.isEmpty()) {
                             continue;
                         }
@@ -422,46 +403,46 @@ public abstract class LayoutUtils {
                             if (!iterator.hasNext()) {
                                 continue labelledLoop;
                             }
-                        } while (((IndexRange) iterator.next()).first != match.getRange().first);
-                        MatchedGroup group = match.groups.group(1);
-                        Checks.checkNotNull(group);
-                        int start = group.range.first;
-                        TextPattern negation = SmsPatterns.negationPrefix;
+                        } while (((j8.d_2) iterator.next()).d != match.b().d);
+                        kotlin.text.MatchGroup group = match.getGroups().get(1);
+                        Intrinsics.checkNotNull(group);
+                        int start = group.getRange().getFirst();
+                        m8.h_2 negation = SmsPatterns.negationPrefix;
                         // Looks back at most 16 characters: at start 10 the window is characters 0
                         // to 9, and at start 40 it is 24 to 39.
                         String prefix = str.substring(Math.max(0, start - 16), start);
-                        Checks.checkNotNullValue(prefix, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                         // A negation just before the value excludes only this match, and the loop
                         // goes on to later matches.
-                        if (!negation.containsMatchIn(prefix)) {
+                        if (!negation.a(prefix)) {
                             return true;
                         }
                     }
-                    boolean hasPasscodeContext = SmsPatterns.passcodeContext.containsMatchIn(str);
-                    boolean hasPinContext = SmsPatterns.pinContext.containsMatchIn(str);
-                    MatchSequence keywordMatches = TextPattern.findAll(SmsPatterns.keywordPattern, str);
-                    MatchIterator keywordIterator = new MatchIterator(keywordMatches);
+                    boolean hasPasscodeContext = SmsPatterns.passcodeContext.a(str);
+                    boolean hasPinContext = SmsPatterns.pinContext.a(str);
+                    a8.h_2 keywordMatches = m8.h_2.c(SmsPatterns.keywordPattern, str);
+                    Iterator keywordIterator = keywordMatches.iterator();
                     keywordLoop:
                     while (keywordIterator.hasNext()) {
-                        PatternMatch match = (PatternMatch) keywordIterator.next();
+                        m8.f_2 match = (m8.f_2) keywordIterator.next();
                         // Locale.ROOT keeps lowercasing independent of the device locale, so "PIN"
                         // becomes "pin" even where Turkish casing rules apply.
-                        String keyword = ((String) ((GroupValues) match.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
-                        Checks.checkNotNullValue(keyword, "toLowerCase(...)");
+                        String keyword = ((String) ((m8.e_2) match.a()).get(1)).toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(keyword, "toLowerCase(...)");
                         if (candidates.isEmpty()) {
                             continue;
                         }
                         Iterator iterator = candidates.iterator();
                         int candidateStart;
-                        MatchedGroup group;
+                        kotlin.text.MatchGroup group;
                         do {
                             if (!iterator.hasNext()) {
                                 continue keywordLoop;
                             }
-                            candidateStart = ((IndexRange) iterator.next()).first;
-                            group = match.groups.group(2);
-                            Checks.checkNotNull(group);
-                        } while (candidateStart != group.range.first);
+                            candidateStart = ((j8.d_2) iterator.next()).d;
+                            group = match.getGroups().get(2);
+                            Intrinsics.checkNotNull(group);
+                        } while (candidateStart != group.getRange().getFirst());
                         // "pin" and "passcode" count only when their own context pattern is
                         // absent; any other keyword at a candidate returns true.
                         if ((!keyword.equals("pin") || !hasPinContext) && (!keyword.equals("passcode") || !hasPasscodeContext)) {
@@ -470,21 +451,21 @@ public abstract class LayoutUtils {
                     }
                     // The span check runs only when at least one of the two code-context patterns
                     // is present.
-                    if (!SmsPatterns.codeContext.containsMatchIn(str) && !SmsPatterns.codeContextAlt.containsMatchIn(str)) {
+                    if (!SmsPatterns.codeContext.a(str) && !SmsPatterns.codeContextAlt.a(str)) {
                         return false;
                     }
-                    MatchSequence spanMatches = TextPattern.findAll(SmsPatterns.spanPattern, str);
-                    MatchIterator spanIterator = new MatchIterator(spanMatches);
+                    a8.h_2 spanMatches = m8.h_2.c(SmsPatterns.spanPattern, str);
+                    Iterator spanIterator = spanMatches.iterator();
                     spanLoop:
                     while (spanIterator.hasNext()) {
-                        PatternMatch match = (PatternMatch) spanIterator.next();
-                        int start = match.getRange().first;
-                        TextPattern negation = SmsPatterns.negationPrefix;
+                        m8.f_2 match = (m8.f_2) spanIterator.next();
+                        int start = match.b().d;
+                        m8.h_2 negation = SmsPatterns.negationPrefix;
                         String prefix = str.substring(Math.max(0, start - 16), start);
-                        Checks.checkNotNullValue(prefix, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                         // Unlike the labelled check, a negated span is skipped before any
                         // candidate is examined.
-                        if (!negation.containsMatchIn(prefix) && !candidates.isEmpty()) {
+                        if (!negation.a(prefix) && !candidates.isEmpty()) {
                             Iterator iterator = candidates.iterator();
                             int spanFirst;
                             int spanLast;
@@ -494,11 +475,11 @@ public abstract class LayoutUtils {
                                 if (!iterator.hasNext()) {
                                     continue spanLoop;
                                 }
-                                IndexProgression candidate = (IndexRange) iterator.next();
-                                IndexProgression span = match.getRange();
-                                spanFirst = span.first;
-                                spanLast = span.last;
-                                candidateFirst = candidate.first;
+                                j8.b_2 candidate = (j8.d_2) iterator.next();
+                                j8.b_2 span = match.b();
+                                spanFirst = span.d;
+                                spanLast = span.e;
+                                candidateFirst = candidate.d;
                             } while (spanFirst > candidateFirst || candidateFirst > spanLast);
                             return true;
                         }

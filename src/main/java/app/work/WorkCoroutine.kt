@@ -23,7 +23,7 @@ import app.database.ObserveOp
 import app.database.TableSyncer
 import app.database.TransactionMode
 import app.feed.ContinuationDispatch
-import app.flows.ArrayFlow
+import app.detail.ParallelFlowCollector
 import app.flowscope.ScopedFlow
 import app.foreground.ForegroundUpdater
 import app.forms.DragScope
@@ -328,7 +328,7 @@ public class WorkCoroutine private constructor(
                 .filter { it.hasConstraint(spec) }
                 .map { it.track(spec.constraints) }
             val flowArray = flows.toList().toTypedArray()
-            ArrayFlow(flowArray, 4)
+            ParallelFlowCollector(flowArray, 4)
                 .distinctUntilChanged()
                 .collect(ContinuationDispatch(15, second as ConstraintsCallback, spec))
             Unit

@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import m8.j_2;
 
-import app.ui.util.f0_2;
+import u5.f0_2;
 
 public final class DatabaseMigration extends a_2 {
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Maps the value of a loaded state through the owner, passing the timestamp along.
-public final class ValueMapLambda extends SuspendLambda implements Function3 {
+public final class ValueMapLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public LoadState state;
     public long timestamp;
     public final ClockViewModel owner;

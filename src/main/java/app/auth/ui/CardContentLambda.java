@@ -395,7 +395,7 @@ public final class CardContentLambda implements d8.f_2 {
     public final Object g(Object p0, Object p1, Object p2) {
         int kind = variant;
         Object thirdInputValue = this.thirdInput;
-        p7.c0_2 unit = p7.c0_2.a;
+        kotlin.Unit unit = p7.c0_2.a;
         o1.n_2 modifier = o1.n_2.a;
         Object thirdActionValue = thirdAction;
         Object actionValue = this.action;

@@ -161,7 +161,7 @@ public final class ContentLambda3 implements d8.e_2 {
         y0.c_2 empty = y0.j_2.a;
         boolean unchanged = false;
         Object obj = this.captureI;
-        p7.c0_2 unit = p7.c0_2.a;
+        kotlin.Unit unit = p7.c0_2.a;
         Object obj2 = this.captureH;
         Object obj3 = this.captureE;
         Object obj4 = this.captureF;

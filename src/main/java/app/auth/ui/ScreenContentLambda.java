@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements d8.e_2 {
         boolean z = this.$enabled;
         Object obj3 = this.$second;
         Object obj4 = this.$first;
-        p7.c0_2 unit = p7.c0_2.a;
+        kotlin.Unit unit = p7.c0_2.a;
         switch (i2) {
             case 0:
                 String str = (String) obj4;

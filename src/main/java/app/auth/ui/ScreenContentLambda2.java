@@ -47,7 +47,7 @@ public final class ScreenContentLambda2 implements d8.e_2 {
         // use them.
         v1.k0_2 defaultShape = v1.z_2.b;
         o1.n_2 companion = o1.n_2.a;
-        p7.c0_2 unit = p7.c0_2.a;
+        kotlin.Unit unit = p7.c0_2.a;
         // defaultFlag is always false, so "(intValue & 3) != 2 ? true : defaultFlag" is the same
         // as the plain comparison used in cases 0, 5, 9 and 13.
         boolean defaultFlag = false;

@@ -63,7 +63,7 @@ public final class BoloCardContent implements d8.f_2 {
      */
     @Override
     public final Object g(Object p0, Object p1, Object p2) {
-        p7.c0_2 unit = p7.c0_2.a;
+        kotlin.Unit unit = p7.c0_2.a;
         o1.n_2 modifier = o1.n_2.a;
         // Any variant other than 0 or 1 falls to the onboarding branch.
         switch (this.variant) {

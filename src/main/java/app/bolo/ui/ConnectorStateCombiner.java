@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * Each invoke copies its arguments into a fresh instance, so concurrent combinations never share
  * these fields.
  */
-public final class ConnectorStateCombiner extends SuspendLambda implements Function6 {
+public final class ConnectorStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ConnectorStatus status;
     public BoloSettings settings;
     public boolean busy;

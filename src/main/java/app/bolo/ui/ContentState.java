@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.capture.ConnectorStatus;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.StepList;
 

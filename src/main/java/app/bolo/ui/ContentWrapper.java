@@ -1,11 +1,10 @@
 package app.bolo.ui;
 
-import fn.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kt.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import y0.e0_2;
 
 public final class ContentWrapper implements Function2 {
     public final int step;
@@ -20,11 +19,11 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object intMask) {
-        Composer current = (Composer) composer;
+        e0_2 current = (e0_2) composer;
         ((Integer) intMask).intValue();
         // Bit 0 of the stored flags is forced on, so the checkmark is never skipped. The incoming
         // mask is unboxed but not used.
-        int changed = ComposeRuntimeKt.updateChangedFlags(changedFlags | 1);
+        int changed = y0.p_2.F(changedFlags | 1);
         ReportScreensKt.showStepCheckmark(step, changed, current, checked);
         return Unit.INSTANCE;
     }

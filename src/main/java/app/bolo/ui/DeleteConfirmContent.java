@@ -15,66 +15,39 @@ import app.ui2.SequentialAction;
 
 import common.UiResources;
 
-import fn.Function0;
-import fn.Function1;
-import fn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import foundation.BorderStroke;
-import foundation.Borders;
 
-import graphics.Color;
-import graphics.Shape;
 
-import kt.Unit;
+import kotlin.Unit;
 
-import lambda.ComposableLambdas;
 
-import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.HorizontalArrangement;
 import layout.Layouts;
-import layout.RowMeasurePolicy;
-import layout.Rows;
-import layout.Sizes;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
-import material.Surfaces;
 import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextFields;
-import material.Texts;
 
-import node.NodeApplier;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeUpdate;
-import node.UiNode;
-import node.UiNodeOps;
+import o2.f2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.State;
+import y0.e0_2;
+import y0.j2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import y0.u0_2;
+import y0.i2_2;
 
-import semantics.SemanticsModifiers;
 
-import strings.StringTrim;
-import strings.Strings;
+import kotlin.text.StringsKt;
 
-import text.TextStyle;
 
-import textfield.KeyboardOptions;
 
-import ui.Alignment;
-import ui.EmptyModifier;
-import ui.LayoutKt;
-import ui.Modifier;
 
 import util.Outlined;
 
@@ -86,12 +59,12 @@ import util.Outlined;
 public final class DeleteConfirmContent implements Function2 {
     public final int kind;
     public final BoloColors colors;
-    public final MutableState confirmText;
+    public final u0_2 confirmText;
     public final String expectedText;
     public final Function0 onCancel;
     public final Function0 onConfirm;
 
-    public DeleteConfirmContent(BoloColors colors, MutableState confirmText, String expectedText, Function0 onCancel,
+    public DeleteConfirmContent(BoloColors colors, u0_2 confirmText, String expectedText, Function0 onCancel,
             Function0 onConfirm, int kind) {
         this.kind = kind;
         this.colors = colors;
@@ -109,113 +82,113 @@ public final class DeleteConfirmContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) arg1;
+                    e0_2 composer = (e0_2) arg1;
                     int changed = (Integer) arg2;
                     // The body runs unless the low two bits of changed are exactly 2. Bit 0 is
                     // also passed on as the force flag.
                     boolean paramsChanged = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    NodeApplier applier = composer.applier;
-                    if (composer.shouldExecute(forceFlag, paramsChanged)) {
+                    f2_2 applier = composer.a_3;
+                    if (composer.O(forceFlag, paramsChanged)) {
                         float padding = 24;
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier padded = Layouts.padding(modifier, padding);
-                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        o1.n_2 modifier = o1.n_2.a;
+                        o1.q_2 padded = Layouts.padding(modifier, padding);
+                        w.t_2 columnPolicy = w.s_2.a(w.i_2.c, o1.b_2.p, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutKt.modifierMaterialized(padded, composer);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                        o1.q_2 materialized = o1.a_2.c(padded, composer);
+                        o2.g_2.a_3.getClass();
+                        Function0 constructor = o2.f_2.b;
                         // Each startReusableNode here is closed by one of the two
                         // composer.end(true) calls at the bottom. This first one opens the outer
                         // column.
                         composer.startReusableNode();
                         // On first composition a new node is created. Later compositions reuse the
                         // node at this position, and the setters below run in both cases.
-                        if (composer.inserting) {
+                        if (composer.S) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                        ComposeRuntimeKt.set(setMeasurePolicy, columnPolicy, composer);
-                        NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-                        ComposeRuntimeKt.set(setLocals, locals, composer);
+                        Function2 setMeasurePolicy = o2.f_2.f;
+                        y0.p_2.D(setMeasurePolicy, columnPolicy, composer);
+                        Function2 setLocals = o2.f_2.e;
+                        y0.p_2.D(setLocals, locals, composer);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                        ComposeRuntimeKt.set(setKeyHash, keyHashValue, composer);
-                        NodeUpdate applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
-                        ComposeRuntimeKt.applyUpdate(composer, applyKeyHash);
-                        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-                        ComposeRuntimeKt.set(setModifier, materialized, composer);
+                        Function2 setKeyHash = o2.f_2.g;
+                        y0.p_2.D(setKeyHash, keyHashValue, composer);
+                        Function1 applyKeyHash = o2.f_2.h;
+                        y0.p_2.z(composer, applyKeyHash);
+                        Function2 setModifier = o2.f_2.d;
+                        y0.p_2.D(setModifier, materialized, composer);
                         String title = UiResources.stringResource(R.string.uisource_delete_confirm_title, composer);
-                        CompositionLocal typographyLocal = ThemeKt.LocalBoloTypography;
-                        TextStyle titleStyle = ((BoloTypography) composer.consume(typographyLocal)).headlineSm;
+                        j2_2 typographyLocal = ThemeKt.LocalBoloTypography;
+                        z2.o0_2 titleStyle = ((BoloTypography) composer.j(typographyLocal)).headlineSm;
                         BoloColors colors = this.colors;
                         long titleColor = colors.textPrimary;
                         // EMPTY marks a slot that has never been written. The heading semantics
                         // lambda is built once and then reused on every recomposition.
-                        Object headingSemantics = composer.rememberedValue();
-                        EmptyValue empty = ComposerDefaults.EMPTY;
+                        Object headingSemantics = composer.L();
+                        y0.c_2 empty = y0.j_2.a;
                         if (headingSemantics == empty) {
                             headingSemantics = new SwitchFunction1(11);
-                            composer.updateRememberedValue(headingSemantics);
+                            composer.h0(headingSemantics);
                         }
-                        Texts.Text(title, SemanticsModifiers.semantics(modifier, false, (Function1) headingSemantics), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        v0.t6_2.b(title, w2.q_2.b(modifier, false, (Function1) headingSemantics), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131064);
                         float gap = 8;
-                        Layouts.Spacer(Sizes.height(modifier, gap), composer);
+                        Layouts.Spacer(w.q1_2.d(modifier, gap), composer);
                         String message = UiResources.stringResource(R.string.uisource_delete_confirm_message, composer);
-                        TextStyle messageStyle = ((BoloTypography) composer.consume(typographyLocal)).bodySm;
-                        Texts.Text(message, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
-                        Layouts.Spacer(Sizes.height(modifier, 16), composer);
-                        MutableState confirmText = this.confirmText;
+                        z2.o0_2 messageStyle = ((BoloTypography) composer.j(typographyLocal)).bodySm;
+                        v0.t6_2.b(message, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                        Layouts.Spacer(w.q1_2.d(modifier, 16), composer);
+                        u0_2 confirmText = this.confirmText;
                         String value = (String) confirmText.getValue();
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 0, 126);
-                        Shape fieldShape = ((BoloShapes) composer.consume(ThemeKt.LocalBoloShapes)).xl;
+                        e0.a1_2 keyboardOptions = new e0.a1_2(1, 0, 0, 126);
+                        v1.o0_2 fieldShape = ((BoloShapes) composer.j(ThemeKt.LocalBoloShapes)).xl;
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         long destructive = colors.destructive;
-                        long transparent = Color.Transparent;
-                        TextFieldColors fieldColors = TextFieldDefaults.defaultColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer)
+                        long transparent = v1.t_2.f;
+                        TextFieldColors fieldColors = TextFieldDefaults.defaultColors((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme), composer)
                                 .copy(transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, destructive, transparent, null, destructive, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                                 transparent, transparent, destructive, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent);
-                        Modifier fieldModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+                        o1.q_2 fieldModifier = w.q1_2.c(modifier, 1.0F);
                         // The change callback is rebuilt only when the confirmText state object
                         // itself changes, not when its text changes. Typing therefore reuses the
                         // same callback.
                         boolean stateChanged = composer.changed(confirmText);
-                        Object onValueChange = composer.rememberedValue();
+                        Object onValueChange = composer.L();
                         if (stateChanged || onValueChange == empty) {
                             onValueChange = new StateUpdater(confirmText, 19);
-                            composer.updateRememberedValue(onValueChange);
+                            composer.h0(onValueChange);
                         }
                         String expected;
-                        TextFields.TextField(value, (Function1) onValueChange, fieldModifier, false, null, ComposableLambdas.rememberComposableLambda(-1457687861, new StringComposable(expected = expectedText), composer),
+                        TextFields.TextField(value, (Function1) onValueChange, fieldModifier, false, null, i1.l_2.d(-1457687861, new StringComposable(expected = expectedText), composer),
                                 null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer, 1573248);
-                        Layouts.Spacer(Sizes.height(modifier, padding), composer);
-                        HorizontalArrangement rowArrangement = Arrangement.spacedBy(gap, Alignment.End);
-                        Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(rowArrangement, Alignment.CenterVertically, composer, 6);
+                        Layouts.Spacer(w.q1_2.d(modifier, padding), composer);
+                        w.e_2 rowArrangement = w.i_2.h(gap, o1.b_2.r);
+                        o1.q_2 rowModifier = w.q1_2.c(modifier, 1.0F);
+                        w.m1_2 rowPolicy = w.l1_2.a(rowArrangement, o1.b_2.n, composer, 6);
                         // The Delete check reads the latest typed value. For example, " DELETE "
                         // typed against an expected "delete" passes, because it is trimmed and
                         // compared ignoring case.
-                        State typedText = confirmText;
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        i2_2 typedText = confirmText;
+                        int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = LayoutKt.modifierMaterialized(rowModifier, composer);
+                        o1.q_2 rowMaterialized = o1.a_2.c(rowModifier, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.S) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntimeKt.set(setMeasurePolicy, rowPolicy, composer);
-                        ComposeRuntimeKt.set(setLocals, rowLocals, composer);
+                        y0.p_2.D(setMeasurePolicy, rowPolicy, composer);
+                        y0.p_2.D(setLocals, rowLocals, composer);
                         // These are the same measure policy, locals, key hash and modifier steps
                         // as for the column, with the key-hash set and apply done through one
                         // helper.
                         Outlined.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        ComposeRuntimeKt.set(setModifier, rowMaterialized, composer);
+                        y0.p_2.D(setModifier, rowMaterialized, composer);
                         String cancelLabel = UiResources.stringResource(R.string.ds_cancel, composer);
                         Function0 onCancel = this.onCancel;
                         ComponentsKt.TintedButton(cancelLabel, onCancel, null, false, null, null, null, 0L, composer, 0, 252);
@@ -224,21 +197,21 @@ public final class DeleteConfirmContent implements Function2 {
                         // The non-short-circuit | makes composer.changed run for both callbacks on
                         // every pass. This keeps the composer's slot sequence fixed.
                         boolean callbacksChanged = composer.changed(onConfirm) | composer.changed(onCancel);
-                        Object onDelete = composer.rememberedValue();
+                        Object onDelete = composer.L();
                         if (callbacksChanged || onDelete == empty) {
                             // The delete click wraps both callbacks. It is rebuilt whenever either
                             // callback instance changes.
                             onDelete = new SequentialAction(onConfirm, onCancel, 4);
-                            composer.updateRememberedValue(onDelete);
+                            composer.h0(onDelete);
                         }
                         // Delete is enabled only once the trimmed input matches the expected text, ignoring case.
                         ComponentsKt.ActionButton(deleteLabel, (Function0) onDelete, modifier,
-                                Strings.equals(StringTrim.trim((String) typedText.getValue()).toString(), expected, true), ButtonSize.Regular, null,
+                                StringsKt.equals(StringsKt.trim((String) typedText.getValue()).toString(), expected, true), ButtonSize.Regular, null,
                                 null, colors.destructive, colors.background, null, 0L, composer, 1794432, 0, 1536);
                         // The first end closes the button row and the second closes the column.
                         // Dropping either one leaves the composer's node groups unbalanced.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.p(true);
+                        composer.p(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -246,19 +219,19 @@ public final class DeleteConfirmContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) arg1;
+                    e0_2 composer = (e0_2) arg1;
                     int changed = (Integer) arg2;
                     // fallback is always false here, so this is the same skip test as in kind 0.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        Shape shape = ((BoloShapes) composer.consume(ThemeKt.LocalBoloShapes)).dialog;
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        v1.o0_2 shape = ((BoloShapes) composer.j(ThemeKt.LocalBoloShapes)).dialog;
                         BoloColors colors = this.colors;
                         long background = colors.background;
-                        BorderStroke border = Borders.stroke(1, colors.border);
+                        q.t_2 border = q.n_2.a(1, colors.border);
                         // The surface gets symmetric padding of 24 and 0, a width capped at 400
                         // and filled up to that cap, and the theme's dialog shape with a 1-wide
                         // border.
-                        Surfaces.Surface(Layouts.insetPadding(Sizes.fillMaxWidth(Sizes.widthIn(Layouts.paddingSymmetric(EmptyModifier.INSTANCE, 24, 0.0F, 2), 0.0F, 400, 1), 1.0F)), shape, background, 0L,
-                                0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1346282437, new DeleteConfirmContent(colors, confirmText, expectedText, onCancel, this.onConfirm, 0), composer), composer,
+                        v0.e6_2.a(Layouts.insetPadding(w.q1_2.c(w.q1_2.p(Layouts.paddingSymmetric(o1.n_2.a, 24, 0.0F, 2), 0.0F, 400, 1), 1.0F)), shape, background, 0L,
+                                0.0F, 0.0F, border, i1.l_2.d(-1346282437, new DeleteConfirmContent(colors, confirmText, expectedText, onCancel, this.onConfirm, 0), composer), composer,
                                 12582912, 56);
                     } else {
                         composer.skipToGroupEnd();

@@ -23,24 +23,23 @@ import common.ListViews;
 
 import constraints.Constraints;
 
-import coroutines.CoroutineRef;
+import kotlinx.coroutines.CoroutineScope;
 
-import fn.Function0;
-import fn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import input.OffsetMapping;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kt.Unit;
+import kotlin.Unit;
 
-import lambda.ComposableLambda;
+import i1.f_2;
 
 import layout.ConstrainedScope;
 
 import material.SlotContent;
 
-import measure.MeasurePolicy;
 import measure.SubcomposeScope;
 
 import menu.ClassificationScope;
@@ -53,7 +52,7 @@ import params.SlotParams;
 
 import runtime.ComposeMarker;
 import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import y0.e0_2;
 import runtime.CompositionLocal;
 import runtime.Disposable;
 import runtime.RecomposeScope;
@@ -66,7 +65,7 @@ import selection.TextClassifierState;
 
 import slots.ChangeTracker;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import text.AnnotatedString;
 import text.TextRange;
@@ -102,18 +101,18 @@ public final class DispatchLambda implements Function2 {
                 {
                     Function0 onCancel = (Function0) first;
                     Function0 onConfirm = (Function0) second;
-                    Composer composer = (Composer) obj;
+                    e0_2 composer = (e0_2) obj;
                     ((Integer) obj2).getClass();
                     ReportScreensKt.showDeleteButton(onCancel, onConfirm, composer, ComposeRuntimeKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
                 {
-                    ComposableLambda content = (ComposableLambda) first;
+                    f_2 content = (f_2) first;
                     BundleEntry entry = (BundleEntry) second;
-                    Composer composer = (Composer) obj;
+                    e0_2 composer = (e0_2) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         content.invoke(entry, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -124,7 +123,7 @@ public final class DispatchLambda implements Function2 {
                 {
                     // Builds the text context menu, adding text classification actions on API 28+.
                     SelectionManager manager = (SelectionManager) first;
-                    CoroutineRef coroutineRef = (CoroutineRef) second;
+                    CoroutineScope coroutineRef = (CoroutineScope) second;
                     ClassificationScope menu = (ClassificationScope) obj;
                     Context context = (Context) obj2;
                     boolean enabled = manager.isEnabled();
@@ -158,7 +157,7 @@ public final class DispatchLambda implements Function2 {
                         Mutex lock = classifier.lock;
                         // tryLock never waits. If the lock is held, the cache is not read,
                         // classification stays null and only the fallback entries are added.
-                        if (lock.tryLock()) {
+                        if (lock.tryLock(null)) {
                             ClassificationResult result = (ClassificationResult) classifier.result.getValue();
                             // A cached classification counts only when it was made for the same
                             // range and the same text. Anything else is treated as absent.
@@ -213,7 +212,7 @@ public final class DispatchLambda implements Function2 {
                 {
                     BubbleContent content = (BubbleContent) first;
                     LabelScope label = (LabelScope) second;
-                    Composer composer = (Composer) obj;
+                    e0_2 composer = (e0_2) obj;
                     ((Integer) obj2).getClass();
                     content.render(label, composer, ComposeRuntimeKt.updateChangedFlags(1));
                     return unit;
@@ -222,7 +221,7 @@ public final class DispatchLambda implements Function2 {
                 {
                     List list = (List) first;
                     Collection collection = (Collection) second;
-                    Composer composer = (Composer) obj;
+                    e0_2 composer = (e0_2) obj;
                     ((Integer) obj2).getClass();
                     ListViews.show(list, collection, composer, ComposeRuntimeKt.updateChangedFlags(1));
                     return unit;
@@ -230,8 +229,8 @@ public final class DispatchLambda implements Function2 {
             case 5:
                 {
                     Painter painter = (Painter) first;
-                    ComposableLambda content = (ComposableLambda) second;
-                    Composer composer = (Composer) obj;
+                    f_2 content = (f_2) second;
+                    e0_2 composer = (e0_2) obj;
                     ((Integer) obj2).getClass();
                     Images.show(painter, content, composer, ComposeRuntimeKt.updateChangedFlags(1));
                     return unit;
@@ -240,30 +239,30 @@ public final class DispatchLambda implements Function2 {
                 {
                     SlotContent slot = (SlotContent) first;
                     SlotParams slotParams = (SlotParams) second;
-                    Composer composer = (Composer) obj;
+                    e0_2 composer = (e0_2) obj;
                     ((Integer) obj2).getClass();
                     slot.render(slotParams, composer, ComposeRuntimeKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
                 {
-                    MeasurePolicy policy = (MeasurePolicy) first;
-                    ComposableLambda content = (ComposableLambda) second;
+                    m2.q0 policy = (m2.q0) first;
+                    f_2 content = (f_2) second;
                     SubcomposeScope scope = (SubcomposeScope) obj;
                     Constraints constraints = (Constraints) obj2;
                     ConstrainedScope constrainedScope = new ConstrainedScope(scope, constraints.value);
                     // The subcomposed content runs through kind 8, which passes it the
                     // ConstrainedScope carrying these constraints.
                     DispatchLambda inner = new DispatchLambda(8, content, constrainedScope);
-                    return policy.measure(scope, scope.subcompose(new ComposableLambda(inner, true, -431986394), unit), constraints.value);
+                    return policy.measure(scope, scope.subcompose(new f_2(inner, true, -431986394), unit), constraints.value);
                 }
             case 8:
                 {
-                    ComposableLambda content = (ComposableLambda) first;
+                    f_2 content = (f_2) first;
                     ConstrainedScope constrainedScope = (ConstrainedScope) second;
-                    Composer composer = (Composer) obj;
+                    e0_2 composer = (e0_2) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         content.invoke(constrainedScope, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

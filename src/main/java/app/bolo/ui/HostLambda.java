@@ -34,8 +34,8 @@ public final class HostLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                SourceScreens.browseHeader(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                y0.e0_2 composer = (y0.e0_2) obj;
+                SourceScreens.browseHeader((d8.c_2) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 this.action.invoke(obj);

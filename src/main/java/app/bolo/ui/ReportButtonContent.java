@@ -7,13 +7,12 @@ import app.ui2.ComponentsKt;
 
 import common.UiResources;
 
-import fn.Function0;
-import fn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import kt.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import y0.e0_2;
 
 /**
  * kind is set only by the constructor. The two-argument form gives 1, the share button. The
@@ -35,19 +34,19 @@ public final class ReportButtonContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) a;
+                    e0_2 composer = (e0_2) a;
                     ((Integer) b).getClass();
                     // Bit 0 is forced on, so the inset content always recomposes. The incoming
                     // mask is unboxed and ignored.
-                    int changed = ComposeRuntimeKt.updateChangedFlags(1);
+                    int changed = y0.p_2.F(1);
                     ReportScreensKt.showInsetContent(this.content, this.detail, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer2 = (Composer) a;
+                    e0_2 composer2 = (e0_2) a;
                     int mask = (Integer) b;
-                    if (composer2.shouldExecute(mask & 1, (mask & 3) != 2)) {
+                    if (composer2.O(mask & 1, (mask & 3) != 2)) {
                         String label = UiResources.stringResource(R.string.uisource_report_button, composer2);
                         Function0 action = this.detail.onShareReport;
                         ButtonSize size = ButtonSize.Small;

@@ -1532,7 +1532,7 @@ public abstract class SearchScreenKt {
                         throw r6.d_2.l(-444675623, composer, false);
                     }
                     composer.X(-444661436);
-                    d8.a_2 onDeleteData = actions.onDeleteData;
+                    d8.a_2 onDeleteData = (d8.a_2) actions.onDeleteData;
                     boolean dismissChanged = composer.f(dialogState);
                     Object dismiss = composer.L();
                     if (dismissChanged || dismiss == empty) {
@@ -1546,7 +1546,7 @@ public abstract class SearchScreenKt {
                     String title = q7.y_2.t(R.string.uisource_disconnect_confirm_title, composer);
                     String message = q7.y_2.t(R.string.uisource_disconnect_confirm_message, composer);
                     String confirmLabel = q7.y_2.t(R.string.uisource_disconnect, composer);
-                    d8.a_2 onDisconnect = actions.onDisconnect;
+                    d8.a_2 onDisconnect = (d8.a_2) actions.onDisconnect;
                     boolean dismissChanged = composer.f(dialogState);
                     Object dismiss = composer.L();
                     if (dismissChanged || dismiss == empty) {

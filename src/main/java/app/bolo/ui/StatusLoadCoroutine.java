@@ -32,7 +32,7 @@ import java.util.Set;
  * Combines connector status, knowledge, moments and a pair of user and linked flag into one
  * ContentState2. invokeSuspend has no suspension point and finishes in one call.
  */
-public final class StatusLoadCoroutine extends SuspendLambda implements Function5 {
+public final class StatusLoadCoroutine extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public ConnectorStatus status;
     public Knowledge knowledge;
     public Moments moments;

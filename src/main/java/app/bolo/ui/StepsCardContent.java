@@ -8,24 +8,19 @@ import app.ui2.ComponentsKt;
 
 import common.UiResources;
 
-import fn.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kt.Unit;
+import kotlin.Unit;
 
-import lambda.ComposableLambdas;
 
 import layout.ColumnScope;
-import layout.PaddingValues;
-import layout.Sizes;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import y0.e0_2;
 
-import ui.EmptyModifier;
-import ui.Modifier;
 
 /**
  * Report-screen content chosen by kind. 0 shows the setup steps and 1 shows the report title and
@@ -53,13 +48,13 @@ public final class StepsCardContent implements Function3 {
             case 0:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    e0_2 composer = (e0_2) obj2;
                     int intValue = (Integer) obj3;
                     // The receiver must be non-null. The name passed only labels the failure.
                     Intrinsics.checkNotNullParameter(scope, "$this$BoloCard");
                     // The body runs unless bit 4 is set while bit 0 is clear. Bit 0 is also the
                     // force flag.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         ContentState content = this.content;
                         List steps = content.steps;
                         WhatsAppSettingsActions actions = this.actions;
@@ -72,15 +67,15 @@ public final class StepsCardContent implements Function3 {
             case 1:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    e0_2 composer = (e0_2) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$BoloCard");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // The share button is passed as the trailing composable slot of the
                         // labeled value.
                         ReportScreensKt.showLabeledValue(UiResources.stringResource(R.string.uisource_report_title, composer),
                                 UiResources.stringResource(R.string.uisource_report_body, composer), 0L,
-                                ComposableLambdas.rememberComposableLambda(2035835254, new ReportButtonContent(this.actions, this.content), composer), composer, 3072, 4);
+                                i1.l_2.d(2035835254, new ReportButtonContent(this.actions, this.content), composer), composer, 3072, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -89,16 +84,16 @@ public final class StepsCardContent implements Function3 {
             case 2:
                 {
                     LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    e0_2 composer = (e0_2) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier fillMaxWidth = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        o1.q_2 fillMaxWidth = w.q1_2.c(o1.n_2.a, 1.0F);
                         float inset = 16;
                         // The chip fills the parent width with 16 of padding on all four sides.
                         // Its content is the kind 0 steps body.
-                        ComponentsKt.IconChip(fillMaxWidth, null, false, 0L, null, new PaddingValues(inset, inset, inset, inset), 0.0F,
-                                ComposableLambdas.rememberComposableLambda(908338869, new StepsCardContent(this.content, this.actions, 0), composer), composer, 12779526, 94);
+                        ComponentsKt.IconChip(fillMaxWidth, null, false, 0L, null, new w.h1_2(inset, inset, inset, inset), 0.0F,
+                                i1.l_2.d(908338869, new StepsCardContent(this.content, this.actions, 0), composer), composer, 12779526, 94);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -107,10 +102,10 @@ public final class StepsCardContent implements Function3 {
             case 3:
                 {
                     LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    e0_2 composer = (e0_2) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         ReportScreensKt.showInsetContent(this.content, this.actions, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -120,16 +115,16 @@ public final class StepsCardContent implements Function3 {
             default:
                 {
                     LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    e0_2 composer = (e0_2) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier fillMaxWidth = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        o1.q_2 fillMaxWidth = w.q1_2.c(o1.n_2.a, 1.0F);
                         float inset = 16;
                         // This is the same chip as item 2, wrapping the kind 1 report content
                         // instead.
-                        ComponentsKt.IconChip(fillMaxWidth, null, false, 0L, null, new PaddingValues(inset, inset, inset, inset), 0.0F,
-                                ComposableLambdas.rememberComposableLambda(957009260, new StepsCardContent(this.actions, this.content, 1), composer), composer, 12779526, 94);
+                        ComponentsKt.IconChip(fillMaxWidth, null, false, 0L, null, new w.h1_2(inset, inset, inset, inset), 0.0F,
+                                i1.l_2.d(957009260, new StepsCardContent(this.actions, this.content, 1), composer), composer, 12779526, 94);
                     } else {
                         composer.skipToGroupEnd();
                     }

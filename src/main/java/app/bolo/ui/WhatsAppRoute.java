@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.actions.NavAction;
 import app.auth.ui.ComposableDispatchLambda;
 import app.auth.ui.ViewModelInitializers;
-import app.compose.ComposeHelpers;
+import v5.v_2;
 import app.contract.StartForResultContract;
 import app.detail.ActionLambda;
 import app.di.AppContainer;
@@ -59,14 +59,14 @@ public abstract class WhatsAppRoute {
      * $changed carries the caller's change bits for nav. Bit 0 forces execution, and the bits
      * under mask 14 describe nav.
      */
-    public static final void WhatsAppScreen(NavigationActions nav, Composer $composer, int $changed) {
+    public static final void WhatsAppScreen(NavigationActions nav, y0.e0_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.startRestartGroup(1042981574);
         // Marks nav as different (4) or same (2) when the caller gave no information about it.
         int dirty = $changed | ($composer.changed(nav) ? 4 : 2);
         // The body is skipped only when nav is reported unchanged and no forced run is requested.
         // Otherwise everything below re-runs.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ProvidableCompositionLocal containerLocal = AppContainers.containerFactory;
             // The clock and the container come from the same composition local, so a new container
@@ -90,11 +90,11 @@ public abstract class WhatsAppRoute {
             CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            SetupViewModel setupViewModel = (SetupViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(SetupViewModel.class), current, null, viewModelFactory,
+            SetupViewModel setupViewModel = (SetupViewModel) v_2.U(Reflection.getOrCreateKotlinClass(SetupViewModel.class), current, null, viewModelFactory,
                     creationExtras, $composer);
             // Reading the collected state here ties recomposition of this function to every
             // uiState emission.
-            State collectAsState = ComposeHelpers.collectAsState(setupViewModel.uiState, $composer);
+            State collectAsState = v_2.p(setupViewModel.uiState, $composer);
             boolean invalid = $composer.changedInstance(setupViewModel);
             // Remembered slots are matched by position. Each remember block below must run on
             // every pass and in this order, or cached callbacks get handed to the wrong action.

@@ -18,7 +18,7 @@ import y0.i2_2;
 /**
  * Passes each entry in entriesState to entryHandler, and only after that prunes valuesById.
  */
-public final class StaleEntryEvictor extends SuspendLambda implements Function2 {
+public final class StaleEntryEvictor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n1_2 stateHolder;
     public final y_2 controller;
     public final s4.j_2 expectedEntry;

@@ -2,15 +2,15 @@ package app.search.ui;
 
 import app.model.User;
 
-import d8.Function4;
+import kotlin.jvm.functions.Function4;
 
-import p7.ResultKt;
-import p7.Triple;
-import p7.Unit;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
 
-import u7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import v7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -18,12 +18,12 @@ import java.util.List;
  * Bundles projects, current user and time into one Triple, in that order, so they travel as a
  * single combined input.
  */
-public final class CombineSearchInputs extends SuspendLambda implements Function4 {
+public final class CombineSearchInputs extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List projects;
     public User user;
     public long now;
 
-    public CombineSearchInputs(int arity, t7.Continuation completion) {
+    public CombineSearchInputs(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -32,13 +32,13 @@ public final class CombineSearchInputs extends SuspendLambda implements Function
         List list = (List) arg0;
         User user = (User) arg1;
         long now = ((Number) arg2).longValue();
-        t7.Continuation continuation = (t7.Continuation) arg3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg3;
         // A fresh instance per call keeps the captured arguments separate between emissions.
         CombineSearchInputs combineSearchInputs = new CombineSearchInputs(4, continuation);
         combineSearchInputs.projects = list;
         combineSearchInputs.user = user;
         combineSearchInputs.now = now;
-        return combineSearchInputs.invokeSuspend(Unit.a);
+        return combineSearchInputs.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class CombineSearchInputs extends SuspendLambda implements Function
         long now = this.now;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. This body never suspends.
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         return new Triple(list, user, new Long(now));
     }
 }

@@ -2,12 +2,12 @@ package app.search.ui;
 
 import app.core2.SuspendStep;
 
-import s8.Flow;
-import s8.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import p7.Unit;
+import kotlin.Unit;
 
-import u7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -30,10 +30,10 @@ public final class FilteredSearchFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, t7.Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object result = this.upstream.collect(new SuspendStep(flowCollector, this.query, this.types, this.keys, 1), continuation);
         // The suspended marker is passed back up unchanged. Any finished result is reported as
         // Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -3,29 +3,26 @@ package app.search.ui;
 import app.model.SearchResult;
 import app.ui.theme.CardDimens;
 
-import d8.Function1;
-import d8.Function4;
 
-import o1.Modifier;
 
-import p7.Unit;
+import kotlin.Unit;
 
-import y0.Composer;
+import y0.e0_2;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Renders one result row, indented horizontally by the card row indent. */
-public final class ResultItemContent implements Function4 {
+public final class ResultItemContent implements d8.g_2 {
     public final ArrayList items;
     public final SearchResults results;
     public final SearchUiState uiState;
-    public final Function1 onResultClick;
-    public final Function1 onLinkClick;
+    public final d8.c_2 onResultClick;
+    public final d8.c_2 onLinkClick;
     public final ZoneId zone;
 
-    public ResultItemContent(ArrayList items, SearchResults results, SearchUiState uiState, Function1 onResultClick, Function1 onLinkClick, ZoneId zone) {
+    public ResultItemContent(ArrayList items, SearchResults results, SearchUiState uiState, d8.c_2 onResultClick, d8.c_2 onLinkClick, ZoneId zone) {
         float baseSpacing = CardDimens.baseSpacing;
         this.items = items;
         this.results = results;
@@ -36,10 +33,10 @@ public final class ResultItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object n(Object arg0, Object arg1, Object arg2, Object arg3) {
         y.c_2 itemScope = (y.c_2) arg0;
         int index = ((Number) arg1).intValue();
-        Composer composer = (Composer) arg2;
+        e0_2 composer = (e0_2) arg2;
         int changed = ((Number) arg3).intValue();
         // Fold whether the item scope and index changed into the flags.
         int dirty = changed;
@@ -62,13 +59,13 @@ public final class ResultItemContent implements Function4 {
             long now = this.uiState.now;
             List projects = this.uiState.projects;
             float rowIndent = CardDimens.rowIndent;
-            Modifier modifier = w.b_2.y(o1.n_2.a, rowIndent, 0.0f, 2);
+            o1.q_2 modifier = w.b_2.y(o1.n_2.a, rowIndent, 0.0f, 2);
             ZoneId zone = this.zone;
             SearchScreenKt.ResultsList(searchResult, arrayList, now, projects, this.onResultClick, this.onLinkClick, modifier, zone, composer, 0);
             composer.p(false);
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,17 +8,15 @@ import java.util.Locale;
 
 import app.model.ItemRef;
 import app.model.SearchResult;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.SearchField;
 import material.SearchQueries;
 import material.SourceMessageType;
 import material.TextSpec;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import y0.e0_2;
 import selection.SearchPattern;
-import ui.Modifier;
 
 /**
  * Two callbacks share one class: kind 0 renders a results list, and kind 1 renders a search field.
@@ -37,7 +35,7 @@ public final class SearchActionLambda implements Function2 {
     public final Object extra;
     public final Serializable zone;
 
-    public SearchActionLambda(SearchResult item, ArrayList value, long time, List options, Function1 callback, Function1 state, Modifier extra, ZoneId zone, int unused) {
+    public SearchActionLambda(SearchResult item, ArrayList value, long time, List options, Function1 callback, Function1 state, o1.q_2 extra, ZoneId zone, int unused) {
         kind = 0;
         this.item = item;
         this.value = value;
@@ -76,13 +74,13 @@ public final class SearchActionLambda implements Function2 {
                 var conversationMembers = (List<ItemRef>) this.options;
                 var onOpen = this.callback;
                 var onAction = (Function1) this.state;
-                var modifier = (Modifier) this.extra;
+                var modifier = (o1.q_2) this.extra;
                 var zone = (ZoneId) this.zone;
-                Composer $composer = (Composer) arg0;
-                int id = ComposeRuntimeKt.updateChangedFlags(1);
+                e0_2 $composer = (e0_2) arg0;
+                int id = y0.p_2.F(1);
                 SearchScreenKt.ResultsList(result, tags, (long) this.time, conversationMembers, onOpen, onAction, modifier, zone, $composer, id);
 
-                yield Unit.instance;
+                yield Unit.INSTANCE;
             }
             default -> {
                 var hit = (SearchPattern) this.item;
@@ -93,11 +91,11 @@ public final class SearchActionLambda implements Function2 {
                 var scrollToMsgId = (TextSpec) this.state;
                 var keyboard = (SourceMessageType) this.extra;
                 var palette = (Locale) this.zone;
-                Composer $composer = (Composer) arg0;
-                int id = ComposeRuntimeKt.updateChangedFlags(1);
+                e0_2 $composer = (e0_2) arg0;
+                int id = y0.p_2.F(1);
                 SearchField.search(hit, onOpen, rowMillis, conversationId, model, scrollToMsgId, keyboard, palette, $composer, id);
 
-                yield Unit.instance;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,31 +1,28 @@
 package app.search.ui;
 
-import d8.Function0;
-import d8.Function1;
-import d8.Function2;
 
-import p7.Unit;
+import kotlin.Unit;
 
-import y0.Composer;
+import y0.e0_2;
 
 import java.time.ZoneId;
 
 /**
  * Composable lambda that forwards every captured callback and the zone to SearchContent.
  */
-public final class SearchBarContent implements Function2 {
+public final class SearchBarContent implements d8.e_2 {
     public final SearchUiState uiState;
-    public final Function0 onQueryChange;
-    public final Function0 onClear;
-    public final Function1 onChipClick;
-    public final Function0 onProjectClick;
-    public final Function1 onResultClick;
-    public final Function1 onTipDismiss;
-    public final Function1 onLinkClick;
-    public final Function1 onSearch;
+    public final d8.a_2 onQueryChange;
+    public final d8.a_2 onClear;
+    public final d8.c_2 onChipClick;
+    public final d8.a_2 onProjectClick;
+    public final d8.c_2 onResultClick;
+    public final d8.c_2 onTipDismiss;
+    public final d8.c_2 onLinkClick;
+    public final d8.c_2 onSearch;
     public final ZoneId zone;
 
-    public SearchBarContent(SearchUiState uiState, Function0 onQueryChange, Function0 onClear, Function1 onChipClick, Function0 onProjectClick, Function1 onResultClick, Function1 onTipDismiss, Function1 onLinkClick, Function1 onSearch, ZoneId zone, int kind) {
+    public SearchBarContent(SearchUiState uiState, d8.a_2 onQueryChange, d8.a_2 onClear, d8.c_2 onChipClick, d8.a_2 onProjectClick, d8.c_2 onResultClick, d8.c_2 onTipDismiss, d8.c_2 onLinkClick, d8.c_2 onSearch, ZoneId zone, int kind) {
         this.uiState = uiState;
         this.onQueryChange = onQueryChange;
         this.onClear = onClear;
@@ -39,13 +36,13 @@ public final class SearchBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        Composer composer = (Composer) arg0;
+    public final Object h(Object arg0, Object arg1) {
+        e0_2 composer = (e0_2) arg0;
         ((Integer) arg1).getClass();
         // SearchContent always gets flags built from the constant 1, never the caller's changed
         // value.
         int changed = y0.p_2.F(1);
         SearchScreenKt.SearchContent(this.uiState, this.onQueryChange, this.onClear, this.onChipClick, this.onProjectClick, this.onResultClick, this.onTipDismiss, this.onLinkClick, this.onSearch, this.zone, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

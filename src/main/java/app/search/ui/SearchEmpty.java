@@ -2,7 +2,7 @@ package app.search.ui;
 
 import app.auth.MiscHelpers;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Results state for a query that returned nothing. Equality and hash use only the query, so two
@@ -12,7 +12,7 @@ public final class SearchEmpty implements SearchResults {
     public final String query;
 
     public SearchEmpty(String query) {
-        Intrinsics.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 
@@ -25,7 +25,7 @@ public final class SearchEmpty implements SearchResults {
             return false;
         }
         SearchEmpty rhs = (SearchEmpty) arg;
-        return Intrinsics.a(this.query, rhs.query);
+        return Intrinsics.areEqual(this.query, rhs.query);
     }
 
     @Override

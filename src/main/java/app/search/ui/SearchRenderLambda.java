@@ -1,10 +1,9 @@
 package app.search.ui;
 
 import app.model.SearchResult;
-import base.Unit;
-import functions.Function2;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import y0.e0_2;
 
 /**
  * Kind 0 draws the status label; kind 1 and any other kind draw the result item.
@@ -24,26 +23,26 @@ public final class SearchRenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        var $composer = (Composer) arg0;
+        var $composer = (e0_2) arg0;
 
         return switch(kind) {
             case 0 -> {
-                int id = ComposeRuntimeKt.updateChangedFlags(1);
+                int id = y0.p_2.F(1);
                 SearchScreenKt.ResultStatusLabel(this.item, $composer, id);
 
-                yield Unit.instance;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
-                int id = ComposeRuntimeKt.updateChangedFlags(1);
+                int id = y0.p_2.F(1);
                 SearchScreenKt.ResultItem(this.item, $composer, id);
 
-                yield Unit.instance;
+                yield Unit.INSTANCE;
             }
             default -> {
-                int id = ComposeRuntimeKt.updateChangedFlags(1);
+                int id = y0.p_2.F(1);
                 SearchScreenKt.ResultItem(this.item, $composer, id);
 
-                yield Unit.instance;
+                yield Unit.INSTANCE;
             }
         };
     }

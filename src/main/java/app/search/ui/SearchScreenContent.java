@@ -7,17 +7,15 @@ import app.detail.PreviewSlots;
 import app.detail.SectionContent;
 import app.feed.ComposableSectionLambda;
 import app.feed.MultiHandler;
-import app.startup.IllegalItemException;
+import kotlin.NoWhenBranchMatchedException;
 import app.state.SwitchFunction1;
 import app.ui.theme.AppColors;
 import app.ui.theme.CardDimens;
 
-import d8.Function0;
-import d8.Function1;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -27,19 +25,19 @@ import java.util.ArrayList;
  * chips, one block for the current results, and a closing tip unless the
  * search came back empty.
  */
-public final class SearchScreenContent implements Function1 {
+public final class SearchScreenContent implements d8.c_2 {
     public final SearchUiState uiState;
     public final AppColors resources;
-    public final Function1 onQueryChange;
-    public final Function0 onClear;
+    public final d8.c_2 onQueryChange;
+    public final d8.a_2 onClear;
     public final y0.u0_2 colors;
-    public final Function1 onChipClick;
-    public final Function1 onProjectClick;
-    public final Function1 onResultClick;
-    public final Function1 onTipDismiss;
+    public final d8.c_2 onChipClick;
+    public final d8.c_2 onProjectClick;
+    public final d8.c_2 onResultClick;
+    public final d8.c_2 onTipDismiss;
     public final ZoneId zone;
 
-    public SearchScreenContent(SearchUiState uiState, AppColors resources, Function1 onQueryChange, Function0 onClear, y0.u0_2 colors, Function1 onChipClick, Function1 onProjectClick, Function1 onResultClick, Function1 onTipDismiss, ZoneId zone) {
+    public SearchScreenContent(SearchUiState uiState, AppColors resources, d8.c_2 onQueryChange, d8.a_2 onClear, y0.u0_2 colors, d8.c_2 onChipClick, d8.c_2 onProjectClick, d8.c_2 onResultClick, d8.c_2 onTipDismiss, ZoneId zone) {
         float baseSpacing = CardDimens.baseSpacing;
         this.uiState = uiState;
         this.resources = resources;
@@ -54,10 +52,10 @@ public final class SearchScreenContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object j(Object arg) {
         float baseSpacing = CardDimens.baseSpacing;
         y.g_2 scope = (y.g_2) arg;
-        Intrinsics.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Each section gets a fixed key, and keys must stay unique within the column. The tip and
         // the results blocks below follow the same rule.
         y.g_2.p(scope, "intro", new i1.f_2(new ComposableSectionLambda(this.resources), true, 798746096));
@@ -66,13 +64,13 @@ public final class SearchScreenContent implements Function1 {
         // Exactly one block for the results state; loaded results add one
         // lazy item per row.
         SearchResults results = this.uiState.results;
-        if (Intrinsics.a(results, CaptureEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(results, CaptureEvent.INSTANCE)) {
             // The idle and error blocks use cached lambdas because they capture nothing from this
             // call.
             y.g_2.p(scope, "idle", SearchScreenKt.emptyTypeCache);
-        } else if (Intrinsics.a(results, SearchLoading.INSTANCE)) {
+        } else if (Intrinsics.areEqual(results, SearchLoading.INSTANCE)) {
             y.g_2.p(scope, "loading", new i1.f_2(new PreviewSlots(18), true, -182017967));
-        } else if (Intrinsics.a(results, SearchError.INSTANCE)) {
+        } else if (Intrinsics.areEqual(results, SearchError.INSTANCE)) {
             y.g_2.p(scope, "error", SearchScreenKt.typeCache);
         } else if (results instanceof SearchEmpty) {
             // Only the empty and loaded states pass the results object on, so only those blocks
@@ -82,7 +80,7 @@ public final class SearchScreenContent implements Function1 {
             // Any results type not matched above throws. A new SearchResults type needs its own
             // branch here.
             if (!(results instanceof ResultsLoaded)) {
-                throw new IllegalItemException();
+                throw new NoWhenBranchMatchedException();
             }
             y.g_2.p(scope, "header", new i1.f_2(new DetailContent(results, this.resources), true, -1321752274));
             ArrayList arrayList = ((ResultsLoaded) results).items;
@@ -99,6 +97,6 @@ public final class SearchScreenContent implements Function1 {
         if (!(this.uiState.results instanceof SearchEmpty)) {
             y.g_2.p(scope, "tip", new i1.f_2(new PreviewSlots(19), true, -2089118645));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,17 +11,17 @@ import app.model.User;
 import app.permission.PermissionSnapshot;
 import app.ui2.ComponentsKt;
 
-import d8.Function6;
+import kotlin.jvm.functions.Function6;
 
-import m8.StringsKt;
+import kotlin.text.StringsKt;
 
-import p7.ResultKt;
-import p7.Triple;
-import p7.Unit;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
 
-import u7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import v7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 import java.util.Set;
@@ -30,7 +30,7 @@ import java.util.Set;
  * Two builders share this class. Kind 0 builds a SearchUiState from the search inputs, and any
  * other kind builds an AccountState. The five fields hold different inputs for each kind.
  */
-public final class SearchStateBuilder extends SuspendLambda implements Function6 {
+public final class SearchStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Object query;
     public Object status;
     public Object types;
@@ -38,7 +38,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
     public Object state;
     public final int kind;
 
-    public SearchStateBuilder(int kind, t7.Continuation completion) {
+    public SearchStateBuilder(int kind, kotlin.coroutines.Continuation completion) {
         super(6, completion);
         this.kind = kind;
     }
@@ -54,14 +54,14 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
                 Set types = (Set) arg2;
                 SearchResults results = (SearchResults) arg3;
                 Triple inputs = (Triple) arg4;
-                t7.Continuation continuation = (t7.Continuation) arg5;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg5;
                 SearchStateBuilder searchStateBuilder = new SearchStateBuilder(0, continuation);
                 searchStateBuilder.query = query;
                 searchStateBuilder.status = status;
                 searchStateBuilder.types = types;
                 searchStateBuilder.results = results;
                 searchStateBuilder.state = inputs;
-                return searchStateBuilder.invokeSuspend(Unit.a);
+                return searchStateBuilder.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 AppSettings settings = (AppSettings) arg0;
@@ -69,14 +69,14 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
                 PermissionSnapshot permissionSnapshot = (PermissionSnapshot) arg2;
                 User user = (User) arg3;
                 AccountSnapshot accountSnapshot = (AccountSnapshot) arg4;
-                t7.Continuation continuation = (t7.Continuation) arg5;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg5;
                 SearchStateBuilder searchStateBuilder = new SearchStateBuilder(1, continuation);
                 searchStateBuilder.query = settings;
                 searchStateBuilder.status = connectorStatus;
                 searchStateBuilder.types = permissionSnapshot;
                 searchStateBuilder.results = user;
                 searchStateBuilder.state = accountSnapshot;
-                return searchStateBuilder.invokeSuspend(Unit.a);
+                return searchStateBuilder.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -91,15 +91,15 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
                 SearchResults results = (SearchResults) this.results;
                 Triple inputs = (Triple) this.state;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.e(data);
+                ResultKt.throwOnFailure(data);
                 // The Triple comes from CombineSearchInputs: projects, user, time.
-                List projectList = (List) inputs.d;
-                User user = (User) inputs.e;
-                long now = ((Number) inputs.f).longValue();
+                List projectList = (List) inputs.getFirst();
+                User user = (User) inputs.getSecond();
+                long now = ((Number) inputs.getThird()).longValue();
                 // When StringsKt.v0 holds for the query, the results are replaced by
                 // CaptureEvent.INSTANCE, whatever the search returned. SearchScreenContent draws
                 // that value as the idle block.
-                if (StringsKt.v0(query)) {
+                if (StringsKt.isBlank(query)) {
                     results = CaptureEvent.INSTANCE;
                 }
                 List projects = EntityCard.toArrayList(projectList);
@@ -119,7 +119,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
                 User user = (User) this.results;
                 AccountSnapshot accountSnapshot = (AccountSnapshot) this.state;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.e(data);
+                ResultKt.throwOnFailure(data);
                 boolean canPostNotifications = permissionSnapshot.canPostNotifications;
                 String name;
                 String initials;

@@ -3,7 +3,7 @@ package app.search.ui;
 import app.core.HashUtil;
 import app.model.SearchStatus;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -24,11 +24,11 @@ public final class SearchUiState {
     public SearchUiState(String query, SearchStatus status, Set types, SearchResults results, List projects, String avatarInitials, long now) {
         // Every field except avatarInitials must be non-null, and the checks throw otherwise. A
         // null avatarInitials means no initials are shown.
-        Intrinsics.e(query, "query");
-        Intrinsics.e(status, "status");
-        Intrinsics.e(types, "types");
-        Intrinsics.e(results, "results");
-        Intrinsics.e(projects, "projects");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(types, "types");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(projects, "projects");
         this.query = query;
         this.status = status;
         this.types = types;
@@ -47,22 +47,22 @@ public final class SearchUiState {
             return false;
         }
         SearchUiState rhs = (SearchUiState) arg;
-        if (!Intrinsics.a(this.query, rhs.query)) {
+        if (!Intrinsics.areEqual(this.query, rhs.query)) {
             return false;
         }
         if (this.status != rhs.status) {
             return false;
         }
-        if (!Intrinsics.a(this.types, rhs.types)) {
+        if (!Intrinsics.areEqual(this.types, rhs.types)) {
             return false;
         }
-        if (!Intrinsics.a(this.results, rhs.results)) {
+        if (!Intrinsics.areEqual(this.results, rhs.results)) {
             return false;
         }
-        if (!Intrinsics.a(this.projects, rhs.projects)) {
+        if (!Intrinsics.areEqual(this.projects, rhs.projects)) {
             return false;
         }
-        if (!Intrinsics.a(this.avatarInitials, rhs.avatarInitials)) {
+        if (!Intrinsics.areEqual(this.avatarInitials, rhs.avatarInitials)) {
             return false;
         }
         return this.now == rhs.now;

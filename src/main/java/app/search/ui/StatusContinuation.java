@@ -2,14 +2,14 @@ package app.search.ui;
 
 import app.core2.SuspendStep;
 
-import v7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StatusContinuation extends ContinuationImpl {
     public final SuspendStep source;
     public Object result;
     public int label;
 
-    public StatusContinuation(SuspendStep source, t7.Continuation completion) {
+    public StatusContinuation(SuspendStep source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

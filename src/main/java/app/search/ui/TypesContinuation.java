@@ -2,14 +2,14 @@ package app.search.ui;
 
 import app.detail.StateMachineDispatch;
 
-import v7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TypesContinuation extends ContinuationImpl {
     public final StateMachineDispatch source;
     public Object result;
     public int label;
 
-    public TypesContinuation(StateMachineDispatch source, t7.Continuation completion) {
+    public TypesContinuation(StateMachineDispatch source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

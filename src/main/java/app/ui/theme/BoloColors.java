@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.model.Priority;
+import app.model.Priority2;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public final class BoloColors {
     }
 
     /** The [PriorityColors] triple for [priority]. */
-    public final PriorityColors forPriority(Priority priority) {
+    public final PriorityColors forPriority(Priority2 priority) {
         // Maps by ordinal, so the Priority constants must stay declared in the order low, normal,
         // high, urgent. Reordering or inserting a constant silently shifts every color. A null
         // priority throws NullPointerException, and an ordinal above 3 falls to the default and

@@ -1,23 +1,19 @@
 package app.ui.theme;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import fontload.FontCache;
+import androidx.compose.ui.text.font.AsyncTypefaceCache;
 import fontload.FontWeightEntry;
-import fontload.FontWeightMapper;
+import androidx.compose.ui.text.font.FontMatcher;
 
-import fonts.Font;
-import fonts.FontListFamily;
-import fonts.TypefaceFamily;
-import fonts.Weight;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import helpers.ComposerHelpers;
 
 import java.util.ArrayList;
 
-import style.TextStyle2;
 
 import app.util.AppUtilsKt;
 
@@ -29,32 +25,32 @@ public abstract class Typography {
     public static final String SANS_SERIF = "sans-serif";
     public static final String SANS_SERIF_MEDIUM = "sans-serif-medium";
 
-    public static final FontCache fontCache = new FontCache();
+    public static final AsyncTypefaceCache fontCache = new AsyncTypefaceCache();
 
-    public static final FontWeightMapper fontWeightMapper = new FontWeightMapper();
+    public static final FontMatcher fontWeightMapper = new FontMatcher();
 
-    public static final FontListFamily fontFamily;
+    public static final FontListFontFamily fontFamily;
 
     static {
         // One entry per weight, followed by the platform family each weight is drawn with.
-        Iterable weights = ArrayUtils.listOf(new Weight[]{Weight.NORMAL, Weight.MEDIUM, Weight.SEMIBOLD, Weight.BOLD});
-        ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(weights, 10));
-        for (Weight weight : (Iterable<Weight>) weights) {
+        Iterable weights = CollectionsKt.listOf(new d3.a0_2[]{d3.a0_2.h, d3.a0_2.i, d3.a0_2.j, d3.a0_2.k});
+        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weights, 10));
+        for (d3.a0_2 weight : (Iterable<d3.a0_2>) weights) {
             entries.add(new FontWeightEntry(weight));
         }
         // The four weight entries come first, then the platform fonts. MEDIUM and SEMIBOLD are
         // both drawn with sans-serif-medium, so those two weights look the same on screen.
-        ArrayList allFonts = ListUtils.plus(entries,
-                ArrayUtils.listOf(new Font[]{ComposerHelpers.platformFont(SANS_SERIF, Weight.NORMAL),
-                        ComposerHelpers.platformFont(SANS_SERIF_MEDIUM, Weight.MEDIUM),
-                        ComposerHelpers.platformFont(SANS_SERIF_MEDIUM, Weight.SEMIBOLD),
-                        ComposerHelpers.platformFont(SANS_SERIF, Weight.BOLD)}));
-        fontFamily = new FontListFamily(allFonts);
+        ArrayList allFonts = q7.n_2.V(entries,
+                CollectionsKt.listOf(new Font[]{ComposerHelpers.platformFont(SANS_SERIF, d3.a0_2.h),
+                        ComposerHelpers.platformFont(SANS_SERIF_MEDIUM, d3.a0_2.i),
+                        ComposerHelpers.platformFont(SANS_SERIF_MEDIUM, d3.a0_2.j),
+                        ComposerHelpers.platformFont(SANS_SERIF, d3.a0_2.k)}));
+        fontFamily = new FontListFontFamily(allFonts);
     }
 
-    public static final BoloTypography createTextStyles(TypefaceFamily family) {
-        Weight h = Weight.NORMAL;
-        Weight i = Weight.MEDIUM;
+    public static final BoloTypography createTextStyles(FontFamily family) {
+        d3.a0_2 h = d3.a0_2.h;
+        d3.a0_2 i = d3.a0_2.i;
         // BoloTypography takes these fourteen styles by position, so the order here must match its
         // constructor. h is NORMAL, i is MEDIUM, and only the last style is BOLD.
         return new BoloTypography(createTextStyle(40, 48, h, -0.03, family),
@@ -66,17 +62,17 @@ public abstract class Typography {
                 createTextStyle(11, 15, h, 0.0, family),
                 createTextStyle(10, 13, i, 0.02, family),
                 createTextStyle(12, 16, i, 0.0, family),
-                createTextStyle(20, 26, Weight.BOLD, -0.035, family));
+                createTextStyle(20, 26, d3.a0_2.k, -0.035, family));
     }
 
     /**
      * Sizes and line height are in dp and letter spacing is in em, so spacing scales with the font
      * size. For example, -0.03em at 40dp tightens each glyph gap by 1.2dp.
      */
-    public static final TextStyle2 createTextStyle(
-            int sizeDp, int lineHeightDp, Weight weight, double letterSpacingEm,
-            TypefaceFamily family) {
-        return new TextStyle2(0L, AppUtilsKt.toPackedInt(sizeDp), weight, family,
+    public static final z2.o0_2 createTextStyle(
+            int sizeDp, int lineHeightDp, d3.a0_2 weight, double letterSpacingEm,
+            FontFamily family) {
+        return new z2.o0_2(0L, AppUtilsKt.toPackedInt(sizeDp), weight, family,
                 AppUtilsKt.packFloatIntoLong((float) letterSpacingEm, 8589934592L), 0,
                 AppUtilsKt.toPackedInt(lineHeightDp),
                 16645977);

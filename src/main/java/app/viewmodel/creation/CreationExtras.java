@@ -2,7 +2,7 @@ package app.viewmodel.creation;
 
 import app.database.SourceMessage;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -22,7 +22,7 @@ public abstract class CreationExtras {
         }
         LinkedHashMap ownExtras = extras;
         LinkedHashMap otherExtras = ((CreationExtras) other).extras;
-        return Intrinsics.a(ownExtras, otherExtras);
+        return Intrinsics.areEqual(ownExtras, otherExtras);
     }
 
     @Override

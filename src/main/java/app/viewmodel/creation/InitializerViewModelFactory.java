@@ -3,9 +3,9 @@ package app.viewmodel.creation;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.y0_2;
 
-import d8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e8.c0_2;
 import e8.i_2;
 
@@ -22,7 +22,7 @@ public final class InitializerViewModelFactory implements y0_2 {
      */
     public InitializerViewModelFactory(ViewModelInitializer ... initializers) {
         super();
-        Intrinsics.e(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         // Stores the caller's array as given; each call to b searches a fresh copy of it.
         this.initializers = initializers;
     }
@@ -32,7 +32,7 @@ public final class InitializerViewModelFactory implements y0_2 {
         i_2 modelClass1 = c0_2.a(modelClass);
         ViewModelInitializer[] source = this.initializers;
         ViewModelInitializer[] copy = Arrays.copyOf(source, source.length);
-        Intrinsics.e(copy, "initializers");
+        Intrinsics.checkNotNullParameter(copy, "initializers");
         int index = 0;
         int count = copy.length;
         Object viewModel = null;

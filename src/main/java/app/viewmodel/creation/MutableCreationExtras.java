@@ -2,7 +2,7 @@ package app.viewmodel.creation;
 
 import app.database.SourceMessage;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras(CreationExtras initialExtras) {
         super();
-        Intrinsics.e(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Entries are copied now, so keys added to initialExtras later do not show up here.
         this.extras.putAll(initialExtras.extras);
     }

@@ -1,8 +1,8 @@
 package app.viewmodel.creation;
 
-import d8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e8.i_2;
 
 /**
@@ -17,7 +17,7 @@ public final class ViewModelInitializer {
      */
     public ViewModelInitializer(i_2 clazz, Function1 initializer) {
         super();
-        Intrinsics.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         // The key is stored without a check, and the factory calls equals on it.
         this.key = clazz;
         this.initializer = initializer;

@@ -1,0 +1,93 @@
+// Stand-in for androidx.sqlite.SQLiteConnection under the name this code calls it (j5.a_2); hands on to the real connection.
+package j5;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+public final class a_2 {
+    public final SQLiteConnection connection;
+
+    public a_2(SQLiteConnection connection) {
+        this.connection = connection;
+    }
+
+    public c_2 l(String sql) {
+        return new Statement(connection.prepare(sql));
+    }
+
+    public static final class Statement implements c_2 {
+        public final SQLiteStatement statement;
+
+        public Statement(SQLiteStatement statement) {
+            this.statement = statement;
+        }
+
+        public void bindBlob(int index, byte[] value) {
+            statement.bindBlob(index, value);
+        }
+
+        public void bindDouble(int index, double value) {
+            statement.bindDouble(index, value);
+        }
+
+        public void bindLong(int index, long value) {
+            statement.bindLong(index, value);
+        }
+
+        public void bindNull(int index) {
+            statement.bindNull(index);
+        }
+
+        public void i(int index, String value) {
+            statement.bindText(index, value);
+        }
+
+        public void clearBindings() {
+            statement.clearBindings();
+        }
+
+        public void close() {
+            statement.close();
+        }
+
+        public byte[] getBlob(int index) {
+            return statement.getBlob(index);
+        }
+
+        public boolean k() {
+            return statement.step();
+        }
+
+        public int getColumnCount() {
+            return statement.getColumnCount();
+        }
+
+        public String getColumnName(int index) {
+            return statement.getColumnName(index);
+        }
+
+        public double getDouble(int index) {
+            return statement.getDouble(index);
+        }
+
+        public long getLong(int index) {
+            return statement.getLong(index);
+        }
+
+        public String c(int index) {
+            return statement.getText(index);
+        }
+
+        public boolean isNull(int index) {
+            return statement.isNull(index);
+        }
+
+        public void reset() {
+            statement.reset();
+        }
+
+        public boolean j() {
+            return statement.step();
+        }
+    }
+}

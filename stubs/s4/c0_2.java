@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder under the name this code calls it (s4.c0_2): b launchSingleTop, c restoreState, d popUpTo id, e inclusive, f saveState; a() builds the real NavOptions.
+package s4;
+
+import androidx.navigation.NavOptions;
+
+public final class c0_2 {
+    public boolean b;
+    public boolean c;
+    public int d = -1;
+    public boolean e;
+    public boolean f;
+
+    public NavOptions a() {
+        return new NavOptions.Builder().setLaunchSingleTop(b).setRestoreState(c).setPopUpTo(d, e, f).build();
+    }
+}

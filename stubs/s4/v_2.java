@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavGraph under the name this code calls it (s4.v_2); wraps the real graph.
+package s4;
+
+import androidx.navigation.NavGraph;
+
+public class v_2 extends u_2 {
+    public v_2(NavGraph real) {
+        super(real);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.work.Logger under the name this code calls it (u5.v_2); e() is Logger.get(), h is warning.
+package u5;
+
+import androidx.work.Logger;
+
+public final class v_2 {
+    public final Logger real;
+
+    private v_2(Logger real) {
+        this.real = real;
+    }
+
+    public static v_2 e() {
+        return new v_2(Logger.get());
+    }
+
+    public void h(String tag, String message) {
+        real.warning(tag, message);
+    }
+}

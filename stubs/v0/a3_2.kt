@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.material3.MaterialThemeKt under the name this code calls it (v0.a3_2); b is MaterialTheme(colorScheme, shapes, typography, content), the content getting the composer as y0.e0_2.
+package v0
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+object a3_2 {
+    @JvmStatic
+    fun b(colorScheme: d0_2, shapes: Any?, typography: c8_2, content: Any, composer: y0.e0_2, changed: Int) {
+        run(composer) {
+            MaterialTheme(
+                colorScheme = colorScheme.real,
+                shapes = (shapes as? z4_2)?.real ?: shapes as? Shapes ?: MaterialTheme.shapes,
+                typography = typography.real,
+            ) {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function2<Any?, Any?, Any?>).invoke(y0.e0_2.wrap(currentComposer), 0)
+            }
+        }
+    }
+
+    private fun run(composer: y0.e0_2, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+}

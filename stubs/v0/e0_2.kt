@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt under the name this code calls it (v0.e0_2); hands on to the real colour scheme functions. Colours come back as packed longs.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package v0
+
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.fromToken
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
+import androidx.compose.runtime.InternalComposeApi
+
+object e0_2 {
+    @JvmField
+    val a: y0.j2_2 = y0.j2_2(LocalColorScheme)
+
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun c(token: Any, composer: y0.e0_2): Long =
+        composer.real.consume(LocalColorScheme).fromToken(token as ColorSchemeKeyTokens).value.toLong()
+
+    @JvmStatic
+    fun b(scheme: d0_2, token: Any): Long = scheme.real.fromToken(token as ColorSchemeKeyTokens).value.toLong()
+
+    @JvmStatic
+    fun d(): d0_2 = d0_2(lightColorScheme())
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.ContentColorKt under the name this code calls it (v0.l0_2); a is the real LocalContentColor.
+package v0;
+
+import androidx.compose.material3.ContentColorKt;
+
+public final class l0_2 {
+    public static final y0.s_2 a = new y0.s_2(ContentColorKt.getLocalContentColor());
+}

@@ -1,0 +1,56 @@
+// Stand-in for the material3 statics R8 merged (DividerKt, IconButtonKt) under the name this code calls them (v0.u4); Kotlin because the real functions have mangled names. Defaults follow the $default masks.
+package v0
+
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+object u4 {
+    @JvmStatic
+    fun c(modifier: Modifier?, thickness: Float, color: Long, composer: y0.e0_2, changed: Int, default: Int) {
+        run(composer) {
+            HorizontalDivider(
+                if (default and 1 != 0 || modifier == null) Modifier else modifier,
+                if (default and 2 != 0) DividerDefaults.Thickness else Dp(thickness),
+                if (default and 4 != 0) DividerDefaults.color else Color(color.toULong()),
+            )
+        }
+    }
+
+    @JvmStatic
+    fun d(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
+        composer: y0.e0_2, changed: Int, default: Int,
+    ) {
+        run(composer) {
+            IconButton(
+                onClick = { onClick.invoke() },
+                modifier = if (default and 2 != 0 || modifier == null) Modifier else modifier,
+                enabled = if (default and 4 != 0) true else enabled,
+                colors = colors as? IconButtonColors ?: IconButtonDefaults.iconButtonColors(),
+                interactionSource = null,
+                shape = IconButtonDefaults.standardShape,
+                content = { content(content) },
+            )
+        }
+    }
+
+    @Composable
+    private fun content(block: Any) {
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Any?, Any?, Any?>).invoke(y0.e0_2.wrap(currentComposer), 0)
+    }
+
+    private fun run(composer: y0.e0_2, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+}

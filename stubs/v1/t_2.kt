@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.graphics.Color under the name this code calls it (v1.t_2): the box holds the packed value as a long; the statics hand on to the real Color. Kotlin because Color's functions have mangled names.
+package v1
+
+import androidx.compose.ui.graphics.Color
+
+class t_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val f: Long = Color.Transparent.value.toLong()
+
+        @JvmField
+        val g: Long = Color.Unspecified.value.toLong()
+
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        @JvmStatic
+        fun c(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+        @JvmStatic
+        fun i(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic
+        fun d(color: Long): Float = Color(color.toULong()).alpha
+
+        @JvmStatic
+        fun h(color: Long): Float = Color(color.toULong()).red
+
+        @JvmStatic
+        fun g(color: Long): Float = Color(color.toULong()).green
+
+        @JvmStatic
+        fun e(color: Long): Float = Color(color.toULong()).blue
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the graphics statics R8 merged (ColorKt, RectangleShapeKt ...) and for androidx.compose.ui.graphics.Outline, under the name this code calls them (v1.z_2); an instance holds the real outline. Kotlin because the real functions have mangled names.
+package v1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toArgb
+
+open class z_2(@JvmField val real: Outline) {
+    companion object {
+        @JvmField
+        val b: k0_2 = k0_2()
+
+        @JvmStatic
+        fun d(argb: Long): Long = Color(argb).value.toLong()
+
+        @JvmStatic
+        fun c(argb: Int): Long = Color(argb).value.toLong()
+
+        @JvmStatic
+        fun k(foreground: Long, background: Long): Long =
+            Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+        @JvmStatic
+        fun A(color: Long): Int = Color(color.toULong()).toArgb()
+    }
+}

@@ -1,0 +1,87 @@
+// Stand-in for androidx.navigation.internal.NavControllerImpl under the name this code calls it (v4.f_2); hands on to the real controller: k navigates, f the back stack (f.h() its last entry), g() the graph.
+package v4;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+
+import java.util.AbstractList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class f_2 {
+    public final NavHostController real;
+    public final Current f;
+    public final s8.q0 z;
+
+    public f_2(NavHostController real) {
+        this.real = real;
+        this.f = new Current();
+        this.z = new s8.q0(new EntryFlow());
+    }
+
+    public void k(String route, NavOptions options) {
+        real.navigate(route, options);
+    }
+
+    public s4.v_2 g() {
+        return (s4.v_2) s4.u_2.of(real.getGraph());
+    }
+
+    // The back stack as s4.j_2 entries; h() is its last entry, or null.
+    public final class Current extends AbstractList<Object> {
+        @Override
+        public Object get(int index) {
+            return s4.j_2.of(real.getCurrentBackStack().getValue().get(index));
+        }
+
+        @Override
+        public int size() {
+            return real.getCurrentBackStack().getValue().size();
+        }
+
+        public Object h() {
+            return s4.j_2.of(real.getCurrentBackStackEntry());
+        }
+    }
+
+    // currentBackStackEntryFlow, its entries as s4.j_2; it is only read.
+    public final class EntryFlow implements MutableSharedFlow {
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return FlowKt.map(real.getCurrentBackStackEntryFlow(), (entry, inner) -> s4.j_2.of(entry)).collect(collector, continuation);
+        }
+
+        @Override
+        public List getReplayCache() {
+            NavBackStackEntry entry = real.getCurrentBackStackEntry();
+            return entry == null ? Collections.emptyList() : Collections.singletonList(s4.j_2.of(entry));
+        }
+
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public boolean tryEmit(Object value) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public StateFlow getSubscriptionCount() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void resetReplayCache() {
+            throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for androidx.work.impl.WorkManagerImpl under the name this code calls it (v5.t_2); hands on to the real instance: h its configuration, j its task executor.
+package v5;
+
+import android.content.Context;
+
+import androidx.work.Configuration;
+import androidx.work.Tracer;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
+public final class t_2 {
+    public final WorkManagerImpl real;
+    public final Config h;
+    public final Executors j;
+
+    private t_2(WorkManagerImpl real) {
+        this.real = real;
+        this.h = new Config(real.getConfiguration());
+        this.j = new Executors(real.getWorkTaskExecutor());
+    }
+
+    public static t_2 d0(Context context) {
+        return new t_2(WorkManagerImpl.getInstance(context));
+    }
+
+    // The configuration: m is its tracer.
+    public static final class Config {
+        public final Configuration real;
+        public final Tracer m;
+
+        Config(Configuration real) {
+            this.real = real;
+            this.m = real.getTracer();
+        }
+    }
+
+    // The task executor: a is its serial executor.
+    public static final class Executors {
+        public final TaskExecutor real;
+        public final SerialExecutor a;
+
+        Executors(TaskExecutor real) {
+            this.real = real;
+            this.a = real.getSerialTaskExecutor();
+        }
+    }
+}

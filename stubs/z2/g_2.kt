@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the name this code calls it (z2.g_2); holds the real string, e is its text.
+package z2
+
+import androidx.compose.ui.text.AnnotatedString
+
+class g_2(@JvmField val real: AnnotatedString) {
+    @JvmField
+    val e: String = real.text
+
+    constructor(text: String) : this(AnnotatedString(text))
+}
