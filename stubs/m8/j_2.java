@@ -8,8 +8,8 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static String A0(String string, CharSequence suffix) {
-        return StringsKt.removeSuffix(string, suffix);
+    public static String A0(String string, CharSequence prefix) {
+        return StringsKt.removePrefix(string, prefix);
     }
 
     public static CharSequence B0(CharSequence text, int startIndex, int endIndex) {
