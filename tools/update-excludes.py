@@ -89,10 +89,13 @@ def unresolved_names(files, cp):
         os.makedirs(os.path.dirname(t), exist_ok=True)
         shutil.copy(os.path.join(ROOT, f), t)
         javas += [t] if f.endswith('.java') else []
+    for d, _, fs in os.walk(os.path.join(ROOT, 'target/generated-sources/android-r')):
+        javas += [os.path.join(d, f) for f in fs]
     argfile = os.path.join(WORK, 'javac-files')
     open(argfile, 'w').write('\n'.join(javas))
     r = subprocess.run(['javac', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '--release', '17', '-d',
-                        os.path.join(WORK, 'all'), '-XDshould-stop.ifError=FLOW', '-cp', cp, '@' + argfile], cwd=WORK,
+                        os.path.join(WORK, 'all'), '-XDshould-stop.ifError=FLOW', '-cp',
+                        os.path.join(WORK, 'kotlin') + ':' + cp, '@' + argfile], cwd=WORK,
                        capture_output=True, text=True)
     names, cur = {}, None
     for line in (r.stdout + r.stderr).splitlines():

@@ -25,11 +25,24 @@ class f_2(
 
     fun b(): g_2 = g_2(real.build())
 
+    // The same, under the name some callers use.
+    fun build(): g_2 = b()
+
     companion object {
         @JvmStatic
         fun a(builder: f_2, pathData: List<*>, fill: v1.q0) {
-            @Suppress("UNCHECKED_CAST")
-            builder.real.addPath(pathData as List<PathNode>, fill = fill.real)
+            builder.real.addPath(pathData.map { node(it) }, fill = fill.real)
+        }
+
+        private fun node(node: Any?): PathNode = when (node) {
+            is p_2 -> node.real
+            is o_2 -> node.real
+            is w_2 -> node.real
+            is n_2 -> node.real
+            is v_2 -> node.real
+            is b0_2 -> node.real
+            is l_2 -> node.real
+            else -> node as PathNode
         }
 
         private fun blendMode(value: Int): BlendMode =

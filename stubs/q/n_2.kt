@@ -3,6 +3,9 @@ package q
 
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
@@ -65,6 +68,29 @@ object n_2 {
     @JvmStatic
     fun q(m: Modifier, state: Any, vertical: Boolean): q_2 =
         q_2.of(if (vertical) m.verticalScroll(state as ScrollState) else m.horizontalScroll(state as ScrollState))
+
+    // Canvas(modifier, onDraw); the block gets the draw scope as x1.d_2.
+    @JvmStatic
+    fun b(m: Modifier, onDraw: d8.c_2, composer: y0.e0_2, changed: Int) {
+        run(composer) { Canvas(m) { onDraw.invoke(x1.d_2.of(this)) } }
+    }
+
+    // Image(painter, contentDescription, modifier, alignment, contentScale); painters (a2.*) are real Painters.
+    @JvmStatic
+    fun c(
+        painter: Any, contentDescription: String?, m: Modifier, alignment: o1.d_2, contentScale: m2.w0_2,
+        composer: y0.e0_2, changed: Int,
+    ) {
+        run(composer) { Image(painter as Painter, contentDescription, m, alignment.real, contentScale.real) }
+    }
+
+    // The border code's CornerRadius.shrink(value): both radii less value, not below 0 (packed x high, y low).
+    @JvmStatic
+    fun s(value: Float, radius: Long): Long {
+        val x = maxOf(0f, Float.fromBits((radius ushr 32).toInt()) - value)
+        val y = maxOf(0f, Float.fromBits(radius.toInt()) - value)
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
 
     private fun run(composer: y0.e0_2, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")

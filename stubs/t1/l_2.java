@@ -3,7 +3,7 @@ package t1;
 
 import androidx.compose.ui.focus.FocusManager;
 
-public final class l_2 {
+public class l_2 {
     public final FocusManager real;
 
     public l_2(FocusManager real) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the name this code calls it (v0.d0_2); holds the real scheme. The fields are the colours the code reads (packed longs, named in the order of the real constructor) and the two cached-defaults slots (X, Z).
+// Stand-in for androidx.compose.material3.ColorScheme under the name this code calls it (v0.d0_2); holds the real scheme. The fields are the colours the code reads (packed longs, named in the order of the real constructor) and the two cached-defaults slots (X checkbox colours, Z icon-button colours).
 package v0
 
 import androidx.compose.material3.ColorScheme
@@ -48,10 +48,10 @@ class d0_2(@JvmField val real: ColorScheme) {
     val V: Long = real.onTertiaryFixedVariant.value.toLong()
 
     @JvmField
-    var X: Any? = null
+    var X: t_2? = null
 
     @JvmField
-    var Z: Any? = null
+    var Z: r2_2? = null
 
     constructor(
         primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,

@@ -22,5 +22,8 @@ object e0_2 {
     fun b(scheme: d0_2, token: Any): Long = scheme.real.fromToken(token as ColorSchemeKeyTokens).value.toLong()
 
     @JvmStatic
+    fun b(scheme: d0_2, token: x0.f_2): Long = b(scheme, token.real)
+
+    @JvmStatic
     fun d(): d0_2 = d0_2(lightColorScheme())
 }

@@ -35,7 +35,7 @@ object u4 {
                 onClick = { onClick.invoke() },
                 modifier = if (default and 2 != 0 || modifier == null) Modifier else modifier,
                 enabled = if (default and 4 != 0) true else enabled,
-                colors = colors as? IconButtonColors ?: IconButtonDefaults.iconButtonColors(),
+                colors = (colors as? r2_2)?.real ?: colors as? IconButtonColors ?: IconButtonDefaults.iconButtonColors(),
                 interactionSource = null,
                 shape = IconButtonDefaults.standardShape,
                 content = { content(content) },

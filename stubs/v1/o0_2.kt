@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 interface o0_2 : Shape {
     fun a(size: Long, layoutDirection: m3.m_2, density: m3.c_2): z_2 =
-        z_2(
+        z_2.of(
             createOutline(
                 Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
                 LayoutDirection.entries[layoutDirection.ordinal],

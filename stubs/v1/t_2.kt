@@ -5,6 +5,10 @@ import androidx.compose.ui.graphics.Color
 
 class t_2(@JvmField val a: Long) {
     companion object {
+        // Color's $stable.
+        @JvmField
+        val h: Int = 0
+
         @JvmField
         val b: Long = Color.Black.value.toLong()
 

@@ -23,5 +23,13 @@ open class z_2(@JvmField val real: Outline) {
 
         @JvmStatic
         fun A(color: Long): Int = Color(color.toULong()).toArgb()
+
+        // The outline as the stand-in of its kind (f0_2 Rectangle, g0_2 Rounded, e0_2 Generic).
+        @JvmStatic
+        fun of(outline: Outline): z_2 = when (outline) {
+            is Outline.Rectangle -> f0_2(outline)
+            is Outline.Rounded -> g0_2(outline)
+            is Outline.Generic -> e0_2(i_2(outline.path))
+        }
     }
 }

@@ -7,4 +7,6 @@ import androidx.compose.ui.unit.Dp
 class h1_2(@JvmField val real: PaddingValues) {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
+    fun a(): Float = real.calculateBottomPadding().value
 }

@@ -32,6 +32,10 @@ public final class q_2 implements e_2 {
         return o1.q_2.of(real.align(modifier, alignment.real));
     }
 
+    public final o1.q_2 align(Modifier modifier, o1.d_2 alignment) {
+        return e(modifier, alignment);
+    }
+
     public static b2_2 f(y0.e0_2 composer) {
         return new b2_2(WindowInsetsHolder.Companion.current(composer.real, 0));
     }

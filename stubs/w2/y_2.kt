@@ -5,8 +5,13 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.traversalIndex
 
 object y_2 {
+    // The delegated-property table the inlined setters load; only read into unused locals.
+    @JvmField
+    val a: Array<k8.d_2?> = arrayOfNulls(1)
+
     @JvmStatic
     fun b(receiver: a0_2) {
         receiver.real.heading()
@@ -25,5 +30,10 @@ object y_2 {
     @JvmStatic
     fun h(receiver: a0_2, value: Boolean) {
         receiver.real.selected = value
+    }
+
+    @JvmStatic
+    fun l(receiver: a0_2, value: Float) {
+        receiver.real.traversalIndex = value
     }
 }

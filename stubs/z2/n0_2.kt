@@ -7,8 +7,9 @@ import kotlin.math.min
 
 class n0_2(@JvmField val a: Long) {
     companion object {
+        // TextRange's $stable.
         @JvmField
-        val c: Long = 0L
+        val c: Int = 0
 
         @JvmStatic
         fun f(range: Long): Int = min(start(range), end(range))

@@ -13,9 +13,9 @@ import callbacks.NavCallback;
 import callbacks.SheetContent;
 import callbacks.SingletonContent;
 
-import app.ui2.Components;
-import components.LabelTone;
-import components.Labels;
+import app.ui2.ComponentsKt;
+import app.ui2.StatusTone;
+import app.ui2.PriorityComposablesKt;
 import components.ScreenHeaders;
 
 import content.ToggleIconContent;
@@ -72,8 +72,8 @@ import textmatch.MatchRanges;
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
 import app.ui.theme.BoloTypography;
-import theme.Dimens;
-import theme.ThemeLocals;
+import app.ui.theme.CardDimens;
+import app.ui.theme.ThemeHolder;
 
 import v0.e6_2;
 import v0.h5_2;
@@ -126,7 +126,7 @@ public abstract class SearchScreenKt {
         m1_2 scope;
         SearchResultLambda restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeLocals.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             // People take the avatar and return early. This path's restart is tagged 1 and the
             // icon path's is tagged 2; both capture the caller's changed, not dirty.
             if (result.type == ResultType.PERSON) {
@@ -148,33 +148,33 @@ public abstract class SearchScreenKt {
             // Deletion wins over status, and status wins over type. A deleted DONE item gets the
             // error colours, and a live DONE item gets the success colours whatever its type.
             if (result.deletedAt != null) {
-                style = new p7.o_2(new v1.t_2(colors.errorContainer), new v1.t_2(colors.error), y_2.i());
+                style = new p7.o_2(new v1.t_2(colors.destructiveContainer), new v1.t_2(colors.destructive), y_2.i());
             } else if (result.status == ItemStatus.DONE) {
-                style = new p7.o_2(new v1.t_2(colors.successContainer), new v1.t_2(colors.success), q7.m_2.v());
+                style = new p7.o_2(new v1.t_2(colors.secondaryContainer), new v1.t_2(colors.success), q7.m_2.v());
             } else {
                 // Keyed by ResultType ordinal, so reordering or inserting constants moves these
                 // styles. Any ordinal not listed, PERSON included, takes the default.
                 switch (result.type.ordinal()) {
                     case 4:
-                        style = new p7.o_2(new v1.t_2(colors.surfaceVariant), new v1.t_2(colors.onSurface), f0_2.n());
+                        style = new p7.o_2(new v1.t_2(colors.surfaceSubtle), new v1.t_2(colors.textPrimary), f0_2.n());
                         break;
                     case 5:
-                        style = new p7.o_2(new v1.t_2(colors.accentContainer), new v1.t_2(colors.accent), f0_2.o());
+                        style = new p7.o_2(new v1.t_2(colors.primarySoft), new v1.t_2(colors.primaryAccent), f0_2.o());
                         break;
                     case 7:
-                        style = new p7.o_2(new v1.t_2(colors.accentContainer), new v1.t_2(colors.accent), f0_2.t());
+                        style = new p7.o_2(new v1.t_2(colors.primarySoft), new v1.t_2(colors.primaryAccent), f0_2.t());
                         break;
                     case 8:
-                        style = new p7.o_2(new v1.t_2(colors.successContainer), new v1.t_2(colors.success), q7.m_2.k());
+                        style = new p7.o_2(new v1.t_2(colors.secondaryContainer), new v1.t_2(colors.success), q7.m_2.k());
                         break;
                     case 9:
-                        style = new p7.o_2(new v1.t_2(colors.surfaceVariant), new v1.t_2(colors.onSurface), b0_2.j());
+                        style = new p7.o_2(new v1.t_2(colors.surfaceSubtle), new v1.t_2(colors.textPrimary), b0_2.j());
                         break;
                     case 10:
-                        style = new p7.o_2(new v1.t_2(colors.surfaceVariant), new v1.t_2(colors.onSurfaceVariant), f0_2.y());
+                        style = new p7.o_2(new v1.t_2(colors.surfaceSubtle), new v1.t_2(colors.textSecondary), f0_2.y());
                         break;
                     default:
-                        style = new p7.o_2(new v1.t_2(colors.surfaceVariant), new v1.t_2(colors.onSurfaceVariant), y_2.f());
+                        style = new p7.o_2(new v1.t_2(colors.surfaceSubtle), new v1.t_2(colors.textSecondary), y_2.f());
                         break;
                 }
             }
@@ -186,7 +186,7 @@ public abstract class SearchScreenKt {
             // The 28 matches the avatar size passed above, so person and non-person rows line up.
             // The icon drawn inside is 16.
             o1.q_2 boxModifier = q.n_2.e(s1.g_2.b(q1_2.k(companion, 28),
-                    ((BoloShapes) composer.j(ThemeLocals.LocalShapes)).medium), background, z_2.b);
+                    ((BoloShapes) composer.j(ThemeHolder.largeStyle)).md), background, z_2.b);
             q0 measurePolicy = w.m_2.d(center, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             h1_2 localMap = composer.l();
@@ -232,15 +232,15 @@ public abstract class SearchScreenKt {
                 | (composer.g(filtered) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         // 74898 is 0x12492, the pattern in which every slot reports unchanged and bit 0 is clear.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeLocals.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             t1.l_2 focusManager = (t1.l_2) composer.j(l1_2.i);
             String placeholder = y_2.t(R.string.uirest_search_placeholder, composer);
             o1.h_2 centerVertically = o1.b_2.n;
             o1.q_2 fieldModifier = q1_2.d(q1_2.c(modifier, 1.0F), 48);
-            j2_2 localShapes = ThemeLocals.LocalShapes;
-            o1.q_2 rowModifier = w.b_2.A(q.n_2.f(q.n_2.e(s1.g_2.b(fieldModifier, ((BoloShapes) composer.j(localShapes)).medium),
-                    v1.t_2.b(0.8F, colors.surfaceVariant), z_2.b), 1, colors.outline,
-                    ((BoloShapes) composer.j(localShapes)).medium), 16, 0.0F, 4, 0.0F, 10);
+            j2_2 localShapes = ThemeHolder.largeStyle;
+            o1.q_2 rowModifier = w.b_2.A(q.n_2.f(q.n_2.e(s1.g_2.b(fieldModifier, ((BoloShapes) composer.j(localShapes)).md),
+                    v1.t_2.b(0.8F, colors.surfaceSubtle), z_2.b), 1, colors.hairlineStrong,
+                    ((BoloShapes) composer.j(localShapes)).md), 16, 0.0F, 4, 0.0F, 10);
             w.m1_2 rowPolicy = w.l1_2.a(w.i_2.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             h1_2 localMap = composer.l();
@@ -265,7 +265,7 @@ public abstract class SearchScreenKt {
             o2.d_2 setModifier = o2.f_2.d;
             y0.p_2.D(setModifier, materialized, composer);
             b2.g_2 searchIcon = q7.o_2.q();
-            long placeholderColor = colors.placeholder;
+            long placeholderColor = colors.textMuted;
             o1.n_2 companion = o1.n_2.a;
             s2.b(searchIcon, null, q1_2.k(companion, 18), placeholderColor, composer, 432, 0);
             w.b_2.h(q1_2.k(companion, 10), composer);
@@ -291,16 +291,16 @@ public abstract class SearchScreenKt {
             // character hides it.
             if (query.length() == 0) {
                 composer.X(1436632046);
-                o0_2 bodyStyle = ((BoloTypography) composer.j(ThemeLocals.LocalTypography)).body;
-                t6_2.b(placeholder, null, colors.placeholder, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle,
+                o0_2 bodyStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodyMd;
+                t6_2.b(placeholder, null, colors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle,
                         composer, 0, 24576, 114682);
             } else {
                 composer.X(1423848545);
             }
             composer.p(false);
-            o0_2 textStyle = o0_2.a(((BoloTypography) composer.j(ThemeLocals.LocalTypography)).body, colors.onSurface,
+            o0_2 textStyle = o0_2.a(((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodyMd, colors.textPrimary,
                     0L, null, null, null, 0L, 0L, null, 16777214);
-            v1.q0 cursorBrush = new v1.q0(colors.accent);
+            v1.q0 cursorBrush = new v1.q0(colors.primaryAccent);
             a1_2 keyboardOptions = new a1_2(0, 0, 3, 119);
             boolean focusChanged = composer.h(focusManager);
             Object searchAction = composer.L();
@@ -378,7 +378,7 @@ public abstract class SearchScreenKt {
                 composer.R();
             }
             composer.q();
-            BoloColors colors = (BoloColors) composer.j(ThemeLocals.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             ResultDetail detail = result.detail();
             boolean deleted;
             if (result.deletedAt != null) {
@@ -389,8 +389,8 @@ public abstract class SearchScreenKt {
             boolean done = result.status == ItemStatus.DONE;
             // Matches are highlighted in bold, in error colours for deleted results and success
             // colours for all others.
-            long highlightBackground = deleted ? colors.errorContainer : colors.successContainer;
-            long highlightColor = deleted ? colors.error : colors.success;
+            long highlightBackground = deleted ? colors.destructiveContainer : colors.secondaryContainer;
+            long highlightColor = deleted ? colors.destructive : colors.success;
             a0_2 bold = a0_2.i;
             z2.f0_2 highlightStyle = new z2.f0_2(highlightColor, 0L, bold, null, null, null, null, 0L, null, null, null,
                     highlightBackground, null, null, 63482);
@@ -417,7 +417,7 @@ public abstract class SearchScreenKt {
             }
             // Deleted rows sit on surfaceVariant instead of surface. onClick is null for topics
             // and conversations.
-            Components.Card(cardModifier, onClick, false, deleted ? colors.surfaceVariant : colors.surface, null, null, 6,
+            ComponentsKt.AppCard(cardModifier, onClick, false, deleted ? colors.surfaceSubtle : colors.surface, null, null, 6,
                     i1.l_2.d(-482505338,
                     new ResultRowContent(result, terms, highlightStyle, deleted, done, colors, detail, onCommand, now,
                             zoneId, projects, onOpen), composer), composer,
@@ -575,8 +575,8 @@ public abstract class SearchScreenKt {
                 composer.R();
             }
             composer.q();
-            BoloColors colors = (BoloColors) composer.j(ThemeLocals.LocalColors);
-            float padding = Dimens.screenPadding;
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
+            float padding = CardDimens.screenPadding;
             Object[] inputs = new Object[0];
             Object init = composer.L();
             y0.c_2 empty = y0.j_2.a;
@@ -672,10 +672,10 @@ public abstract class SearchScreenKt {
         composer.Y(-297569212);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeLocals.LocalColors);
-            v1.o0_2 shape = ((BoloShapes) composer.j(ThemeLocals.LocalShapes)).large;
-            long containerColor = v1.t_2.b(0.6F, colors.surfaceVariant);
-            q.t_2 border = q.n_2.a(1, colors.outline);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
+            v1.o0_2 shape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).lg;
+            long containerColor = v1.t_2.b(0.6F, colors.surfaceSubtle);
+            q.t_2 border = q.n_2.a(1, colors.hairlineStrong);
             e6_2.a(q1_2.c(modifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     i1.l_2.d(563209097, new ColorsContent(colors, 13), composer), composer, 12582912, 56);
         } else {
@@ -698,23 +698,23 @@ public abstract class SearchScreenKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             if (result.deletedAt != null) {
                 composer.X(-1939543005);
-                Labels.Label(y_2.t(R.string.uirest_status_deleted, composer), null, LabelTone.Destructive, null, composer,
+                PriorityComposablesKt.statusChip(y_2.t(R.string.uirest_status_deleted, composer), null, StatusTone.Destructive, null, composer,
                         384, 10);
                 composer.p(false);
             } else {
                 ItemStatus status = result.status;
                 if (status == ItemStatus.DONE) {
                     composer.X(-1939538719);
-                    Labels.Label(y_2.t(R.string.uirest_status_completed, composer), null, LabelTone.Success, null,
+                    PriorityComposablesKt.statusChip(y_2.t(R.string.uirest_status_completed, composer), null, StatusTone.Success, null,
                             composer, 384, 10);
                     composer.p(false);
                 } else if (status == ItemStatus.ARCHIVED) {
                     composer.X(-1939534395);
-                    Labels.Label(y_2.t(R.string.uirest_status_archived, composer), null, null, null, composer, 0, 14);
+                    PriorityComposablesKt.statusChip(y_2.t(R.string.uirest_status_archived, composer), null, null, null, composer, 0, 14);
                     composer.p(false);
                 } else if (status == ItemStatus.ACTIVE) {
                     composer.X(-1939530979);
-                    Labels.Label(y_2.t(R.string.uirest_status_active, composer), null, LabelTone.Active, null, composer,
+                    PriorityComposablesKt.statusChip(y_2.t(R.string.uirest_status_active, composer), null, StatusTone.Active, null, composer,
                             384, 10);
                     composer.p(false);
                 } else {
@@ -746,8 +746,8 @@ public abstract class SearchScreenKt {
         // 146 is 0x92, all three slots unchanged.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             h5_2 sheetState = y3_2.f(6, 2, composer);
-            long containerColor = ((BoloColors) composer.j(ThemeLocals.LocalColors)).surface;
-            y3_2.a(onDismissRequest, null, sheetState, 0.0F, false, ((BoloShapes) composer.j(ThemeLocals.LocalShapes)).sheet,
+            long containerColor = ((BoloColors) composer.j(ThemeHolder.compactStyle)).surface;
+            y3_2.a(onDismissRequest, null, sheetState, 0.0F, false, ((BoloShapes) composer.j(ThemeHolder.largeStyle)).xl,
                     containerColor, 0L, 0.0F, 0L, null, null, null,
                     i1.l_2.d(1521623502, new SheetContent(15, onApply, selected), composer), composer, dirty >> 6 & 0xe,
                     3072, 8090);
@@ -774,7 +774,7 @@ public abstract class SearchScreenKt {
         int dirty = changed | (composer.h(draft) ? 4 : 2) | (composer.h(onApply) ? 2048 : 1024) | 0x6000;
         o1.q_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeLocals.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.n_2 companion = o1.n_2.a;
             o1.q_2 fillWidth = q1_2.c(companion, 1.0F);
             float wideSpacing = 20;
@@ -798,13 +798,13 @@ public abstract class SearchScreenKt {
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized, composer);
             String title = y_2.t(R.string.uirest_search_types_title, composer);
-            j2_2 localTypography = ThemeLocals.LocalTypography;
-            o0_2 titleStyle = ((BoloTypography) composer.j(localTypography)).title;
-            t6_2.b(title, null, colors.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            j2_2 localTypography = ThemeHolder.regularStyle;
+            o0_2 titleStyle = ((BoloTypography) composer.j(localTypography)).headlineSm;
+            t6_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
             String message = y_2.t(R.string.uirest_search_types_message, composer);
-            o0_2 messageStyle = ((BoloTypography) composer.j(localTypography)).bodySmall;
-            long messageColor = colors.placeholder;
+            o0_2 messageStyle = ((BoloTypography) composer.j(localTypography)).bodySm;
+            long messageColor = colors.textMuted;
             float smallSpacing = 8;
             t6_2.b(message, w.b_2.A(companion, 0.0F, 0.0F, 0.0F, smallSpacing, 7), messageColor, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
@@ -877,20 +877,20 @@ public abstract class SearchScreenKt {
                     default:
                         throw new o5.c_2();
                 }
-                long iconTint = colors.onSurfaceVariant;
+                long iconTint = colors.textSecondary;
                 s2.b(icon, null, q1_2.k(companion, wideSpacing), iconTint, composer, 432, 0);
                 String label = typeLabel(filter, composer);
-                o0_2 labelStyle = ((BoloTypography) composer.j(ThemeLocals.LocalTypography)).body;
-                long labelColor = colors.onSurface;
+                o0_2 labelStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodyMd;
+                long labelColor = colors.textPrimary;
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
                 t6_2.b(label, new z0_2(1.0F, true), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0, 0, 131064);
                 float minimumSize = v0.u_2.a;
-                long checkedColor = colors.accent;
-                long uncheckedBorder = colors.placeholder;
-                long checkmarkColor = colors.onAccent;
+                long checkedColor = colors.primaryAccent;
+                long uncheckedBorder = colors.textMuted;
+                long checkmarkColor = colors.onPrimary;
                 long unspecified = v1.t_2.g;
                 v0.d0_2 colorScheme = (v0.d0_2) composer.j(v0.e0_2.a);
                 // checkbox defaults, cached on the color scheme
@@ -972,7 +972,7 @@ public abstract class SearchScreenKt {
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            Components.SecondaryButton(selectAll, onSelectAll,
+            ComponentsKt.OutlinedAppButton(selectAll, onSelectAll,
                     new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, 0L,
                     composer, 48, 248);
             String apply = y_2.t(R.string.uirest_search_types_apply, composer);
@@ -981,7 +981,7 @@ public abstract class SearchScreenKt {
             }
             // dirty >> 6 & 0x70 moves onApply's slot from bits 9 to 11 into the button's second
             // slot, its onClick position.
-            Components.PrimaryButton(apply, onApply, new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            ComponentsKt.PrimaryButton(apply, onApply, new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     false, null, null, null, composer, dirty >> 6 & 0x70, 120);
             composer.p(true);
             composer.p(true);
@@ -1004,7 +1004,7 @@ public abstract class SearchScreenKt {
         int dirty = changed | (composer.h(selected) ? 4 : 2) | (composer.h(onReset) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeLocals.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             composer.X(-1204172132);
             w7.c_2 entries = SearchTypeFilter.entries;
             ArrayList matching = new ArrayList<>();
@@ -1051,16 +1051,16 @@ public abstract class SearchScreenKt {
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized, composer);
             String showing = y_2.u(R.string.uirest_search_showing, new Object[]{joined}, composer);
-            j2_2 localTypography = ThemeLocals.LocalTypography;
+            j2_2 localTypography = ThemeHolder.regularStyle;
             o0_2 captionStyle = ((BoloTypography) composer.j(localTypography)).caption;
-            long textColor = colors.onSurfaceVariant;
+            long textColor = colors.textSecondary;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             t6_2.b(showing, new z0_2(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle,
                     composer, 0, 24576, 114680);
-            Components.TextLink(y_2.t(R.string.uirest_search_types_reset, composer), onReset, null, false, 0L,
-                    ((BoloTypography) composer.j(localTypography)).label, composer, dirty & 0x70, 28);
+            ComponentsKt.LinkButton(y_2.t(R.string.uirest_search_types_reset, composer), onReset, null, false, 0L,
+                    ((BoloTypography) composer.j(localTypography)).labelMd, composer, dirty & 0x70, 28);
             composer.p(true);
         } else {
             composer.R();

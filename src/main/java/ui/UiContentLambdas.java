@@ -6,17 +6,17 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import actions.ActionLambdas;
-import components.Chips;
-import app.ui2.Components;
+import app.ui2.PriorityComposablesKt;
+import app.ui2.ComponentsKt;
 import gallery.GallerySamples;
 import gallery.MemoryKind;
 import search.SearchField;
 import source.SourceScreen;
 import source.SourceStatus;
-import theme.BoloColorScheme;
-import theme.BoloTheme;
+import app.ui.theme.BoloColors;
+import app.ui.theme.ThemeHolder;
 import app.ui.theme.BoloTypography;
-import theme.Dimens;
+import app.ui.theme.CardDimens;
 import v0.t6_2;
 
 /** Composable content lambdas; {@link #id} selects which content is emitted. */
@@ -57,7 +57,7 @@ public final class UiContentLambdas implements d8.f_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Components.loadingPlaceholder(null, 3, composer, 48, 1);
+                        ComponentsKt.LoadingSkeleton(null, 3, composer, 48, 1);
                     } else {
                         composer.R();
                     }
@@ -141,10 +141,10 @@ public final class UiContentLambdas implements d8.f_2 {
                             toggleAction = new ActionLambdas(10);
                             composer.h0(toggleAction);
                         }
-                        Components.completionToggle(false, (d8.a_2) toggleAction, "Mark completed", null, composer, 438);
-                        y0.j2_2 typographyLocal = BoloTheme.LocalTypography;
+                        ComponentsKt.CheckToggle(false, (d8.a_2) toggleAction, "Mark completed", null, composer, 438);
+                        y0.j2_2 typographyLocal = ThemeHolder.regularStyle;
                         t6_2.b("Sam Carter", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((BoloTypography) composer.j(typographyLocal)).title, composer, 6, 0, 131070);
+                                ((BoloTypography) composer.j(typographyLocal)).headlineSm, composer, 6, 0, 131070);
                         // With the weight fixed at 1.0F this test is always false. It matters only
                         // if the weight is changed to zero or below, and it precedes the w.z0_2
                         // built next.
@@ -154,7 +154,7 @@ public final class UiContentLambdas implements d8.f_2 {
                         // w.z0_2 gets weight 1.0F and true, and is emitted between the name text
                         // and the tag.
                         w.b_2.h(new w.z0_2(1.0F, true), composer);
-                        Chips.tag(6, 6, "Design", null, composer);
+                        PriorityComposablesKt.plainChip(6, 6, "Design", null, composer);
                         // The menu action has its own read and check, so it and the toggle each
                         // create their own instance when needed.
                         Object menuAction = composer.L();
@@ -162,12 +162,12 @@ public final class UiContentLambdas implements d8.f_2 {
                             menuAction = new ActionLambdas(10);
                             composer.h0(menuAction);
                         }
-                        Components.overflowMenuButton((d8.a_2) menuAction, null, false, composer, 6, 6);
+                        ComponentsKt.CompactIconButton((d8.a_2) menuAction, null, false, composer, 6, 6);
                         // composer.p(true) pairs with composer.a0() above, and the body text is
                         // emitted after it. Only cases 4 and 15 emit anything past this call.
                         composer.p(true);
                         t6_2.b("Sent Bolo v2 Wireframes with 2 review notes.", null, 0L, 0L, null, 0L, null, null, 0L,
-                                0, false, 0, 0, ((BoloTypography) composer.j(typographyLocal)).body, composer, 6, 0, 131070);
+                                0, false, 0, 0, ((BoloTypography) composer.j(typographyLocal)).bodyMd, composer, 6, 0, 131070);
                     } else {
                         composer.R();
                     }
@@ -202,11 +202,11 @@ public final class UiContentLambdas implements d8.f_2 {
                             toggleAction = new ActionLambdas(10);
                             composer.h0(toggleAction);
                         }
-                        Components.completionToggle(true, (d8.a_2) toggleAction, "Reopen", null, composer, 438);
+                        ComponentsKt.CheckToggle(true, (d8.a_2) toggleAction, "Reopen", null, composer, 438);
                         // The style is read once before the check. The w.z0_2 is then passed as
                         // the text's second argument rather than emitted through w.b_2.h as in
                         // case 4.
-                        z2.o0_2 bodyStyle = ((BoloTypography) composer.j(BoloTheme.LocalTypography)).body;
+                        z2.o0_2 bodyStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodyMd;
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -219,7 +219,7 @@ public final class UiContentLambdas implements d8.f_2 {
                         }
                         // Third argument true, against false in case 4, and the toggle here also
                         // starts as true.
-                        Components.overflowMenuButton((d8.a_2) menuAction, null, true, composer, 390, 2);
+                        ComponentsKt.CompactIconButton((d8.a_2) menuAction, null, true, composer, 390, 2);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -240,7 +240,7 @@ public final class UiContentLambdas implements d8.f_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Components.loadingPlaceholder(null, 3, composer, 48, 1);
+                        ComponentsKt.LoadingSkeleton(null, 3, composer, 48, 1);
                     } else {
                         composer.R();
                     }
@@ -292,7 +292,7 @@ public final class UiContentLambdas implements d8.f_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Components.emptyState("Nothing here yet", null,
+                        ComponentsKt.EmptyState("Nothing here yet", null,
                                 "Your memories will appear here as Bolo learns what's important.", null, null, null,
                                 composer, 390, 58);
                         // The retry action follows the same marker check as the other actions,
@@ -302,10 +302,10 @@ public final class UiContentLambdas implements d8.f_2 {
                             retryAction = new ActionLambdas(10);
                             composer.h0(retryAction);
                         }
-                        Components.errorState("We couldn't load your memories.", null, null, null, (d8.a_2) retryAction,
+                        ComponentsKt.ErrorState("We couldn't load your memories.", null, null, null, (d8.a_2) retryAction,
                                 composer, 24582, 14);
                         // Second argument 2 here, 3 in cases 1 and 7, and 0 in case 18.
-                        Components.loadingPlaceholder(null, 2, composer, 48, 1);
+                        ComponentsKt.LoadingSkeleton(null, 2, composer, 48, 1);
                     } else {
                         composer.R();
                     }
@@ -375,7 +375,7 @@ public final class UiContentLambdas implements d8.f_2 {
                         while (iterator.hasNext()) {
                             Object name = iterator.next();
                             // avatar seed is the 1-based position in the list
-                            Components.avatar((String) name, null, index + 1L, 0.0F, composer, 0, 10);
+                            ComponentsKt.ProjectAvatar((String) name, null, index + 1L, 0.0F, composer, 0, 10);
                             // index grows after each call, so the six fixed entries receive 1
                             // through 6 in array order.
                             index++;
@@ -389,8 +389,8 @@ public final class UiContentLambdas implements d8.f_2 {
                         }
                         // The header and notification card follow composer.p(true), so they come
                         // after the avatar group is closed.
-                        Components.sectionHeader("Recent", null, "View all", (d8.a_2) viewAllAction, composer, 3462, 2);
-                        Components.notificationCard("WhatsApp", null, "Sam", "10:42", q7.y_2.f(), composer, 3462, 2);
+                        ComponentsKt.SectionHeader("Recent", null, "View all", (d8.a_2) viewAllAction, composer, 3462, 2);
+                        ComponentsKt.SourceLine("WhatsApp", null, "Sam", "10:42", q7.y_2.f(), composer, 3462, 2);
                     } else {
                         composer.R();
                     }
@@ -407,7 +407,7 @@ public final class UiContentLambdas implements d8.f_2 {
                         b2.g_2 icon = q7.o_2.q();
                         // Offset 12 goes through w.b_2.A, and case 17 builds the same modifier for
                         // its error state.
-                        Components.emptyState(title, w.b_2.A(o1.n_2.a, 0.0F, 12, 0.0F, 0.0F, 13), message, icon, null,
+                        ComponentsKt.EmptyState(title, w.b_2.A(o1.n_2.a, 0.0F, 12, 0.0F, 0.0F, 13), message, icon, null,
                                 null, composer, 48, 48);
                     } else {
                         composer.R();
@@ -419,7 +419,7 @@ public final class UiContentLambdas implements d8.f_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Components.errorState(q7.y_2.t(R.string.uirest_search_error, composer),
+                        ComponentsKt.ErrorState(q7.y_2.t(R.string.uirest_search_error, composer),
                                 w.b_2.A(o1.n_2.a, 0.0F, 12, 0.0F, 0.0F, 13), null, null, null, composer, 48, 28);
                     } else {
                         composer.R();
@@ -428,13 +428,13 @@ public final class UiContentLambdas implements d8.f_2 {
                 }
             case 18:
                 {
-                    float screenPadding = Dimens.screenPadding;
+                    float screenPadding = CardDimens.screenPadding;
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // screenPadding and 12 both go to w.b_2.x. Case 19 passes screenPadding
                         // through w.b_2.y and 14 through w.b_2.A.
-                        Components.loadingPlaceholder(w.b_2.x(o1.n_2.a, screenPadding, 12), 0, composer, 0, 2);
+                        ComponentsKt.LoadingSkeleton(w.b_2.x(o1.n_2.a, screenPadding, 12), 0, composer, 0, 2);
                     } else {
                         composer.R();
                     }
@@ -442,7 +442,7 @@ public final class UiContentLambdas implements d8.f_2 {
                 }
             case 19:
                 {
-                    float screenPadding = Dimens.screenPadding;
+                    float screenPadding = CardDimens.screenPadding;
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -472,10 +472,10 @@ public final class UiContentLambdas implements d8.f_2 {
                         // Locale.ROOT keeps the upper-casing independent of the device locale, so
                         // letters such as 'i' map the same way in every language.
                         String heading = q7.y_2.t(R.string.uisource_privacy_heading, composer).toUpperCase(Locale.ROOT);
-                        z2.o0_2 labelStyle = ((BoloTypography) composer.j(BoloTheme.LocalTypography)).label;
+                        z2.o0_2 labelStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelMd;
                         // Colour comes from LocalColors textSecondary while the style is the label
                         // typography.
-                        t6_2.b(heading, null, ((BoloColorScheme) composer.j(BoloTheme.LocalColors)).textSecondary, 0L,
+                        t6_2.b(heading, null, ((BoloColors) composer.j(ThemeHolder.compactStyle)).textSecondary, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         // Case 26 emits the same notice without this heading.
                         SourceScreen.privacyNotice(null, composer, 0);
@@ -548,7 +548,7 @@ public final class UiContentLambdas implements d8.f_2 {
                         // of w.h1_2.
                         o1.q_2 fullWidth = w.q1_2.c(o1.n_2.a, 1.0F);
                         float padding = 16;
-                        Components.boloCard(fullWidth, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding),
+                        ComponentsKt.AppCard(fullWidth, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding),
                                 0.0F, SourceScreen.cardContent, composer, 12779526, 94);
                     } else {
                         composer.R();

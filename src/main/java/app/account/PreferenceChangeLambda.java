@@ -1,6 +1,6 @@
 package app.account;
 
-import activity.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.content.Context;
 
@@ -21,12 +21,12 @@ import y0.u0_2;
 public final class PreferenceChangeLambda implements Function1 {
   public final int kind;
   public final SettingsViewModel store;
-  public final ResultLauncher launcher;
+  public final ManagedActivityResultLauncher launcher;
   public final Context context;
   public final u0_2 flagState;
   public final u0_2 otherState;
 
-  public PreferenceChangeLambda(SettingsViewModel store, ResultLauncher launcher, Context context, u0_2 flagState, u0_2 otherState, int kind) {
+  public PreferenceChangeLambda(SettingsViewModel store, ManagedActivityResultLauncher launcher, Context context, u0_2 flagState, u0_2 otherState, int kind) {
     this.kind = kind;
     this.store = store;
     this.launcher = launcher;

@@ -75,10 +75,10 @@ public final class ScheduleEditorLambda implements Function2 {
         // The low two bits of the flags say whether this pass may be skipped. When shouldRender
         // refuses, skipGroup keeps the previous output.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-          v1.o0_2 shape = ((BoloShapes) composer.j(ThemeHolder.LOCAL_SHAPES)).surface;
+          v1.o0_2 shape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).lg;
           BoloColors colors1 = style;
           long background = colors1.surface;
-          q.t_2 border = q.n_2.a(1, colors1.border);
+          q.t_2 border = q.n_2.a(1, colors1.hairline);
           // Modifiers apply in order: 20 of horizontal padding, a 400 width cap, then fill. On
           // wide screens the card stays at most 400 wide, with a 1-wide border.
           v0.e6_2.a(w.q1_2.c(w.q1_2.p(w.b_2.y(o1.n_2.a, 20, 0.0F, 2), 0.0F, 400, 1), 1.0F), shape, background, 0L, 0.0F,
@@ -124,7 +124,7 @@ public final class ScheduleEditorLambda implements Function2 {
           y0.p_2.z(composer2, keyHashCallback);
           Function2 setModifier = o2.f_2.d;
           y0.p_2.D(setModifier, columnModifier, composer2);
-          z2.o0_2 textStyle2 = ((BoloTypography) composer2.j(ThemeHolder.LOCAL_TYPOGRAPHY)).title;
+          z2.o0_2 textStyle2 = ((BoloTypography) composer2.j(ThemeHolder.regularStyle)).headlineSm;
           BoloColors colors2 = style;
           long j = colors2.textPrimary;
           o1.q_2 c = w.q1_2.c(root, 1.0F);
@@ -138,10 +138,10 @@ public final class ScheduleEditorLambda implements Function2 {
           }
           o1.q_2 b = w2.q_2.b(c, false, (Function1) l2);
           v0.t6_2.b(text, b, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131064);
-          long accent = colors2.accent;
-          long onAccent = colors2.onAccent;
-          long accentContainer = colors2.accentContainer;
-          long selector = colors2.selector;
+          long accent = colors2.primaryAccent;
+          long onAccent = colors2.onPrimary;
+          long accentContainer = colors2.primarySoft;
+          long selector = colors2.primary;
           // Every role that takes override gets it instead of the default picker color. That
           // covers six roles: unselected dial content, container, period border, and the
           // unselected period container, period content and time content.

@@ -50,7 +50,7 @@ import y0.h1_2;
 import y0.j2_2;
 import y0.u0_2;
 
-import z2.TextStyle;
+import z2.o0_2;
 
 /**
  * Composable content lambda shared by three screen sections and chosen by $r8$classId. Id 0 draws
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements d8.f_2 {
                     // The time row gets 1.0 while quiet hours are on and 0.5 while they are off.
                     // Both time headers stay on screen either way.
                     o1.q_2 rowModifier = s1.g_2.a(q1_2.c(companion, 1.0F), boloSettings.quietHoursEnabled ? 1.0F : 0.5F);
-                    j2_2 localShapes = ThemeHolder.LocalBoloShapes;
+                    j2_2 localShapes = ThemeHolder.largeStyle;
                     o1.q_2 backgroundModifier = q.n_2.e(s1.g_2.b(rowModifier, ((BoloShapes) composer.j(localShapes)).pill),
                             boloColors.surfaceSubtle, backgroundShape);
                     // This one width is used for the pill border and again for the divider below
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements d8.f_2 {
                             // p(false) after the if.
                             composer.X(-2107767753);
                             String stringResource5 = q7.y_2.t(R.string.uirest_settings_briefing_quiet, composer);
-                            TextStyle textStyle = ((BoloTypography) composer.j(ThemeHolder.LocalBoloTypography)).caption;
+                            o0_2 textStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).caption;
                             t6_2.b(stringResource5, null, boloColors.destructive, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     textStyle, composer, 0, 0, 131066);
                         } else {
@@ -453,7 +453,7 @@ public final class ScreenContentLambda implements d8.f_2 {
                     // Round icon badge
                     o1.i_2 boxAlignment = o1.b_2.h;
                     o1.q_2 boxModifier = q.n_2.e(s1.g_2.b(q1_2.k(companion, 36),
-                            ((BoloShapes) composer.j(ThemeHolder.LocalBoloShapes)).pill), boloColors.secondaryContainer, backgroundShape);
+                            ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill), boloColors.secondaryContainer, backgroundShape);
                     m2.q0 boxPolicy = w.m_2.d(boxAlignment, false);
                     int boxHash = Long.hashCode(composer.T);
                     h1_2 boxLocals = composer.l();
@@ -512,7 +512,7 @@ public final class ScreenContentLambda implements d8.f_2 {
                     boolean busy = contentState.busy;
                     ConnectorStatus connectorStatus = contentState.status;
                     String labelForState = ReportScreensKt.labelForState(headlineState, composer);
-                    TextStyle labelStyle = TextStyle.a(boloTypography.bodyMd, 0L, 0L, d3.a0_2.i, null, null, 0L, 0L, null, 16777211);
+                    o0_2 labelStyle = o0_2.a(boloTypography.bodyMd, 0L, 0L, d3.a0_2.i, null, null, 0L, 0L, null, 16777211);
                     t6_2.b(labelForState, null, boloColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 0, 0, 131066);
                     SourceScreens.StatusDot(0, 0, ReportScreensKt.colorForState(headlineState, composer), composer);
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements d8.f_2 {
                     // dot, inside the column.
                     composer.p(true);
                     String onThisPhone = q7.y_2.t(R.string.uisource_whatsapp_on_this_phone, composer);
-                    TextStyle captionStyle = boloTypography.caption;
+                    o0_2 captionStyle = boloTypography.caption;
                     t6_2.b(onThisPhone, null, boloColors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                             composer, 0, 0, 131066);
                     // The first p(true) closes the column and the second closes the outer row. The
@@ -530,8 +530,8 @@ public final class ScreenContentLambda implements d8.f_2 {
                     // The hint depends on both the headline state and lastErrorCode, so the same
                     // state can show different hints.
                     String hint = ReportScreensKt.hintForState(headlineState, connectorStatus.lastErrorCode, composer);
-                    TextStyle hintStyle = boloTypography.bodySm;
-                    t6_2.b(hint, null, boloColors.textEmphasis, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                    o0_2 hintStyle = boloTypography.bodySm;
+                    t6_2.b(hint, null, boloColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                             composer, 0, 0, 131066);
                     ConnectionNotice connectionNotice = contentState.notice;
                     // A null notice draws nothing but still takes its own X key. Both keys are
@@ -550,7 +550,7 @@ public final class ScreenContentLambda implements d8.f_2 {
                         // of the two is ever drawn.
                         if (connectorStatus.paused) {
                             composer.X(-824410933);
-                            ComponentsKt.SecondaryButton(q7.y_2.t(R.string.uisource_resume_capture, composer),
+                            ComponentsKt.TonalButton(q7.y_2.t(R.string.uisource_resume_capture, composer),
                                     whatsAppSettingsActions.onResume, null, !busy, ButtonSize.Medium, f0_2.u(), null, composer,
                                     24576, 68);
                             composer.p(false);
@@ -586,7 +586,7 @@ public final class ScreenContentLambda implements d8.f_2 {
                                 imageVector6 = builder4.build();
                                 b0_2.n_3 = imageVector6;
                             }
-                            ComponentsKt.TintedButton(stringResource6, onPause, null, enabled, buttonSize, imageVector6, null, 0L,
+                            ComponentsKt.OutlinedAppButton(stringResource6, onPause, null, enabled, buttonSize, imageVector6, null, 0L,
                                     composer, 24576, 196);
                             composer.p(false);
                         }

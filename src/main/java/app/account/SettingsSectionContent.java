@@ -10,7 +10,7 @@ import data.TimeFormat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorUtils;
+import v1.t_2;
 
 import in.jalmedex.bolo.R;
 
@@ -111,12 +111,12 @@ public final class SettingsSectionContent implements Function3 {
             y0.p_2.z(syncStep, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized, syncStep);
             o1.d_2 center = o1.b_2.h;
-            j2_2 localShapes = ThemeHolder.localShapes;
+            j2_2 localShapes = ThemeHolder.largeStyle;
             // Clipping before the background makes the 60% alpha fill take the icon shape, even
             // though background itself is given a rectangle.
-            o1.q_2 iconBox = s1.g_2.b(w.q1_2.k(o1.n_2.a, 36), ((BoloShapes) syncStep.j(localShapes)).iconShape);
+            o1.q_2 iconBox = s1.g_2.b(w.q1_2.k(o1.n_2.a, 36), ((BoloShapes) syncStep.j(localShapes)).md);
             BoloColors colors = this.colors;
-            long iconBackground = ColorUtils.withAlpha(0.6f, colors.iconBackground);
+            long iconBackground = t_2.b(0.6f, colors.surfaceContainer);
             v1.o0_2 rectangle = v1.z_2.b;
             o1.q_2 background = q.n_2.e(iconBox, iconBackground, rectangle);
             m2.q0 boxMeasurePolicy = w.m_2.d(center, false);
@@ -134,7 +134,7 @@ public final class SettingsSectionContent implements Function3 {
             app.core.HashUtil.applyCompositeKeyHash(hashCode2, syncStep, o2.f_2.g, syncStep, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized2, syncStep);
             b2.g_2 icon = StringResources.icon();
-            long iconTint = colors.iconTint;
+            long iconTint = colors.textSecondary;
             v0.s2.b(icon, null, w.q1_2.k(o1.n_2.a, 20), iconTint, syncStep, 432, 0);
             // This closes the icon box. The later end calls close the inner row, then the column,
             // then the outer row.
@@ -177,14 +177,14 @@ public final class SettingsSectionContent implements Function3 {
             app.core.HashUtil.applyCompositeKeyHash(hashCode4, syncStep, o2.f_2.g, syncStep, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized4, syncStep);
             String name = StringResources.string(R.string.uirest_wa_name, syncStep);
-            j2_2 localTypography = ThemeHolder.localTypography;
-            z2.o0_2 nameStyle = z2.o0_2.a(((BoloTypography) syncStep.j(localTypography)).titleStyle, 0L, AppUtilsKt.sp(14), d3.a0_2.j, null, null, 0L, 0L, null, 16777209);
-            v0.t6_2.b(name, null, colors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, syncStep, 0, 0, 131066);
+            j2_2 localTypography = ThemeHolder.regularStyle;
+            z2.o0_2 nameStyle = z2.o0_2.a(((BoloTypography) syncStep.j(localTypography)).headlineSm, 0L, AppUtilsKt.sp(14), d3.a0_2.j, null, null, 0L, 0L, null, 16777209);
+            v0.t6_2.b(name, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, syncStep, 0, 0, 131066);
             // Status dot next to the name
-            w.m_2.a(q.n_2.e(s1.g_2.b(w.q1_2.k(o1.n_2.a, dotSize), ((BoloShapes) syncStep.j(localShapes)).dotShape), this.statusColor, rectangle), syncStep, 0);
+            w.m_2.a(q.n_2.e(s1.g_2.b(w.q1_2.k(o1.n_2.a, dotSize), ((BoloShapes) syncStep.j(localShapes)).pill), this.statusColor, rectangle), syncStep, 0);
             syncStep.p(true);
-            z2.o0_2 subtitleStyle = z2.o0_2.a(((BoloTypography) syncStep.j(localTypography)).captionStyle, 0L, AppUtilsKt.sp(12), null, null, null, 0L, 0L, null, 16777213);
-            long secondaryColor = colors.secondaryColor;
+            z2.o0_2 subtitleStyle = z2.o0_2.a(((BoloTypography) syncStep.j(localTypography)).caption, 0L, AppUtilsKt.sp(12), null, null, null, 0L, 0L, null, 16777213);
+            long secondaryColor = colors.textSecondary;
             v0.t6_2.b(this.subtitle, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, syncStep, 0, 0, 131066);
             ConnectorStatus status = this.status;
             // This is null when there is no status or the status has no last activity. In either
@@ -198,13 +198,13 @@ public final class SettingsSectionContent implements Function3 {
             } else {
                 syncStep.startReplaceGroup(-559547603);
                 String lastActivityText = StringResources.format(R.string.uirest_wa_last_activity, new Object[]{TimeFormat.format(lastActivity.longValue(), this.now, this.zone, syncStep)}, syncStep);
-                z2.o0_2 captionStyle = ((BoloTypography) syncStep.j(localTypography)).captionStyle;
-                v0.t6_2.b(lastActivityText, null, colors.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, syncStep, 0, 0, 131066);
+                z2.o0_2 captionStyle = ((BoloTypography) syncStep.j(localTypography)).caption;
+                v0.t6_2.b(lastActivityText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, syncStep, 0, 0, 131066);
             }
             syncStep.p(false);
             syncStep.p(true);
             // The button reuses onClick, so tapping it does the same as tapping the row.
-            ComponentsKt.button(StringResources.string(R.string.uirest_settings_manage, syncStep), this.onClick, null, false, ButtonSize.Medium, null, null, syncStep, 24576, 108);
+            ComponentsKt.PrimaryButton(StringResources.string(R.string.uirest_settings_manage, syncStep), this.onClick, null, false, ButtonSize.Medium, null, null, syncStep, 24576, 108);
             syncStep.p(true);
         } else {
             syncStep.skipToGroupEnd();

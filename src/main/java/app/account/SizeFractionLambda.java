@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import geometry.IntBounds;
+import androidx.compose.ui.unit.IntRect;
 
-import graphics.OffsetValue;
-import graphics.Offsets;
+import u1.b_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import in.jalmedex.bolo.R;
 
@@ -100,17 +100,17 @@ public final class SizeFractionLambda implements Function2 {
         return done;
       }
       default: {
-        IntBounds viewport = (IntBounds) p1;
-        IntBounds target = (IntBounds) p2;
+        IntRect viewport = (IntRect) p1;
+        IntRect target = (IntRect) p2;
         float base = MaterialConstants.BASE;
-        int targetLeft = target.left;
-        int targetBottom = target.bottom;
-        int targetRight = target.right;
-        int targetTop = target.top;
-        int viewportRight = viewport.right;
-        int viewportTop = viewport.top;
-        int viewportBottom = viewport.bottom;
-        int viewportLeft = viewport.left;
+        int targetLeft = target.getLeft();
+        int targetBottom = target.getBottom();
+        int targetRight = target.getRight();
+        int targetTop = target.getTop();
+        int viewportRight = viewport.getRight();
+        int viewportTop = viewport.getTop();
+        int viewportBottom = viewport.getBottom();
+        int viewportLeft = viewport.getLeft();
 
         // Center of the overlap, as a fraction of the target's width and height.
         float horizontalFraction;
@@ -119,11 +119,11 @@ public final class SizeFractionLambda implements Function2 {
         if (targetLeft < viewportRight) {
           if (targetRight <= viewportLeft) {
             horizontalFraction = 1.0F;
-          } else if (target.width() != 0) {
+          } else if (target.getWidth() != 0) {
             int max = Math.max(viewportLeft, targetLeft);
             // The int division truncates the midpoint before scaling. For viewport 0..100 and
             // target 50..150: (100 + 50) / 2 - 50 = 25, and 25 / 100 = 0.25.
-            horizontalFraction = (float) ((Math.min(viewport.right, targetRight) + max) / 2 - targetLeft) / target.width();
+            horizontalFraction = (float) ((Math.min(viewport.getRight(), targetRight) + max) / 2 - targetLeft) / target.getWidth();
           } else {
             horizontalFraction = 0.0F;
           }
@@ -133,11 +133,11 @@ public final class SizeFractionLambda implements Function2 {
 
         if (targetTop < viewportBottom) {
           if (targetBottom > viewportTop) {
-            if (target.height() != 0) {
+            if (target.getHeight() != 0) {
               int max = Math.max(viewportTop, targetTop);
               // Same rule vertically. For viewport 0..100 and target 80..120: (100 + 80) / 2 - 80
               // = 10, and 10 / 40 = 0.25.
-              verticalFraction = (float) ((Math.min(viewportBottom, targetBottom) + max) / 2 - targetTop) / target.height();
+              verticalFraction = (float) ((Math.min(viewportBottom, targetBottom) + max) / 2 - targetTop) / target.getHeight();
             } else {
               verticalFraction = 0.0F;
             }
@@ -147,8 +147,8 @@ public final class SizeFractionLambda implements Function2 {
         }
 
         // Both fractions are packed into one offset and published in a single state write.
-        long j = Offsets.pack(horizontalFraction, verticalFraction);
-        state.setValue(new OffsetValue(j));
+        long j = OffsetKt.Offset(horizontalFraction, verticalFraction);
+        state.setValue(new b_2(j));
         return done;
       }
     }

@@ -5,8 +5,8 @@ import in.jalmedex.bolo.R;
 import y0.e0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.support.StringResources;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppShapes;
+import app.ui.theme.BoloColors;
+import app.ui.theme.BoloShapes;
 import app.ui.theme.ThemeHolder;
 import app.widgets.Icons;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class FilterLabelContent implements Function2 {
     public final int kind;
     public final boolean $active;
-    public final AppColors $palette;
+    public final BoloColors $palette;
 
-    public FilterLabelContent(boolean active, AppColors palette, int kind) {
+    public FilterLabelContent(boolean active, BoloColors palette, int kind) {
         this.kind = kind;
         this.$active = active;
         this.$palette = palette;
@@ -33,7 +33,7 @@ public final class FilterLabelContent implements Function2 {
         // uses the secondary color.
         switch (this.kind) {
             default: {
-                AppColors palette = this.$palette;
+                BoloColors palette = this.$palette;
                 long primary = palette.primary;
                 e0_2 composer = (e0_2) obj;
                 int intValue = (Integer) obj2;
@@ -73,7 +73,7 @@ public final class FilterLabelContent implements Function2 {
                         o1.d_2 bottomCenter = o1.b_2.k;
                         // Aligned to the bottom center inside the box, the dot overlaps the lower
                         // edge of the icon.
-                        w.m_2.a(q.n_2.e(s1.g_2.b(w.q1_2.k(w.q_2.b.align(companion, bottomCenter), 7), ((AppShapes) composer.j(ThemeHolder.localShapes)).pill), primary,
+                        w.m_2.a(q.n_2.e(s1.g_2.b(w.q1_2.k(w.q_2.b.align(companion, bottomCenter), 7), ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill), primary,
                                 v1.z_2.b), composer, 0);
                     } else {
                         composer.startReplaceGroup(-1222226685);
@@ -92,7 +92,7 @@ public final class FilterLabelContent implements Function2 {
                     b2.g_2 icon = StringResources.icon();
                     String stringResource = StringResources.stringResource(R.string.uicore_repo_filters_cd, composer2);
                     boolean active = this.$active;
-                    AppColors color = this.$palette;
+                    BoloColors color = this.$palette;
                     long tint = active ? color.primary : color.textSecondary;
                     Icons.Icon(icon, stringResource, w.q1_2.k(o1.n_2.a, 16), tint, composer2, 384, 0);
                 } else {

@@ -403,7 +403,7 @@ public abstract class RepositoryScreens {
             o1.i_2 bottomCenter = o1.b_2.k;
             w.q_2 boxScope = w.q_2.b;
             o1.n_2 modifierCompanion = o1.n_2.a;
-            HomeComposablesKt.UndoNoticeHost(notice, nowMillis, zone, scrollState2, onUndo, onNoticeShown,
+            HomeComposablesKt.UndoNoticeHost(notice, nowMillis, zone, scrollState2.real, onUndo, onNoticeShown,
                     w.b_2.A(boxScope.e(modifierCompanion, bottomCenter), screenPadding, 0.0F, screenPadding,
                     bottomInset + 8, 2), composer, 3072);
             composer.p(true);
@@ -614,14 +614,14 @@ public abstract class RepositoryScreens {
             o2.d_2 setModifier = o2.f_2.d;
             y0.p_2.D(setModifier, materializedRow, composer);
             w.f_2 chipSpacing = w.i_2.g(6);
-            o1.q_2 clipped = s1.g_2.b(modifierCompanion, ((BoloShapes) composer.j(ThemeHolder.cornerShapes)).small);
+            o1.q_2 clipped = s1.g_2.b(modifierCompanion, ((BoloShapes) composer.j(ThemeHolder.cornerShapes)).sm);
             long chipColor;
             // Today's header uses the accent container and accent text. Every other day uses the
             // chip surface colors.
             if (isToday) {
-                chipColor = colors.accentContainer;
+                chipColor = colors.primarySoft;
             } else {
-                chipColor = colors.chipSurface;
+                chipColor = colors.surfaceContainer;
             }
             o1.q_2 chipModifier = w.b_2.x(q.n_2.e(clipped, chipColor, v1.z_2.b), 10, 3);
             w.m1_2 chipPolicy = l1_2.a(chipSpacing, centerVertically, composer, 54);
@@ -638,22 +638,22 @@ public abstract class RepositoryScreens {
             y0.p_2.D(setLocalMap, chipLocalMap, composer);
             a0.w_2.r(chipKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
             y0.p_2.D(setModifier, materializedChip, composer);
-            long contentColor = isToday ? colors.accent : colors.onChipSurface;
+            long contentColor = isToday ? colors.primaryAccent : colors.textSecondary;
             s2.b(icon, null, q1_2.k(modifierCompanion, 14), contentColor, composer, 432, 0);
             j2_2 typographyLocal = ThemeHolder.regularStyle;
-            o0_2 labelStyle = o0_2.a(((BoloTypography) composer.j(typographyLocal)).labelSmall, 0L, 0L, d3.a0_2.i, null,
+            o0_2 labelStyle = o0_2.a(((BoloTypography) composer.j(typographyLocal)).labelSm, 0L, 0L, d3.a0_2.i, null,
                     null, 0L, 0L, null, 16777211);
-            t6_2.b(label, null, isToday ? colors.accent : colors.onChipSurface, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+            t6_2.b(label, null, isToday ? colors.primaryAccent : colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     labelStyle, composer, 0, 24576, 114682);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            u4.c(new z0_2(1.0F, true), 1, colors.divider, composer, 48, 0);
+            u4.c(new z0_2(1.0F, true), 1, colors.hairline, composer, 48, 0);
             // itemCount both selects the plural form and fills the format argument.
             String countLabel = q7.y_2.s(R.plurals.uicore_repo_day_items, itemCount, new Object[]{itemCount}, composer);
-            o0_2 countStyle = ((BoloTypography) composer.j(typographyLocal)).labelSmall;
-            t6_2.b(countLabel, null, colors.subtleText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0,
+            o0_2 countStyle = ((BoloTypography) composer.j(typographyLocal)).labelSm;
+            t6_2.b(countLabel, null, colors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0,
                     0, 131066);
             composer.p(true);
         } else {
@@ -681,7 +681,7 @@ public abstract class RepositoryScreens {
                                 throw r6.d_2.l(1695935696, composer, false);
                             }
                             composer.X(1695972766);
-                            ComponentsKt.EmptyStateView(q7.y_2.t(R.string.uicore_repo_empty_trash_title, composer), null,
+                            ComponentsKt.EmptyState(q7.y_2.t(R.string.uicore_repo_empty_trash_title, composer), null,
                                     q7.y_2.t(R.string.uicore_repo_empty_trash_message, composer), q7.y_2.i(), null, null,
                                     composer, 0, 50);
                             composer.p(false);
@@ -691,7 +691,7 @@ public abstract class RepositoryScreens {
                             // 65536/131072, the slot where EmptyStateView takes its click
                             // callback. The button label adds "filters" only when hasFilters is
                             // true.
-                            ComponentsKt.EmptyStateView(q7.y_2.t(R.string.uicore_repo_empty_query_title, composer), null,
+                            ComponentsKt.EmptyState(q7.y_2.t(R.string.uicore_repo_empty_query_title, composer), null,
                                     q7.y_2.t(R.string.uicore_repo_empty_query_message, composer), q7.o_2.q(),
                                     q7.y_2.t(hasFilters ? R.string.uicore_repo_clear_search_and_filters
                                     : R.string.uicore_repo_clear_search, composer), onClear, composer,
@@ -702,7 +702,7 @@ public abstract class RepositoryScreens {
                         composer.X(1695944016);
                         // The same shift forwards onClear's change bits to the clear-filters
                         // button.
-                        ComponentsKt.EmptyStateView(q7.y_2.t(R.string.uicore_repo_empty_filtered_title, composer), null,
+                        ComponentsKt.EmptyState(q7.y_2.t(R.string.uicore_repo_empty_filtered_title, composer), null,
                                 q7.y_2.t(R.string.uicore_repo_empty_filtered_message, composer), q7.y_2.p(),
                                 q7.y_2.t(R.string.uicore_repo_clear_filters, composer), onClear, composer,
                                 dirty << 6 & 0x70000, 2);
@@ -718,7 +718,7 @@ public abstract class RepositoryScreens {
             } else {
                 composer.X(1695935873);
                 // The plain empty state has no action button, so onClear is not used on this path.
-                ComponentsKt.EmptyStateView(q7.y_2.t(R.string.uicore_repo_empty_title, composer), null,
+                ComponentsKt.EmptyState(q7.y_2.t(R.string.uicore_repo_empty_title, composer), null,
                         q7.y_2.t(R.string.uicore_repo_empty_message, composer), null, null, null, composer, 0, 58);
                 composer.p(false);
             }
@@ -755,11 +755,11 @@ public abstract class RepositoryScreens {
             } else {
                 muted = true;
             }
-            v1.o0_2 shape = ((BoloShapes) composer.j(ThemeHolder.cornerShapes)).medium;
-            long containerColor = muted ? colors.mutedSurface : colors.surface;
+            v1.o0_2 shape = ((BoloShapes) composer.j(ThemeHolder.cornerShapes)).md;
+            long containerColor = muted ? colors.surfaceSubtle : colors.surface;
             float borderWidth = 1;
-            long borderColor = colors.border;
-            long shadowColor = colors.onSurface;
+            long borderColor = colors.hairline;
+            long shadowColor = colors.textPrimary;
             q.t_2 border = q.n_2.a(borderWidth, borderColor);
             o1.n_2 modifierCompanion = o1.n_2.a;
             o1.q_2 fillWidth = q1_2.c(modifierCompanion, 1.0F);
@@ -824,7 +824,7 @@ public abstract class RepositoryScreens {
             // dirty >> 15 & 0xe moves onDismiss's bits from 65536/131072 down to 2/4. onDismiss is
             // the first argument of y3_2.a, so that is its slot there.
             y3_2.a(onDismiss, null, sheetState, 0.0F, false, d0.e_2.b(cornerRadius, cornerRadius), colors.surface,
-                    colors.onSurface, 0, colors.scrim,
+                    colors.textPrimary, 0, colors.scrim,
                     i1.l_2.d(1935483425, new ScreenContentLambda2(colors, 9), composer), null, null,
                     i1.l_2.d(1616238798, new FilterSheetContent(filter, onTypeSelected, onSourceSelected, onReset, onDismiss),
                     composer), composer, dirty >> 15 & 0xe | 0x6000000, 3078, 6170);
@@ -883,9 +883,9 @@ public abstract class RepositoryScreens {
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materializedColumn, composer);
             String title = q7.y_2.t(R.string.uicore_repo_sheet_title, composer);
-            o0_2 titleStyle = typography.titleMedium;
-            o0_2 sectionStyle = typography.labelMedium;
-            long titleColor = colors.onSurface;
+            o0_2 titleStyle = typography.headlineSm;
+            o0_2 sectionStyle = typography.labelMd;
+            long titleColor = colors.textPrimary;
             Object cachedSemantics = composer.L();
             y0.c_2 empty = y0.j_2.a;
             if (cachedSemantics == empty) {
@@ -897,7 +897,7 @@ public abstract class RepositoryScreens {
             // Locale.ROOT keeps the uppercasing the same whatever the device locale is.
             String typeHeader = q7.y_2.t(R.string.uicore_repo_sheet_type, composer).toUpperCase(Locale.ROOT);
             e8.q_2.d(typeHeader, "toUpperCase(...)");
-            long typeHeaderColor = colors.subtleText;
+            long typeHeaderColor = colors.textMuted;
             float labelGap = 4;
             t6_2.b(typeHeader, w.b_2.A(modifierCompanion, 0.0F, labelGap, 0.0F, 0.0F, 13), typeHeaderColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 48, 0, 131064);
@@ -916,7 +916,7 @@ public abstract class RepositoryScreens {
             filterChipRow(typeItems, filter.type, onTypeSelected, composer, dirty & 0x380);
             String sourceHeader = q7.y_2.t(R.string.uicore_repo_sheet_source, composer).toUpperCase(Locale.ROOT);
             e8.q_2.d(sourceHeader, "toUpperCase(...)");
-            long sourceHeaderColor = colors.subtleText;
+            long sourceHeaderColor = colors.textMuted;
             t6_2.b(sourceHeader, w.b_2.A(modifierCompanion, 0.0F, labelGap, 0.0F, 0.0F, 13), sourceHeaderColor, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 48, 0, 131064);
             composer.X(-544513949);
@@ -970,7 +970,7 @@ public abstract class RepositoryScreens {
             }
             // dirty >> 9 & 0x70 moves onReset's bits from 8192/16384 down to 16/32, the callback
             // slot of SecondaryButton.
-            ComponentsKt.SecondaryButton(resetLabel, onReset, new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            ComponentsKt.OutlinedAppButton(resetLabel, onReset, new z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     false, null, null, null, 0L, composer, dirty >> 9 & 0x70, 248);
             String doneLabel = q7.y_2.t(R.string.uicore_repo_sheet_done, composer);
             if (!(1.0F > 0.0)) {
@@ -1009,9 +1009,9 @@ public abstract class RepositoryScreens {
             // It is clipped to the small shape before the field color is drawn.
             o1.q_2 sized = q1_2.d(q1_2.c(modifier, 1.0F), 48);
             j2_2 shapesLocal = ThemeHolder.cornerShapes;
-            o1.q_2 fieldModifier = w.b_2.A(q.n_2.e(s1.g_2.b(s1.g_2.h(sized, 1, ((BoloShapes) composer.j(shapesLocal)).small,
-                    v1.t_2.b(0.06F, colors.onSurface), v1.t_2.b(0.06F, colors.onSurface), 4),
-                    ((BoloShapes) composer.j(shapesLocal)).small), colors.searchField, v1.z_2.b), 16, 0.0F, 10, 0.0F, 10);
+            o1.q_2 fieldModifier = w.b_2.A(q.n_2.e(s1.g_2.b(s1.g_2.h(sized, 1, ((BoloShapes) composer.j(shapesLocal)).sm,
+                    v1.t_2.b(0.06F, colors.textPrimary), v1.t_2.b(0.06F, colors.textPrimary), 4),
+                    ((BoloShapes) composer.j(shapesLocal)).sm), colors.surfaceSubtle, v1.z_2.b), 16, 0.0F, 10, 0.0F, 10);
             w.m1_2 rowPolicy = l1_2.a(w.i_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             y0.h1_2 localMap = composer.l();
@@ -1031,12 +1031,12 @@ public abstract class RepositoryScreens {
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materializedRow, composer);
             b2.g_2 searchIcon = q7.o_2.q();
-            long iconTint = colors.subtleText;
+            long iconTint = colors.textMuted;
             o1.n_2 modifierCompanion = o1.n_2.a;
             s2.b(searchIcon, null, q1_2.k(modifierCompanion, 20), iconTint, composer, 432, 0);
             w.b_2.h(q1_2.o(modifierCompanion, 8), composer);
-            o0_2 textStyle = o0_2.a(typography.bodyLarge, colors.onSurface, 0L, null, null, null, 0L, 0L, null, 16777214);
-            v1.q0 cursorBrush = new v1.q0(colors.accent);
+            o0_2 textStyle = o0_2.a(typography.bodyLg, colors.textPrimary, 0L, null, null, null, 0L, 0L, null, 16777214);
+            v1.q0 cursorBrush = new v1.q0(colors.primaryAccent);
             a1_2 keyboardOptions = new a1_2(0, 0, 3, 119);
             boolean focusChanged = composer.h(focusManager);
             Object cachedOnSearch = composer.L();
@@ -1212,7 +1212,7 @@ public abstract class RepositoryScreens {
             }
             int titleRes = ((Number) messages.d).intValue();
             int messageRes = ((Number) messages.e).intValue();
-            ComponentsKt.EmptyStateView(q7.y_2.t(titleRes, composer), null, q7.y_2.t(messageRes, composer), null, null, null,
+            ComponentsKt.EmptyState(q7.y_2.t(titleRes, composer), null, q7.y_2.t(messageRes, composer), null, null, null,
                     composer, 0, 58);
         } else {
             composer.R();

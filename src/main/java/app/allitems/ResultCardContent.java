@@ -20,9 +20,9 @@ import app.model.MessageType;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppShapes;
-import app.ui.theme.AppTypography;
+import app.ui.theme.BoloColors;
+import app.ui.theme.BoloShapes;
+import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
 import app.units.TextUnits;
 import app.util.RequireHelper;
@@ -46,11 +46,11 @@ public final class ResultCardContent implements Function2 {
     public final ZoneId zone;
     public final FeedCardUi card;
     public final CardActions cardActions;
-    public final AppColors palette;
+    public final BoloColors palette;
     public final List tags;
-    public final AppTypography styles;
+    public final BoloTypography styles;
 
-    public ResultCardContent(boolean compact, FeedItem entry, long today, ZoneId zone, FeedCardUi card, CardActions cardActions, AppColors palette, List tags, AppTypography styles) {
+    public ResultCardContent(boolean compact, FeedItem entry, long today, ZoneId zone, FeedCardUi card, CardActions cardActions, BoloColors palette, List tags, BoloTypography styles) {
         this.compact = compact;
         this.entry = entry;
         this.today = today;
@@ -64,7 +64,7 @@ public final class ResultCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppColors palette = this.palette;
+        BoloColors palette = this.palette;
         long textSecondary = palette.textSecondary;
         long textMuted = palette.textMuted;
         e0_2 composer = (e0_2) obj;
@@ -187,8 +187,8 @@ public final class ResultCardContent implements Function2 {
             // kind label "K", group "G" and no name give "K · G".
             String metaText = q7.n_2.O(CollectionsKt.filterNotNull(ArraysKt.toList(new String[]{Formatters.kindLabel(entry.kind, composer), groupLabel, name})), " \u00b7 ", null, null,
                     null, 62);
-            AppTypography styles = this.styles;
-            z2.o0_2 metaStyle = z2.o0_2.a(styles.label, 0L, 0L, d3.a0_2.i, null, null, 0L, 0L, null, 16777211);
+            BoloTypography styles = this.styles;
+            z2.o0_2 metaStyle = z2.o0_2.a(styles.labelMd, 0L, 0L, d3.a0_2.i, null, null, 0L, 0L, null, 16777211);
             long metaColor = compact ? textMuted : textSecondary;
             float fill = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -202,13 +202,13 @@ public final class ResultCardContent implements Function2 {
             float dotSize = 4;
             // A 4dp accent dot, clipped to the theme's pill shape, separates the meta text from
             // the time.
-            w.m_2.a(q.n_2.e(s1.g_2.b(w.q1_2.k(baseModifier, dotSize), ((AppShapes) composer.j(ThemeHolder.localShapes)).pill), palette.accent, v1.z_2.b), composer, 0);
+            w.m_2.a(q.n_2.e(s1.g_2.b(w.q1_2.k(baseModifier, dotSize), ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill), palette.primaryAccent, v1.z_2.b), composer, 0);
             long createdAt = entry.createdAt;
             long today = this.today;
             ZoneId zone = this.zone;
             // The time is formatted relative to today, in the given zone.
             String timeText = Formatters.relativeTime(createdAt, today, zone, composer);
-            z2.o0_2 labelStyle = styles.label;
+            z2.o0_2 labelStyle = styles.labelMd;
             Texts.Text(timeText, null, palette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
             // Closes the meta row. The status chip and tags after it sit directly in the header
             // row.
@@ -237,7 +237,7 @@ public final class ResultCardContent implements Function2 {
             app.core.HashUtil.applyCompositeKeyHash(textHash, composer, hashKey, composer, hashSetter);
             y0.p_2.D(modifierKey, textModifier, composer);
             String title = entry.title;
-            z2.o0_2 titleStyle = z2.o0_2.a(styles.title, 0L, TextUnits.sp(15), null, null, null, 0L, TextUnits.sp(20), null, 16646141);
+            z2.o0_2 titleStyle = z2.o0_2.a(styles.headlineSm, 0L, TextUnits.sp(15), null, null, null, 0L, TextUnits.sp(20), null, 16646141);
             // Completed items draw their title with a line through it.
             Texts.Text(title, null, compact ? textSecondary : palette.textPrimary, 0L, null, 0L, entry.isCompleted() ? l3.l_2.d : null, null, 0L, 2, false, 2, 0, titleStyle, composer,
                     0, 24960, 110074);
@@ -252,7 +252,7 @@ public final class ResultCardContent implements Function2 {
                 // shown and hidden body apart. Each startReplaceGroup is closed by
                 // endGroup(false).
                 composer.startReplaceGroup(491903380);
-                Texts.Text(body, null, compact ? textMuted : textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, styles.body, composer, 0, 24960, 110586);
+                Texts.Text(body, null, compact ? textMuted : textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, styles.bodyMd, composer, 0, 24960, 110586);
             } else {
                 composer.startReplaceGroup(486747925);
             }
@@ -271,7 +271,7 @@ public final class ResultCardContent implements Function2 {
                 HomeComposablesKt.attachmentPreview(card, cardActions.onPlayAudio, null, composer, 0, 4);
             }
             composer.p(false);
-            Dividers.HorizontalDivider(null, 1, palette.divider, composer, 48, 1);
+            Dividers.HorizontalDivider(null, 1, palette.hairline, composer, 48, 1);
             if (entry.isCompleted()) {
                 composer.startReplaceGroup(2145158122);
                 ItemRef ref = entry.ref;

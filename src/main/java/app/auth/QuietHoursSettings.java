@@ -14,9 +14,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import prefs.CaptureStats;
+import androidx.datastore.preferences.core.Preferences.Key;
 import prefs.PreferenceEditor;
-import prefs.SearchScreenKt;
+import androidx.datastore.preferences.core.Preferences;
 
 import store.SourceMessage;
 
@@ -26,23 +26,23 @@ import store.SourceMessage;
  */
 public final class QuietHoursSettings {
 
-    public static final CaptureStats QUIET_HOURS_ENABLED = new CaptureStats("quiet_hours_enabled");
+    public static final Key QUIET_HOURS_ENABLED = new Key("quiet_hours_enabled");
 
-    public static final CaptureStats QUIET_START_MINUTES = new CaptureStats("quiet_start_minutes");
+    public static final Key QUIET_START_MINUTES = new Key("quiet_start_minutes");
 
-    public static final CaptureStats QUIET_END_MINUTES = new CaptureStats("quiet_end_minutes");
+    public static final Key QUIET_END_MINUTES = new Key("quiet_end_minutes");
 
-    public static final CaptureStats QUIET_ALLOW_URGENT = new CaptureStats("quiet_allow_urgent");
+    public static final Key QUIET_ALLOW_URGENT = new Key("quiet_allow_urgent");
 
-    public static final CaptureStats BRIEFING_ENABLED = new CaptureStats("briefing_enabled");
+    public static final Key BRIEFING_ENABLED = new Key("briefing_enabled");
 
-    public static final CaptureStats BRIEFING_MINUTES = new CaptureStats("briefing_minutes");
+    public static final Key BRIEFING_MINUTES = new Key("briefing_minutes");
 
-    public static final CaptureStats TASK_CUE_ENABLED = new CaptureStats("task_cue_enabled");
+    public static final Key TASK_CUE_ENABLED = new Key("task_cue_enabled");
 
-    public static final CaptureStats NOTIFICATION_CAPTURE_ENABLED = new CaptureStats("notification_capture_enabled");
+    public static final Key NOTIFICATION_CAPTURE_ENABLED = new Key("notification_capture_enabled");
 
-    public static final CaptureStats CONNECTOR_PAUSED = new CaptureStats("connector_paused");
+    public static final Key CONNECTOR_PAUSED = new Key("connector_paused");
 
     public final DispatchHolder settingsStore;
 
@@ -62,7 +62,7 @@ public final class QuietHoursSettings {
      * A missing key falls back to its default. Every flag defaults to true except
      * CONNECTOR_PAUSED, which defaults to false. A stored value of the wrong type fails its cast.
      */
-    public static final AssistantSettings fromPreferences(QuietHoursSettings quietHoursSettings, SearchScreenKt searchScreenKt) {
+    public static final AssistantSettings fromPreferences(QuietHoursSettings quietHoursSettings, Preferences searchScreenKt) {
         Boolean bool = (Boolean) searchScreenKt.get(QUIET_HOURS_ENABLED);
         boolean booleanValue = bool != null ? bool.booleanValue() : true;
         Integer num = (Integer) searchScreenKt.get(QUIET_START_MINUTES);

@@ -7,7 +7,7 @@ import crypto.CredentialHasher;
 import app.dispatch.DispatchHolder;
 import newnote.AttachmentInfo;
 import app.newnote.NewNoteViewModel;
-import prefs.PreferenceStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import ranking.Rankable;
 import ranking.RankedItem;
 import state.RememberedHolder;
@@ -133,7 +133,7 @@ public final class AttachmentWorker extends v7.i_2 implements d8.e_2 {
             case 6:
                 return ((AttachmentWorker) p((p8.v_2) arg, (t7.c_2) completion)).r(p7.c0_2.a);
             default:
-                AttachmentWorker attachmentWorker3 = (AttachmentWorker) p((PreferenceStore) arg, (t7.c_2) completion);
+                AttachmentWorker attachmentWorker3 = (AttachmentWorker) p((MutablePreferences) arg, (t7.c_2) completion);
                 kotlin.Unit unit3 = p7.c0_2.a;
                 attachmentWorker3.r(unit3);
                 return unit3;
@@ -346,7 +346,7 @@ public final class AttachmentWorker extends v7.i_2 implements d8.e_2 {
                 return new ByteKeyPair(CredentialHasher.deriveKey(password, salt, credentialHasher.iterations), salt, credentialHasher.iterations);
             default:
                 p7.c_2.e(result);
-                ((PreferenceStore) this.input).putString(AuthRepository.SIGNED_IN_USER_KEY, (String) capturedValue);
+                ((MutablePreferences) this.input).set(AuthRepository.SIGNED_IN_USER_KEY, (String) capturedValue);
                 return unit;
         }
     }

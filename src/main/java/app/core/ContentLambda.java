@@ -268,7 +268,7 @@ public final class ContentLambda implements d8.e_2 {
                     // The description includes the attachment's file name, so each remove icon
                     // carries its own text. The icon has size 18 and uses iconTint.
                     String description = q7.y_2.u(R.string.uirest_note_remove_file, new Object[]{attachment.fileName}, composer);
-                    long tint = colors.iconTint;
+                    long tint = colors.textSecondary;
                     s2.b(icon, description, w.q1_2.k(o1.n_2.a, 18), tint, composer, 384, 0);
                 } else {
                     composer.R();
@@ -508,7 +508,7 @@ public final class ContentLambda implements d8.e_2 {
                         icon = builder.b();
                         q7.o_2.o = icon;
                     }
-                    long iconTint = colors.iconAccent;
+                    long iconTint = colors.primaryAccent;
                     s2.b(icon, null, w.q1_2.k(o1.n_2.a, 20), iconTint, composer, 432, 0);
                     // The weight must stay above zero, or x.a_2.a is called with the message.
                     if (!(1.0F > 0.0)) {
@@ -544,7 +544,7 @@ public final class ContentLambda implements d8.e_2 {
                     // the row beside it. The final p(true) closes the row. Moving either call
                     // changes which node the button belongs to.
                     composer.p(true);
-                    ComponentsKt.actionButton(q7.y_2.t(R.string.uirest_settings_notif_allow, composer), requestPermission,
+                    ComponentsKt.OutlinedAppButton(q7.y_2.t(R.string.uirest_settings_notif_allow, composer), requestPermission,
                             null, false, ButtonSize.Small, null, null, 0L, composer, 24576, 236);
                     composer.p(true);
                 } else {
@@ -581,7 +581,7 @@ public final class ContentLambda implements d8.e_2 {
                     String stringRes = q7.y_2.t(state.canDelete ? R.string.uisource_delete_button : R.string.uisource_coming_later,
                             composer);
                     ButtonSize size = ButtonSize.Small;
-                    ComponentsKt.actionButton(stringRes, onSync, null, state.canDelete && !state.deleting, size, null, null, 0L,
+                    ComponentsKt.OutlinedAppButton(stringRes, onSync, null, state.canDelete && !state.deleting, size, null, null, 0L,
                             composer, 24576, 228);
                 } else {
                     composer.R();

@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements d8.e_2 {
             case 20: {
                 y0.e0_2 composer = (y0.e0_2) obj;
                 ((Number) obj2).intValue();
-                ComponentsKt.SpinnerContent(y0.p_2.F(1), composer);
+                ComponentsKt.SkeletonCard(y0.p_2.F(1), composer);
                 return p7.c0_2.a;
             }
             case 21: {

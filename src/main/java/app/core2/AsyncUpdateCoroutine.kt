@@ -1,7 +1,7 @@
 package app.core2
 
 import android.view.textclassifier.TextClassifier
-import animation.Animations
+import androidx.compose.animation.core.animate
 import kotlinx.coroutines.Job
 import feed.AnimationStep
 import gestures.ScrollLogic
@@ -82,7 +82,7 @@ class AsyncUpdateCoroutine(
                 val value = logic.offsetOf(this.time)
                 val ref = this.extra as FloatRef
                 // This animates from 0 to the offset for this time, starting at zero velocity.
-                Animations.animate(0.0f, value, 0.0f, Animations.spring(0.0f, 0.0f, null, 7), AnimationStep(ref, logic, scope, 16))
+                animate(0.0f, value, 0.0f, androidx.compose.animation.core.spring(), AnimationStep(ref, logic, scope, 16))
             }
         }
         return Unit

@@ -271,7 +271,7 @@ public final class CardContentLambda implements d8.f_2 {
                     // the default branch), the metadata line gets null instead of the joined
                     // string.
                     String senderLine = m8.j_2.v0(joined) ? null : joined;
-                    ComponentsKt.MetadataLine(sourceLabel, null, senderLine, null, null, composer, 0, 26);
+                    ComponentsKt.SourceLine(sourceLabel, null, senderLine, null, null, composer, 0, 26);
                     String linkLabel;
                     // The order of the checks matters. An attached message wins over the source
                     // type, NOTE and SAMPLE get fixed labels, and any other source type shows no

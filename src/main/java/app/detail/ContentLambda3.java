@@ -96,7 +96,7 @@ public final class ContentLambda3 implements d8.f_2 {
                         // shared p(false), which keeps the X/p pairs balanced.
                         if (position > 0) {
                             composer.X(1673287357);
-                            u4.c(null, 1, ((BoloColors) composer.j(ThemeHolder.localColors)).divider, composer, 48, 1);
+                            u4.c(null, 1, ((BoloColors) composer.j(ThemeHolder.compactStyle)).hairline, composer, 48, 1);
                         } else {
                             composer.X(313879883);
                         }
@@ -187,8 +187,8 @@ public final class ContentLambda3 implements d8.f_2 {
                     // openWorkCount() is used both to pick the plural form and as the format
                     // argument, so the number shown and the grammatical form agree.
                     String strS = q7.y_2.s(R.plurals.uirest_project_open_count, projectDetail2.openWorkCount(), new Object[]{projectDetail2.openWorkCount()}, composer4);
-                    z2.o0_2 bodyStyle = ((BoloTypography) composer4.j(ThemeHolder.localTypography)).bodySm;
-                    t6_2.b(strS, null, ((BoloColors) composer4.j(ThemeHolder.localColors)).textTertiary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                    z2.o0_2 bodyStyle = ((BoloTypography) composer4.j(ThemeHolder.regularStyle)).bodySm;
+                    t6_2.b(strS, null, ((BoloColors) composer4.j(ThemeHolder.compactStyle)).textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer4, 0, 0, 131066);
                 } else {
                     composer4.R();
@@ -255,9 +255,9 @@ public final class ContentLambda3 implements d8.f_2 {
                     y0.p_2.D(setModifier, columnModifier, composer5);
                     ActionableMoment actionableMoment = linkedLoop.loop;
                     String strLoopTitle = ScreensKt.loopTitle(actionableMoment.kind, linkedLoop.personName, actionableMoment.status == ActionableMomentStatus.OPEN, actionableMoment.timing, composer5);
-                    y0.j2_2 typographyLocal = ThemeHolder.localTypography;
+                    y0.j2_2 typographyLocal = ThemeHolder.regularStyle;
                     z2.o0_2 titleStyle = ((BoloTypography) composer5.j(typographyLocal)).titleXs;
-                    y0.j2_2 colorsLocal = ThemeHolder.localColors;
+                    y0.j2_2 colorsLocal = ThemeHolder.compactStyle;
                     t6_2.b(strLoopTitle, null, ((BoloColors) composer5.j(colorsLocal)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer5,
                             0, 0, 131066);
                     String str = linkedLoop.loop.summary;
@@ -267,7 +267,7 @@ public final class ContentLambda3 implements d8.f_2 {
                     // This closes the text column, so the icon below becomes a sibling in the row.
                     composer5.p(true);
                     b2.g_2 trailingIcon = q7.f0_2.q();
-                    long iconTint = ((BoloColors) composer5.j(colorsLocal)).textTertiary;
+                    long iconTint = ((BoloColors) composer5.j(colorsLocal)).textMuted;
                     v0.s2.b(trailingIcon, null, w.q1_2.k(baseModifier, 20), iconTint, composer5, 432, 0);
                     composer5.p(true);
                 } else {
@@ -308,7 +308,7 @@ public final class ContentLambda3 implements d8.f_2 {
                 int changedFlags8 = (Integer) index;
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer9.O(changedFlags8 & 1, (changedFlags8 & 17) != 16)) {
-                    ComponentsKt.errorCard(q7.y_2.t(R.string.uicore_repo_error, composer9), null, null, null, searchCallbacks.onRetry, composer9, 0, 14);
+                    ComponentsKt.ErrorState(q7.y_2.t(R.string.uicore_repo_error, composer9), null, null, null, searchCallbacks.onRetry, composer9, 0, 14);
                 } else {
                     composer9.R();
                 }

@@ -73,7 +73,7 @@ public final class ContentLambda4 implements d8.e_2 {
                     composer2.R();
                 } else {
                     o1.q_2 paddedModifier = w.b_2.y(o1.n_2.a, 24, 0.0f, 2);
-                    ComponentsKt.DateTimePicker((d8.a_2) this.content, (d8.c_2) this.action, this.timestamp, (ZoneId) this.zone, paddedModifier, composer2, 196608, 0);
+                    ComponentsKt.ReminderPicker((d8.a_2) this.content, (d8.c_2) this.action, this.timestamp, (ZoneId) this.zone, paddedModifier, composer2, 196608, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -71,12 +71,12 @@ public final class DetailCards implements d8.f_2 {
                float spacing = 6;
                w.b_2.b(null, w.i_2.g(spacing), w.i_2.g(spacing), null, 0, 0, i1.l_2.d(1933563138, new FlowRowContent(tags, 1), composer),
                      composer, 1573296, 57);
-               y0.j2_2 localTypography = ThemeHolder.localTypography;
-               z2.o0_2 titleStyle = ((BoloTypography) composer.j(localTypography)).title;
+               y0.j2_2 localTypography = ThemeHolder.regularStyle;
+               z2.o0_2 titleStyle = ((BoloTypography) composer.j(localTypography)).headlineSm;
                boolean important = this.$isImportant;
                // Important items get the muted color and decoration l3.l_2.d. Others get the
                // primary color with no decoration.
-               long color = important ? colors.mutedText : colors.primaryText;
+               long color = important ? colors.textMuted : colors.textPrimary;
                l3.l_2 decoration = important ? l3.l_2.d : null;
                // With no key, the WorkDatabaseQueries(17) object is built once and then always
                // reused.
@@ -93,8 +93,8 @@ public final class DetailCards implements d8.f_2 {
                // open a keyed group.
                if (subtitle != null && !m8.j_2.v0(subtitle)) {
                   composer.X(-161881479);
-                  z2.o0_2 bodyStyle = ((BoloTypography) composer.j(localTypography)).body;
-                  t6_2.b(subtitle, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                  z2.o0_2 bodyStyle = ((BoloTypography) composer.j(localTypography)).bodyMd;
+                  t6_2.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                } else {
                   composer.X(-173708165);
                }

@@ -167,7 +167,7 @@ public final class DetailRenderer implements d8.g_2 {
                     // renderMessage call below use the same zone value.
                     i1.f_2 cardContent = i1.l_2.d(1105372206, new SourceDetailContent(target, colors, isGroup, zone = zoneId), composer);
                     float spacing = 6;
-                    ComponentsKt.card(cardModifier, null, false, 0L, null, cardPadding, spacing, cardContent, composer, 14352390, 30);
+                    ComponentsKt.AppCard(cardModifier, null, false, 0L, null, cardPadding, spacing, cardContent, composer, 14352390, 30);
                     w.f_2 columnArrangement = w.i_2.g(8);
                     o1.q_2 columnModifier = w.q1_2.c(modifier, 1.0F);
                     w.t_2 columnPolicy = w.s_2.a(columnArrangement, o1.b_2.p, composer, 6);
@@ -264,7 +264,7 @@ public final class DetailRenderer implements d8.g_2 {
                         b2.g_2 icon = q7.m_2.m();
                         long muted = colors.muted;
                         v0.s2.b(icon, null, w.q1_2.k(modifier, 14), muted, composer, 432, 0);
-                        z2.o0_2 caption = ((BoloTypography) composer.j(ThemeHolder.typography)).caption;
+                        z2.o0_2 caption = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).caption;
                         t6_2.b(timeNote, null, colors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                         composer.p(true);
                     }
@@ -281,7 +281,7 @@ public final class DetailRenderer implements d8.g_2 {
                     if (surroundings.hasLater) {
                         composer.X(1142833678);
                         String laterNote = q7.y_2.t(R.string.uirest_message_later_not_shown, composer);
-                        z2.o0_2 caption = ((BoloTypography) composer.j(ThemeHolder.typography)).caption;
+                        z2.o0_2 caption = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).caption;
                         long muted = colors.muted;
                         t6_2.b(laterNote, w.q1_2.c(modifier, 1.0F), muted, 0L, null, 0L, null, new l3.k_2(3), 0L, 0, false, 0, 0, caption, composer,
                                 48, 0, 130040);
@@ -295,7 +295,7 @@ public final class DetailRenderer implements d8.g_2 {
                     // The "only seen" note and the derived list are placed after the column is
                     // closed, not inside it.
                     String onlySeen = q7.y_2.t(R.string.uirest_message_only_seen, composer);
-                    z2.o0_2 caption = ((BoloTypography) composer.j(ThemeHolder.typography)).caption;
+                    z2.o0_2 caption = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).caption;
                     long muted = colors.muted;
                     t6_2.b(onlySeen, w.b_2.y(modifier, 4, 0.0F, 2), muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 48, 0,
                             131064);
@@ -326,7 +326,7 @@ public final class DetailRenderer implements d8.g_2 {
                     o1.q_2 cardModifier = w.q1_2.c(modifier, 1.0F);
                     float padding = 16;
                     ZoneId zone;
-                    ComponentsKt.card(cardModifier, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 0.0F,
+                    ComponentsKt.AppCard(cardModifier, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 0.0F,
                             i1.l_2.d(-1716396687, new CardContentLambda(colors, detail, person, zone = zoneId), composer), composer, 12779526, 94);
                     List openLoops = detail.openLoops;
                     // The empty note appears only when all six lists are empty. The open-loops
@@ -416,7 +416,7 @@ public final class DetailRenderer implements d8.g_2 {
                             icon = builder.b();
                             q7.o_2.j = icon;
                         }
-                        ComponentsKt.emptyState(emptyTitle, null, emptyMessage, icon, null, null, composer, 0, 50);
+                        ComponentsKt.EmptyState(emptyTitle, null, emptyMessage, icon, null, null, composer, 0, 50);
                     } else {
                         composer.X(-1096051887);
                     }

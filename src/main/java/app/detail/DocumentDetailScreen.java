@@ -7,7 +7,7 @@ import app.model.ItemRef;
 import app.model.ItemType;
 import app.model.MediaAvailability;
 import app.model.Reminder;
-import app.ui.theme.AppColors;
+import app.ui.theme.BoloColors;
 import app.ui.theme.ThemeHolder;
 
 import in.jalmedex.bolo.R;
@@ -42,7 +42,7 @@ public final class DocumentDetailScreen implements d8.g_2 {
         e8.q_2.e(cardScope, "$this$DetailFrame");
         e8.q_2.e(documentDetail, "d");
         SourceInfo sourceInfo = documentDetail.source;
-        AppColors appColors = (AppColors) composer.j(ThemeHolder.LocalAppColors);
+        BoloColors appColors = (BoloColors) composer.j(ThemeHolder.compactStyle);
 
         Document document = documentDetail.document;
 

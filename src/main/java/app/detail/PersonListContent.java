@@ -46,7 +46,7 @@ public final class PersonListContent implements d8.f_2 {
                         // which gives 14, 10, 14, 10.
                         float horizontal = 14;
                         float vertical = 10;
-                        ComponentsKt.IconChip(modifier, null, false, 0L, null,
+                        ComponentsKt.AppCard(modifier, null, false, 0L, null,
                                 new w.h1_2(horizontal, vertical, horizontal, vertical), 0.0F,
                                 i1.l_2.d(-126301648, new PersonListContent(person, theme, 1), composer), composer,
                                 12779526, 94);
@@ -116,7 +116,7 @@ public final class PersonListContent implements d8.f_2 {
                             long muted = colors.textMuted;
                             v0.s2.b(icon, null, w.q1_2.k(modifierCompanion, 16), muted, composer, 432, 0);
                             String title = link.title;
-                            y0.j2_2 typographyLocal = ThemeHolder.LocalBoloTypography;
+                            y0.j2_2 typographyLocal = ThemeHolder.regularStyle;
                             z2.o0_2 bodyStyle = ((BoloTypography) composer.j(typographyLocal)).bodySm;
                             long textPrimary = colors.textPrimary;
                             // With the constant 1.0F this guard always passes; it matters only if

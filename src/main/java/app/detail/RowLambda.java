@@ -112,7 +112,7 @@ public final class RowLambda implements d8.e_2 {
                 d8.a_2 callback3 = (d8.a_2) this.onClick;
                 y0.e0_2 composer3 = (y0.e0_2) obj;
                 ((Number) obj2).intValue();
-                ComponentsKt.EmptyStateView(str2, modifier2, str3, imageVector, str4, callback3, composer3, y0.p_2.F(this.flags | 1), this.mask);
+                ComponentsKt.EmptyState(str2, modifier2, str3, imageVector, str4, callback3, composer3, y0.p_2.F(this.flags | 1), this.mask);
                 break;
             // Kind 3 and any other value land here.
             default:

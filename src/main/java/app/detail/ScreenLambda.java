@@ -156,8 +156,8 @@ public final class ScreenLambda implements d8.e_2 {
                         o2.d_2 setModifier = o2.f_2.d;
                         y0.p_2.D(setModifier, materialized, composer);
                         String title = q7.y_2.t(R.string.uirest_note_tag_title, composer);
-                        y0.j2_2 localTypography = ThemeHolder.LocalTypography;
-                        z2.o0_2 titleStyle = ((BoloTypography) composer.j(localTypography)).title;
+                        y0.j2_2 localTypography = ThemeHolder.regularStyle;
+                        z2.o0_2 titleStyle = ((BoloTypography) composer.j(localTypography)).headlineSm;
                         long titleColor = colors.textPrimary;
                         Object titleSemantics = composer.L();
                         // Created only while the value read back still equals the empty marker. It
@@ -169,12 +169,12 @@ public final class ScreenLambda implements d8.e_2 {
                         t6_2.b(title, w2.q_2.b(modifierCompanion, false, (d8.c_2) titleSemantics), titleColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                         String message = q7.y_2.t(R.string.uirest_note_tag_message, composer);
-                        z2.o0_2 messageStyle = ((BoloTypography) composer.j(localTypography)).body;
+                        z2.o0_2 messageStyle = ((BoloTypography) composer.j(localTypography)).bodyMd;
                         t6_2.b(message, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 messageStyle, composer, 0, 0, 131066);
                         String hint = q7.y_2.t(R.string.uirest_note_tag_hint, composer);
                         o1.q_2 fieldModifier = w.b_2.x(q.n_2.e(s1.g_2.b(w.q1_2.c(modifierCompanion, 1.0F),
-                                ((BoloShapes) composer.j(ThemeHolder.LocalShapes)).fieldShape), colors.fieldBackground,
+                                ((BoloShapes) composer.j(ThemeHolder.largeStyle)).md), colors.surfaceSubtle,
                                 v1.z_2.b), spacing, 10);
                         m2.q0 boxPolicy = w.m_2.d(o1.b_2.d, false);
                         int boxKeyHash = Long.hashCode(composer.T);
@@ -193,8 +193,8 @@ public final class ScreenLambda implements d8.e_2 {
                         // Placeholder text while the field is empty
                         if (((String) tagState.getValue()).length() == 0) {
                             composer.X(-42819802);
-                            z2.o0_2 hintStyle = ((BoloTypography) composer.j(localTypography)).label;
-                            t6_2.b(hint, null, colors.textTertiary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            z2.o0_2 hintStyle = ((BoloTypography) composer.j(localTypography)).labelMd;
+                            t6_2.b(hint, null, colors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     hintStyle, composer, 0, 0, 131066);
                         } else {
                             composer.X(-69465852);
@@ -203,9 +203,9 @@ public final class ScreenLambda implements d8.e_2 {
                         // this single call closes whichever group was opened.
                         composer.p(false);
                         String value = (String) tagState.getValue();
-                        z2.o0_2 inputStyle = z2.o0_2.a(((BoloTypography) composer.j(localTypography)).label,
+                        z2.o0_2 inputStyle = z2.o0_2.a(((BoloTypography) composer.j(localTypography)).labelMd,
                                 colors.textPrimary, 0L, null, null, null, 0L, 0L, null, 16777214);
-                        v1.q0 cursorBrush = new v1.q0(colors.accent);
+                        v1.q0 cursorBrush = new v1.q0(colors.primaryAccent);
                         e0.a1_2 keyboardOptions = new e0.a1_2(2, 0, 0, 126);
                         o1.q_2 inputModifier = w.q1_2.c(modifierCompanion, 1.0F);
                         boolean hintChanged = composer.f(hint);
@@ -247,7 +247,7 @@ public final class ScreenLambda implements d8.e_2 {
                         y0.p_2.D(setLocalMap, rowLocalMap, composer);
                         a0.w_2.z(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         y0.p_2.D(setModifier, rowMaterialized, composer);
-                        ComponentsKt.SecondaryButton(q7.y_2.t(R.string.ds_cancel, composer), onDismiss, null, false, null,
+                        ComponentsKt.OutlinedAppButton(q7.y_2.t(R.string.ds_cancel, composer), onDismiss, null, false, null,
                                 null, null, 0L, composer, 0, 252);
                         String addLabel = q7.y_2.t(R.string.uirest_note_tag_add, composer);
                         // A single | rather than || makes all three composer.f calls run on every
@@ -301,7 +301,7 @@ public final class ScreenLambda implements d8.e_2 {
                             composer.p(false);
                         } else {
                             composer.X(-1252364864);
-                            ComponentsKt.OutlinedActionButton(q7.y_2.t(R.string.uirest_profile_add, composer),
+                            ComponentsKt.LinkButton(q7.y_2.t(R.string.uirest_profile_add, composer),
                                     onAddProfile, null, false, 0L, null, composer, 0, 60);
                             composer.p(false);
                         }
@@ -369,7 +369,7 @@ public final class ScreenLambda implements d8.e_2 {
                             // to Function0, so wrapAction must return a Function0 for every
                             // callback it receives.
                             DialogComponents.MenuItem(notificationsIcon,
-                                    q7.y_2.t(R.string.ds_action_add_reminder, composer), colors.textTertiary,
+                                    q7.y_2.t(R.string.ds_action_add_reminder, composer), colors.textMuted,
                                     colors.textPrimary, (d8.a_2) wrapAction.invoke(onAddReminder), false, composer, 0,
                                     32);
                         } else {
@@ -381,7 +381,7 @@ public final class ScreenLambda implements d8.e_2 {
                         if (onMove != null) {
                             composer.X(208821464);
                             DialogComponents.MenuItem(q7.m_2.k(), q7.y_2.t(R.string.ds_action_move, composer),
-                                    colors.textTertiary, colors.textPrimary, (d8.a_2) wrapAction.invoke(onMove), false,
+                                    colors.textMuted, colors.textPrimary, (d8.a_2) wrapAction.invoke(onMove), false,
                                     composer, 0, 32);
                         } else {
                             composer.X(202855049);
@@ -425,15 +425,15 @@ public final class ScreenLambda implements d8.e_2 {
                         y0.p_2.z(composer, o2.f_2.h);
                         y0.p_2.D(o2.f_2.d, materialized, composer);
                         icon.h(composer, 0);
-                        y0.j2_2 localTypography = ThemeHolder.LocalTypography;
-                        z2.o0_2 titleStyle = ((BoloTypography) composer.j(localTypography)).body;
-                        long titleColor = colors.textTertiary;
+                        y0.j2_2 localTypography = ThemeHolder.regularStyle;
+                        z2.o0_2 titleStyle = ((BoloTypography) composer.j(localTypography)).bodyMd;
+                        long titleColor = colors.textMuted;
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
                         t6_2.b(title, new w.z0_2(1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131064);
-                        z2.o0_2 valueStyle = z2.o0_2.a(((BoloTypography) composer.j(localTypography)).label, 0L, 0L,
+                        z2.o0_2 valueStyle = z2.o0_2.a(((BoloTypography) composer.j(localTypography)).labelMd, 0L, 0L,
                                 d3.a0_2.i, null, null, 0L, 0L, null, 16777211);
                         t6_2.b(value, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 valueStyle, composer, 0, 0, 131066);

@@ -187,7 +187,7 @@ public final class SectionContent implements Function3 {
             AppHelpers.SettingsRow(q7.m_2.r(), q7.y_2.t(R.string.uirest_settings_profile, composer),
                     (Function0) slider.getOnOpenProfile(), 0L, null, composer, 0, 24);
             float dividerThickness = 1;
-            u4.c(null, dividerThickness, colors.getSurfaceContainer(), composer, 48, 1);
+            u4.c(null, dividerThickness, colors.surfaceContainer, composer, 48, 1);
             b2.g_2 signOutIcon = q7.o_2.o();
             String signOutLabel = q7.y_2.t(R.string.uirest_settings_sign_out, composer);
             // Sign-out and reset both capture colorHolder and are stored separately. A change in
@@ -200,7 +200,7 @@ public final class SectionContent implements Function3 {
                 composer.h0(onSignOut);
             }
             AppHelpers.SettingsRow(signOutIcon, signOutLabel, (Function0) onSignOut, 0L, null, composer, 0, 24);
-            u4.c(null, dividerThickness, colors.getSurfaceContainer(), composer, 48, 1);
+            u4.c(null, dividerThickness, colors.surfaceContainer, composer, 48, 1);
             b2.g_2 resetIcon = q7.m_2.j();
             String resetLabel = q7.y_2.t(R.string.uirest_settings_reset, composer);
             boolean resetChanged = composer.f(colorHolder);
@@ -211,7 +211,7 @@ public final class SectionContent implements Function3 {
             }
             // Only the reset row passes a destructive colour and a description; the two rows above
             // pass 0L and null.
-            AppHelpers.SettingsRow(resetIcon, resetLabel, (Function0) onReset, colors.getDestructive(),
+            AppHelpers.SettingsRow(resetIcon, resetLabel, (Function0) onReset, colors.destructive,
                     q7.y_2.t(R.string.uirest_settings_reset_description, composer), composer, 0, 0);
         } else {
             composer.R();
@@ -235,8 +235,8 @@ public final class SectionContent implements Function3 {
             if (contentState.getCaptureEnabled() && !contentState.getStatus().getPermissions().getNotificationAccess()) {
                 composer.X(-1918762095);
                 String needsAccess = q7.y_2.t(R.string.uisource_capture_needs_access, composer);
-                z2.o0_2 captionStyle = ((BoloTypography) composer.j(ThemeHolder.getRegularStyle())).getCaption();
-                t6_2.b(needsAccess, null, colors.getWarning(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
+                z2.o0_2 captionStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).caption;
+                t6_2.b(needsAccess, null, colors.warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 0, 0, 131066);
             } else {
                 composer.X(-1934149472);
@@ -293,23 +293,23 @@ public final class SectionContent implements Function3 {
                     // is present.
                     if (sourceText != null) {
                         composer.X(1694549006);
-                        z2.o0_2 style = ((BoloTypography) composer.j(ThemeHolder.getRegularStyle())).getBody();
-                        t6_2.b(sourceText, null, colors.getTextSecondary(), 0L, null, 0L, null, null, 0L, 2, false, 30, 0,
+                        z2.o0_2 style = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodyMd;
+                        t6_2.b(sourceText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 30, 0,
                                 style, composer, 0, 24960, 110586);
                         composer.p(false);
                     } else {
                         composer.X(1694700069);
                         String unavailable = q7.y_2.t(R.string.uirest_document_content_unavailable, composer);
-                        y0.j2_2 typography = ThemeHolder.getRegularStyle();
-                        z2.o0_2 titleStyle = ((BoloTypography) composer.j(typography)).getTitle();
-                        t6_2.b(unavailable, null, colors.getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        y0.j2_2 typography = ThemeHolder.regularStyle;
+                        z2.o0_2 titleStyle = ((BoloTypography) composer.j(typography)).headlineSm;
+                        t6_2.b(unavailable, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131066);
                         // Any availability other than AVAILABLE selects the WhatsApp hint.
                         String hint = q7.y_2.t(doc.getAvailability() == MediaAvailability.AVAILABLE
                                 ? R.string.uirest_document_content_linked
                                 : R.string.uirest_document_content_whatsapp, composer);
-                        z2.o0_2 style = ((BoloTypography) composer.j(typography)).getBody();
-                        t6_2.b(hint, null, colors.getTextMuted(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                        z2.o0_2 style = ((BoloTypography) composer.j(typography)).bodyMd;
+                        t6_2.b(hint, null, colors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
                         composer.p(false);
                     }
@@ -503,7 +503,7 @@ public final class SectionContent implements Function3 {
                 if (composer.O(forceFlag, shouldRun)) {
                     o1.h_2 centerVertically = o1.b_2.n;
                     o1.q_2 fieldModifier = w.b_2.A(q.n_2.e(s1.g_2.b(w.q1_2.d(w.q1_2.c(modifier, 1.0F), 44),
-                            ((BoloShapes) composer.j(ThemeHolder.getLargeStyle())).getPill()), colors.getSurfaceSubtle(),
+                            ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill), colors.surfaceSubtle,
                             v1.z_2.b), 14, 0.0F, 4, 0.0F, 10);
                     w.m1_2 rowPolicy = w.l1_2.a(w.i_2.a, centerVertically, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -528,7 +528,7 @@ public final class SectionContent implements Function3 {
                     o2.d_2 setModifier = o2.f_2.d;
                     y0.p_2.D(setModifier, materialized, composer);
                     b2.g_2 searchIcon = q7.o_2.q();
-                    long iconTint = colors.getTextMuted();
+                    long iconTint = colors.textMuted;
                     v0.s2.b(searchIcon, null, w.q1_2.k(modifier, 20), iconTint, composer, 432, 0);
                     w.b_2.h(w.q1_2.o(modifier, 10), composer);
                     // The weight must be greater than zero. With the literal 1.0F the message call
@@ -558,8 +558,8 @@ public final class SectionContent implements Function3 {
                     if (((String) query.getValue()).length() == 0) {
                         composer.X(-295410209);
                         String hint = q7.y_2.t(R.string.uisource_graph_search_hint, composer);
-                        z2.o0_2 style = ((BoloTypography) composer.j(ThemeHolder.getRegularStyle())).getBody();
-                        t6_2.b(hint, null, colors.getTextMuted(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style,
+                        z2.o0_2 style = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodyMd;
+                        t6_2.b(hint, null, colors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style,
                                 composer, 0, 24576, 114682);
                     } else {
                         composer.X(-304653510);
@@ -620,7 +620,7 @@ public final class SectionContent implements Function3 {
                     y0.p_2.z(composer, o2.f_2.h);
                     y0.p_2.D(o2.f_2.d, materialized, composer);
                     b2.g_2 memoryIcon = q7.b0_2.j();
-                    long primary = colors.getPrimary();
+                    long primary = colors.primary;
                     String memories;
                     // When counts is null, all three stats get a null value and compactFormat is
                     // never read, so a null format is accepted then. With counts present, a null
@@ -688,7 +688,7 @@ public final class SectionContent implements Function3 {
                         groupIcon = builder.b();
                         q7.y_2.j = groupIcon;
                     }
-                    long secondary = colors.getSecondary();
+                    long secondary = colors.secondary;
                     String people;
                     if (counts != null) {
                         Integer peopleCount = counts.getPeople();
@@ -700,7 +700,7 @@ public final class SectionContent implements Function3 {
                     ProfileScreensKt.statRow(groupIcon, secondary, people, q7.y_2.t(R.string.uirest_detail_people, composer),
                             rowScope.a(1.0F, true), composer, 0);
                     b2.g_2 resolvedIcon = q7.f0_2.o();
-                    long success = colors.getSuccess();
+                    long success = colors.success;
                     String resolved;
                     if (counts != null) {
                         Integer resolvedCount = counts.getResolved();
@@ -770,8 +770,8 @@ public final class SectionContent implements Function3 {
                     y0.p_2.D(setModifier, materialized, composer);
                     o1.i_2 center = o1.b_2.h;
                     o1.q_2 avatarModifier = q.n_2.e(s1.g_2.b(w.q1_2.k(base, 40),
-                            ((BoloShapes) composer.j(ThemeHolder.getLargeStyle())).getPill()),
-                            colors.getSecondaryContainer(), v1.z_2.b);
+                            ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill),
+                            colors.secondaryContainer, v1.z_2.b);
                     m2.q0 boxPolicy = w.m_2.d(center, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     y0.h1_2 boxLocalMap = composer.l();
@@ -787,7 +787,7 @@ public final class SectionContent implements Function3 {
                     a0.w_2.z(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     y0.p_2.D(setModifier, boxMaterialized, composer);
                     b2.g_2 bridgeIcon = q7.y_2.f();
-                    long secondary = colors.getSecondary();
+                    long secondary = colors.secondary;
                     v0.s2.b(bridgeIcon, null, w.q1_2.k(base, iconSize), secondary, composer, 432, 0);
                     // Pairs with the avatar box's a0. The text column starts right after, as a
                     // sibling inside the row.
@@ -812,10 +812,10 @@ public final class SectionContent implements Function3 {
                     a0.w_2.z(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     y0.p_2.D(setModifier, columnMaterialized, composer);
                     String bridgeTitle = q7.y_2.t(R.string.uirest_profile_bridge, composer);
-                    y0.j2_2 typography = ThemeHolder.getRegularStyle();
-                    z2.o0_2 titleStyle = z2.o0_2.a(((BoloTypography) composer.j(typography)).getLabel(), 0L, 0L,
+                    y0.j2_2 typography = ThemeHolder.regularStyle;
+                    z2.o0_2 titleStyle = z2.o0_2.a(((BoloTypography) composer.j(typography)).labelMd, 0L, 0L,
                             d3.a0_2.i, null, null, 0L, 0L, null, 16777211);
-                    t6_2.b(bridgeTitle, null, colors.getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t6_2.b(bridgeTitle, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 131066);
                     composer.X(1164946931);
                     ConnectorStatus whatsApp = stats.getWhatsApp();
@@ -881,8 +881,8 @@ public final class SectionContent implements Function3 {
                             composer.p(false);
                         }
                     }
-                    z2.o0_2 lineStyle = ((BoloTypography) composer.j(typography)).getLabel();
-                    t6_2.b(line, null, colors.getTextMuted(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle,
+                    z2.o0_2 lineStyle = ((BoloTypography) composer.j(typography)).labelMd;
+                    t6_2.b(line, null, colors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle,
                             composer, 0, 0, 131066);
                     composer.p(true);
                     // The chevron is drawn only for a clickable row, matching the click handler
@@ -890,7 +890,7 @@ public final class SectionContent implements Function3 {
                     if (onClick != null) {
                         composer.X(978475085);
                         b2.g_2 chevronIcon = q7.f0_2.q();
-                        long iconTint = colors.getTextMuted();
+                        long iconTint = colors.textMuted;
                         v0.s2.b(chevronIcon, null, w.q1_2.k(base, iconSize), iconTint, composer, 432, 0);
                     } else {
                         composer.X(969287057);
@@ -916,8 +916,8 @@ public final class SectionContent implements Function3 {
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     String wordmark = q7.y_2.t(R.string.ds_wordmark, composer);
-                    z2.o0_2 textStyle = ((BoloTypography) composer.j(ThemeHolder.getRegularStyle())).getDisplay();
-                    long textPrimary = ((BoloColors) composer.j(ThemeHolder.getCompactStyle())).getTextPrimary();
+                    z2.o0_2 textStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).displayLg;
+                    long textPrimary = ((BoloColors) composer.j(ThemeHolder.compactStyle)).textPrimary;
                     // The semantics block captures no inputs, so it is built once when nothing is
                     // stored and reused after that.
                     Object semanticsBlock = composer.L();

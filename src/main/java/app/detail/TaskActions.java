@@ -87,7 +87,7 @@ public final class TaskActions implements d8.e_2 {
 
                   // Every composer.X call in this method is closed by one composer.p(false) on the
                   // same path. A new branch must keep that pairing.
-                  ComponentsKt.primaryButton(label, (d8.a_2) callback, null, false, ButtonSize.Medium, q7.b0_2.i(), null, composer, 24576, 76);
+                  ComponentsKt.PrimaryButton(label, (d8.a_2) callback, null, false, ButtonSize.Medium, q7.b0_2.i(), null, composer, 24576, 76);
                   composer.p(false);
                } else {
                   composer.X(-1283800768);
@@ -99,7 +99,7 @@ public final class TaskActions implements d8.e_2 {
                      composer.h0(callback);
                   }
 
-                  ComponentsKt.secondaryButton(label, (d8.a_2) callback, null, false, ButtonSize.Medium, q7.y_2.n(), null, 0L, composer, 24576, 204);
+                  ComponentsKt.OutlinedAppButton(label, (d8.a_2) callback, null, false, ButtonSize.Medium, q7.y_2.n(), null, 0L, composer, 24576, 204);
                   composer.p(false);
                }
 
@@ -116,7 +116,7 @@ public final class TaskActions implements d8.e_2 {
                      composer.h0(callback);
                   }
 
-                  ComponentsKt.secondaryButton(label, (d8.a_2) callback, null, false, ButtonSize.Medium, q7.y_2.m(), null, 0L, composer, 24576, 204);
+                  ComponentsKt.OutlinedAppButton(label, (d8.a_2) callback, null, false, ButtonSize.Medium, q7.y_2.m(), null, 0L, composer, 24576, 204);
                   composer.p(false);
                } else {
                   ActionableMoment current;
@@ -176,7 +176,7 @@ public final class TaskActions implements d8.e_2 {
                      }
 
                      // This button gets $onOpenTask directly, with no remembered wrapper.
-                     ComponentsKt.secondaryButton(label, this.$onOpenTask, null, false, size, icon, null, 0L, composer, 24576, 204);
+                     ComponentsKt.OutlinedAppButton(label, this.$onOpenTask, null, false, size, icon, null, 0L, composer, 24576, 204);
                   } else {
                      // This branch draws nothing, but its key still pairs with the p(false) below.
                      composer.X(-1291428969);

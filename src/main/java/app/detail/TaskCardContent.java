@@ -106,13 +106,13 @@ public final class TaskCardContent implements d8.f_2 {
             // The time text is computed against the now and zone captured at construction, not
             // read afresh.
             String timeText = z4.v_2.b0(occurredAt, now, zone, composer);
-            y0.j2_2 localTypography = ThemeHolder.localTypography;
-            z2.o0_2 smallStyle = ((BoloTypography) composer.j(localTypography)).small;
+            y0.j2_2 localTypography = ThemeHolder.regularStyle;
+            z2.o0_2 smallStyle = ((BoloTypography) composer.j(localTypography)).bodySm;
             BoloColors palette = this.palette;
             t6_2.b(timeText, null, palette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114682);
             composer.p(true);
             String title = item.title;
-            z2.o0_2 bodyStyle = ((BoloTypography) composer.j(localTypography)).body;
+            z2.o0_2 bodyStyle = ((BoloTypography) composer.j(localTypography)).bodyMd;
             long titleColor;
             // Done items draw the title in the muted colour so they read as finished.
             if (item.isDone()) {
@@ -126,7 +126,7 @@ public final class TaskCardContent implements d8.f_2 {
             if (item.sourceMessageType == MessageType.AUDIO) {
                 composer.X(786734499);
                 String voiceUnavailable = q7.y_2.t(R.string.item_voice_unavailable, composer);
-                z2.o0_2 voiceStyle = ((BoloTypography) composer.j(localTypography)).small;
+                z2.o0_2 voiceStyle = ((BoloTypography) composer.j(localTypography)).bodySm;
                 t6_2.b(voiceUnavailable, null, palette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, voiceStyle, composer, 0, 0, 131066);
             } else {
                 composer.X(766109269);

@@ -6,7 +6,7 @@ import android.os.CancellationSignal;
 
 import app.ui.theme.BoloPalettes;
 import app.ui.theme.BoloShapes;
-import app.ui.theme.BoloTextStyles;
+import app.ui.theme.Typography;
 
 import b9.c0_2;
 
@@ -67,7 +67,7 @@ public final class LazyValueFactory implements d8.a_2 {
 			case 3:
 				return BoloPalettes.light;
 			case 4:
-				return BoloTextStyles.createTextStyles(BoloTextStyles.defaultFontFamily);
+				return Typography.createTextStyles(Typography.fontFamily);
 			case 5:
 				return new BoloShapes();
 			case 6:

@@ -39,7 +39,7 @@ public final class CardActionLambda implements Function2 {
                 y0.e0_2 composer2 = (y0.e0_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = y0.p_2.F(this.$$changed | 1);
-                ComponentsKt.LoadingIndicator((o1.q_2) obj4, this.intArg, composer2, updateChangedFlags2, this.$$default);
+                ComponentsKt.LoadingSkeleton((o1.q_2) obj4, this.intArg, composer2, updateChangedFlags2, this.$$default);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import app.detail.ContentLambda3;
 import app.detail.DetailContent;
 import app.detail.SectionContent;
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.theme.AppColors;
+import app.ui.theme.BoloColors;
 import d8.a_2;
 import d8.c_2;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class CardListContent implements c_2 {
     public final a_2 onRetry;
     public final CardActions actions;
     public final a_2 onNewNote;
-    public final AppColors colors;
+    public final BoloColors colors;
 
     /**
      * Sections are added in a fixed order: header, optional sources, optional recent, one block
@@ -79,7 +79,7 @@ public final class CardListContent implements c_2 {
         return p7.c0_2.a;
     }
 
-    public CardListContent(HomeUiState homeUiState, boolean hideRecent, a_2 onOpenSources, a_2 onSourcesAction, a_2 onOpenRecent, c_2 onRecentItem, a_2 onRetry, CardActions cardActions, a_2 onNewNote, AppColors colors) {
+    public CardListContent(HomeUiState homeUiState, boolean hideRecent, a_2 onOpenSources, a_2 onSourcesAction, a_2 onOpenRecent, c_2 onRecentItem, a_2 onRetry, CardActions cardActions, a_2 onNewNote, BoloColors colors) {
         this.uiState = homeUiState;
         this.hideRecent = hideRecent;
         this.onOpenSources = onOpenSources;

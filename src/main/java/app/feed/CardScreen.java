@@ -2,8 +2,8 @@ package app.feed;
 
 import app.model.Bucket;
 import app.model.FeedItem;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.ui.theme.BoloColors;
+import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
 import app.ui2.ComponentsKt;
 import java.time.ZoneId;
@@ -26,8 +26,8 @@ public abstract class CardScreen {
         int dirty = changed | (composer.f(card) ? 4 : 2) | (composer.e(now) ? 32 : 16) | (composer.h(zone) ? 256 : 128)
                 | (composer.h(projects) ? 2048 : 1024) | (composer.f(actions) ? 16384 : 8192) | (composer.g(isTablet) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors colors = (AppColors) composer.j(ThemeHolder.compactStyle);
-            AppTypography typography = (AppTypography) composer.j(ThemeHolder.regularStyle);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
+            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.regularStyle);
             FeedItem feedItem = card.item;
             // Deleted or archived items are dimmed and drawn on surfaceContainerLow instead of
             // surface.
@@ -55,7 +55,7 @@ public abstract class CardScreen {
                 onClick = new ContinuationH(actions, feedItem, 5);
                 composer.h0(onClick);
             }
-            ComponentsKt.IconChip(fillModifier, (d8.a_2) onClick, expandedValue, background, null, null, 0.0F,
+            ComponentsKt.AppCard(fillModifier, (d8.a_2) onClick, expandedValue, background, null, null, 0.0F,
                     i1.l_2.d(-1662464465, new CardBody(dimmed, feedItem, now, zone, isTablet, card, actions, colors, projects, typography, expanded), composer),
                     composer, 12582912, 112);
         } else {

@@ -143,7 +143,7 @@ public final class ComposableSectionLambda implements d8.f_2 {
                             dismissValue = new DefaultValueFactory(10);
                             composer.h0(dismissValue);
                         }
-                        ComponentsKt.confirmDialog("Delete this task?", "Delete", onConfirm, (d8.a_2) dismissValue, null,
+                        ComponentsKt.ConfirmDialog("Delete this task?", "Delete", onConfirm, (d8.a_2) dismissValue, null,
                                 "It moves to Trash for 30 days. The WhatsApp message it came from is not touched.",
                                 null, true, composer, 12783030, 80);
                         Object pickerDismissValue = composer.L();
@@ -162,9 +162,9 @@ public final class ComposableSectionLambda implements d8.f_2 {
                         // throws for an unknown ID, so any new string must still be a valid region
                         // ID.
                         ZoneId zoneIdOf = ZoneId.of("Asia/Kolkata");
-                        ComponentsKt.dateTimePickerDialog(onPickerDismiss, onPicked, 1790222580000L, zoneIdOf, null,
+                        ComponentsKt.ReminderPicker(onPickerDismiss, onPicked, 1790222580000L, zoneIdOf, null,
                                 composer, 3510, 32);
-                        v1.o0_2 surfaceShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).surface;
+                        v1.o0_2 surfaceShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).lg;
                         BoloColors colors = styles;
                         e6_2.a(null, surfaceShape, colors.surface, 0L, 0.0F, 0.0F, q.n_2.a(1, colors.hairline),
                                 StyleGuidePreviews.PaletteLambda, composer, 12582912, 57);

@@ -27,11 +27,11 @@ import app.semantics.SemanticsLambda;
 import app.settings.SettingsViews;
 import app.settings.ToggleActions;
 import app.settings.ToggleState;
-import app.theme.AppFonts;
-import app.theme.AppTypography;
-import app.theme.Dimens;
-import app.theme.Palette;
-import app.theme.ThemeLocals;
+import app.ui.theme.Typography;
+import app.ui.theme.BoloTypography;
+import app.ui.theme.CardDimens;
+import app.ui.theme.BoloColors;
+import app.ui.theme.ThemeHolder;
 
 import s.h2_2;
 
@@ -128,7 +128,7 @@ public final class ComposeLambda implements d8.e_2 {
       case 5: {
         ProfileForm fields = (ProfileForm) first;
         d8.c_2 onSubmit = (d8.c_2) third;
-        Palette pal = (Palette) second;
+        BoloColors pal = (BoloColors) second;
         y0.e0_2 composer = (y0.e0_2) param;
         int changed = (Integer) extra;
         // The body runs unless the low two bits of changed equal 2. For example, changed = 6 gives
@@ -140,8 +140,8 @@ public final class ComposeLambda implements d8.e_2 {
           // The hint is drawn under the phone field in pal.outline, using the caption style from
           // ThemeLocals.typography.
           String hint = q7.y_2.t(R.string.uirest_profile_phone_hint, composer);
-          z2.o0_2 style = ((AppTypography) composer.j(ThemeLocals.typography)).caption;
-          t6_2.b(hint, null, pal.outline, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+          z2.o0_2 style = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).caption;
+          t6_2.b(hint, null, pal.hairlineStrong, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
           composer.R();
         }
@@ -158,7 +158,7 @@ public final class ComposeLambda implements d8.e_2 {
           // chip for every entry in Category.entries, in declaration order.
           w.d_2 arrangement = w.i_2.g;
           o1.h_2 alignment = o1.b_2.n;
-          o1.q_2 modifier = w2.q_2.b(w.b_2.y(q1_2.d(o1.n_2.a, 64), Dimens.horizontalPadding, 0.0F, 2), false, new SemanticsLambda(6));
+          o1.q_2 modifier = w2.q_2.b(w.b_2.y(q1_2.d(o1.n_2.a, 64), CardDimens.horizontalPadding, 0.0F, 2), false, new SemanticsLambda(6));
           m1_2 measurePolicy = l1_2.a(arrangement, alignment, composer, 54);
           int hashCode = Long.hashCode(composer.T);
           y0.h1_2 locals = composer.l();
@@ -292,8 +292,8 @@ public final class ComposeLambda implements d8.e_2 {
         return unit;
       }
       case 12: {
-        Palette palette = (Palette) first;
-        AppTypography typography = (AppTypography) third;
+        BoloColors palette = (BoloColors) first;
+        BoloTypography typography = (BoloTypography) third;
         i1.f_2 content = (i1.f_2) second;
         y0.e0_2 composer = (y0.e0_2) param;
         int changed = (Integer) extra;
@@ -301,7 +301,7 @@ public final class ComposeLambda implements d8.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
           // Base scheme; the app palette overrides most of its colors below
           v0.d0_2 base;
-          if (palette.dark) {
+          if (palette.isDark) {
             j2_2 schemeLocal = v0.e0_2.a;
             long primary = x0.d_2.z;
             long onPrimary = x0.d_2.j;
@@ -366,24 +366,24 @@ public final class ComposeLambda implements d8.e_2 {
           }
           long primary = palette.primary;
           long onPrimary = palette.onPrimary;
-          long primaryContainer = palette.primaryContainer;
+          long primaryContainer = palette.primarySoft;
           long secondary = palette.secondary;
           long surface = palette.surface;
           long secondaryContainer = palette.secondaryContainer;
           long onSecondaryContainer = palette.onSecondaryContainer;
-          long tertiaryContainer = palette.tertiaryContainer;
-          long text = palette.text;
+          long tertiaryContainer = palette.tertiary;
+          long text = palette.textPrimary;
           long background = palette.background;
-          long surfaceVariant = palette.surfaceVariant;
+          long surfaceVariant = palette.surfaceSubtle;
           long textSecondary = palette.textSecondary;
           long surfaceContainer = palette.surfaceContainer;
-          long inverseSurface = palette.inverseSurface;
-          long inverseOnSurface = palette.inverseOnSurface;
-          long inversePrimary = palette.inversePrimary;
-          long outline = palette.outline;
-          long outlineVariant = palette.outlineVariant;
-          long error = palette.error;
-          long errorContainer = palette.errorContainer;
+          long inverseSurface = palette.inverse;
+          long inverseOnSurface = palette.onInverse;
+          long inversePrimary = palette.primaryAccent;
+          long outline = palette.hairlineStrong;
+          long outlineVariant = palette.hairline;
+          long error = palette.destructive;
+          long errorContainer = palette.destructiveContainer;
           long scrim = palette.scrim;
           // Only onTertiary and the fixed-color family are read from base. For every other slot,
           // the dark or light choice has no effect.
@@ -411,24 +411,24 @@ public final class ComposeLambda implements d8.e_2 {
               surfaceContainer, surface, surface, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant,
               secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed,
               tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
-          e3.a_2 fontFamily = AppFonts.defaultFamily;
+          androidx.compose.ui.text.font.FontListFontFamily fontFamily = Typography.fontFamily;
           e8.q_2.e(typography, "<this>");
-          z2.o0_2 bodySmall = typography.bodySmall;
-          z2.o0_2 bodyLarge = typography.bodyLarge;
-          z2.o0_2 displayLarge = typography.displayLarge;
-          z2.o0_2 displayMedium = typography.displayMedium;
-          z2.o0_2 displaySmall = typography.displaySmall;
-          z2.o0_2 headlineMedium = typography.headlineMedium;
-          z2.o0_2 headlineSmall = typography.headlineSmall;
+          z2.o0_2 bodySmall = typography.bodySm;
+          z2.o0_2 bodyLarge = typography.bodyLg;
+          z2.o0_2 displayLarge = typography.displayLg;
+          z2.o0_2 displayMedium = typography.displaySm;
+          z2.o0_2 displaySmall = typography.headlineLg;
+          z2.o0_2 headlineMedium = typography.headlineMd;
+          z2.o0_2 headlineSmall = typography.headlineSm;
           d3.a0_2 weight = d3.a0_2.i;
           // The title, subtitle and label styles are copies of bodyLarge or bodySmall with weight
           // d3.a0_2.i. Every other field is kept as it is.
           z2.o0_2 titleStyle = z2.o0_2.a(bodyLarge, 0L, 0L, weight, null, null, 0L, 0L, null, 16777211);
           z2.o0_2 subtitleStyle = z2.o0_2.a(bodySmall, 0L, 0L, weight, null, null, 0L, 0L, null, 16777211);
-          z2.o0_2 bodyMedium = typography.bodyMedium;
+          z2.o0_2 bodyMedium = typography.bodyMd;
           z2.o0_2 labelStyle = z2.o0_2.a(bodySmall, 0L, 0L, weight, null, null, 0L, 0L, null, 16777211);
-          z2.o0_2 labelMedium = typography.labelMedium;
-          z2.o0_2 labelSmall = typography.labelSmall;
+          z2.o0_2 labelMedium = typography.labelMd;
+          z2.o0_2 labelSmall = typography.labelSm;
           // displaySmall and headlineSmall each fill two slots, so no separate sizes are defined
           // for those positions.
           c8_2 materialTypography = new c8_2(displayLarge, displayMedium, displaySmall, displaySmall, headlineMedium,
@@ -436,7 +436,7 @@ public final class ComposeLambda implements d8.e_2 {
               labelMedium, labelSmall);
           // The palette is handed to ThemedContent along with content, so the inner content
           // receives it as well as the built scheme.
-          a3_2.b(scheme, ThemeLocals.shapes, materialTypography,
+          a3_2.b(scheme, ThemeHolder.cornerShapes, materialTypography,
               i1.l_2.d(-1160268074, new ThemedContent(25, palette, content), composer), composer, 3120);
         } else {
           composer.R();
@@ -455,7 +455,7 @@ public final class ComposeLambda implements d8.e_2 {
       case 14: {
         ToggleState state = (ToggleState) first;
         ToggleActions actions = (ToggleActions) third;
-        Palette palette = (Palette) second;
+        BoloColors palette = (BoloColors) second;
         y0.e0_2 composer = (y0.e0_2) param;
         int changed = (Integer) extra;
         if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -465,9 +465,9 @@ public final class ComposeLambda implements d8.e_2 {
           boolean enabled = !state.locked;
           long checkedThumb = palette.onPrimary;
           long checkedTrack = palette.primary;
-          long uncheckedThumb = palette.outline;
-          long uncheckedTrack = palette.surfaceVariant;
-          long uncheckedBorder = palette.outlineVariant;
+          long uncheckedThumb = palette.hairlineStrong;
+          long uncheckedTrack = palette.surfaceSubtle;
+          long uncheckedBorder = palette.hairline;
           long checkedIcon = v0.e0_2.c(x0.z_2.p, composer);
           long uncheckedIcon = v0.e0_2.c(x0.z_2.w, composer);
           long thumbBase = v0.e0_2.c(x0.z_2.a, composer);

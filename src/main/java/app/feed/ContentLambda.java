@@ -50,12 +50,12 @@ public final class ContentLambda implements d8.e_2 {
       case 1:
          String label = (String)this.f$0;
          o1.q_2 modifier = (o1.q_2)this.f$1;
-         ComponentsKt.MetadataLine(label, modifier, (String)this.f$2, (String)this.f$3, (b2.g_2)this.f$4, (y0.e0_2)composer, y0.p_2.F(this.$changed | 1), this.$changed$1);
+         ComponentsKt.SourceLine(label, modifier, (String)this.f$2, (String)this.f$3, (b2.g_2)this.f$4, (y0.e0_2)composer, y0.p_2.F(this.$changed | 1), this.$changed$1);
          break;
       default:
          String message = (String)this.f$0;
          o1.q_2 dialogModifier = (o1.q_2)this.f$1;
-         ComponentsKt.ErrorDialog(message, dialogModifier, (String)this.f$2, (b2.g_2)this.f$3, (d8.a_2)this.f$4, (y0.e0_2)composer, y0.p_2.F(this.$changed | 1), this.$changed$1);
+         ComponentsKt.ErrorState(message, dialogModifier, (String)this.f$2, (b2.g_2)this.f$3, (d8.a_2)this.f$4, (y0.e0_2)composer, y0.p_2.F(this.$changed | 1), this.$changed$1);
       }
 
       return Unit.INSTANCE;

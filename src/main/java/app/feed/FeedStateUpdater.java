@@ -81,7 +81,7 @@ public final class FeedStateUpdater implements FlowCollector {
                     // "Lee"] and gives "Ann".
                     String first = (String) CollectionsKt.firstOrNull(parts);
                     firstName = first != null && !StringsKt.isBlank(first) ? first : null;
-                    initials = ComponentsKt.initials(trimmed);
+                    initials = ComponentsKt.initialsOf(trimmed);
                 } while (!state.compareAndSet(current,
                         HomeUiState.copy(uiState, null, null, firstName, initials.length() > 0 ? initials : null, null,
                         null, null, null, null, 0L, null, null, false, 8179)));

@@ -2,7 +2,7 @@ package app.feed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import material.Icon;
+import v0.s2;
 import y0.e0_2;
 
 /**
@@ -42,7 +42,7 @@ public final class ShowEffect implements Function2 {
                 e0_2 composer2 = (e0_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = y0.p_2.F(this.width | 1);
-                Icon.draw(this.service, this.key, this.model, this.time, composer2, changed2, this.height);
+                s2.b(this.service, this.key, this.model, this.time, composer2, changed2, this.height);
                 return Unit.INSTANCE;
         }
     }

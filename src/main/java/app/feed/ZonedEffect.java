@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.time.ZoneId;
 import kotlin.Unit;
-import material.NoticeHostState;
+import androidx.compose.material3.SnackbarHostState;
 import y0.e0_2;
 
 /**
@@ -15,13 +15,13 @@ public final class ZonedEffect implements Function2 {
     public final /* synthetic */ ItemNotice dayPart;
     public final /* synthetic */ long date;
     public final /* synthetic */ ZoneId zone;
-    public final /* synthetic */ NoticeHostState settings;
+    public final /* synthetic */ SnackbarHostState settings;
     public final /* synthetic */ Function1 onSelect;
     public final /* synthetic */ Function1 onOpen;
     public final /* synthetic */ o1.q_2 navigator;
     public final /* synthetic */ int flags;
 
-    public ZonedEffect(ItemNotice itemNotice, long j, ZoneId zoneId, NoticeHostState noticeHostState, Function1 function1, Function1 function12, o1.q_2 modifier, int i) {
+    public ZonedEffect(ItemNotice itemNotice, long j, ZoneId zoneId, SnackbarHostState noticeHostState, Function1 function1, Function1 function12, o1.q_2 modifier, int i) {
         this.dayPart = itemNotice;
         this.date = j;
         this.zone = zoneId;

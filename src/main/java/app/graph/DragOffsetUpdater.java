@@ -1,7 +1,7 @@
 package app.graph;
 
 import d8.g_2;
-import ui.input.pointer.n0_2;
+import i2.n0_2;
 import p7.c0_2;
 import u1.b_2;
 import y0.u0_2;

@@ -62,7 +62,7 @@ public abstract class GraphComposables {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             o1.i_2 center = o1.b_2.h;
             o1.n_2 empty = o1.n_2.a;
-            o1.q_2 clickable = q.n_2.j(s1.g_2.b(q1_2.k(empty, 34), ((BoloShapes) composer.j(ThemeHolder.largeStyle)).round),
+            o1.q_2 clickable = q.n_2.j(s1.g_2.b(q1_2.k(empty, 34), ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill),
                     false, null, new w2.k_2(0), onClick, 11);
             // The cached semantics object is rebuilt only when the label's slot reads 32, or when
             // the slot is still empty.
@@ -90,7 +90,7 @@ public abstract class GraphComposables {
             y0.p_2.D(o2.f_2.g, hash, composer);
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized, composer);
-            long tint = ((BoloColors) composer.j(ThemeHolder.compactStyle)).onSurface;
+            long tint = ((BoloColors) composer.j(ThemeHolder.compactStyle)).textPrimary;
             s2.b(icon, null, q1_2.k(empty, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
             composer.p(true);
         } else {
@@ -114,7 +114,7 @@ public abstract class GraphComposables {
             o1.h_2 centerVertically = o1.b_2.n;
             w.f_2 spacing = w.i_2.g(6);
             j2_2 shapesLocal = ThemeHolder.largeStyle;
-            o1.q_2 clipped = s1.g_2.b(modifier, ((BoloShapes) composer.j(shapesLocal)).round);
+            o1.q_2 clipped = s1.g_2.b(modifier, ((BoloShapes) composer.j(shapesLocal)).pill);
             long background = v1.t_2.b(0.92F, colors.surface);
             v1.k0_2 rectangle = v1.z_2.b;
             o1.q_2 padded = w.b_2.x(q.n_2.e(clipped, background, rectangle), 10, 4);
@@ -135,11 +135,11 @@ public abstract class GraphComposables {
             y0.p_2.D(o2.f_2.g, hash, composer);
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized, composer);
-            w.m_2.a(q.n_2.e(s1.g_2.b(q1_2.k(o1.n_2.a, 7), ((BoloShapes) composer.j(shapesLocal)).round), colors.focusDot,
+            w.m_2.a(q.n_2.e(s1.g_2.b(q1_2.k(o1.n_2.a, 7), ((BoloShapes) composer.j(shapesLocal)).pill), colors.focus,
                     rectangle), composer, 0);
             String text = q7.y_2.u(R.string.uisource_graph_focus, new Object[]{focusName}, composer);
-            z2.o0_2 labelStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).label;
-            t6_2.b(text, null, colors.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
+            z2.o0_2 labelStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelMd;
+            t6_2.b(text, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
                     24576, 114682);
             composer.p(true);
         } else {
@@ -192,12 +192,12 @@ public abstract class GraphComposables {
             j2_2 shapesLocal = ThemeHolder.largeStyle;
             Object shapes = composer.j(shapesLocal);
             float borderWidth = 2;
-            v1.o0_2 roundShape = ((BoloShapes) shapes).round;
+            v1.o0_2 roundShape = ((BoloShapes) shapes).pill;
             o1.n_2 empty = o1.n_2.a;
             o1.q_2 zoomBorder = s1.g_2.b(s1.g_2.h(empty, borderWidth, roundShape, 0L, 0L, 28),
-                    ((BoloShapes) composer.j(shapesLocal)).round);
+                    ((BoloShapes) composer.j(shapesLocal)).pill);
             long surface = colors.surface;
-            long accent = colors.accent;
+            long accent = colors.primaryAccent;
             v1.k0_2 rectangle = v1.z_2.b;
             o1.q_2 zoomModifier = w.b_2.w(q.n_2.e(zoomBorder, surface, rectangle), 4);
             w.t_2 zoomPolicy = w.s_2.a(w.i_2.c, centerHorizontally, composer, 48);
@@ -219,7 +219,7 @@ public abstract class GraphComposables {
             NodeButton(q7.m_2.h(), q7.y_2.t(R.string.uisource_graph_zoom_in, composer), onZoomIn, composer, dirty << 3 & 0x380);
             o1.q_2 dividerWidth = q1_2.o(empty, 16);
             float thin = 1;
-            w.m_2.a(q.n_2.e(q1_2.d(dividerWidth, thin), colors.outline, rectangle), composer, 0);
+            w.m_2.a(q.n_2.e(q1_2.d(dividerWidth, thin), colors.hairlineStrong, rectangle), composer, 0);
             b2.g_2 removeIcon = q7.o_2.q;
             // The icon is built once and stored in the static field, and later calls reuse it.
             if (removeIcon == null) {
@@ -240,8 +240,8 @@ public abstract class GraphComposables {
             // onZoomOut's bits already sit at 0x380, so they pass through unshifted.
             NodeButton(removeIcon, q7.y_2.t(R.string.uisource_graph_zoom_out, composer), onZoomOut, composer, dirty & 0x380);
             composer.p(true);
-            o1.q_2 recentreModifier = q.n_2.e(s1.g_2.b(s1.g_2.h(empty, borderWidth, ((BoloShapes) composer.j(shapesLocal)).round,
-                    0L, 0L, 28), ((BoloShapes) composer.j(shapesLocal)).round), colors.surface, rectangle);
+            o1.q_2 recentreModifier = q.n_2.e(s1.g_2.b(s1.g_2.h(empty, borderWidth, ((BoloShapes) composer.j(shapesLocal)).pill,
+                    0L, 0L, 28), ((BoloShapes) composer.j(shapesLocal)).pill), colors.surface, rectangle);
             m2.q0 recentrePolicy = w.m_2.d(o1.b_2.d, false);
             int recentreHash = Long.hashCode(composer.T);
             h1_2 recentreLocals = composer.l();
@@ -301,13 +301,13 @@ public abstract class GraphComposables {
             NodeButton(locationIcon, q7.y_2.t(R.string.uisource_graph_recentre, composer), onRecentre, composer, dirty >> 3 & 0x380);
             composer.p(true);
             String twoHopLabel = q7.y_2.t(R.string.uisource_graph_two_hop, composer);
-            z2.o0_2 labelStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).label;
-            long textColor = twoHop ? accent : colors.onSurfaceVariant;
-            o1.q_2 chipBorder = s1.g_2.b(s1.g_2.h(empty, borderWidth, ((BoloShapes) composer.j(shapesLocal)).round, 0L, 0L, 28),
-                    ((BoloShapes) composer.j(shapesLocal)).round);
+            z2.o0_2 labelStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelMd;
+            long textColor = twoHop ? accent : colors.textSecondary;
+            o1.q_2 chipBorder = s1.g_2.b(s1.g_2.h(empty, borderWidth, ((BoloShapes) composer.j(shapesLocal)).pill, 0L, 0L, 28),
+                    ((BoloShapes) composer.j(shapesLocal)).pill);
             if (twoHop) {
                 // Composite the highlight colour over the surface using the highlight's alpha
-                long highlight = colors.highlight;
+                long highlight = colors.primarySoft;
                 float alpha = v1.t_2.d(highlight);
                 float highlightH = v1.t_2.h(highlight) * alpha;
                 float surfaceH = v1.t_2.h(surface);
@@ -323,7 +323,7 @@ public abstract class GraphComposables {
             }
             t6_2.b(twoHopLabel,
                     w.b_2.x(c0.c_2.d(q.n_2.f(q.n_2.e(chipBorder, surface, rectangle), thin, twoHop ? v1.t_2.b(0.3F, accent) : v1.t_2.f,
-                    ((BoloShapes) composer.j(shapesLocal)).round), twoHop, false, new w2.k_2(2), onTwoHopToggle, 10), 10, 5),
+                    ((BoloShapes) composer.j(shapesLocal)).pill), twoHop, false, new w2.k_2(2), onTwoHopToggle, 10), 10, 5),
                     textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             composer.p(true);
         } else {
@@ -415,13 +415,13 @@ public abstract class GraphComposables {
             }
             composer.p(false);
             String youLabel = q7.y_2.t(R.string.uisource_you_node, composer);
-            z2.o0_2 microStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).micro;
+            z2.o0_2 microStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelXs;
             // The "you" style leaves colour unset and is 9 units and weight d3.a0_2.j. Name,
             // detail and edge styles fix their colours and use 9, 8 and 8 units.
             z2.o0_2 youStyle = z2.o0_2.a(microStyle, 0L, g8.a_2.y(9), d3.a0_2.j, null, null, g8.a_2.y(0), 0L, null, 16777081);
             long nameSize = g8.a_2.y(9);
             d3.a0_2 nameWeight = d3.a0_2.i;
-            z2.o0_2 nameStyle = z2.o0_2.a(microStyle, colors.onSurface, nameSize, nameWeight, null, null, g8.a_2.y(0), 0L, null,
+            z2.o0_2 nameStyle = z2.o0_2.a(microStyle, colors.textPrimary, nameSize, nameWeight, null, null, g8.a_2.y(0), 0L, null,
                     16777080);
             long detailSize = g8.a_2.y(8);
             d3.a0_2 detailWeight = d3.a0_2.h;
@@ -533,10 +533,10 @@ public abstract class GraphComposables {
             y0.p_2.D(setModifier, materialized, composer);
             if (selected == null) {
                 composer.X(-687343459);
-                w.m_2.a(q.n_2.e(s1.g_2.b(q1_2.k(empty, 6), ((BoloShapes) composer.j(ThemeHolder.largeStyle)).round), colors.accent,
+                w.m_2.a(q.n_2.e(s1.g_2.b(q1_2.k(empty, 6), ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill), colors.primaryAccent,
                         rectangle), composer, 0);
                 String hint = q7.y_2.s(R.plurals.uisource_graph_hint, nodeCount, new Object[]{nodeCount}, composer);
-                z2.o0_2 labelStyle = typography.label;
+                z2.o0_2 labelStyle = typography.labelMd;
                 t6_2.b(hint, null, colors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -547,7 +547,7 @@ public abstract class GraphComposables {
                 NodeKind kind = node.kind;
                 NodeColors nodeColors = GraphScreenKt.nodeColors(kind, composer);
                 o1.i_2 center = o1.b_2.h;
-                o1.q_2 badgeModifier = q.n_2.e(s1.g_2.b(q1_2.k(empty, 28), ((BoloShapes) composer.j(ThemeHolder.largeStyle)).round),
+                o1.q_2 badgeModifier = q.n_2.e(s1.g_2.b(q1_2.k(empty, 28), ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill),
                         nodeColors.fill, rectangle);
                 m2.q0 badgePolicy = w.m_2.d(center, false);
                 int badgeHash = Long.hashCode(composer.T);
@@ -586,12 +586,12 @@ public abstract class GraphComposables {
                 a0.w_2.r(columnHash, composer, setHash, composer, setKeyHash);
                 y0.p_2.D(setModifier, columnMaterialized, composer);
                 String label = node.label;
-                z2.o0_2 titleBase = typography.title;
+                z2.o0_2 titleBase = typography.headlineSm;
                 z2.o0_2 captionStyle = typography.caption;
                 z2.o0_2 titleStyle = z2.o0_2.a(titleBase, 0L, 0L, d3.a0_2.j, null, null, 0L, 0L, null, 16777211);
                 // The title is limited by the 2 and 1 arguments passed to the text call, and uses
                 // weight d3.a0_2.j.
-                t6_2.b(label, null, colors.onSurface, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
+                t6_2.b(label, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                         110586);
                 Object[] args = new Object[1];
                 int connections = layout.connectionCount(selected);
@@ -615,7 +615,7 @@ public abstract class GraphComposables {
                         openAction = new Priority(13, onOpenNode, key);
                         composer.h0(openAction);
                     }
-                    app.ui2.ComponentsKt.ActionButton(openLabel, (d8.a_2) openAction, null, false, null, null, null, composer, 0, 124);
+                    app.ui2.ComponentsKt.TonalButton(openLabel, (d8.a_2) openAction, null, false, null, null, null, composer, 0, 124);
                     composer.p(false);
                 } else {
                     composer.X(-685958100);
@@ -756,10 +756,10 @@ public abstract class GraphComposables {
             }
             o1.q_2 fillWidth = q1_2.c(modifier, 1.0F);
             j2_2 shapesLocal = ThemeHolder.largeStyle;
-            v1.o0_2 panelShape = ((BoloShapes) composer.j(shapesLocal)).panel;
+            v1.o0_2 panelShape = ((BoloShapes) composer.j(shapesLocal)).lg;
             float thin = 1;
             o1.q_2 panelModifier = q.n_2.e(s1.g_2.b(s1.g_2.h(fillWidth, thin, panelShape, 0L, 0L, 28),
-                    ((BoloShapes) composer.j(shapesLocal)).panel), colors.background, v1.z_2.b);
+                    ((BoloShapes) composer.j(shapesLocal)).lg), colors.background, v1.z_2.b);
             w.t_2 columnPolicy = w.s_2.a(w.i_2.c, o1.b_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             h1_2 locals = composer.l();
@@ -782,7 +782,7 @@ public abstract class GraphComposables {
             w.b_2.a(q1_2.d(q1_2.c(o1.n_2.a, 1.0F), GraphComposables.PanelWidth), null,
                     i1.l_2.d(1644184021, new b7.v_2(layout, resetKey, focusTitle, focusIndex, visible, focusedKey, openNode,
                     twoHopState, colors), composer), composer, 3078);
-            u4.c(null, thin, colors.divider, composer, 48, 1);
+            u4.c(null, thin, colors.hairline, composer, 48, 1);
             boolean openChanged = composer.f(openNode);
             Object openCallback = composer.L();
             // The wrapper around openNode is rebuilt only when openNode changes, so NodeDetails
@@ -869,10 +869,10 @@ public abstract class GraphComposables {
                 // below always uses round.
                 if (kind == NodeKind.TASK) {
                     composer.X(1893141383);
-                    dotShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).small;
+                    dotShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).sm;
                 } else {
                     composer.X(1893142185);
-                    dotShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).round;
+                    dotShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill;
                 }
                 composer.p(false);
                 o1.q_2 dot = q.n_2.e(s1.g_2.b(dotSize, dotShape), nodeColors.fill, rectangle);
@@ -881,9 +881,9 @@ public abstract class GraphComposables {
                 if (v1.t_2.c(border, v1.t_2.g)) {
                     border = v1.t_2.f;
                 }
-                w.m_2.a(q.n_2.f(dot, borderWidth, border, ((BoloShapes) composer.j(ThemeHolder.largeStyle)).round), composer, 0);
+                w.m_2.a(q.n_2.f(dot, borderWidth, border, ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill), composer, 0);
                 String kindLabel = GraphScreenKt.kindLabel(kind, composer);
-                z2.o0_2 microStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).micro;
+                z2.o0_2 microStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelXs;
                 t6_2.b(kindLabel, null, colors.muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, microStyle, composer, 0, 24576,
                         114682);
                 composer.p(true);

@@ -10,7 +10,7 @@ import y0.u0_2;
  * Pointer handler for taps: each invocation builds a NearestNodeSearch bound to the current scope
  * as the tap callback.
  */
-public final class GraphGestureHandler implements PointerInputEventHandler {
+public final class GraphGestureHandler implements i2.c0_2.Handler {
 
     public final float originX;
     public final float originY;

@@ -11,7 +11,7 @@ import y0.u0_2;
  * Pointer handler that hands drag input, measured against the graph origin, to a DragOffsetUpdater
  * bound to the shared viewport state.
  */
-public final class GraphPointerHandler implements PointerInputEventHandler {
+public final class GraphPointerHandler implements i2.c0_2.Handler {
 
     public final float originX;
     public final float originY;

@@ -2,7 +2,7 @@ package app.graph;
 
 import app.auth.DaoAdapter;
 import app.model.EdgeType;
-import app.ui.theme.AppColors;
+import app.ui.theme.BoloColors;
 import app.ui2.ComponentsKt;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.Set;
 
 /** Draws the dot grid background, edges, edge labels, then nodes and their labels. */
 public final class GraphRenderer implements d8.c_2 {
-    public final AppColors theme;
+    public final BoloColors theme;
     public final GraphViewport vp;
     public final GraphLayout layout;
     public final Integer focus;
@@ -25,7 +25,7 @@ public final class GraphRenderer implements d8.c_2 {
     public final String youLabel;
     public final LinkedHashMap icons;
 
-    public GraphRenderer(AppColors theme, GraphViewport vp, GraphLayout layout, Integer focus, Set visible, GraphTextStyles styles, z2.m0_2 measurer, LinkedHashMap extraMap, LinkedHashMap roles, String youLabel, LinkedHashMap icons) {
+    public GraphRenderer(BoloColors theme, GraphViewport vp, GraphLayout layout, Integer focus, Set visible, GraphTextStyles styles, z2.m0_2 measurer, LinkedHashMap extraMap, LinkedHashMap roles, String youLabel, LinkedHashMap icons) {
         this.theme = theme;
         this.vp = vp;
         this.layout = layout;
@@ -41,7 +41,7 @@ public final class GraphRenderer implements d8.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        AppColors colors = this.theme;
+        BoloColors colors = this.theme;
         long j4 = colors.textMuted;
         long j5 = colors.primary;
         GraphTextStyles styles = this.styles;
@@ -411,7 +411,7 @@ public final class GraphRenderer implements d8.c_2 {
                                 z2.o0_2.a(textStyle2, localWithAlphaUnpacked4, 0L, null, null, null, 0L, 0L, null, 16777214), j11);
                     }
                 } else {
-                    String strInitials = ComponentsKt.initials(placedNode2.label);
+                    String strInitials = ComponentsKt.initialsOf(placedNode2.label);
                     // Empty initials fall back to "?" so the node still shows a glyph.
                     if (strInitials.length() == 0) {
                         strInitials = "?";

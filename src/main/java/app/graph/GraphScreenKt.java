@@ -29,7 +29,7 @@ import app.navigation.LayoutDefaults;
 import app.navigation.NavigationActions;
 import app.ui.theme.AvatarTone;
 import app.ui.theme.BoloColors;
-import app.ui.theme.BoloDimens;
+import app.ui.theme.CardDimens;
 import app.ui.theme.BoloShapes;
 import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
@@ -90,7 +90,7 @@ public abstract class GraphScreenKt {
                 }
                 return;
             }
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             List shown = q7.n_2.c0(2, members);
             int hiddenCount = members.size() - shown.size();
             w.m1_2 rowPolicy = l1_2.a(w.i_2.a, o1.b_2.m, composer, 0);
@@ -126,7 +126,7 @@ public abstract class GraphScreenKt {
                 long id = member.id;
                 // Avatars overlap each other by 6 units.
                 ComponentsKt.ProjectAvatar(name, q.n_2.f(w.b_2.u(modifier, index * -6, 0), 2, colors.surface,
-                        ((BoloShapes) composer.j(ThemeHolder.LocalShapes)).round), id, 26, composer, 3072, 0);
+                        ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill), id, 26, composer, 3072, 0);
                 index = nextIndex;
             }
             composer.p(false);
@@ -136,9 +136,9 @@ public abstract class GraphScreenKt {
                 // The bubble is offset by shown.size() * -6, continuing the avatars' overlap. With
                 // two avatars at 0 and -6, it sits at -12.
                 o1.q_2 bubble = q1_2.k(w.b_2.u(modifier, shown.size() * -6, 0), 26);
-                j2_2 shapesLocal = ThemeHolder.LocalShapes;
-                o1.q_2 bubbleModifier = q.n_2.f(q.n_2.e(s1.g_2.b(bubble, ((BoloShapes) composer.j(shapesLocal)).round),
-                        colors.surfaceVariant, v1.z_2.b), 2, colors.surface, ((BoloShapes) composer.j(shapesLocal)).round);
+                j2_2 shapesLocal = ThemeHolder.largeStyle;
+                o1.q_2 bubbleModifier = q.n_2.f(q.n_2.e(s1.g_2.b(bubble, ((BoloShapes) composer.j(shapesLocal)).pill),
+                        colors.surfaceSubtle, v1.z_2.b), 2, colors.surface, ((BoloShapes) composer.j(shapesLocal)).pill);
                 m2.q0 boxPolicy = w.m_2.d(center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 h1_2 boxLocals = composer.l();
@@ -157,8 +157,8 @@ public abstract class GraphScreenKt {
                 y0.p_2.z(composer, o2.f_2.h);
                 y0.p_2.D(o2.f_2.d, boxModifier, composer);
                 String moreLabel = "+" + hiddenCount;
-                z2.o0_2 labelStyle = ((BoloTypography) composer.j(ThemeHolder.LocalTypography)).labelSmall;
-                t6_2.b(moreLabel, null, colors.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                z2.o0_2 labelStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelSm;
+                t6_2.b(moreLabel, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0, 0, 131066);
                 composer.p(true);
             } else {
@@ -191,8 +191,8 @@ public abstract class GraphScreenKt {
         // is skipped only when all four report unchanged and bit 0 is clear. Any single changed
         // argument (4, 32, 256 or 2048) forces it to run.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.LocalColors);
-            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.LocalTypography);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
+            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.regularStyle);
             int ordinal = cluster.kind.ordinal();
             p7.o_2 style;
             if (ordinal != 0) {
@@ -201,9 +201,9 @@ public abstract class GraphScreenKt {
                         throw new o5.c_2();
                     }
                     b2.g_2 icon = q7.b0_2.m();
-                    long container = colors.tertiaryContainer;
+                    long container = colors.tertiary;
                     v1.t_2 containerColor = new v1.t_2(container);
-                    long content = colors.onSurface;
+                    long content = colors.textPrimary;
                     v1.t_2 contentColor = new v1.t_2(content);
                     style = new p7.o_2(icon, containerColor, contentColor);
                 } else {
@@ -216,7 +216,7 @@ public abstract class GraphScreenKt {
                 }
             } else {
                 b2.g_2 icon = q7.m_2.k();
-                long container = colors.primaryContainer;
+                long container = colors.primarySoft;
                 v1.t_2 containerColor = new v1.t_2(container);
                 long content = colors.primary;
                 v1.t_2 contentColor = new v1.t_2(content);
@@ -248,7 +248,7 @@ public abstract class GraphScreenKt {
                 onClick = null;
             }
             float padding = 14;
-            ComponentsKt.BoloCard(modifier, onClick, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 0.0F,
+            ComponentsKt.AppCard(modifier, onClick, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 0.0F,
                     i1.l_2.d(336616327, new BoloCardContent(containerColor, cluster, icon, contentColor, typography, colors,
                             now, zoneId), composer), composer, 12779526, 92);
         } else {
@@ -268,7 +268,7 @@ public abstract class GraphScreenKt {
         composer.Y(-494276257);
         int dirty = changed | (composer.h(onManage) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.h_2 centerVertically = o1.b_2.n;
             o1.q_2 modifier = w.b_2.A(q1_2.c(o1.n_2.a, 1.0F), 4, 18, 0.0F, 0.0F, 12);
             w.m1_2 rowPolicy = l1_2.a(w.i_2.a, centerVertically, composer, 48);
@@ -313,16 +313,16 @@ public abstract class GraphScreenKt {
             y0.p_2.z(composer, applyKeyHash);
             y0.p_2.D(setModifier, columnModifier, composer);
             String title = q7.y_2.t(R.string.uisource_clusters_title, composer);
-            j2_2 typographyLocal = ThemeHolder.LocalTypography;
-            z2.o0_2 titleStyle = ((BoloTypography) composer.j(typographyLocal)).titleMedium;
-            t6_2.b(title, null, colors.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
+            z2.o0_2 titleStyle = ((BoloTypography) composer.j(typographyLocal)).headlineSm;
+            t6_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
             String subtitle = q7.y_2.t(R.string.uisource_clusters_subtitle, composer);
-            z2.o0_2 subtitleStyle = ((BoloTypography) composer.j(typographyLocal)).bodySmall;
+            z2.o0_2 subtitleStyle = ((BoloTypography) composer.j(typographyLocal)).bodySm;
             t6_2.b(subtitle, null, colors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                     0, 131066);
             composer.p(true);
-            ComponentsKt.ActionLink(q7.y_2.t(R.string.uisource_manage_all, composer), onManage, null, false, 0L, null,
+            ComponentsKt.LinkButton(q7.y_2.t(R.string.uisource_manage_all, composer), onManage, null, false, 0L, null,
                     composer, dirty << 3 & 0x70, 60);
             // Ends the row; the p(true) above ended the inner column.
             composer.p(true);
@@ -343,7 +343,7 @@ public abstract class GraphScreenKt {
         composer.Y(52451599);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             Object[] inputs = new Object[0];
             // The initializer is rebuilt only when query's slot reads 4 (changed).
             int queryChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -355,8 +355,8 @@ public abstract class GraphScreenKt {
             }
             u0_2 text = (u0_2) l1.l_2.c(inputs, (d8.a_2) init, composer, 0);
             String value = (String) text.getValue();
-            z2.o0_2 textStyle = z2.o0_2.a(((BoloTypography) composer.j(ThemeHolder.LocalTypography)).bodyLarge,
-                    colors.onSurface, 0L, null, null, null, 0L, 0L, null, 16777214);
+            z2.o0_2 textStyle = z2.o0_2.a(((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodyLg,
+                    colors.textPrimary, 0L, null, null, null, 0L, 0L, null, 16777214);
             v1.q0 cursorBrush = new v1.q0(colors.primary);
             o1.q_2 modifier = q1_2.c(o1.n_2.a, 1.0F);
             // The change handler is rebuilt when the text state or onQueryChange changes.
@@ -401,9 +401,9 @@ public abstract class GraphScreenKt {
             dirty |= composer.f(null) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             float bottomInset = ((w.h1_2) composer.j(LayoutDefaults.LocalContentInsets)).a();
-            float horizontal = BoloDimens.screenPadding;
+            float horizontal = CardDimens.screenPadding;
             // The bottom padding is 24 plus the value read from LocalContentInsets. For example,
             // an inset of 16 gives 40.
             w.h1_2 contentPadding = w.b_2.g(horizontal, 0.0F, horizontal, 24 + bottomInset, 2);
@@ -571,7 +571,7 @@ public abstract class GraphScreenKt {
                 usedModifier = base;
             }
             composer.q();
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             boolean isContent = state instanceof ContentState;
             // Initials come only from ContentState or SyncStep. Every other state, such as
             // loading, passes null to the top bar.
@@ -599,7 +599,7 @@ public abstract class GraphScreenKt {
                     actions.onProfile, initials, null, composer, 0, 36);
             if (state.equals(LoadingState.INSTANCE)) {
                 composer.X(-1966286380);
-                ComponentsKt.LoadingSkeleton(w.b_2.x(base, BoloDimens.screenPadding, 12), 3, composer, 48, 0);
+                ComponentsKt.LoadingSkeleton(w.b_2.x(base, CardDimens.screenPadding, 12), 3, composer, 48, 0);
                 composer.p(false);
             } else if (state.equals(FallbackEmpty.INSTANCE)) {
                 composer.X(-1966281810);
@@ -820,11 +820,11 @@ public abstract class GraphScreenKt {
      * instead.
      */
     public static final long resolveColor(NodeColors colors) {
-        long accent = colors.accent;
+        long accent = colors.primaryAccent;
         if (!v1.t_2.c(accent, v1.t_2.g)) {
             return accent;
         }
-        return colors.container;
+        return colors.surfaceContainer;
     }
 
     /**
@@ -877,16 +877,16 @@ public abstract class GraphScreenKt {
      * ordinal throws o5.c_2.
      */
     public static final NodeColors kindColors(NodeKind kind, y0.e0_2 composer) {
-        BoloColors colors = (BoloColors) composer.j(ThemeHolder.LocalColors);
+        BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
         switch (kind.ordinal()) {
             case 0:
-                return new NodeColors(colors.selfContainer, colors.onSelfContainer);
+                return new NodeColors(colors.secondaryContainer, colors.onSecondaryContainer);
             case 1:
-                return new NodeColors(colors.personAccent, colors.surface);
+                return new NodeColors(colors.secondary, colors.surface);
             case 2:
-                return new NodeColors(colors.projectAccent, colors.surface);
+                return new NodeColors(colors.primaryAccent, colors.surface);
             case 3:
-                return new NodeColors(colors.tertiaryContainer, colors.onSurface);
+                return new NodeColors(colors.tertiary, colors.textPrimary);
             case 4:
                 // This branch reads avatarTones.get(0), so the theme's avatar tone list must not
                 // be empty.
@@ -895,7 +895,7 @@ public abstract class GraphScreenKt {
             case 5:
                 return new NodeColors(colors.surface, colors.primary, colors.textMuted);
             case 6:
-                return new NodeColors(colors.topicContainer, colors.textMuted);
+                return new NodeColors(colors.tertiary, colors.textMuted);
             default:
                 throw new o5.c_2();
         }

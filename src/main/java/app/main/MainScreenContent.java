@@ -44,7 +44,7 @@ public final class MainScreenContent implements Function2 {
                 // Content is emitted only when shouldRender agrees. Otherwise skipGroup is called
                 // and nothing new is emitted for this group.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ThemeHolder.AppTheme(false, null, i1.l_2.d(-37166675, new MainScreenContent(mainActivity, 1), composer), composer, 384);
+                    ThemeHolder.boloTheme(false, null, i1.l_2.d(-37166675, new MainScreenContent(mainActivity, 1), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

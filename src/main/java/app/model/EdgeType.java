@@ -8,5 +8,7 @@ public enum EdgeType {
     CONTRIBUTED_TO,
     ORIGINATED_FROM,
     RELATED_TO,
-    PARTICIPATED_IN
+    PARTICIPATED_IN;
+
+    public static final w7.c_2<EdgeType> ENTRIES = w7.c_2.of(values());
 }

@@ -13,6 +13,8 @@ public enum FilterStatus {
     ARCHIVED,
     TRASH;
 
+    public static final w7.c_2<FilterStatus> entries = w7.c_2.of(values());
+
     public static List<FilterStatus> getEntries() {
         return List.of(values());
     }

@@ -13,6 +13,8 @@ public enum FilterType {
     DOCUMENTS,
     VOICE;
 
+    public static final w7.c_2<FilterType> entries = w7.c_2.of(values());
+
     public static List<FilterType> getEntries() {
         return List.of(values());
     }

@@ -20,7 +20,7 @@ import app.model.SignedOut;
 import app.retry.RetryAction;
 import app.session.AuthStateFlowBlock;
 import app.ui.theme.BoloColors;
-import app.ui.theme.BoloTheme;
+import app.ui.theme.ThemeHolder;
 
 import app.ui2.ActionMenus;
 import com.jalmedex.bolo.core.designsystem.component.BoloTab;
@@ -151,7 +151,7 @@ public abstract class RootNavigation {
             RootLoading loading = RootLoading.INSTANCE;
             // RootLoading stands in until the flow produces its first value.
             i2_2 uiState = v_2.o(uiStateFlow, loading, composer, 48);
-            o1.q_2 background = q.n_2.e(q1_2.c, ((BoloColors) composer.j(BoloTheme.LocalBoloColors)).background, v1.z_2.b);
+            o1.q_2 background = q.n_2.e(q1_2.c, ((BoloColors) composer.j(ThemeHolder.compactStyle)).background, v1.z_2.b);
             q0 measurePolicy = w.m_2.d(o1.b_2.d, false);
             int compoundKeyHash = Long.hashCode(composer.T);
             h1_2 localMap = composer.l();

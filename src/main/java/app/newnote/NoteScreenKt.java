@@ -13,13 +13,13 @@ import app.feed.ComposeLambda;
 import app.navigation.NavigationLocals;
 import app.navigation.Navigator;
 import app.shared.NoArgFunctionRef;
-import app.theme.AppColors;
-import app.theme.AppShapes;
-import app.theme.AppTypography;
-import app.theme.ThemeLocals;
+import app.ui.theme.BoloColors;
+import app.ui.theme.BoloShapes;
+import app.ui.theme.BoloTypography;
+import app.ui.theme.ThemeHolder;
 import app.time.TimeFormat;
 import app.ui2.ButtonSize;
-import app.ui2.Components;
+import app.ui2.ComponentsKt;
 import app.util.Outlines;
 
 import b2.j0_2;
@@ -112,7 +112,7 @@ public abstract class NoteScreenKt {
         // onAdd and onDismissRequest can make the result differ from 146.
         int dirty = changed | (composer.h(onAdd) ? 4 : 2) | (composer.h(onDismissRequest) ? 32 : 16) | 384;
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             Object[] inputs = new Object[0];
             Object objRememberedValue = composer.L();
             // The factory object is created once and stored. Later passes find a non-empty slot
@@ -122,9 +122,9 @@ public abstract class NoteScreenKt {
                 composer.h0(objRememberedValue);
             }
             u0_2 mutableState = (u0_2) l1.l_2.c(inputs, (d8.a_2) objRememberedValue, composer, 0);
-            o0_2 dialogShape = ((AppShapes) composer.j(ThemeLocals.LocalShapes)).dialog;
+            o0_2 dialogShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).xl;
             long surface = colors.surface;
-            q.t_2 border = q.n_2.a(1, colors.outline);
+            q.t_2 border = q.n_2.a(1, colors.hairlineStrong);
             e6_2.a(q1_2.p(o1.n_2.a, 0.0F, 400, 1), dialogShape, surface, 0L, 0.0F, 0.0F, border,
                     i1.l_2.d(112206042, new ScreenLambda(colors, mutableState, onDismissRequest, onAdd, 4), composer),
                     composer, 12582918, 56);
@@ -149,12 +149,12 @@ public abstract class NoteScreenKt {
                 | (composer.f(attachment) ? 4 : 2)
                 | (composer.h(onRemove) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.h_2 verticalAlignment = o1.b_2.n;
             w.f_2 horizontalArrangement = w.i_2.g(10);
             o1.n_2 modifierCompanion = o1.n_2.a;
             o1.q_2 modifier = q.n_2.e(s1.g_2.b(q1_2.c(modifierCompanion, 1.0F),
-                    ((AppShapes) composer.j(ThemeLocals.LocalShapes)).medium), colors.surface, z_2.b);
+                    ((BoloShapes) composer.j(ThemeHolder.largeStyle)).md), colors.surface, z_2.b);
             float f = 6;
             o1.q_2 paddedModifier = w.b_2.z(modifier, 12, f, 4, f);
             w.m1_2 measurePolicy = l1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
@@ -211,7 +211,7 @@ public abstract class NoteScreenKt {
                 imageVector = imageVectorBuilder.b();
                 b0_2.a = imageVector;
             }
-            long iconTint = colors.iconMuted;
+            long iconTint = colors.textMuted;
             s2.b(imageVector, null, q1_2.k(modifierCompanion, 18), iconTint, composer, 432, 0);
             // This guard only fires if the literal weight is edited to zero or less.
             if (!(1.0F > 0.0)) {
@@ -234,8 +234,8 @@ public abstract class NoteScreenKt {
                     setCompositionLocalMap);
             y0.p_2.D(setModifier, columnModifier, composer);
             String name = attachment.name;
-            j2_2 typographyLocal = ThemeLocals.LocalTypography;
-            z2.o0_2 nameStyle = ((AppTypography) composer.j(typographyLocal)).bodyMedium;
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
+            z2.o0_2 nameStyle = ((BoloTypography) composer.j(typographyLocal)).bodyMd;
             t6_2.b(name, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0,
                     24960, 110586);
             Number number = attachment.size;
@@ -247,7 +247,7 @@ public abstract class NoteScreenKt {
             } else {
                 composer.X(305119474);
                 String sizeText = app.detail.ScreensKt.formatBytes(number.longValue());
-                z2.o0_2 sizeStyle = ((AppTypography) composer.j(typographyLocal)).bodySmall;
+                z2.o0_2 sizeStyle = ((BoloTypography) composer.j(typographyLocal)).bodySm;
                 t6_2.b(sizeText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle,
                         composer, 0, 0, 131066);
                 composer.p(false);
@@ -278,13 +278,13 @@ public abstract class NoteScreenKt {
                 | (composer.g(z) ? 4 : 2)
                 | (composer.h(onAttachClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             float f = 6;
             w.f_2 horizontalArrangement = w.i_2.g(f);
             o1.q_2 fillWidth = q1_2.c(o1.n_2.a, 1.0F);
             v0_2 intrinsicMin = v0_2.Min;
             o1.q_2 rowModifier = w.b_2.w(q.n_2.e(s1.g_2.b(w.b_2.q(fillWidth),
-                    ((AppShapes) composer.j(ThemeLocals.LocalShapes)).large), colors.surfaceVariant, z_2.b), f);
+                    ((BoloShapes) composer.j(ThemeHolder.largeStyle)).lg), colors.surfaceSubtle, z_2.b), f);
             w.m1_2 measurePolicy = l1_2.a(horizontalArrangement, o1.b_2.m, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             h1_2 currentCompositionLocalMap = composer.l();
@@ -304,7 +304,7 @@ public abstract class NoteScreenKt {
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, modifierMaterialized, composer);
             b2.g_2 voiceIcon = f0_2.s();
-            long accent = colors.accent;
+            long accent = colors.primaryAccent;
             String voiceLabel = y_2.t(R.string.uirest_note_voice, composer);
             Object objRememberedValue = composer.L();
             y0.c_2 empty = y0.j_2.a;
@@ -359,7 +359,7 @@ public abstract class NoteScreenKt {
             // The attach button is disabled while z is true, and its label switches to the
             // attaching text. dirty << 9 & 57344 moves onAttachClick's 32/16 bits to 16384/8192,
             // which is IconActionButton's onClick slot.
-            IconActionButton(imageVector, colors.iconMuted,
+            IconActionButton(imageVector, colors.textMuted,
                     y_2.t(z ? R.string.uirest_note_attaching : R.string.uirest_note_attach, composer), !z, onAttachClick,
                     rowScopeInstance.a(1.0F, true), composer, dirty << 9 & 57344);
             b2.g_2 imageVector2 = f0_2.f;
@@ -441,7 +441,7 @@ public abstract class NoteScreenKt {
                 imageVector2 = imageVectorBuilder2.b();
                 f0_2.f = imageVector2;
             }
-            long j = colors.textTertiary;
+            long j = colors.textMuted;
             String scanLabel = y_2.t(R.string.uirest_note_scan, composer);
             Object scanRememberedValue = composer.L();
             if (scanRememberedValue == empty) {
@@ -495,12 +495,12 @@ public abstract class NoteScreenKt {
         // Mask 74899 is 65536|8192|1024|128|16|2|1, the low "same" bit of all six slots plus bit
         // 0. A result of 74898 means nothing changed.
         if (composer.O(dirty & 1, (74899 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             String comingLater = y_2.t(R.string.uirest_note_coming_later, composer);
             o1.g_2 centerHorizontally = o1.b_2.q;
             w.d_2 verticalArrangement = w.i_2.d;
             o1.q_2 clickableModifier = w.b_2.x(q.n_2.j(q.n_2.e(s1.g_2.b(modifier.d(q1_2.b),
-                    ((AppShapes) composer.j(ThemeLocals.LocalShapes)).medium), colors.surface, z_2.b), z, null,
+                    ((BoloShapes) composer.j(ThemeHolder.largeStyle)).md), colors.surface, z_2.b), z, null,
                     new w2.k_2(0), onClick, 10), 4, 8);
             // dirty & 7168 == 2048 means the z slot reported a change. The semantics lambda
             // captures both z and the "coming later" string, so it is rebuilt when either one
@@ -559,8 +559,8 @@ public abstract class NoteScreenKt {
             // dirty & 14 forwards the icon slot. dirty << 6 & 7168 shifts tint's 32/16 bits to
             // 2048/1024, the tint slot of the icon call.
             s2.b(icon, null, q1_2.k(modifierCompanion, 16), tint, composer, dirty & 14 | 432 | dirty << 6 & 7168, 0);
-            j2_2 typographyLocal = ThemeLocals.LocalTypography;
-            z2.o0_2 labelStyle = z2.o0_2.a(((AppTypography) composer.j(typographyLocal)).labelLarge, 0L, 0L, null,
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
+            z2.o0_2 labelStyle = z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).labelMd, 0L, 0L, null,
                     null, null, g8.a_2.y(0), 0L, null, 16777087);
             // dirty >> 6 & 14 moves str's 256/128 bits down to 4/2 for the text call's first slot.
             t6_2.b(str, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
@@ -570,7 +570,7 @@ public abstract class NoteScreenKt {
             // stay one line tall.
             if (!z) {
                 composer.X(1531313602);
-                z2.o0_2 hintStyle = ((AppTypography) composer.j(typographyLocal)).labelSmall;
+                z2.o0_2 hintStyle = ((BoloTypography) composer.j(typographyLocal)).labelSm;
                 long secondary = colors.textSecondary;
                 t6_2.b(comingLater, w.b_2.A(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), secondary, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
@@ -604,13 +604,13 @@ public abstract class NoteScreenKt {
             dirty |= composer.f(callbacks) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             String titleHint = y_2.t(R.string.uirest_note_title_hint, composer);
             String bodyHint = y_2.t(R.string.uirest_note_body_hint, composer);
-            o0_2 cardShape = ((AppShapes) composer.j(ThemeLocals.LocalShapes)).large;
+            o0_2 cardShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).lg;
             long surface = colors.surface;
             float borderWidth = 1;
-            q.t_2 border = q.n_2.a(borderWidth, colors.outline);
+            q.t_2 border = q.n_2.a(borderWidth, colors.hairlineStrong);
             e6_2.a(q1_2.c(o1.n_2.a, 1.0F), cardShape, surface, 0L, 0.0F, borderWidth, border,
                     i1.l_2.d(-658313810, new app.auth.ui.NoteFieldsContent(colors, state, titleHint, callbacks, bodyHint),
                             composer),
@@ -630,7 +630,7 @@ public abstract class NoteScreenKt {
         // tracks only which constant is selected.
         int dirty = changed | (composer.d(kind.ordinal()) ? 4 : 2) | (composer.h(onKindChange) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             Object[] inputs = new Object[0];
             Object objRememberedValue = composer.L();
             y0.c_2 empty = y0.j_2.a;
@@ -667,13 +667,13 @@ public abstract class NoteScreenKt {
             o1.h_2 centerVertically = o1.b_2.n;
             float spacing = 4;
             w.f_2 horizontalArrangement = w.i_2.g(spacing);
-            j2_2 shapesLocal = ThemeLocals.LocalShapes;
-            o1.q_2 clipped = s1.g_2.b(modifierCompanion, ((AppShapes) composer.j(shapesLocal)).pill);
+            j2_2 shapesLocal = ThemeHolder.largeStyle;
+            o1.q_2 clipped = s1.g_2.b(modifierCompanion, ((BoloShapes) composer.j(shapesLocal)).pill);
             long chipColor;
             if (isTodo) {
-                chipColor = colors.accentContainer;
+                chipColor = colors.primarySoft;
             } else {
-                chipColor = colors.neutralContainer;
+                chipColor = colors.surfaceContainer;
             }
             k0_2 rectangle = z_2.b;
             o1.q_2 background = q.n_2.e(clipped, chipColor, rectangle);
@@ -713,18 +713,18 @@ public abstract class NoteScreenKt {
             app.core.HashUtil.applyCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer,
                     setCompositionLocalMap);
             y0.p_2.D(setModifier, rowModifier, composer);
-            o1.q_2 dotModifier = s1.g_2.b(q1_2.k(modifierCompanion, 6), ((AppShapes) composer.j(shapesLocal)).pill);
+            o1.q_2 dotModifier = s1.g_2.b(q1_2.k(modifierCompanion, 6), ((BoloShapes) composer.j(shapesLocal)).pill);
             long dotColor;
             if (isTodo) {
-                dotColor = colors.accent;
+                dotColor = colors.primaryAccent;
             } else {
-                dotColor = colors.iconMuted;
+                dotColor = colors.textMuted;
             }
             w.m_2.a(q.n_2.e(dotModifier, dotColor, rectangle), composer, 0);
             String kindLabel = y_2.t(isTodo ? R.string.uirest_note_kind_todo : R.string.uirest_note_kind_note, composer);
-            z2.o0_2 labelStyle = z2.o0_2.a(((AppTypography) composer.j(ThemeLocals.LocalTypography)).labelMedium, 0L,
+            z2.o0_2 labelStyle = z2.o0_2.a(((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelMd, 0L,
                     0L, null, null, null, g8.a_2.y(0), 0L, null, 16777087);
-            t6_2.b(kindLabel, null, isTodo ? colors.accent : colors.onNeutral, 0L, null, 0L, null, null, 0L, 0, false,
+            t6_2.b(kindLabel, null, isTodo ? colors.primaryAccent : colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, labelStyle, composer, 0, 0, 131066);
             b2.g_2 imageVector = f0_2.g;
             // The vector is built on first use and stored in f0_2.g, so later calls reuse the same
@@ -747,14 +747,14 @@ public abstract class NoteScreenKt {
                 imageVector = imageVectorBuilder.b();
                 f0_2.g = imageVector;
             }
-            long iconTint = isTodo ? colors.accent : colors.onNeutral;
+            long iconTint = isTodo ? colors.primaryAccent : colors.textSecondary;
             s2.b(imageVector, null, q1_2.k(modifierCompanion, 14), iconTint, composer, 432, 0);
             composer.p(true);
             // The menu is shown or hidden purely from the expanded state that the chip's click and
             // the dismiss lambda update.
             boolean isExpanded = (Boolean) expanded.getValue();
             long menuColor = colors.surface;
-            o0_2 menuShape = ((AppShapes) composer.j(shapesLocal)).large;
+            o0_2 menuShape = ((BoloShapes) composer.j(shapesLocal)).lg;
             boolean expandedChanged2 = composer.f(expanded);
             Object dismissRememberedValue = composer.L();
             if (expandedChanged2 || dismissRememberedValue == empty) {
@@ -798,14 +798,14 @@ public abstract class NoteScreenKt {
             y0.p_2.D(o2.f_2.g, numValueOf, composer);
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, modifierMaterialized, composer);
-            j2_2 typographyLocal = ThemeLocals.LocalTypography;
-            z2.o0_2 titleStyle = z2.o0_2.a(((AppTypography) composer.j(typographyLocal)).bodyMedium, 0L, 0L, a0_2.i,
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
+            z2.o0_2 titleStyle = z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).bodyMd, 0L, 0L, a0_2.i,
                     null, null, 0L, 0L, null, 16777211);
-            j2_2 colorsLocal = ThemeLocals.LocalColors;
-            t6_2.b(title, null, ((AppColors) composer.j(colorsLocal)).textPrimary, 0L, null, 0L, null, null, 0L, 0,
+            j2_2 colorsLocal = ThemeHolder.compactStyle;
+            t6_2.b(title, null, ((BoloColors) composer.j(colorsLocal)).textPrimary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, dirty & 14, 0, 131066);
-            z2.o0_2 subtitleStyle = ((AppTypography) composer.j(typographyLocal)).bodySmall;
-            t6_2.b(subtitle, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, null, 0L, null, null, 0L,
+            z2.o0_2 subtitleStyle = ((BoloTypography) composer.j(typographyLocal)).bodySm;
+            t6_2.b(subtitle, null, ((BoloColors) composer.j(colorsLocal)).textSecondary, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 14, 0, 131066);
             composer.p(true);
         } else {
@@ -1007,7 +1007,7 @@ public abstract class NoteScreenKt {
                 composer.R();
             }
             composer.q();
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             Object[] inputs = new Object[0];
             Object objRememberedValue = composer.L();
             y0.c_2 empty = y0.j_2.a;
@@ -1107,7 +1107,7 @@ public abstract class NoteScreenKt {
                     setCompositionLocalMap);
             y0.p_2.D(setModifier, metaMaterialized, composer);
             b2.g_2 timeIcon = f0_2.w();
-            long accent = colors.accent;
+            long accent = colors.primaryAccent;
             s2.b(timeIcon, null, q1_2.k(modifierCompanion, 14), accent, composer, 432, 0);
             long createdAt = state.createdAt;
             e8.q_2.e(zone, "zone");
@@ -1117,9 +1117,9 @@ public abstract class NoteScreenKt {
             String timestamp = Outlines.concat(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault())
                     .format(Instant.ofEpochMilli(createdAt).atZone(zone)), " \u00b7 ",
                     TimeFormat.formatTime(createdAt, zone));
-            z2.o0_2 timestampStyle = z2.o0_2.a(((AppTypography) composer.j(ThemeLocals.LocalTypography)).labelMedium,
+            z2.o0_2 timestampStyle = z2.o0_2.a(((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelMd,
                     0L, g8.a_2.y(12), null, null, null, g8.a_2.y(0), 0L, null, 16777085);
-            long tertiary = colors.textTertiary;
+            long tertiary = colors.textMuted;
             // This guard fires only if the literal weight here is changed to zero or below. It
             // keeps the same rule as the weight check inside z0_2.
             if (!(1.0F > 0.0)) {
@@ -1183,8 +1183,8 @@ public abstract class NoteScreenKt {
             if (state.attachFailed) {
                 composer.X(1967710788);
                 String attachFailed = y_2.t(R.string.uirest_note_attach_failed, composer);
-                z2.o0_2 errorStyle = ((AppTypography) composer.j(ThemeLocals.LocalTypography)).bodySmall;
-                t6_2.b(attachFailed, null, colors.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle,
+                z2.o0_2 errorStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodySm;
+                t6_2.b(attachFailed, null, colors.destructive, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle,
                         composer, 0, 0, 131066);
             } else {
                 composer.X(1958706931);
@@ -1193,8 +1193,8 @@ public abstract class NoteScreenKt {
             if (state.saveFailed) {
                 composer.X(1967855558);
                 String saveFailed = y_2.t(R.string.uirest_note_save_failed, composer);
-                z2.o0_2 errorStyle = ((AppTypography) composer.j(ThemeLocals.LocalTypography)).bodySmall;
-                t6_2.b(saveFailed, null, colors.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle,
+                z2.o0_2 errorStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodySm;
+                t6_2.b(saveFailed, null, colors.destructive, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle,
                         composer, 0, 0, 131066);
             } else {
                 composer.X(1958706931);
@@ -1256,11 +1256,11 @@ public abstract class NoteScreenKt {
             }
             o1.q_2 fillWidth = q1_2.c(modifierCompanion, 1.0F);
             float topPadding = 4;
-            Components.primaryButton(saveLabel, onSave, w.b_2.A(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
+            ComponentsKt.PrimaryButton(saveLabel, onSave, w.b_2.A(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
                     saveEnabled, null, imageVector, null, composer, 384, 80);
             String savesAs = y_2.t(kind == NoteKind.TODO ? R.string.uirest_note_saves_as_task
                     : R.string.uirest_note_saves_as_memory, composer);
-            z2.o0_2 hintStyle = ((AppTypography) composer.j(ThemeLocals.LocalTypography)).bodySmall;
+            z2.o0_2 hintStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodySm;
             long secondary = colors.textSecondary;
             t6_2.b(savesAs, w.b_2.y(q1_2.c(modifierCompanion, 1.0F), topPadding, 0.0F, 2), secondary, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
@@ -1312,7 +1312,7 @@ public abstract class NoteScreenKt {
                         dismissRememberedValue = new app.core.StateUpdateLambda(openDialog, 8);
                         composer.h0(dismissRememberedValue);
                     }
-                    Components.confirmDialog(discardTitle, discardLabel, onConfirm, (d8.a_2) dismissRememberedValue,
+                    ComponentsKt.ConfirmDialog(discardTitle, discardLabel, onConfirm, (d8.a_2) dismissRememberedValue,
                             null, discardMessage, keepEditingLabel, true, composer, 12582912, 16);
                     composer.p(false);
                 }
@@ -1341,7 +1341,7 @@ public abstract class NoteScreenKt {
         int dirty = changed | (composer.g(canSave) ? 4 : 2) | (composer.g(saving) ? 32 : 16)
                 | (composer.h(onBack) ? 256 : 128) | (composer.h(onSave) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.n_2 modifierCompanion = o1.n_2.a;
             o1.q_2 fillWidth = q1_2.c(modifierCompanion, 1.0F);
             long background = colors.background;
@@ -1399,8 +1399,8 @@ public abstract class NoteScreenKt {
             int shiftedDirty = dirty >> 6;
             u4.d(onBack, null, false, null, null, backContent, composer, shiftedDirty & 14 | 1572864, 62);
             String title = y_2.t(R.string.uirest_note_title, composer);
-            j2_2 typographyLocal = ThemeLocals.LocalTypography;
-            z2.o0_2 titleStyle = z2.o0_2.a(((AppTypography) composer.j(typographyLocal)).titleLarge, 0L,
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
+            z2.o0_2 titleStyle = z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).headlineMd, 0L,
                     g8.a_2.y(16), null, null, null, 0L, 0L, null, 16777213);
             long primary = colors.textPrimary;
             Object objRememberedValue = composer.L();
@@ -1416,11 +1416,11 @@ public abstract class NoteScreenKt {
             // user's locale.
             String draftLabel = y_2.t(R.string.uirest_note_draft, composer).toUpperCase(Locale.ROOT);
             e8.q_2.d(draftLabel, "toUpperCase(...)");
-            z2.o0_2 badgeStyle = z2.o0_2.a(((AppTypography) composer.j(typographyLocal)).labelSmall, 0L, 0L, null,
+            z2.o0_2 badgeStyle = z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).labelSm, 0L, 0L, null,
                     null, null, g8.a_2.x(0.8), 0L, null, 16777087);
             long secondary = colors.textSecondary;
             t6_2.b(draftLabel, w.b_2.x(q.n_2.e(s1.g_2.b(modifierCompanion,
-                    ((AppShapes) composer.j(ThemeLocals.LocalShapes)).small), colors.chip, rectangle), gap, 2),
+                    ((BoloShapes) composer.j(ThemeHolder.largeStyle)).sm), colors.surfaceContainer, rectangle), gap, 2),
                     secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131064);
             // This guard only fires if the literal weight is edited to zero or less.
             if (!(1.0F > 0.0)) {
@@ -1434,7 +1434,7 @@ public abstract class NoteScreenKt {
             b2.g_2 saveIcon = q7.m_2.i();
             // dirty << 9 & 7168 moves canSave's 4/2 bits to 2048/1024, the enabled slot of
             // primaryButton.
-            Components.primaryButton(saveLabel, onSave, w.b_2.A(modifierCompanion, 0.0F, 0.0F, horizontalPadding, 0.0F,
+            ComponentsKt.PrimaryButton(saveLabel, onSave, w.b_2.A(modifierCompanion, 0.0F, 0.0F, horizontalPadding, 0.0F,
                     11), canSave, buttonSize, saveIcon, null, composer,
                     shiftedDirty & 112 | 24960 | dirty << 9 & 7168, 64);
             composer.p(true);
@@ -1455,7 +1455,7 @@ public abstract class NoteScreenKt {
         int dirty = changed | (composer.h(tags) ? 4 : 2) | (composer.h(onRemoveTag) ? 32 : 16)
                 | (composer.h(onAddClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             float spacing = 6;
             // The tags and both callbacks are captured by TagFlowContent. The flow's spacing of 6
             // applies both between items and between lines.

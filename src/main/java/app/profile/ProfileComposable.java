@@ -8,8 +8,8 @@ import app.detail.ScreenLambda;
 import app.model.ConnectionState;
 import app.model.RepositoryFilter;
 import app.model.User;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.ui.theme.BoloColors;
+import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
 import app.ui2.ButtonSize;
 import app.ui2.ComponentsKt;
@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorFilter;
-import graphics.ColorMath;
+import v1.q0;
+import v1.t_2;
 
 import icons.EditIconCache;
 import icons.IconCache;
@@ -46,9 +46,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 
 
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
-import vector.PathBuilder;
+import b2.f_2;
+import b2.j0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One Function3 that renders one of three composable bodies, chosen by kind. Each constructor sets
@@ -136,8 +136,8 @@ public final class ProfileComposable implements Function3 {
                 // ACTIVE; a null status counts as not active.
                 ProfileScreensKt.profileAvatar(name, avatarUrl, (connectorStatus != null ? connectorStatus.state : null) == ConnectionState.ACTIVE, 0.0f, null, composer, 0, 24);
                 String displayName = ((User) argument2).name;
-                z2.o0_2 textStyle2 = ((AppTypography) composer.j(ThemeHolder.regularStyle)).headlineSm;
-                long textColor = ((AppColors) argument).textPrimary;
+                z2.o0_2 textStyle2 = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).headlineSm;
+                long textColor = ((BoloColors) argument).textPrimary;
                 // The semantics lambda is created once for this slot and reused on later passes.
                 // composerKey is the runtime's marker for "nothing remembered yet".
                 Object rememberedValue = composer.L();
@@ -152,41 +152,41 @@ public final class ProfileComposable implements Function3 {
                 // EditIconCache.editIcon for later calls. Its paths are in a 24x24 viewport.
                 b2.g_2 imageVector = EditIconCache.editIcon;
                 if (imageVector == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFill = ImageVectorDefaults.defaultFill;
-                    ColorFilter colorFilter = new ColorFilter(ColorMath.defaultTint);
+                    f_2 imageVectorBuilder = new f_2("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFill = j0_2.a;
+                    q0 colorFilter = new q0(t_2.b);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(14.06f, 9.02f);
-                    pathBuilder.relativeLineTo(0.92f, 0.92f);
+                    pathBuilder.lineToRelative(0.92f, 0.92f);
                     pathBuilder.lineTo(5.92f, 19.0f);
                     pathBuilder.lineTo(5.0f, 19.0f);
-                    pathBuilder.relativeHorizontalLineTo(-0.92f);
-                    pathBuilder.relativeLineTo(9.06f, -9.06f);
+                    pathBuilder.horizontalLineToRelative(-0.92f);
+                    pathBuilder.lineToRelative(9.06f, -9.06f);
                     pathBuilder.moveTo(17.66f, 3.0f);
-                    pathBuilder.relativeCurveTo(-0.25f, 0.0f, -0.51f, 0.1f, -0.7f, 0.29f);
-                    pathBuilder.relativeLineTo(-1.83f, 1.83f);
-                    pathBuilder.relativeLineTo(3.75f, 3.75f);
-                    pathBuilder.relativeLineTo(1.83f, -1.83f);
-                    pathBuilder.relativeCurveTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                    pathBuilder.relativeLineTo(-2.34f, -2.34f);
-                    pathBuilder.relativeCurveTo(-0.2f, -0.2f, -0.45f, -0.29f, -0.71f, -0.29f);
+                    pathBuilder.curveToRelative(-0.25f, 0.0f, -0.51f, 0.1f, -0.7f, 0.29f);
+                    pathBuilder.lineToRelative(-1.83f, 1.83f);
+                    pathBuilder.lineToRelative(3.75f, 3.75f);
+                    pathBuilder.lineToRelative(1.83f, -1.83f);
+                    pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                    pathBuilder.lineToRelative(-2.34f, -2.34f);
+                    pathBuilder.curveToRelative(-0.2f, -0.2f, -0.45f, -0.29f, -0.71f, -0.29f);
                     pathBuilder.close();
                     pathBuilder.moveTo(14.06f, 6.19f);
                     pathBuilder.lineTo(3.0f, 17.25f);
                     pathBuilder.lineTo(3.0f, 21.0f);
                     pathBuilder.horizontalLineTo(3.75f);
                     pathBuilder.lineTo(17.81f, 9.94f);
-                    pathBuilder.relativeLineTo(-3.75f, -3.75f);
+                    pathBuilder.lineToRelative(-3.75f, -3.75f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, colorFilter);
-                    imageVector = imageVectorBuilder.build();
+                    f_2.a(imageVectorBuilder, pathBuilder.getNodes(), colorFilter);
+                    imageVector = imageVectorBuilder.b();
                     EditIconCache.editIcon = imageVector;
                 }
-                ComponentsKt.TertiaryButton(stringResource, callback, null, false, buttonSize, imageVector, null, composer, 24576, 76);
+                ComponentsKt.TonalButton(stringResource, callback, null, false, buttonSize, imageVector, null, composer, 24576, 76);
                 // Closes the header column. The divider below sits between the header and the info
                 // rows.
                 composer.p(true);
-                v0.u4.c(null, 1, ((AppColors) argument).surfaceSubtle, composer, 48, 1);
+                v0.u4.c(null, 1, ((BoloColors) argument).surfaceSubtle, composer, 48, 1);
                 // Content column: 16 padding, centered, children 8 apart.
                 o1.q_2 contentModifier = w.b_2.w(modifierCompanion, 16);
                 w.h_2 spacedBy2 = w.i_2.g(8);
@@ -207,7 +207,7 @@ public final class ProfileComposable implements Function3 {
                 y0.p_2.D(composeNodeKey4, materialize2, composer);
                 ProfileScreensKt.infoRow(StringResources.emailIcon(), StringResources.stringResource(R.string.uirest_profile_email, composer), ((User) argument2).email, false, ProfileScreensKt.cachedLambda, composer, 24576, 8);
                 // The divider between email and phone uses surfaceSubtle at 80% alpha.
-                v0.u4.c(null, 1, ColorMath.withAlpha(0.8f, ((AppColors) argument).surfaceSubtle), composer, 48, 1);
+                v0.u4.c(null, 1, t_2.b(0.8f, ((BoloColors) argument).surfaceSubtle), composer, 48, 1);
                 String phone = ((User) argument2).phone;
                 b2.g_2 imageVector2 = IconCache.phoneIcon();
                 String stringResource2 = StringResources.stringResource(R.string.uirest_profile_phone, composer);
@@ -224,7 +224,7 @@ public final class ProfileComposable implements Function3 {
                 }
                 // The trailing content gets the raw phone (possibly null), onPhoneAction, onEdit
                 // and the colors.
-                ProfileScreensKt.infoRow(imageVector2, stringResource2, phoneText, phone == null, i1.l_2.d(-1438425749, new ScreenLambda(phone, (Function1) argument4, callback, (AppColors) argument, 5), composer), composer, 24576, 0);
+                ProfileScreensKt.infoRow(imageVector2, stringResource2, phoneText, phone == null, i1.l_2.d(-1438425749, new ScreenLambda(phone, (Function1) argument4, callback, (BoloColors) argument, 5), composer), composer, 24576, 0);
                 // Closes the content column opened above.
                 composer.p(true);
                 return unit;
@@ -244,8 +244,8 @@ public final class ProfileComposable implements Function3 {
                 }
                 // The back button is shifted 12 to the left.
                 v0.u4.d(callback, w.b_2.u(modifierCompanion, -12, 0), false, null, null, ComponentsKt.HeaderContent, composer2, 1572912, 60);
-                z2.o0_2 textStyle22 = ((AppTypography) composer2.j(ThemeHolder.regularStyle)).headlineSm;
-                long titleColor = ((AppColors) composer2.j(ThemeHolder.compactStyle)).textPrimary;
+                z2.o0_2 textStyle22 = ((BoloTypography) composer2.j(ThemeHolder.regularStyle)).headlineSm;
+                long titleColor = ((BoloColors) composer2.j(ThemeHolder.compactStyle)).textPrimary;
                 // The title fills the space left over after the other children (weight 1, fill)
                 // and is shifted 8 to the left.
                 o1.q_2 weight = detailFrameScope.weight(1.0f, true);
@@ -289,7 +289,7 @@ public final class ProfileComposable implements Function3 {
      * Kind 0, the profile card: argument is colors, argument2 the user, argument3 the state,
      * onAction onEdit and argument4 onPhoneAction.
      */
-    public ProfileComposable(AppColors colors, User user, ProfileUiState state, Function0 onEdit, Function1 onPhoneAction) {
+    public ProfileComposable(BoloColors colors, User user, ProfileUiState state, Function0 onEdit, Function1 onPhoneAction) {
         this.kind = 0;
         this.argument = colors;
         this.argument2 = user;

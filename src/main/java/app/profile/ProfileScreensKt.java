@@ -25,6 +25,12 @@ import e8.c0_2;
 
 import app.ui2.f1_2;
 
+import app.ui.theme.BoloColors;
+import app.ui.theme.BoloShapes;
+import app.ui.theme.BoloTypography;
+import app.ui.theme.CardDimens;
+import app.ui.theme.ThemeHolder;
+
 import in.jalmedex.bolo.R;
 
 import java.text.NumberFormat;
@@ -107,7 +113,7 @@ public abstract class ProfileScreensKt {
         // onHistory=16, modifier=0x180 gives 0x192 & 0x93 = 0x92, so it skips; with stats=4 the
         // result is 0x90, so it runs.
         if (composer.O(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            j6.b_2 colors = (j6.b_2) composer.j(j6.h_2.a);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             i1.f_2 content = i1.l_2.d(1607855573, new c7.f_2(onHistory, colors, stats, 11), composer);
             o1.n_2 modifierCompanion = o1.n_2.a;
             // dirty2 >> 6 & 0xe moves the modifier field down into card's first field. 0x180 marks
@@ -152,7 +158,7 @@ public abstract class ProfileScreensKt {
             if (emphasisedDefault != 0) {
                 emphasised = false;
             }
-            j6.b_2 colors = (j6.b_2) composer.j(j6.h_2.a);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.h_2 centerVertically = o1.b_2.n;
             w.f_2 arrangement = w.i_2.g(8);
             o1.n_2 modifierCompanion = o1.n_2.a;
@@ -183,7 +189,7 @@ public abstract class ProfileScreensKt {
             y0.p_2.D(setModifier, materialized, composer);
             o1.i_2 center = o1.b_2.h;
             o1.q_2 iconBoxModifier = q.n_2.e(s1.g_2.b(q1_2.k(modifierCompanion, 32),
-                    ((j6.c_2) composer.j(j6.h_2.c)).a), colors.c, z_2.b);
+                    ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill), colors.surfaceSubtle, z_2.b);
             q0 boxPolicy = w.m_2.d(center, false);
             int hashCode1 = Long.hashCode(composer.T);
             h1_2 localMap1 = composer.l();
@@ -198,7 +204,7 @@ public abstract class ProfileScreensKt {
             y0.p_2.D(setLocalMap, localMap1, composer);
             w_2.r(hashCode1, composer, setHash, composer, setHashIfChanged);
             y0.p_2.D(setModifier, materialized1, composer);
-            long iconTint = colors.o;
+            long iconTint = colors.textSecondary;
             // dirty2 & 0xe passes the icon's own field through. 0x1b0 fills the next two fields
             // with fixed codes, for the null description and the fixed 16-unit size.
             s2.b(icon, null, q1_2.k(modifierCompanion, 16), iconTint, composer, dirty2 & 0xe | 0x1b0, 0);
@@ -228,15 +234,15 @@ public abstract class ProfileScreensKt {
             // Locale.ROOT keeps the result the same in every device language. Under a Turkish
             // locale, "title" would otherwise become "TİTLE".
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            j2_2 typographyLocal = j6.h_2.b;
-            o0_2 labelStyle = o0_2.a(((j6.e_2) composer.j(typographyLocal)).l, 0L, 0L, null, null, null,
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
+            o0_2 labelStyle = o0_2.a(((BoloTypography) composer.j(typographyLocal)).labelXs, 0L, 0L, null, null, null,
                     g8.a_2.x(0.8), 0L, null, 16777087);
-            t6_2.b(upperLabel, null, colors.p, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+            t6_2.b(upperLabel, null, colors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                     0, 131066);
-            o0_2 valueStyle = o0_2.a(((j6.e_2) composer.j(typographyLocal)).h, 0L, g8.a_2.y(14), null, null, null,
+            o0_2 valueStyle = o0_2.a(((BoloTypography) composer.j(typographyLocal)).bodySm, 0L, g8.a_2.y(14), null, null, null,
                     0L, 0L, null, 16777213);
             // When emphasised is true, the value takes colour p, the label's colour, instead of n.
-            t6_2.b(value, null, emphasised ? colors.p : colors.n, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+            t6_2.b(value, null, emphasised ? colors.textMuted : colors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     valueStyle, composer, dirty2 >> 6 & 0xe, 24960, 110586);
             composer.p(true);
             // The action is drawn last inside the row, after the weighted column, so it sits at
@@ -386,9 +392,9 @@ public abstract class ProfileScreensKt {
         // 0x492493 is bit 0 plus the code-2 bit of all eight fields, and 4793490 is 0x492492. Any
         // one argument with code 4 makes the body run.
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            j6.b_2 colors = (j6.b_2) composer.j(j6.h_2.a);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             y_2 fillMaxSize = q1_2.c;
-            o1.q_2 screenModifier = w.b_2.r(q.n_2.e(fillMaxSize, colors.a, z_2.b));
+            o1.q_2 screenModifier = w.b_2.r(q.n_2.e(fillMaxSize, colors.background, z_2.b));
             w.c_2 top = w.i_2.c;
             o1.g_2 start = o1.b_2.p;
             w.t_2 columnPolicy = w.s_2.a(top, start, composer, 0);
@@ -421,7 +427,7 @@ public abstract class ProfileScreensKt {
             // While state.a is set, the form is not built at all.
             if (state.a) {
                 composer.X(245698226);
-                float padding = j6.d_2.g;
+                float padding = CardDimens.screenPadding;
                 h6.t_2.i(w.b_2.x(o1.n_2.a, padding, 12), 2, composer, 48, 0);
                 composer.p(false);
                 composer.p(false);
@@ -431,7 +437,7 @@ public abstract class ProfileScreensKt {
                 float spacing = 24;
                 w.f_2 arrangement = w.i_2.g(spacing);
                 o1.q_2 contentModifier = w.b_2.v(w.b_2.A(w.b_2.y(q.n_2.q(fillMaxSize, q.n_2.p(composer), true),
-                        j6.d_2.g, 0.0F, 2), 0.0F, 8, 0.0F, spacing, 5), (w.h1_2) composer.j(l6.k_2.a));
+                        CardDimens.screenPadding, 0.0F, 2), 0.0F, 8, 0.0F, spacing, 5), (w.h1_2) composer.j(l6.k_2.a));
                 w.t_2 contentPolicy = w.s_2.a(arrangement, start, composer, 6);
                 int hashCode1 = Long.hashCode(composer.T);
                 h1_2 localMap1 = composer.l();
@@ -475,8 +481,8 @@ public abstract class ProfileScreensKt {
         composer.Y(350543049);
         int dirty = changed | (composer.f(message) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            o0_2 style = ((j6.e_2) composer.j(j6.h_2.b)).k;
-            t6_2.b(message, null, ((j6.b_2) composer.j(j6.h_2.a)).y, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o0_2 style = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).caption;
+            t6_2.b(message, null, ((BoloColors) composer.j(ThemeHolder.compactStyle)).destructive, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.R();
@@ -494,7 +500,7 @@ public abstract class ProfileScreensKt {
         composer.Y(-730739235);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            j6.b_2 colors = (j6.b_2) composer.j(j6.h_2.a);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             float spacing = 4;
             w.t_2 columnPolicy = w.s_2.a(w.i_2.g(spacing), o1.b_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -533,12 +539,12 @@ public abstract class ProfileScreensKt {
             y0.p_2.D(setLocalMap, localMap1, composer);
             w_2.r(hashCode1, composer, setHash, composer, setHashIfChanged);
             y0.p_2.D(setModifier, materialized1, composer);
-            long iconTint = colors.p;
+            long iconTint = colors.textMuted;
             s2.b(icon, null, q1_2.k(modifierCompanion, 14), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            o0_2 titleStyle = o0_2.a(((j6.e_2) composer.j(j6.h_2.b)).l, 0L, 0L, null, null, null, g8.a_2.x(0.8), 0L,
+            o0_2 titleStyle = o0_2.a(((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelXs, 0L, 0L, null, null, null, g8.a_2.x(0.8), 0L,
                     null, 16777087);
-            t6_2.b(upperTitle, null, colors.p, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
+            t6_2.b(upperTitle, null, colors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                     0, 131066);
             composer.p(true);
             content.h(composer, 6);
@@ -584,7 +590,7 @@ public abstract class ProfileScreensKt {
             if (modifierDefault != 0) {
                 modifier2 = modifierCompanion;
             }
-            j6.b_2 colors = (j6.b_2) composer.j(j6.h_2.a);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             Context context = (Context) composer.j(j0_2.b);
             boolean inspectionMode = (Boolean) composer.j(x1_2.a);
             // (dirty2 & 0x70) == 32 means photo's field holds code 4. A new photo, a change of the
@@ -637,14 +643,14 @@ public abstract class ProfileScreensKt {
             y0.p_2.D(setModifier, materialized, composer);
             o1.i_2 center = o1.b_2.h;
             o1.q_2 circleModifier = q1_2.k(modifierCompanion, size);
-            j2_2 shapesLocal = j6.h_2.c;
-            o1.q_2 clipped = s1.g_2.b(circleModifier, ((j6.c_2) composer.j(shapesLocal)).a);
-            long background = colors.i;
+            j2_2 shapesLocal = ThemeHolder.largeStyle;
+            o1.q_2 clipped = s1.g_2.b(circleModifier, ((BoloShapes) composer.j(shapesLocal)).pill);
+            long background = colors.primarySoft;
             k0_2 rectangle = z_2.b;
             // Clipped to shape a and filled with colour i, then given a 4-unit ring in colour c on
             // the same shape.
-            o1.q_2 framed = q.n_2.f(q.n_2.e(clipped, background, rectangle), 4, colors.c,
-                    ((j6.c_2) composer.j(shapesLocal)).a);
+            o1.q_2 framed = q.n_2.f(q.n_2.e(clipped, background, rectangle), 4, colors.surfaceSubtle,
+                    ((BoloShapes) composer.j(shapesLocal)).pill);
             q0 innerPolicy = w.m_2.d(center, false);
             int hashCode1 = Long.hashCode(composer.T);
             h1_2 localMap1 = composer.l();
@@ -663,7 +669,7 @@ public abstract class ProfileScreensKt {
             if (bitmap != null) {
                 composer.X(-1689358077);
                 String description = q7.y_2.t(R.string.uirest_profile_photo_cd, composer);
-                o1.q_2 imageModifier = s1.g_2.b(q1_2.k(modifierCompanion, size), ((j6.c_2) composer.j(shapesLocal)).a);
+                o1.q_2 imageModifier = s1.g_2.b(q1_2.k(modifierCompanion, size), ((BoloShapes) composer.j(shapesLocal)).pill);
                 boolean bitmapChanged = composer.f(bitmap);
                 Object painter = composer.L();
                 // The painter is rebuilt only for a different bitmap, not on every run.
@@ -687,9 +693,9 @@ public abstract class ProfileScreensKt {
                 // A name that yields no initials shows a middle dot rather than empty text.
                 String text = initials.length() == 0 ? "\u00b7" : initials;
                 // The font size is 36% of size: 96 gives 34.56.
-                o0_2 initialsStyle = o0_2.a(((j6.e_2) composer.j(j6.h_2.b)).c, 0L,
+                o0_2 initialsStyle = o0_2.a(((BoloTypography) composer.j(ThemeHolder.regularStyle)).headlineLg, 0L,
                         g8.a_2.H(size * 0.36F, 4294967296L), a0_2.i, null, null, 0L, 0L, null, 16777209);
-                t6_2.b(text, null, colors.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0,
+                t6_2.b(text, null, colors.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0,
                         0, 131066);
                 composer.p(false);
             }
@@ -701,8 +707,8 @@ public abstract class ProfileScreensKt {
                 o1.i_2 bottomEnd = o1.b_2.l;
                 float badgeInset = size * 0.04F;
                 w.m_2.a(q.n_2.f(q.n_2.e(s1.g_2.b(q1_2.k(w.b_2.A(w.q_2.b.e(modifierCompanion, bottomEnd), 0.0F, 0.0F,
-                        badgeInset, badgeInset, 3), 16), ((j6.c_2) composer.j(shapesLocal)).a), colors.v, rectangle),
-                        2, colors.b, ((j6.c_2) composer.j(shapesLocal)).a), composer, 0);
+                        badgeInset, badgeInset, 3), 16), ((BoloShapes) composer.j(shapesLocal)).pill), colors.success, rectangle),
+                        2, colors.surface, ((BoloShapes) composer.j(shapesLocal)).pill), composer, 0);
             } else {
                 // An empty group keeps the group structure the same whether or not the badge is
                 // shown.
@@ -757,17 +763,17 @@ public abstract class ProfileScreensKt {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            j6.b_2 colors = (j6.b_2) composer.j(j6.h_2.a);
-            v1.o0_2 shape = ((j6.c_2) composer.j(j6.h_2.c)).b;
-            long containerColor = colors.b;
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
+            v1.o0_2 shape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).xl;
+            long containerColor = colors.surface;
             float borderWidth;
             long borderColor;
             if (highlighted) {
                 borderWidth = 1;
-                borderColor = v1.t_2.b(0.25F, colors.f);
+                borderColor = v1.t_2.b(0.25F, colors.primary);
             } else {
                 borderWidth = 1;
-                borderColor = colors.s;
+                borderColor = colors.hairline;
             }
             q.t_2 border = q.n_2.a(borderWidth, borderColor);
             e6_2.a(q1_2.c(modifier2, 1.0F), shape, containerColor, 0L, 0.0F, 1, border,
@@ -859,14 +865,14 @@ public abstract class ProfileScreensKt {
                 placeholder2 = placeholderDefault != 0 ? null : placeholder2;
                 if ((changed2 & 0x80) != 0) {
                     // The default style is typography h at size 14.
-                    textStyle2 = o0_2.a(((j6.e_2) composer.j(j6.h_2.b)).h, 0L, g8.a_2.y(14), null, null, null, 0L,
+                    textStyle2 = o0_2.a(((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodySm, 0L, g8.a_2.y(14), null, null, null, 0L,
                             0L, null, 16777213);
                     dirty4 &= 0xfe3fffff;
                 }
                 modifier2 = modifierCompanion;
             }
             composer.q();
-            j6.b_2 colors = (j6.b_2) composer.j(j6.h_2.a);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             Object focusedHolder = composer.L();
             y0.c_2 empty = y0.j_2.a;
             if (focusedHolder == empty) {
@@ -879,24 +885,24 @@ public abstract class ProfileScreensKt {
             v1.o0_2 shape;
             if (prominent) {
                 composer.X(-1803396565);
-                shape = ((j6.c_2) composer.j(j6.h_2.c)).a;
+                shape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill;
             } else {
                 composer.X(-1803395703);
-                shape = ((j6.c_2) composer.j(j6.h_2.c)).f;
+                shape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).xs;
             }
             composer.p(false);
             long borderColor;
             // Border colour: y on error, otherwise f at 50% alpha while focused, otherwise s.
             if (isError) {
-                borderColor = colors.y;
+                borderColor = colors.destructive;
             } else {
-                borderColor = ((Boolean) focused.getValue()).booleanValue() ? v1.t_2.b(0.5F, colors.f) : colors.s;
+                borderColor = ((Boolean) focused.getValue()).booleanValue() ? v1.t_2.b(0.5F, colors.primary) : colors.hairline;
             }
             o1.i_2 alignment = prominent ? o1.b_2.h : o1.b_2.g;
             // Fill colour: b while focused, c at 75% alpha otherwise. The box has padding 12 and 6
             // when prominent, 12 and 9 otherwise.
             o1.q_2 boxModifier = w.b_2.x(q.n_2.f(q.n_2.e(s1.g_2.b(q1_2.c(modifier2, 1.0F), shape),
-                    ((Boolean) focused.getValue()).booleanValue() ? colors.b : v1.t_2.b(0.75F, colors.c), z_2.b), 1,
+                    ((Boolean) focused.getValue()).booleanValue() ? colors.surface : v1.t_2.b(0.75F, colors.surfaceSubtle), z_2.b), 1,
                     borderColor, shape), 12, prominent ? 6 : 9);
             q0 boxPolicy = w.m_2.d(alignment, false);
             int hashCode = Long.hashCode(composer.T);
@@ -919,16 +925,16 @@ public abstract class ProfileScreensKt {
             if (value.length() == 0 && placeholder2 != null) {
                 composer.X(-2096203317);
                 t6_2.b(placeholder2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        o0_2.a(textStyle2, colors.p, 0L, null, null, null, 0L, 0L, null, 16777214), composer,
+                        o0_2.a(textStyle2, colors.textMuted, 0L, null, null, null, 0L, 0L, null, 16777214), composer,
                         dirty4 >> 18 & 0xe, 0, 131070);
             } else {
                 composer.X(-2109435295);
             }
             composer.p(false);
             // prominent replaces the style's own a.c value with a0_2.i.
-            o0_2 inputStyle = o0_2.a(textStyle2, colors.n, 0L, prominent ? a0_2.i : textStyle2.a.c, null, null, 0L, 0L,
+            o0_2 inputStyle = o0_2.a(textStyle2, colors.textPrimary, 0L, prominent ? a0_2.i : textStyle2.a.c, null, null, 0L, 0L,
                     null, 16777210);
-            v1.q0 cursorBrush = new v1.q0(colors.f);
+            v1.q0 cursorBrush = new v1.q0(colors.primary);
             o1.q_2 fieldModifier = q1_2.c(modifierCompanion, 1.0F);
             Object onFocusChanged = composer.L();
             if (onFocusChanged == empty) {
@@ -1051,7 +1057,7 @@ public abstract class ProfileScreensKt {
                 | (composer.h(onOpenWhatsApp) ? 16384 : 8192) | (composer.h(onSignOut) ? 131072 : 65536) | 0x180000;
         // 0x92493 is bit 0 plus the code-2 bit of seven fields, and 599186 is 0x92492.
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
-            j6.b_2 colors = (j6.b_2) composer.j(j6.h_2.a);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             Object[] inputs = new Object[0];
             Object init = composer.L();
             y0.c_2 empty = y0.j_2.a;
@@ -1061,7 +1067,7 @@ public abstract class ProfileScreensKt {
             }
             u0_2 showSignOut = (u0_2) l1.l_2.c(inputs, (d8.a_2) init, composer, 0);
             y_2 fillMaxSize = q1_2.c;
-            o1.q_2 screenModifier = q.n_2.e(fillMaxSize, colors.a, z_2.b);
+            o1.q_2 screenModifier = q.n_2.e(fillMaxSize, colors.background, z_2.b);
             w.c_2 top = w.i_2.c;
             o1.g_2 start = o1.b_2.p;
             w.t_2 columnPolicy = w.s_2.a(top, start, composer, 0);
@@ -1095,7 +1101,7 @@ public abstract class ProfileScreensKt {
                 float spacing = 24;
                 w.f_2 arrangement = w.i_2.g(spacing);
                 o1.q_2 contentModifier = w.b_2.v(w.b_2.A(w.b_2.y(q.n_2.q(fillMaxSize, q.n_2.p(composer), true),
-                        j6.d_2.g, 0.0F, 2), 0.0F, 8, 0.0F, spacing, 5), (w.h1_2) composer.j(l6.k_2.a));
+                        CardDimens.screenPadding, 0.0F, 2), 0.0F, 8, 0.0F, spacing, 5), (w.h1_2) composer.j(l6.k_2.a));
                 w.t_2 contentPolicy = w.s_2.a(arrangement, start, composer, 6);
                 int hashCode1 = Long.hashCode(composer.T);
                 h1_2 localMap1 = composer.l();
@@ -1129,7 +1135,7 @@ public abstract class ProfileScreensKt {
                 composer.p(false);
             } else {
                 composer.X(-513352294);
-                float padding = j6.d_2.g;
+                float padding = CardDimens.screenPadding;
                 h6.t_2.i(w.b_2.x(o1.n_2.a, padding, 12), 2, composer, 48, 0);
                 composer.p(false);
                 composer.p(false);
@@ -1173,16 +1179,16 @@ public abstract class ProfileScreensKt {
         int dirty = changed | (composer.h(onClick) ? 4 : 2) | 0x30;
         o1.q_2 modifier2;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            j6.b_2 colors = (j6.b_2) composer.j(j6.h_2.a);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.h_2 centerVertically = o1.b_2.n;
             w.q_2 startArrangement = w.i_2.a;
             w.f_2 arrangement = w.i_2.h(8, o1.b_2.q);
             o1.n_2 modifierCompanion = o1.n_2.a;
             o1.q_2 fillWidth = q1_2.c(modifierCompanion, 1.0F);
-            j2_2 shapesLocal = j6.h_2.c;
+            j2_2 shapesLocal = ThemeHolder.largeStyle;
             o1.q_2 buttonModifier = w.b_2.y(q.n_2.j(q.n_2.f(q.n_2.e(s1.g_2.b(fillWidth,
-                    ((j6.c_2) composer.j(shapesLocal)).b), colors.c, z_2.b), 1, colors.s,
-                    ((j6.c_2) composer.j(shapesLocal)).b), false, null, new w2.k_2(0), onClick, 11), 0.0F, 12, 1);
+                    ((BoloShapes) composer.j(shapesLocal)).xl), colors.surfaceSubtle, z_2.b), 1, colors.hairline,
+                    ((BoloShapes) composer.j(shapesLocal)).xl), false, null, new w2.k_2(0), onClick, 11), 0.0F, 12, 1);
             w.m1_2 rowPolicy = l1_2.a(arrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             h1_2 localMap = composer.l();
@@ -1200,11 +1206,11 @@ public abstract class ProfileScreensKt {
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized, composer);
             b2.g_2 icon = q7.o_2.o();
-            long tint = colors.y;
+            long tint = colors.destructive;
             s2.b(icon, null, q1_2.k(modifierCompanion, 20), tint, composer, 432, 0);
             String text = q7.y_2.t(R.string.uirest_profile_sign_out, composer);
-            o0_2 labelStyle = ((j6.e_2) composer.j(j6.h_2.b)).g;
-            t6_2.b(text, null, colors.y, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+            o0_2 labelStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodyMd;
+            t6_2.b(text, null, colors.destructive, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131066);
             composer.p(true);
             modifier2 = modifierCompanion;
@@ -1229,16 +1235,16 @@ public abstract class ProfileScreensKt {
                 | (composer.f(label) ? 256 : 128) | (composer.f(sub) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            j6.b_2 colors = (j6.b_2) composer.j(j6.h_2.a);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.g_2 centerHorizontally = o1.b_2.q;
             float spacing = 4;
             w.f_2 arrangement = w.i_2.g(spacing);
-            j2_2 shapesLocal = j6.h_2.c;
-            o1.q_2 clipped = s1.g_2.b(modifier, ((j6.c_2) composer.j(shapesLocal)).b);
-            long background = v1.t_2.b(0.5F, colors.c);
+            j2_2 shapesLocal = ThemeHolder.largeStyle;
+            o1.q_2 clipped = s1.g_2.b(modifier, ((BoloShapes) composer.j(shapesLocal)).xl);
+            long background = v1.t_2.b(0.5F, colors.surfaceSubtle);
             k0_2 rectangle = z_2.b;
-            o1.q_2 tileModifier = w.b_2.x(q.n_2.f(q.n_2.e(clipped, background, rectangle), 1, colors.s,
-                    ((j6.c_2) composer.j(shapesLocal)).b), spacing, 12);
+            o1.q_2 tileModifier = w.b_2.x(q.n_2.f(q.n_2.e(clipped, background, rectangle), 1, colors.hairline,
+                    ((BoloShapes) composer.j(shapesLocal)).xl), spacing, 12);
             // The semantics lambda has no inputs, so it is created once and reused.
             Object semantics = composer.L();
             if (semantics == y0.j_2.a) {
@@ -1270,7 +1276,7 @@ public abstract class ProfileScreensKt {
             o1.i_2 center = o1.b_2.h;
             o1.n_2 modifierCompanion = o1.n_2.a;
             o1.q_2 iconBoxModifier = q.n_2.e(s1.g_2.b(q1_2.k(modifierCompanion, 32),
-                    ((j6.c_2) composer.j(shapesLocal)).a), colors.b, rectangle);
+                    ((BoloShapes) composer.j(shapesLocal)).pill), colors.surface, rectangle);
             q0 boxPolicy = w.m_2.d(center, false);
             int hashCode1 = Long.hashCode(composer.T);
             h1_2 localMap1 = composer.l();
@@ -1292,16 +1298,16 @@ public abstract class ProfileScreensKt {
             composer.p(true);
             // A null label shows an en dash.
             String labelText = label == null ? "\u2013" : label;
-            j2_2 typographyLocal = j6.h_2.b;
-            o0_2 labelStyle = o0_2.a(((j6.e_2) composer.j(typographyLocal)).e, 0L, 0L, a0_2.k, null, null, 0L, 0L,
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
+            o0_2 labelStyle = o0_2.a(((BoloTypography) composer.j(typographyLocal)).headlineSm, 0L, 0L, a0_2.k, null, null, 0L, 0L,
                     null, 16777211);
-            t6_2.b(labelText, null, colors.n, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+            t6_2.b(labelText, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131066);
-            o0_2 baseStyle = ((j6.e_2) composer.j(typographyLocal)).i;
+            o0_2 baseStyle = ((BoloTypography) composer.j(typographyLocal)).labelMd;
             long fontSize = g8.a_2.y(13);
             long letterSpacing = g8.a_2.y(0);
             o0_2 subStyle = o0_2.a(baseStyle, 0L, fontSize, a0_2.h, null, null, letterSpacing, 0L, null, 16777081);
-            t6_2.b(sub, null, colors.p, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, subStyle, composer,
+            t6_2.b(sub, null, colors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, subStyle, composer,
                     dirty >> 9 & 0xe, 24576, 114682);
             composer.p(true);
         } else {
@@ -1321,7 +1327,7 @@ public abstract class ProfileScreensKt {
         composer.Y(347025523);
         int dirty = (composer.f(stats) ? 4 : 2) | changed | 0x30;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            j6.b_2 colors = (j6.b_2) composer.j(j6.h_2.a);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             g0_2 counts = stats.a;
             NumberFormat numberFormat = NumberFormat.getIntegerInstance();
             i1.f_2 content = i1.l_2.d(-1479462121, new c7.f_2(colors, counts, numberFormat, 10), composer);
@@ -1348,8 +1354,8 @@ public abstract class ProfileScreensKt {
             // Locale.ROOT so the result does not depend on the device language.
             String text = q7.y_2.u(R.string.uirest_profile_footer, new Object[]{"0.1.1"}, composer)
                     .toUpperCase(Locale.ROOT);
-            o0_2 style = ((j6.e_2) composer.j(j6.h_2.b)).j;
-            long color = ((j6.b_2) composer.j(j6.h_2.a)).p;
+            o0_2 style = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelSm;
+            long color = ((BoloColors) composer.j(ThemeHolder.compactStyle)).textMuted;
             o1.n_2 modifierCompanion = o1.n_2.a;
             t6_2.b(text, w.b_2.A(q1_2.c(modifierCompanion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), color, 0L, null, 0L, null,
                     new l3.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130040);
@@ -1365,7 +1371,7 @@ public abstract class ProfileScreensKt {
     }
 
     // Combines the three sources, each wrapped with its own handler, into a single flow.
-    public static final s8.h_2 combineStatusFlows(r6.q_2 ciCounts, s8.h_2 status, s8.h_2 whatsAppCounts) {
+    public static final s8.h_2 combineStatusFlows(app.auth.FlowCollectorLauncher ciCounts, s8.h_2 status, s8.h_2 whatsAppCounts) {
         c7.f1_2 ciTransform = new c7.f1_2(2, null, 1);
         s8.o_2 ciFlow = new s8.o_2(ciTransform, ciCounts);
         s_2 ciHandler = new s_2(3, null, 0);

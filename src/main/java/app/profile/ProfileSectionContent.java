@@ -58,7 +58,7 @@ public final class ProfileSectionContent implements d8.e_2 {
                     d8.a_2 onClick = (d8.a_2) this.action;
                     e0_2 composer = (e0_2) o;
                     int changed = y0.p_2.F(changedFlags | 1);
-                    ComponentsKt.AddFab(onClick, modifier, enabled, composer, changed, defaultFlags);
+                    ComponentsKt.CompactIconButton(onClick, modifier, enabled, composer, changed, defaultFlags);
                     break;
                 }
         }

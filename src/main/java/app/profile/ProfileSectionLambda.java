@@ -1,6 +1,6 @@
 package app.profile;
 
-import graphics.IconImage;
+import b2.g_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,13 +20,13 @@ public final class ProfileSectionLambda implements Function2 {
 
     public final int variant;
 
-    public final IconImage icon;
+    public final g_2 icon;
 
     public final String title;
 
     public final f_2 content;
 
-    public ProfileSectionLambda(IconImage iconImage, String str, f_2 composableFn, int i, int i8) {
+    public ProfileSectionLambda(g_2 iconImage, String str, f_2 composableFn, int i, int i8) {
         this.variant = i8;
         this.icon = iconImage;
         this.title = str;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import y0.e0_2;
 
-import text.TextOptions;
+import e0.a1_2;
 
 /**
  * Captures every argument of labeledTextField so the same call can be made again with whatever
@@ -24,12 +24,12 @@ public final class ProfileTextFieldLambda implements Function2 {
     public final boolean enabled;
     public final boolean singleLine;
     public final String placeholder;
-    public final TextOptions textOptions;
+    public final a1_2 textOptions;
     public final FieldColors colors;
     public final int changed;
     public final int defaultFlags;
 
-    public ProfileTextFieldLambda(String value, Function1 onValueChange, String label, o1.q_2 modifier, boolean enabled, boolean singleLine, String placeholder, TextOptions textOptions, FieldColors colors, int changed, int defaultFlags) {
+    public ProfileTextFieldLambda(String value, Function1 onValueChange, String label, o1.q_2 modifier, boolean enabled, boolean singleLine, String placeholder, a1_2 textOptions, FieldColors colors, int changed, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

@@ -287,7 +287,7 @@ public final class TextQueryLambda implements Function1 {
                 }
                 case 21: {
                     SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
-                    AnnotatedString annotatedString = new AnnotatedString(value);
+                    AnnotatedString annotatedString = new AnnotatedString(value, CollectionsKt.emptyList());
                     KProperty[] propertyRefs = SemanticsModifiers.PROPERTY_KEYS;
                     semanticsReceiver.set(SemanticsKeys.TEXT_KEY, CollectionsKt.listOf(annotatedString));
                     SemanticsModifiers.setHeadingLevel(semanticsReceiver, 0);
@@ -295,7 +295,7 @@ public final class TextQueryLambda implements Function1 {
                 }
                 case 22: {
                     SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
-                    AnnotatedString annotatedString2 = new AnnotatedString(value);
+                    AnnotatedString annotatedString2 = new AnnotatedString(value, CollectionsKt.emptyList());
                     KProperty[] propertyRefs2 = SemanticsModifiers.PROPERTY_KEYS;
                     semanticsReceiver.set(SemanticsKeys.TEXT_KEY, CollectionsKt.listOf(annotatedString2));
                     SemanticsModifiers.setHeadingLevel(semanticsReceiver, 0);

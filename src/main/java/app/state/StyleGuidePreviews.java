@@ -2,17 +2,17 @@ package app.state;
 
 import app.model.Priority2;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.AppShapes;
-import app.ui.theme.AppTypography;
+import app.ui.theme.BoloColors;
+import app.ui.theme.BoloShapes;
+import app.ui.theme.BoloTypography;
 import app.ui.theme.Spacing;
-import app.ui.theme.ThemeLocals;
+import app.ui.theme.ThemeHolder;
 
 import app.ui2.AccentColor;
 import app.ui2.ActionMenus;
 import app.ui2.BottomNav;
 import app.ui2.ButtonSize;
-import app.ui2.Chips;
+import app.ui2.PriorityComposablesKt;
 import app.ui2.Controls;
 import app.ui2.FilterChipItem;
 import app.ui2.NavDestination;
@@ -34,8 +34,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValue;
-import graphics.CornerShape;
+import v1.t_2;
+import v1.o0_2;
 
 import headers.HeaderRestartLambda;
 
@@ -152,7 +152,7 @@ public abstract class StyleGuidePreviews {
         // slot. 0x92 (146) means all three slots read as "same", the only case in which the body
         // may be skipped.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.COLORS);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.h_2 centerVertically = o1.b_2.n;
             w.e_2 start = w.i_2.a;
             o1.n_2 modifier = o1.n_2.a;
@@ -195,8 +195,8 @@ public abstract class StyleGuidePreviews {
             // padding. Changing the order changes which parts are clipped and coloured.
             o1.q_2 innerModifier = w.b_2.x(q.n_2.e(
                     s1.g_2.b(new w.z0_2(1.0F, false),
-                            ((AppShapes) composer.j(ThemeLocals.SHAPES)).small),
-                    colors.chipBackground, v1.z_2.b), 10, 5);
+                            ((BoloShapes) composer.j(ThemeHolder.largeStyle)).sm),
+                    colors.surfaceContainer, v1.z_2.b), 10, 5);
             w.m1_2 innerPolicy = w.l1_2.a(spaced, centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -217,8 +217,8 @@ public abstract class StyleGuidePreviews {
             // bits, so the icon call gets the same changed-or-same verdict. 0x1b0 fills the next
             // two slots.
             v0.s2.b(icon, null, w.q1_2.k(modifier, 13), primary, composer, dirty & 0xe | 0x1b0, 0);
-            z2.o0_2 caption = ((AppTypography) composer.j(ThemeLocals.TYPOGRAPHY)).caption;
-            v0.t6_2.b(title, null, colors.inkSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, caption,
+            z2.o0_2 caption = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).caption;
+            v0.t6_2.b(title, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, caption,
                     composer, 6, 24960, 110586);
             // Closes the chip row, so the spacer and content below land in the outer row beside
             // the chip, not inside it.
@@ -279,7 +279,7 @@ public abstract class StyleGuidePreviews {
                 composer.h0(newNoteClick);
             }
             Controls.tonalButton("New note or thought", (Function0) newNoteClick, null, false, ButtonSize.Medium,
-                    NoteIcons.note(), null, ((AppColors) composer.j(ThemeLocals.COLORS)).primary, composer, 24630,
+                    NoteIcons.note(), null, ((BoloColors) composer.j(ThemeHolder.compactStyle)).primary, composer, 24630,
                     76);
             // The small buttons share one row, spaced 6 apart and centred vertically.
             w.m1_2 rowPolicy = w.l1_2.a(w.i_2.g(6),
@@ -381,7 +381,7 @@ public abstract class StyleGuidePreviews {
                 filterSetter = new StateLambda(selectedFilter, 15);
                 composer.h0(filterSetter);
             }
-            Chips.filterChipRow(filters, filterValue, (Function0) filterSetter, null, AccentColor.Terracotta, null, composer,
+            PriorityComposablesKt.optionList(filters, filterValue, (Function0) filterSetter, null, AccentColor.Terracotta, null, composer,
                     24960, 40);
             List statuses = CollectionsKt.listOf(new FilterChipItem[]{new FilterChipItem("all", "All", Integer.valueOf(28), null, 24),
                     new FilterChipItem("active", "Active", Integer.valueOf(14), NoteIcons.inProgress(), 16),
@@ -393,7 +393,7 @@ public abstract class StyleGuidePreviews {
                 statusSetter = new StateLambda(selectedStatus, 14);
                 composer.h0(statusSetter);
             }
-            Chips.filterChipRow(statuses, statusValue, (Function0) statusSetter, null, null, null, composer, 384, 56);
+            PriorityComposablesKt.optionList(statuses, statusValue, (Function0) statusSetter, null, null, null, composer, 384, 56);
             float gap = 6;
             w.m1_2 rowPolicy = w.l1_2.a(w.i_2.g(gap), top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -415,9 +415,9 @@ public abstract class StyleGuidePreviews {
             y0.p_2.D(o2.f_2.d, materialized, composer);
             // Puts the badges, one per PRIORITIES entry, in a group of their own.
             composer.startReplaceGroup(449325507);
-            Iterator iterator = Chips.PRIORITIES.iterator();
+            Iterator iterator = PriorityComposablesKt.priorityList.iterator();
             while (iterator.hasNext()) {
-                Chips.priorityBadge((Priority2) iterator.next(), null, composer, 0, 2);
+                PriorityComposablesKt.priorityTag((Priority2) iterator.next(), null, composer, 0, 2);
             }
             // end(false) closes the replace group and end(true) closes the row node; each kind of
             // end must match the kind of start it closes.
@@ -440,15 +440,15 @@ public abstract class StyleGuidePreviews {
             y0.p_2.D(o2.f_2.g, statusKeyHashValue, composer);
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, statusMaterialized, composer);
-            Chips.statusPill("Pending", null, StatusTone.Warning, null, composer, 390, 10);
-            Chips.statusPill("Active", null, StatusTone.Active, null, composer, 390, 10);
-            Chips.statusPill("Synced", null, StatusTone.Success, null, composer, 390, 10);
-            Chips.statusPill("Deleted", null, StatusTone.Destructive, null, composer, 390, 10);
+            PriorityComposablesKt.statusChip("Pending", null, StatusTone.Warning, null, composer, 390, 10);
+            PriorityComposablesKt.statusChip("Active", null, StatusTone.Active, null, composer, 390, 10);
+            PriorityComposablesKt.statusChip("Synced", null, StatusTone.Success, null, composer, 390, 10);
+            PriorityComposablesKt.statusChip("Deleted", null, StatusTone.Destructive, null, composer, 390, 10);
             // The tone is left out here, so the defaults bits are 14 = 10 | 4. Bit 2 marks the
             // third argument, the tone, as defaulted, and the changed flags drop to 6 because
             // there is no tone slot to fill.
-            Chips.statusPill("Archived", null, null, null, composer, 6, 14);
-            Chips.tagChip(6, 6, "Follow-up", null, composer);
+            PriorityComposablesKt.statusChip("Archived", null, null, null, composer, 6, 14);
+            PriorityComposablesKt.plainChip(6, 6, "Follow-up", null, composer);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();
@@ -498,8 +498,8 @@ public abstract class StyleGuidePreviews {
             if (scrollableDefault != 0) {
                 scrollable = true;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.COLORS);
-            o1.q_2 background = q.n_2.e(actualModifier, colors.canvas, v1.z_2.b);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
+            o1.q_2 background = q.n_2.e(actualModifier, colors.background, v1.z_2.b);
             o1.q_2 scroll;
             if (scrollable) {
                 // Each branch opens a replace group with its own key. Toggling scrollable
@@ -570,9 +570,9 @@ public abstract class StyleGuidePreviews {
                     3126, 52);
             // The sections sit in an inner column padded and spaced by the shared Spacing values.
             // The action bars above and the navigation bars below stay outside that padding.
-            w.f_2 sectionSpacing = w.i_2.g(Spacing.COLUMN_GAP);
-            o1.q_2 sectionsModifier = w.b_2.x(emptyModifier, Spacing.HORIZONTAL_PADDING,
-                    Spacing.VERTICAL_PADDING);
+            w.f_2 sectionSpacing = w.i_2.g(Spacing.gapMedium);
+            o1.q_2 sectionsModifier = w.b_2.x(emptyModifier, Spacing.paddingHorizontal,
+                    Spacing.paddingVertical);
             w.t_2 sectionsPolicy = w.s_2.a(sectionSpacing, start, composer, 0);
             int sectionsKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap sectionsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -641,7 +641,7 @@ public abstract class StyleGuidePreviews {
         composer.startRestartGroup(-2012836726);
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             BaseArrangement center = w.i_2.d;
-            w.t_2 columnPolicy = w.s_2.a(w.i_2.g(Spacing.SECTION_GAP),
+            w.t_2 columnPolicy = w.s_2.a(w.i_2.g(Spacing.gapLarge),
                     o1.b_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -659,8 +659,8 @@ public abstract class StyleGuidePreviews {
             y0.p_2.D(o2.f_2.g, keyHashValue, composer);
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized, composer);
-            z2.o0_2 headlineSmall = ((AppTypography) composer.j(ThemeLocals.TYPOGRAPHY)).headlineSmall;
-            v0.t6_2.b(title, null, ((AppColors) composer.j(ThemeLocals.COLORS)).ink, 0L, null, 0L, null,
+            z2.o0_2 headlineSmall = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).headlineSm;
+            v0.t6_2.b(title, null, ((BoloColors) composer.j(ThemeHolder.compactStyle)).textPrimary, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, headlineSmall, composer, 6, 0, 131066);
             Integer contentFlags = 54;
             // content runs with ColumnScopeImpl.INSTANCE as its receiver and fixed flags 54.
@@ -684,10 +684,10 @@ public abstract class StyleGuidePreviews {
         // With one argument, mask 3 checks bit 0 and the low bit of the content slot; 2 means
         // unchanged.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            CornerShape shape = ((AppShapes) composer.j(ThemeLocals.SHAPES)).large;
-            j2_2 colorsKey = ThemeLocals.COLORS;
-            v0.e6_2.a(null, shape, ((AppColors) composer.j(colorsKey)).surface, 0L, 0.0F, 6,
-                    q.n_2.a(1, ((AppColors) composer.j(colorsKey)).outline),
+            o0_2 shape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).lg;
+            j2_2 colorsKey = ThemeHolder.compactStyle;
+            v0.e6_2.a(null, shape, ((BoloColors) composer.j(colorsKey)).surface, 0L, 0.0F, 6,
+                    q.n_2.a(1, ((BoloColors) composer.j(colorsKey)).hairlineStrong),
                     i1.l_2.d(-1926379920, new SlotLambda(content, 2), composer), composer,
                     12779520, 25);
         } else {
@@ -727,7 +727,7 @@ public abstract class StyleGuidePreviews {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.COLORS);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.n_2 emptyModifier = o1.n_2.a;
             Controls.card(w.q1_2.c(emptyModifier, 1.0F), null, selected, 0L, null, null, 0.0F,
                     i1.l_2.d(715028397,
@@ -755,54 +755,54 @@ public abstract class StyleGuidePreviews {
             // The array length must equal the number of swatches filled below; every index 0 to 13
             // is assigned.
             Pair[] swatches = new Pair[14];
-            AppColors colors = (AppColors) composer.j(ThemeLocals.COLORS);
-            long canvas = colors.canvas;
-            ColorValue canvasColor = new ColorValue(canvas);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
+            long canvas = colors.background;
+            t_2 canvasColor = new t_2(canvas);
             swatches[0] = new Pair("canvas", canvasColor);
             long surface = colors.surface;
-            ColorValue surfaceColor = new ColorValue(surface);
+            t_2 surfaceColor = new t_2(surface);
             swatches[1] = new Pair("surface", surfaceColor);
-            long subtle = colors.subtle;
-            ColorValue subtleColor = new ColorValue(subtle);
+            long subtle = colors.surfaceSubtle;
+            t_2 subtleColor = new t_2(subtle);
             swatches[2] = new Pair("subtle", subtleColor);
             long primary = colors.primary;
-            ColorValue primaryColor = new ColorValue(primary);
+            t_2 primaryColor = new t_2(primary);
             swatches[3] = new Pair("primary", primaryColor);
-            long accent = colors.accent;
-            ColorValue accentColor = new ColorValue(accent);
+            long accent = colors.primaryAccent;
+            t_2 accentColor = new t_2(accent);
             swatches[4] = new Pair("accent", accentColor);
-            long sage = colors.sage;
-            ColorValue sageColor = new ColorValue(sage);
+            long sage = colors.secondary;
+            t_2 sageColor = new t_2(sage);
             swatches[5] = new Pair("sage", sageColor);
-            long sageBackground = colors.sageBackground;
-            ColorValue sageBackgroundColor = new ColorValue(sageBackground);
+            long sageBackground = colors.secondaryContainer;
+            t_2 sageBackgroundColor = new t_2(sageBackground);
             swatches[6] = new Pair("sage bg", sageBackgroundColor);
-            long oatmeal = colors.oatmeal;
-            ColorValue oatmealColor = new ColorValue(oatmeal);
+            long oatmeal = colors.tertiary;
+            t_2 oatmealColor = new t_2(oatmeal);
             swatches[7] = new Pair("oatmeal", oatmealColor);
-            long ink = colors.ink;
-            ColorValue inkColor = new ColorValue(ink);
+            long ink = colors.textPrimary;
+            t_2 inkColor = new t_2(ink);
             Pair inkSwatch = new Pair("ink", inkColor);
-            long inkSecondary = colors.inkSecondary;
-            ColorValue inkSecondaryColor = new ColorValue(inkSecondary);
+            long inkSecondary = colors.textSecondary;
+            t_2 inkSecondaryColor = new t_2(inkSecondary);
             Pair inkSecondarySwatch = new Pair("ink 2", inkSecondaryColor);
             // Index order fixes placement. Indexes 0 to 6 (canvas to sage bg) form the first row,
             // and 7 to 13 (oatmeal to error) form the second.
             swatches[8] = inkSwatch;
             swatches[9] = inkSecondarySwatch;
             long muted = colors.muted;
-            ColorValue mutedColor = new ColorValue(muted);
+            t_2 mutedColor = new t_2(muted);
             Pair mutedSwatch = new Pair("muted", mutedColor);
             long success = colors.success;
-            ColorValue successColor = new ColorValue(success);
+            t_2 successColor = new t_2(success);
             Pair successSwatch = new Pair("success", successColor);
             swatches[10] = mutedSwatch;
             swatches[11] = successSwatch;
             long warning = colors.warning;
-            ColorValue warningColor = new ColorValue(warning);
+            t_2 warningColor = new t_2(warning);
             Pair warningSwatch = new Pair("warning", warningColor);
-            long error = colors.error;
-            ColorValue errorColor = new ColorValue(error);
+            long error = colors.destructive;
+            t_2 errorColor = new t_2(error);
             Pair errorSwatch = new Pair("error", errorColor);
             swatches[12] = warningSwatch;
             swatches[13] = errorSwatch;
@@ -884,7 +884,7 @@ public abstract class StyleGuidePreviews {
                 composer.startReplaceGroup(1472821228);
                 for (Pair swatch : (Iterable<Pair>) rowSwatches) {
                     String label = (String) swatch.getFirst();
-                    long color = ((ColorValue) swatch.getSecond()).value;
+                    long color = ((t_2) swatch.getSecond()).a;
                     o1.g_2 centerHorizontally = o1.b_2.q;
                     // Each swatch column is 47 wide, with a 36 square centred above its label.
                     o1.q_2 swatchColumnModifier = w.q1_2.o(modifier, 47);
@@ -907,13 +907,13 @@ public abstract class StyleGuidePreviews {
                     y0.p_2.z(composer, o2.f_2.h);
                     y0.p_2.D(o2.f_2.d, swatchMaterialized, composer);
                     o1.q_2 swatchModifier = w.q1_2.k(modifier, 36);
-                    j2_2 shapesKey = ThemeLocals.SHAPES;
+                    j2_2 shapesKey = ThemeHolder.largeStyle;
                     // Clip comes before the fill, so the colour takes the medium corners; the
                     // 1-wide border uses the same shape.
                     w.m_2.a(q.n_2.f(q.n_2.e(
-                            s1.g_2.b(swatchModifier, ((AppShapes) composer.j(shapesKey)).medium), color,
-                            rectangle), 1, colors.border, ((AppShapes) composer.j(shapesKey)).medium), composer, 0);
-                    z2.o0_2 micro = ((AppTypography) composer.j(ThemeLocals.TYPOGRAPHY)).micro;
+                            s1.g_2.b(swatchModifier, ((BoloShapes) composer.j(shapesKey)).md), color,
+                            rectangle), 1, colors.hairline, ((BoloShapes) composer.j(shapesKey)).md), composer, 0);
+                    z2.o0_2 micro = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelXs;
                     v0.t6_2.b(label, null, colors.muted, 0L, null, 0L, null, null, 0L, 1, false, 1, 0, micro,
                             composer, 0, 24960, 110586);
                     composer.p(true);
@@ -945,13 +945,13 @@ public abstract class StyleGuidePreviews {
             y0.p_2.D(o2.f_2.d, materialized, composer);
             composer.startReplaceGroup(-408983202);
             // Draws one dot per PRIORITIES entry, coloured by colors.priorityColor.
-            for (Priority2 priority : (List<Priority2>) Chips.PRIORITIES) {
+            for (Priority2 priority : (List<Priority2>) PriorityComposablesKt.priorityList) {
                 w.m_2.a(q.n_2.e(s1.g_2.b(w.q1_2.k(modifier, dotSpacing),
-                        ((AppShapes) composer.j(ThemeLocals.SHAPES)).small), colors.priorityColor(priority).value,
+                        ((BoloShapes) composer.j(ThemeHolder.largeStyle)).sm), colors.forPriority(priority).dot,
                         rectangle), composer, 0);
             }
             composer.p(false);
-            z2.o0_2 caption = ((AppTypography) composer.j(ThemeLocals.TYPOGRAPHY)).caption;
+            z2.o0_2 caption = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).caption;
             // The caption names four priorities in a fixed order and never reads PRIORITIES, so it
             // has to be kept in step with that list by hand.
             v0.t6_2.b("Priority dots: urgent \u00b7 high \u00b7 normal \u00b7 low", null, colors.muted, 0L, null,
@@ -973,24 +973,24 @@ public abstract class StyleGuidePreviews {
     public static final void typeSection(int changed, e0_2 composer) {
         composer.startRestartGroup(-204619304);
         if (composer.O(changed & 1, changed != 0)) {
-            AppTypography typography = (AppTypography) composer.j(ThemeLocals.TYPOGRAPHY);
-            AppColors colors = (AppColors) composer.j(ThemeLocals.COLORS);
-            z2.o0_2 display = typography.display;
-            v0.t6_2.b("Your space", null, colors.ink, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, display,
+            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.regularStyle);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
+            z2.o0_2 display = typography.displayLg;
+            v0.t6_2.b("Your space", null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, display,
                     composer, 6, 0, 131066);
-            z2.o0_2 headlineMedium = typography.headlineMedium;
-            v0.t6_2.b("Headline md \u00b7 Actionable Moments", null, colors.ink, 0L, null, 0L, null, null, 0L, 0,
+            z2.o0_2 headlineMedium = typography.headlineMd;
+            v0.t6_2.b("Headline md \u00b7 Actionable Moments", null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, headlineMedium, composer, 6, 0, 131066);
-            z2.o0_2 headlineSmall = typography.headlineSmall;
-            v0.t6_2.b("Headline sm \u00b7 Tuesday, 24 October", null, colors.ink, 0L, null, 0L, null, null, 0L,
+            z2.o0_2 headlineSmall = typography.headlineSm;
+            v0.t6_2.b("Headline sm \u00b7 Tuesday, 24 October", null, colors.textPrimary, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, headlineSmall, composer, 6, 0, 131066);
-            z2.o0_2 bodyMedium = typography.bodyMedium;
-            v0.t6_2.b("Body md \u00b7 Everything important, in one calm place.", null, colors.inkSecondary, 0L,
+            z2.o0_2 bodyMedium = typography.bodyMd;
+            v0.t6_2.b("Body md \u00b7 Everything important, in one calm place.", null, colors.textSecondary, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
-            z2.o0_2 bodySmall = typography.bodySmall;
-            v0.t6_2.b("Body sm \u00b7 Office lease rent capped at 3.2%. Review draft.", null, colors.ink, 0L,
+            z2.o0_2 bodySmall = typography.bodySm;
+            v0.t6_2.b("Body sm \u00b7 Office lease rent capped at 3.2%. Review draft.", null, colors.textPrimary, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
-            z2.o0_2 labelMedium = typography.labelMedium;
+            z2.o0_2 labelMedium = typography.labelMd;
             v0.t6_2.b("LABEL MD \u00b7 RECENT", null, colors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelMedium, composer, 6, 0, 131066);
             z2.o0_2 caption = typography.caption;

@@ -15,7 +15,7 @@ import m1.m_2
 import m1.o_2
 import m1.p_2
 import m8.j_2
-import prefs.PrefKey
+import androidx.datastore.preferences.core.Preferences.Key as PrefKey
 import q7.l_2
 import s4.h0_2
 import app.model.BoloSettings

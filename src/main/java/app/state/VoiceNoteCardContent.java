@@ -127,7 +127,7 @@ public final class VoiceNoteCardContent implements d8.f_2 {
                 markAction = new DefaultValueFactory(10);
                 composer.h0(markAction);
             }
-            ComponentsKt.ToggleIcon(false, (d8.a_2) markAction, y_2.t(R.string.ds_action_mark_completed, composer), null, composer, 54);
+            ComponentsKt.CheckToggle(false, (d8.a_2) markAction, y_2.t(R.string.ds_action_mark_completed, composer), null, composer, 54);
             j2_2 typographyLocal = ThemeHolder.regularStyle;
             o0_2 titleStyle = ((BoloTypography) composer.j(typographyLocal)).titleXs;
             BoloColors palette = this.$palette;
@@ -166,7 +166,7 @@ public final class VoiceNoteCardContent implements d8.f_2 {
                 toggleAction = new DefaultValueFactory(10);
                 composer.h0(toggleAction);
             }
-            ComponentsKt.SelectableIconButton((d8.a_2) toggleAction, null, this.$enabled, composer, 6, 2);
+            ComponentsKt.CompactIconButton((d8.a_2) toggleAction, null, this.$enabled, composer, 6, 2);
             // This group is closed empty right away. The two p(true) calls then close the box and
             // then the row, in that order.
             composer.X(422137794);
@@ -228,13 +228,13 @@ public final class VoiceNoteCardContent implements d8.f_2 {
                             reopenAction = new DefaultValueFactory(10);
                             composer.h0(reopenAction);
                         }
-                        ComponentsKt.TertiaryButton("Reopen", (d8.a_2) reopenAction, null, false, null, y_2.n(), null, composer, 54, 92);
+                        ComponentsKt.TonalButton("Reopen", (d8.a_2) reopenAction, null, false, null, y_2.n(), null, composer, 54, 92);
                         Object doneAction = composer.L();
                         if (doneAction == emptyMarker) {
                             doneAction = new DefaultValueFactory(10);
                             composer.h0(doneAction);
                         }
-                        ComponentsKt.TertiaryButton("Done", (d8.a_2) doneAction, null, false, null, q7.m_2.i(), null, composer, 54, 92);
+                        ComponentsKt.TonalButton("Done", (d8.a_2) doneAction, null, false, null, q7.m_2.i(), null, composer, 54, 92);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -366,13 +366,13 @@ public final class VoiceNoteCardContent implements d8.f_2 {
                         transcriptAction = new DefaultValueFactory(10);
                         composer.h0(transcriptAction);
                     }
-                    ComponentsKt.TertiaryButton("Transcript", (d8.a_2) transcriptAction, null, false, null, b0_2.j(), null, composer, 54, 92);
+                    ComponentsKt.TonalButton("Transcript", (d8.a_2) transcriptAction, null, false, null, b0_2.j(), null, composer, 54, 92);
                     Object doneAction = composer.L();
                     if (doneAction == emptyMarker) {
                         doneAction = new DefaultValueFactory(10);
                         composer.h0(doneAction);
                     }
-                    ComponentsKt.TertiaryButton("Done", (d8.a_2) doneAction, null, false, null, q7.m_2.i(), null, composer, 54, 92);
+                    ComponentsKt.TonalButton("Done", (d8.a_2) doneAction, null, false, null, q7.m_2.i(), null, composer, 54, 92);
                     composer.p(false);
                 } else {
                     composer.X(-1539290388);
@@ -381,13 +381,13 @@ public final class VoiceNoteCardContent implements d8.f_2 {
                         viewHubAction = new DefaultValueFactory(10);
                         composer.h0(viewHubAction);
                     }
-                    ComponentsKt.TertiaryButton("View hub", (d8.a_2) viewHubAction, null, false, null, b0_2.o(), null, composer, 54, 92);
+                    ComponentsKt.TonalButton("View hub", (d8.a_2) viewHubAction, null, false, null, b0_2.o(), null, composer, 54, 92);
                     Object markCompleteAction = composer.L();
                     if (markCompleteAction == emptyMarker) {
                         markCompleteAction = new DefaultValueFactory(10);
                         composer.h0(markCompleteAction);
                     }
-                    ComponentsKt.TertiaryButton("Mark complete", (d8.a_2) markCompleteAction, null, false, null, b0_2.i(), null, composer, 54, 92);
+                    ComponentsKt.TonalButton("Mark complete", (d8.a_2) markCompleteAction, null, false, null, b0_2.i(), null, composer, 54, 92);
                     composer.p(false);
                 }
                 // p(true) closes the action row node, and p(false) closes the group opened at the

@@ -131,7 +131,7 @@ import app.core2.ScrollBounds;
 import text.StrokeWidthUnit;
 import app.core2.TextFieldState;
 
-import theme.ThemeColors;
+import app.ui.theme.BoloColors;
 
 import v4.Navigator;
 
@@ -345,7 +345,7 @@ public final class StateLambda implements Function1 {
             case 2: {
                 List list = (List) this.first;
                 Long selectedId = (Long) this.second;
-                ThemeColors colors = (ThemeColors) this.third;
+                BoloColors colors = (BoloColors) this.third;
                 Function1 onSelect = (Function1) this.fourth;
                 Function0 onDone = (Function0) this.fifth;
                 // Adds one row per list element. Keys come from MultiHandler over keyLambda, and
@@ -362,7 +362,7 @@ public final class StateLambda implements Function1 {
             }
             case 3: {
                 AllItemsUiState uiState = (AllItemsUiState) this.first;
-                ThemeColors colors = (ThemeColors) this.second;
+                BoloColors colors = (BoloColors) this.second;
                 SearchCallbacks callbacks = (SearchCallbacks) this.third;
                 Function1 onQuery = (Function1) this.fourth;
                 CardActions cardActions = (CardActions) this.fifth;

@@ -191,11 +191,11 @@ public final class ActionLambda2 implements d8.e_2 {
                         y0.p_2.z(composer, o2.f_2.h);
                         y0.p_2.D(o2.f_2.d, materialized, composer);
                         o1.q_2 circle = q1_2.k(empty, 32);
-                        j2_2 shapesLocal = ThemeHolder.localShapes;
+                        j2_2 shapesLocal = ThemeHolder.largeStyle;
                         o1.q_2 clipped = s1.g_2.b(circle, ((BoloShapes) composer.j(shapesLocal)).pill);
                         // A completed item gets the primaryContainer background and a 7-size
                         // primary dot. Otherwise it gets surfaceVariant and no dot.
-                        long background = flag ? colors.primaryContainer : colors.surfaceVariant;
+                        long background = flag ? colors.primarySoft : colors.surfaceSubtle;
                         v1.k0_2 rectangle = v1.z_2.b;
                         u4.d(onToggle, q.n_2.e(clipped, background, rectangle), false, null, null,
                                 i1.l_2.d(-512611334, new CheckContentLambda(flag, colors, 0), composer), composer, 1572864, 60);

@@ -87,7 +87,7 @@ public abstract class ActionMenus {
             if (setDefault != 0) {
                 actualSet = q7.x_2.d;
             }
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.localColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.i_2 boxAlignment = o1.b_2.h;
             o1.q_2 filled = q1_2.c(actualModifier, 1.0F);
             WeakHashMap insetsHolders = b2_2.w_3;
@@ -116,7 +116,7 @@ public abstract class ActionMenus {
             y0.p_2.D(o2.f_2.g, keyHashValue, composer);
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized, composer);
-            j2_2 shapesLocal = ThemeHolder.localShapes;
+            j2_2 shapesLocal = ThemeHolder.largeStyle;
             v1.o0_2 pill = ((BoloShapes) composer.j(shapesLocal)).pill;
             long surface = colors.surface;
             q.t_2 border = q.n_2.a(1, colors.hairline);
@@ -146,12 +146,12 @@ public abstract class ActionMenus {
         int dirty = changed | (composer.d(style.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(hasBadge) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.localColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             long tint = selected ? colors.primary : colors.textMuted;
             String badgeDescription = q7.y_2.t(R.string.ds_nav_badge, composer);
             o1.g_2 horizontalAlignment = o1.b_2.q;
             w.d_2 arrangement = w.i_2.d;
-            j2_2 shapesLocal = ThemeHolder.localShapes;
+            j2_2 shapesLocal = ThemeHolder.largeStyle;
             v1.o0_2 md = ((BoloShapes) composer.j(shapesLocal)).md;
             o1.n_2 empty = o1.n_2.a;
             o1.q_2 selectable = c0.c_2.b(s1.g_2.b(empty, md), selected, new w2.k_2(4), onClick);
@@ -234,7 +234,7 @@ public abstract class ActionMenus {
             float spacing = 2;
             w.b_2.h(q1_2.d(empty, spacing), composer);
             t6_2.b(q7.y_2.t(style.labelRes, composer), null, tint, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    z2.o0_2.a(((BoloTypography) composer.j(ThemeHolder.localTypography)).label, 0L, 0L, selected ? d3.a0_2.k : d3.a0_2.i, null, null, 0L, 0L, null,
+                    z2.o0_2.a(((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelMd, 0L, 0L, selected ? d3.a0_2.k : d3.a0_2.i, null, null, 0L, 0L, null,
                     16777211), composer, 0, 24576, 114682);
             // When selected, a dot of smallSize (4) is added under the label, after the same 2
             // spacing used above it.

@@ -55,7 +55,7 @@ public final class ButtonLambda implements Function2 {
             default:
                 e0_2 panelComposer = (e0_2) obj;
                 ((Number) obj2).intValue();
-                ComponentsKt.ConfirmPanel(this.text1, this.text2, this.onClick, this.onLongClick, this.modifier, this.label, this.supportingText, this.enabled, panelComposer, y0.p_2.F(this.style | 1), this.count);
+                ComponentsKt.ConfirmDialogCard(this.text1, this.text2, this.onClick, this.onLongClick, this.modifier, this.label, this.supportingText, this.enabled, panelComposer, y0.p_2.F(this.style | 1), this.count);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.core.HashUtil;
 import app.core2.MappingFunction;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.ui.theme.BoloColors;
+import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
 import kotlin.Function;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class ChipContentLambda implements Function2 {
      * Mode 1 lays out the dialog body inline. colors is kept in theme and supplies every color
      * used below.
      */
-    public ChipContentLambda(AppColors colors, String text1, String text2, String text3, Function0 onClick, Function0 onAction, boolean enabled, String label) {
+    public ChipContentLambda(BoloColors colors, String text1, String text2, String text3, Function0 onClick, Function0 onAction, boolean enabled, String label) {
         this.mode = 1;
         this.theme = colors;
         this.text1 = text1;
@@ -75,14 +75,14 @@ public final class ChipContentLambda implements Function2 {
                 // Runs when bit 0 forces it or when the low two bits are anything but 2. Otherwise
                 // the whole group is skipped.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ComponentsKt.ConfirmPanel(text1, text2, onClick, onAction, w.b_2.y(modifier, 24, 0.0f, 2), text3, label, this.enabled, composer, 0, 0);
+                    ComponentsKt.ConfirmDialogCard(text1, text2, onClick, onAction, w.b_2.y(modifier, 24, 0.0f, 2), text3, label, this.enabled, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppColors colors = (AppColors) this.theme;
+                BoloColors colors = (BoloColors) this.theme;
                 String text1 = (String) this.text1;
                 String text2 = (String) this.text2;
                 String text3 = (String) this.text3;
@@ -128,7 +128,7 @@ public final class ChipContentLambda implements Function2 {
                     Function2 setModifier = o2.f_2.d;
                     y0.p_2.D(setModifier, columnMaterialized, composer);
                     j2_2 typographyLocal = ThemeHolder.regularStyle;
-                    z2.o0_2 headlineStyle = ((AppTypography) composer.j(typographyLocal)).headlineSm;
+                    z2.o0_2 headlineStyle = ((BoloTypography) composer.j(typographyLocal)).headlineSm;
                     long textColor = colors.textPrimary;
                     // The block is created only while the slot is still EMPTY, so one
                     // MappingFunction instance survives recompositions and the semantics modifier
@@ -146,7 +146,7 @@ public final class ChipContentLambda implements Function2 {
                         // value. The single end(false) below closes whichever group was started.
                         composer.startReplaceGroup(-1556380738);
                         w.b_2.h(w.q1_2.d(companion, 8), composer);
-                        z2.o0_2 bodyStyle = ((AppTypography) composer.j(typographyLocal)).bodyMd;
+                        z2.o0_2 bodyStyle = ((BoloTypography) composer.j(typographyLocal)).bodyMd;
                         v0.t6_2.b(text2, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-1559022031);
@@ -173,7 +173,7 @@ public final class ChipContentLambda implements Function2 {
                     y0.p_2.D(setLocalMap, rowLocals, composer);
                     HashUtil.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyUpdate);
                     y0.p_2.D(setModifier, rowMaterialized, composer);
-                    ComponentsKt.TintedButton(text3, onClick, null, false, null, null, null, 0L, composer, 0, 252);
+                    ComponentsKt.OutlinedAppButton(text3, onClick, null, false, null, null, null, 0L, composer, 0, 252);
                     // The non-short-circuit | makes both changed calls run every time. With || the
                     // second call would be skipped whenever the first reports a change.
                     boolean callbacksChanged = composer.changed(onAction) | composer.changed(onClick);
@@ -189,11 +189,11 @@ public final class ChipContentLambda implements Function2 {
                     // destructive-colored ActionButton and the plain SecondaryButton.
                     if (this.enabled) {
                         composer.startReplaceGroup(-1984703049);
-                        ComponentsKt.ActionButton(label, combinedAction, companion, true, ButtonSize.Regular, null, null, colors.destructive, colors.surface, null, 0L, composer, 1797504, 0, 1536);
+                        ComponentsKt.AppButton(label, combinedAction, companion, true, ButtonSize.Regular, null, null, colors.destructive, colors.surface, null, 0L, composer, 1797504, 0, 1536);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(-1984396924);
-                        ComponentsKt.SecondaryButton(label, combinedAction, null, false, null, null, null, composer, 0, 124);
+                        ComponentsKt.TonalButton(label, combinedAction, null, false, null, null, null, composer, 0, 124);
                         composer.p(false);
                     }
                     // Closes the row node, then the column node, in reverse of the order they were

@@ -22,13 +22,13 @@ import java.util.regex.Pattern;
 
 import app.db.dao.r1_2;
 
-import theme.AppColors;
-import theme.AppShapes;
-import theme.AppTypography;
+import app.ui.theme.BoloColors;
+import app.ui.theme.BoloShapes;
+import app.ui.theme.BoloTypography;
 import app.ui.theme.AvatarTone;
-import theme.ColorDefaults;
-import theme.Spacing;
-import theme.ThemeLocals;
+import app.ui.theme.BoloPalettes;
+import app.ui.theme.Spacing;
+import app.ui.theme.ThemeHolder;
 
 import v0.d2_2;
 import v0.e2_2;
@@ -213,7 +213,7 @@ public abstract class ComponentsKt {
             if (highlightDefault != 0) {
                 highlightColor = v1.t_2.g;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             int ordinal = size.ordinal();
             ButtonMetrics metrics;
             // The size ordinal picks one of three fixed metric sets, and any other ordinal throws.
@@ -372,10 +372,10 @@ public abstract class ComponentsKt {
                     selected = false;
                 }
                 if ((defaults & 8) != 0) {
-                    containerColor = ((AppColors) composer.j(ThemeLocals.colors)).surface;
+                    containerColor = ((BoloColors) composer.j(ThemeHolder.compactStyle)).surface;
                     dirty &= ~0x1c00;
                 }
-                actualShape = ((AppShapes) composer.j(ThemeLocals.shapes)).large;
+                actualShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).lg;
                 // The shape slot is always cleared here, whether or not shape was defaulted.
                 dirtyAfterDefaults = dirty & ~0xe000;
                 if (paddingDefault != 0) {
@@ -386,14 +386,14 @@ public abstract class ComponentsKt {
                 spacing = spacingDefault != 0 ? 8 : spacing;
             }
             composer.q();
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             q.t_2 border;
             // The border depends only on `selected`: width 2 from primary when selected, otherwise
             // a width-1 outline. containerColor is never changed by selection.
             if (selected) {
                 border = q.n_2.a(2, v1.t_2.b(0.2F, colors.primary));
             } else {
-                border = q.n_2.a(1, colors.outline);
+                border = q.n_2.a(1, colors.hairlineStrong);
             }
             // selectionModifier starts as o1.n_2.a and is extended only when selected. It is then
             // combined with actualModifier at both call sites below.
@@ -452,21 +452,21 @@ public abstract class ComponentsKt {
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.f(contentDescription) ? 256 : 128) : dirty) | 0xc00;
         o1.q_2 actualModifier;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.i_2 center = o1.b_2.h;
             o1.n_2 base = o1.n_2.a;
             o1.q_2 sized = q1_2.k(base, 24);
-            j2_2 shapesLocal = ThemeLocals.shapes;
-            o1.q_2 clipped = s1.g_2.b(sized, ((AppShapes) composer.j(shapesLocal)).full);
+            j2_2 shapesLocal = ThemeHolder.largeStyle;
+            o1.q_2 clipped = s1.g_2.b(sized, ((BoloShapes) composer.j(shapesLocal)).pill);
             long background;
             if (checked) {
-                background = colors.accent;
+                background = colors.primaryAccent;
             } else {
                 background = v1.t_2.f;
             }
             o1.q_2 decorated = q.n_2.f(q.n_2.e(clipped, background, v1.z_2.b), 1,
-                    checked ? colors.accent : v1.t_2.b(0.14F, colors.outline),
-                    ((AppShapes) composer.j(shapesLocal)).full);
+                    checked ? colors.primaryAccent : v1.t_2.b(0.14F, colors.hairlineStrong),
+                    ((BoloShapes) composer.j(shapesLocal)).pill);
             w2.k_2 role = new w2.k_2(1);
             // The stored ToggleChange is rebuilt only when the onToggle slot reads exactly 32, or
             // when nothing is stored yet. Otherwise the earlier instance and its captured onToggle
@@ -508,7 +508,7 @@ public abstract class ComponentsKt {
             b2.g_2 checkIcon = q7.m_2.i();
             // The tint is onPrimary when checked and onSurfaceMuted when not. The fill switches
             // between accent and v1.t_2.f at 387.
-            long tint = checked ? colors.onPrimary : colors.onSurfaceMuted;
+            long tint = checked ? colors.onPrimary : colors.textMuted;
             s2.b(checkIcon, null, q1_2.k(base, 15), tint, composer, 432, 0);
             composer.p(true);
             actualModifier = base;
@@ -692,10 +692,10 @@ public abstract class ComponentsKt {
                 }
             }
             composer.q();
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
-            v1.o0_2 cardShape = ((AppShapes) composer.j(ThemeLocals.shapes)).extraLarge;
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
+            v1.o0_2 cardShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).xl;
             long cardColor = colors.surface;
-            q.t_2 border = q.n_2.a(1, colors.outline);
+            q.t_2 border = q.n_2.a(1, colors.hairlineStrong);
             e6_2.a(q1_2.c(q1_2.p(actualModifier, 0.0F, 400, 1), 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, border,
                     i1.l_2.d(782907195, new ConfirmDialogBody(colors, title, message, actualDismissLabel,
                             onDismissRequest, onConfirm, destructive, confirmLabel), composer),
@@ -797,13 +797,13 @@ public abstract class ComponentsKt {
             if (trailingDefault == 0) {
                 actualTrailing = trailingValue;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             // `dirty & 0x3ffffe` hands slots 0-6 straight through, because AppButton's first seven
             // parameters have the same order; bit 0 is dropped. The defaults value 1536 is 0x600,
             // which marks border and highlightColor as defaulted, so the null and 0L passed here
             // are replaced.
-            AppButton(text, onClick, actualModifier, enabled, actualSize, actualLeading, actualTrailing, colors.danger,
-                    colors.onDanger, null, 0L, composer, dirty & 0x3ffffe, 0, 1536);
+            AppButton(text, onClick, actualModifier, enabled, actualSize, actualLeading, actualTrailing, colors.destructive,
+                    colors.onPrimary, null, 0L, composer, dirty & 0x3ffffe, 0, 1536);
         } else {
             composer.R();
             actualTrailing = trailingValue;
@@ -1185,7 +1185,7 @@ public abstract class ComponentsKt {
             if (activeDefault != 0) {
                 active = false;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             // This provides 32 through y2_2.c, the same local AppButton sets from its size.
             y0.p_2.a(y2_2.c.a(new m3.f_2(32)), i1.l_2.d(2053071535, new b7.b_2(active, colors, onClick), composer),
                     composer, 56);
@@ -1253,13 +1253,13 @@ public abstract class ComponentsKt {
             if (unarchiveDefault != 0) {
                 actualOnUnarchive = null;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             h5_2 sheetState = y3_2.f(6, 2, composer);
             float cornerRadius = 24;
             // Both arguments are 24.
             d0.d_2 sheetShape = d0.e_2.b(cornerRadius, cornerRadius);
             long containerColor = colors.surface;
-            long contentColor = colors.onSurface;
+            long contentColor = colors.textPrimary;
             long scrimColor = colors.scrim;
             i1.f_2 dragHandle = i1.l_2.d(-1472950774, new b7.g_2(colors, 5), composer);
             i1.f_2 sheetContent = i1.l_2.d(-814482563, new MoveSheetContent(projects, onDismissRequest,
@@ -1347,7 +1347,7 @@ public abstract class ComponentsKt {
             } else {
                 actualModifier = modifier;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             Object[] inputs = new Object[0];
             Object initSlot = composer.L();
             y0.c_2 empty = y0.j_2.a;
@@ -1379,9 +1379,9 @@ public abstract class ComponentsKt {
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized, composer);
             String sheetTitle = q7.y_2.t(R.string.ds_move_title, composer);
-            j2_2 typographyLocal = ThemeLocals.typography;
-            z2.o0_2 titleStyle = ((AppTypography) composer.j(typographyLocal)).titleMedium;
-            long titleColor = colors.onSurface;
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
+            z2.o0_2 titleStyle = ((BoloTypography) composer.j(typographyLocal)).headlineSm;
+            long titleColor = colors.textPrimary;
             float verticalPadding = 8;
             t6_2.b(sheetTitle, w.b_2.x(base, horizontalPadding, verticalPadding), titleColor, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
@@ -1396,8 +1396,8 @@ public abstract class ComponentsKt {
                 if (projects.isEmpty()) {
                     composer.X(421492323);
                     String noProjects = q7.y_2.t(R.string.ds_move_no_projects, composer);
-                    z2.o0_2 bodyStyle = ((AppTypography) composer.j(typographyLocal)).bodyMedium;
-                    long mutedColor = colors.onSurfaceMuted;
+                    z2.o0_2 bodyStyle = ((BoloTypography) composer.j(typographyLocal)).bodyMd;
+                    long mutedColor = colors.textMuted;
                     t6_2.b(noProjects, w.b_2.x(base, horizontalPadding, verticalPadding), mutedColor, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                     composer.p(false);
@@ -1444,15 +1444,15 @@ public abstract class ComponentsKt {
                 composer.X(423032744);
                 if (showProjects) {
                     composer.X(567836264);
-                    u4.c(w.b_2.x(base, horizontalPadding, 6), 1, colors.divider, composer, 54, 0);
+                    u4.c(w.b_2.x(base, horizontalPadding, 6), 1, colors.hairline, composer, 54, 0);
                 } else {
                     composer.X(415711598);
                 }
                 composer.p(false);
                 b2.g_2 archiveIcon = q7.f0_2.m();
-                long archiveTint = colors.onSurfaceMuted;
+                long archiveTint = colors.textMuted;
                 String archiveLabel = q7.y_2.t(R.string.ds_move_archive, composer);
-                long archiveColor = colors.onSurface;
+                long archiveColor = colors.textPrimary;
                 // The archive action is rebuilt when onArchive (slot 5, 131072) or
                 // onDismissRequest (slot 1, 32) reads the 4 mark.
                 int archiveChanged = ((dirtyAll & 0x70000) == 131072 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
@@ -1471,7 +1471,7 @@ public abstract class ComponentsKt {
                 composer.X(423517026);
                 if (showProjects) {
                     composer.X(567851880);
-                    u4.c(w.b_2.x(base, horizontalPadding, 6), 1, colors.divider, composer, 54, 0);
+                    u4.c(w.b_2.x(base, horizontalPadding, 6), 1, colors.hairline, composer, 54, 0);
                 } else {
                     composer.X(415711598);
                 }
@@ -1523,9 +1523,9 @@ public abstract class ComponentsKt {
                     unarchiveIcon = builder.b();
                     q7.b0_2.r = unarchiveIcon;
                 }
-                long unarchiveTint = colors.onSurfaceMuted;
+                long unarchiveTint = colors.textMuted;
                 String unarchiveLabel = q7.y_2.t(R.string.ds_move_unarchive, composer);
-                long unarchiveColor = colors.onSurface;
+                long unarchiveColor = colors.textPrimary;
                 // The unarchive action is keyed on slot 7 (8388608) and onDismissRequest. It wraps
                 // actualOnUnarchive, which is null when defaulted, and is then skipped by the
                 // check at 1291.
@@ -1587,7 +1587,7 @@ public abstract class ComponentsKt {
         composer.Y(-229085032);
         int dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed | (composer.h(onCreate) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             Object[] inputs = new Object[0];
             Object initSlot = composer.L();
             if (initSlot == y0.j_2.a) {
@@ -1655,7 +1655,7 @@ public abstract class ComponentsKt {
             if (sizeDefault != 0) {
                 size = 32;
             }
-            List tones = ((AppColors) composer.j(ThemeLocals.colors)).avatarTones;
+            List tones = ((BoloColors) composer.j(ThemeHolder.compactStyle)).avatarTones;
             // Picks a tone from the seed, or from the normalized name's hash when there is none.
             long seed;
             if (colorSeed != null) {
@@ -1667,7 +1667,7 @@ public abstract class ComponentsKt {
                 seed = normalized.hashCode();
             }
             int toneCount = tones.size();
-            AppColors fallbackColors = ColorDefaults.light;
+            BoloColors fallbackColors = BoloPalettes.light;
             // An empty avatarTones list throws IllegalArgumentException instead of indexing.
             if (toneCount <= 0) {
                 throw new IllegalArgumentException("toneCount must be positive");
@@ -1679,7 +1679,7 @@ public abstract class ComponentsKt {
             String initials = initialsOf(name);
             o1.i_2 center = o1.b_2.h;
             o1.q_2 background = q.n_2.e(s1.g_2.b(q1_2.k(actualModifier, size),
-                    ((AppShapes) composer.j(ThemeLocals.shapes)).full), tone.background, v1.z_2.b);
+                    ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill), tone.background, v1.z_2.b);
             // The semantics block is rebuilt only when the name slot reads 4.
             int nameChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object semanticsBlock = composer.L();
@@ -1716,7 +1716,7 @@ public abstract class ComponentsKt {
             } else {
                 composer.X(-462064360);
                 long textColor = tone.content;
-                z2.o0_2 labelStyle = ((AppTypography) composer.j(ThemeLocals.typography)).labelSmall;
+                z2.o0_2 labelStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelSm;
                 // The font size is 0.38 of size, so 12.16 at the default 32. Line height is set to
                 // the same value.
                 float fontSize = 0.38F * size;
@@ -1748,9 +1748,9 @@ public abstract class ComponentsKt {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
                 | (composer.h(onClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
-            v1.o0_2 cardShape = ((AppShapes) composer.j(ThemeLocals.shapes)).medium;
-            long cardColor = colors.surfaceVariant;
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
+            v1.o0_2 cardShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).md;
+            long cardColor = colors.surfaceSubtle;
             e6_2.c(onClick, q1_2.c(o1.n_2.a, 1.0F), false, cardShape, cardColor, 0L, 0.0F, null, null,
                     i1.l_2.d(-462535148, new c7.x_2(leading, colors, title, subtitle), composer), composer,
                     dirty >> 9 & 0xe | 0x30, 996);
@@ -1848,7 +1848,7 @@ public abstract class ComponentsKt {
             if (trailingDefault == 0) {
                 actualTrailing = trailingValue;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             // `dirty & 0x3ffffe` passes slots 0-6 unchanged. 1536 defaults AppButton's border and
             // highlightColor.
             AppButton(text, onClick, actualModifier, enabled, actualSize, actualLeading, actualTrailing, colors.primary,
@@ -1957,12 +1957,12 @@ public abstract class ComponentsKt {
             if (highlightDefault != 0) {
                 highlightColor = v1.t_2.g;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             // `defaults` is 0 here, so the outline border and the highlightColor given are used as
             // passed. `dirty >> 21 & 0xe` moves highlightColor from slot 7 into slot 0 of
             // changed1.
             AppButton(text, onClick, actualModifier, enabled, actualSize, actualLeading, actualTrailing, colors.surface,
-                    colors.onSurface, q.n_2.a(1, colors.outline), highlightColor, composer, 0x3ffffe & dirty,
+                    colors.textPrimary, q.n_2.a(1, colors.hairlineStrong), highlightColor, composer, 0x3ffffe & dirty,
                     dirty >> 21 & 0xe, 0);
         } else {
             composer.R();
@@ -2054,7 +2054,7 @@ public abstract class ComponentsKt {
             if (modifierDefault != 0) {
                 actualModifier = o1.n_2.a;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             boolean is24Hour = DateFormat.is24HourFormat((Context) composer.j(p2.j0_2.b));
             // Quick picks: two hours from now, and tomorrow at 9:00 in the given zone.
             long inTwoHours = Instant.ofEpochMilli(nowMillis + 7200000L).truncatedTo(ChronoUnit.MINUTES)
@@ -2084,9 +2084,9 @@ public abstract class ComponentsKt {
             // Confirming needs a time strictly after nowMillis. A selection equal to now is not
             // accepted.
             boolean canConfirm = selected > nowMillis;
-            v1.o0_2 cardShape = ((AppShapes) composer.j(ThemeLocals.shapes)).extraLarge;
+            v1.o0_2 cardShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).xl;
             long cardColor = colors.surface;
-            q.t_2 border = q.n_2.a(1, colors.outline);
+            q.t_2 border = q.n_2.a(1, colors.hairlineStrong);
             e6_2.a(q1_2.c(q1_2.p(actualModifier, 0.0F, 400, 1), 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, border,
                     i1.l_2.d(-1118503078,
                             new ReminderPickerBody(colors, inTwoHours, tomorrowMorning, selectedMillis, selectedTime,
@@ -2129,7 +2129,7 @@ public abstract class ComponentsKt {
                     // whatever zoneId is. It must stay in UTC to line up with the picker's day
                     // values.
                     Long initialDateMillis = selectedDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-                    FutureSelectableDates selectableDates = new FutureSelectableDates(today);
+                    MinDateSelectableDates selectableDates = new MinDateSelectableDates(today);
                     float pickerDimension = d2_2.a;
                     j8.d_2 yearRange = v0.t0.b;
                     composer.X(2088426481);
@@ -2261,9 +2261,9 @@ public abstract class ComponentsKt {
             // Locale.ROOT keeps upper-casing the same on every device locale. For example, "title"
             // becomes "TITLE" even under a Turkish locale.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            j2_2 typographyLocal = ThemeLocals.typography;
-            z2.o0_2 labelStyle = ((AppTypography) composer.j(typographyLocal)).labelSmall;
-            long mutedColor = ((AppColors) composer.j(ThemeLocals.colors)).onSurfaceMuted;
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
+            z2.o0_2 labelStyle = ((BoloTypography) composer.j(typographyLocal)).labelSm;
+            long mutedColor = ((BoloColors) composer.j(ThemeHolder.compactStyle)).textMuted;
             Object semanticsBlock = composer.L();
             if (semanticsBlock == y0.j_2.a) {
                 semanticsBlock = new e0.j_2(20);
@@ -2276,7 +2276,7 @@ public abstract class ComponentsKt {
             if (actualActionLabel != null && actualOnAction != null) {
                 composer.X(-1419513452);
                 LinkButton(actualActionLabel, actualOnAction, null, false, 0L,
-                        ((AppTypography) composer.j(typographyLocal)).labelLarge, composer, dirty >> 6 & 0x7e, 28);
+                        ((BoloTypography) composer.j(typographyLocal)).labelMd, composer, dirty >> 6 & 0x7e, 28);
             } else {
                 composer.X(-1421263123);
             }
@@ -2354,13 +2354,13 @@ public abstract class ComponentsKt {
             } else {
                 actualTrailing = trailingIcon;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.h_2 centerVertically = o1.b_2.n;
             w.f_2 arrangement = w.i_2.g(14);
             // The whole row is clipped to the medium shape and clickable only while enabled is
             // true.
             o1.q_2 clickableRow = q.n_2.j(s1.g_2.b(q1_2.c(actualModifier, 1.0F),
-                    ((AppShapes) composer.j(ThemeLocals.shapes)).medium), enabled, null, new w2.k_2(0), onClick, 10);
+                    ((BoloShapes) composer.j(ThemeHolder.largeStyle)).md), enabled, null, new w2.k_2(0), onClick, 10);
             float padding = 12;
             o1.q_2 padded = w.b_2.x(clickableRow, padding, padding);
             w.m1_2 rowPolicy = l1_2.a(arrangement, centerVertically, composer, 54);
@@ -2406,14 +2406,14 @@ public abstract class ComponentsKt {
             y0.p_2.D(setLocals, columnLocals, composer);
             a0.w_2.r(columnKey, composer, setKey, composer, setKeyIfChanged);
             y0.p_2.D(setModifier, columnModifier, composer);
-            j2_2 typographyLocal = ThemeLocals.typography;
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
             t6_2.b(label, null, labelColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    ((AppTypography) composer.j(typographyLocal)).bodyLarge, composer,
+                    ((BoloTypography) composer.j(typographyLocal)).bodyLg, composer,
                     dirty >> 6 & 0xe | dirty >> 3 & 0x380, 24960, 110586);
             if (actualSupporting != null) {
                 composer.X(86791995);
-                z2.o0_2 captionStyle = ((AppTypography) composer.j(typographyLocal)).bodySmall;
-                t6_2.b(actualSupporting, null, colors.onSurfaceMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                z2.o0_2 captionStyle = ((BoloTypography) composer.j(typographyLocal)).bodySm;
+                t6_2.b(actualSupporting, null, colors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                         captionStyle, composer, dirty >> 18 & 0xe, 24576, 114682);
             } else {
                 composer.X(77373482);
@@ -2422,7 +2422,7 @@ public abstract class ComponentsKt {
             composer.p(true);
             if (actualTrailing != null) {
                 composer.X(-185847400);
-                long trailingTint = colors.accent;
+                long trailingTint = colors.primaryAccent;
                 // The trailing icon is 18 units tinted with accent, and the leading icon is 20
                 // units. `>> 24 & 0xe` moves trailingIcon from slot 8 to slot 0.
                 s2.b(actualTrailing, null, q1_2.k(base, 18), trailingTint, composer, dirty >> 24 & 0xe | 0x1b0, 0);
@@ -2447,7 +2447,7 @@ public abstract class ComponentsKt {
         // The second argument is false only when changed is 0, which is how LoadingSkeleton calls
         // this.
         if (composer.O(changed & 1, changed != 0)) {
-            long skeletonColor = ((AppColors) composer.j(ThemeLocals.colors)).skeleton;
+            long skeletonColor = ((BoloColors) composer.j(ThemeHolder.compactStyle)).muted;
             // 127 sets defaults bits 0-6, so the card has no click handler, is unselected, and
             // uses the theme surface, large shape, 12 padding and 8 spacing. 12582912 is 0xc00000,
             // which fills the content slot.
@@ -2545,11 +2545,11 @@ public abstract class ComponentsKt {
             if (trailingDefault == 0) {
                 actualTrailing = trailingValue;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             // `dirty & 0x3ffffe` passes slots 0-6 unchanged. 1536 defaults border and
             // highlightColor.
-            AppButton(text, onClick, actualModifier, enabled, actualSize, actualLeading, actualTrailing, colors.tonal,
-                    colors.onTonal, null, 0L, composer, dirty & 0x3ffffe, 0, 1536);
+            AppButton(text, onClick, actualModifier, enabled, actualSize, actualLeading, actualTrailing, colors.secondaryContainer,
+                    colors.onSecondaryContainer, null, 0L, composer, dirty & 0x3ffffe, 0, 1536);
         } else {
             composer.R();
             actualTrailing = trailingValue;
@@ -2644,7 +2644,7 @@ public abstract class ComponentsKt {
             // row.
             if (actualIcon != null) {
                 composer.X(-1024833598);
-                long iconTint = ((AppColors) composer.j(ThemeLocals.colors)).onSurfaceMuted;
+                long iconTint = ((BoloColors) composer.j(ThemeHolder.compactStyle)).textMuted;
                 o1.q_2 iconSize = q1_2.k(base, 13);
                 actualModifier = base;
                 s2.b(actualIcon, null, iconSize, iconTint, composer, dirtyAll >> 12 & 0xe | 0x1b0, 0);
@@ -2653,8 +2653,8 @@ public abstract class ComponentsKt {
                 composer.X(-1027507317);
             }
             composer.p(false);
-            z2.o0_2 captionStyle = ((AppTypography) composer.j(ThemeLocals.typography)).bodySmall;
-            t6_2.b(line, null, ((AppColors) composer.j(ThemeLocals.colors)).onSurfaceMuted, 0L, null, 0L, null, null,
+            z2.o0_2 captionStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodySm;
+            t6_2.b(line, null, ((BoloColors) composer.j(ThemeHolder.compactStyle)).textMuted, 0L, null, 0L, null, null,
                     0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
             composer.p(true);
         } else {
@@ -2691,7 +2691,7 @@ public abstract class ComponentsKt {
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(actions) ? 16384 : 8192) : dirty;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.g_2 centerHorizontally = o1.b_2.q;
             o1.q_2 padded = w.b_2.x(q1_2.c(modifier, 1.0F), Spacing.paddingHorizontal, Spacing.paddingVertical);
             w.t_2 columnPolicy = w.s_2.a(w.i_2.c, centerHorizontally, composer, 48);
@@ -2722,7 +2722,7 @@ public abstract class ComponentsKt {
                 composer.X(1143754845);
                 o1.i_2 center = o1.b_2.h;
                 o1.q_2 iconBackground = q.n_2.e(s1.g_2.b(q1_2.k(base, 48),
-                        ((AppShapes) composer.j(ThemeLocals.shapes)).full), colors.surfaceVariant, v1.z_2.b);
+                        ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill), colors.surfaceSubtle, v1.z_2.b);
                 m2.q0 boxPolicy = w.m_2.d(center, false);
                 int boxKey = Long.hashCode(composer.T);
                 y0.h1_2 boxLocals = composer.l();
@@ -2737,7 +2737,7 @@ public abstract class ComponentsKt {
                 y0.p_2.D(setLocals, boxLocals, composer);
                 a0.w_2.r(boxKey, composer, setKey, composer, setKeyIfChanged);
                 y0.p_2.D(setModifier, boxModifier, composer);
-                long iconTint = colors.onSurfaceMuted;
+                long iconTint = colors.textMuted;
                 // `dirtyAll >> 3 & 0xe` moves icon from slot 1 to slot 0 of s2.b.
                 s2.b(icon, null, q1_2.k(base, 22), iconTint, composer, dirtyAll >> 3 & 0xe | 0x1b0, 0);
                 composer.p(true);
@@ -2747,17 +2747,17 @@ public abstract class ComponentsKt {
                 composer.X(1140438651);
                 composer.p(false);
             }
-            j2_2 typographyLocal = ThemeLocals.typography;
-            z2.o0_2 titleStyle = ((AppTypography) composer.j(typographyLocal)).titleMedium;
-            t6_2.b(title, null, colors.onSurface, 0L, null, 0L, null, new l3.k_2(3), 0L, 0, false, 0, 0, titleStyle,
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
+            z2.o0_2 titleStyle = ((BoloTypography) composer.j(typographyLocal)).headlineSm;
+            t6_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, new l3.k_2(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, dirtyAll >> 6 & 0xe, 0, 130042);
             // A null message removes both its text and the gapSmall spacer above it. The gapLarge
             // spacer before the actions is always present.
             if (message != null) {
                 composer.X(1144264330);
                 w.b_2.h(q1_2.d(base, Spacing.gapSmall), composer);
-                z2.o0_2 bodyStyle = ((AppTypography) composer.j(typographyLocal)).bodyMedium;
-                t6_2.b(message, null, colors.onSurfaceMuted, 0L, null, 0L, null, new l3.k_2(3), 0L, 0, false, 0, 0,
+                z2.o0_2 bodyStyle = ((BoloTypography) composer.j(typographyLocal)).bodyMd;
+                t6_2.b(message, null, colors.textMuted, 0L, null, 0L, null, new l3.k_2(3), 0L, 0, false, 0, 0,
                         bodyStyle, composer, dirtyAll >> 9 & 0xe, 0, 130042);
             } else {
                 composer.X(1140438651);
@@ -2851,15 +2851,15 @@ public abstract class ComponentsKt {
                     enabledValue = enabled;
                 }
                 if ((defaults & 0x10) != 0) {
-                    color = ((AppColors) composer.j(ThemeLocals.colors)).primary;
+                    color = ((BoloColors) composer.j(ThemeHolder.compactStyle)).primary;
                     dirty &= ~0xe000;
                 }
                 int styleDefault = defaults & 0x20;
                 o1.n_2 base = o1.n_2.a;
                 if (styleDefault != 0) {
-                    j2_2 typographyLocal = ThemeLocals.typography;
-                    actualStyle = z2.o0_2.a(((AppTypography) composer.j(typographyLocal)).labelSmall, 0L, 0L, null,
-                            null, null, ((AppTypography) composer.j(typographyLocal)).bodySmall.a.h, 0L, null,
+                    j2_2 typographyLocal = ThemeHolder.regularStyle;
+                    actualStyle = z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).labelSm, 0L, 0L, null,
+                            null, null, ((BoloTypography) composer.j(typographyLocal)).bodySm.a.h, 0L, null,
                             16777087);
                     dirty &= ~0x70000;
                     actualModifier = base;
@@ -2879,10 +2879,10 @@ public abstract class ComponentsKt {
                 textColor = color;
             } else {
                 composer.X(-738993216);
-                textColor = ((AppColors) composer.j(ThemeLocals.colors)).onSurfaceMuted;
+                textColor = ((BoloColors) composer.j(ThemeHolder.compactStyle)).textMuted;
                 composer.p(false);
             }
-            o1.q_2 clickable = q.n_2.j(s1.g_2.b(actualModifier, ((AppShapes) composer.j(ThemeLocals.shapes)).full),
+            o1.q_2 clickable = q.n_2.j(s1.g_2.b(actualModifier, ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill),
                     enabled, null, new w2.k_2(0), onClick, 10);
             float padding = 6;
             t6_2.b(text, w.b_2.x(clickable, padding, padding), textColor, 0L, null, 0L, null, null, 0L, 0, false, 1,

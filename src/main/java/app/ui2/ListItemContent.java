@@ -77,7 +77,7 @@ public final class ListItemContent implements d8.g_2 {
                             z = false;
                         }
                         b2.g_2 icon = q7.m_2.k();
-                        long tint = colors.esmPrefix;
+                        long tint = colors.textMuted;
                         String name = moveDestination.name;
                         String detail;
                         // The current destination shows a fixed string instead of its own detail.
@@ -110,7 +110,7 @@ public final class ListItemContent implements d8.g_2 {
                             action = new MoveItemClick(click, moveDestination, dismiss);
                             composer.h0(action);
                         }
-                        ComponentsKt.ActionRow(icon, tint, name, textColor, (d8.a_2) action, modifier, detail, enabled, trailingIcon, composer, 0, 0);
+                        ComponentsKt.SheetActionRow(icon, tint, name, textColor, (d8.a_2) action, modifier, detail, enabled, trailingIcon, composer, 0, 0);
                         composer.p(false);
                     } else {
                         composer.R();

@@ -38,7 +38,7 @@ public final class ListItemSection implements d8.e_2 {
         // The low bit of changed is forced on before F, while defaultFlags passes through
         // untouched.
         int changedFlags = y0.p_2.F(changed | 1);
-        ComponentsKt.IconChip(modifier, onClick, selected, color, shape, this.contentPadding, spacing, content, composer,
+        ComponentsKt.AppCard(modifier, onClick, selected, color, shape, this.contentPadding, spacing, content, composer,
                 changedFlags, defaultFlags);
         return p7.c0_2.a;
     }

@@ -5,9 +5,9 @@ import app.auth.ui.StateUpdater;
 import app.core.HashUtil;
 import app.core.ValueCallback;
 import app.newnote.BoundAction;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppShapes;
-import app.ui.theme.AppTypography;
+import app.ui.theme.BoloColors;
+import app.ui.theme.BoloShapes;
+import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
 
 import in.jalmedex.bolo.R;
@@ -35,13 +35,13 @@ import y0.j2_2;
 public final class NewProjectDialog implements d8.e_2 {
     // 0: dialog surface; 1: form content inside the surface
     public final int kind;
-    public final AppColors colors;
+    public final BoloColors colors;
     public final String projectName;
     public final d8.c_2 onCreate;
     public final y0.u0_2 nameState;
     public final d8.a_2 onCancel;
 
-    public NewProjectDialog(AppColors colors, String projectName, d8.c_2 onCreate, y0.u0_2 nameState,
+    public NewProjectDialog(BoloColors colors, String projectName, d8.c_2 onCreate, y0.u0_2 nameState,
             d8.a_2 onCancel, int kind) {
         this.kind = kind;
         this.colors = colors;
@@ -63,8 +63,8 @@ public final class NewProjectDialog implements d8.e_2 {
                     int flags = (Integer) o3;
                     // The surface is drawn only when O returns true. Otherwise R runs instead.
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
-                        v1.o0_2 surfaceShape = ((AppShapes) composer.j(ThemeHolder.largeStyle)).xl;
-                        AppColors colors = this.colors;
+                        v1.o0_2 surfaceShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).xl;
+                        BoloColors colors = this.colors;
                         long surfaceColor = colors.surface;
                         q.t_2 border = q.n_2.a(1, colors.hairline);
                         // The inner kind 1 instance is built anew on every pass, so it always
@@ -117,8 +117,8 @@ public final class NewProjectDialog implements d8.e_2 {
                         y0.p_2.D(setModifier, columnModifier, composer);
                         String title = q7.y_2.t(R.string.ds_new_project_title, composer);
                         j2_2 typographyLocal = ThemeHolder.regularStyle;
-                        z2.o0_2 titleStyle = ((AppTypography) composer.j(typographyLocal)).headlineSm;
-                        AppColors colors = this.colors;
+                        z2.o0_2 titleStyle = ((BoloTypography) composer.j(typographyLocal)).headlineSm;
+                        BoloColors colors = this.colors;
                         t6_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);
                         w.b_2.h(q1_2.d(baseModifier, 16), composer);
@@ -126,8 +126,8 @@ public final class NewProjectDialog implements d8.e_2 {
                         // The field shows nameState's value. Both the keyboard action and the
                         // Create button capture projectName instead.
                         String value = (String) nameState.getValue();
-                        v1.o0_2 fieldShape = ((AppShapes) composer.j(ThemeHolder.largeStyle)).sm;
-                        z2.o0_2 fieldStyle = ((AppTypography) composer.j(typographyLocal)).bodyMd;
+                        v1.o0_2 fieldShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).sm;
+                        z2.o0_2 fieldStyle = ((BoloTypography) composer.j(typographyLocal)).bodyMd;
                         e0.a1_2 keyboardOptions = new e0.a1_2(3, 0, 7, 118);
                         String projectName = this.projectName;
                         boolean nameChanged = composer.f(projectName);
@@ -196,7 +196,7 @@ public final class NewProjectDialog implements d8.e_2 {
                         y0.p_2.D(setModifier, rowMaterializedModifier, composer);
                         // Cancel passes onCancel through unwrapped, unlike Create, which is bound
                         // to projectName.
-                        ComponentsKt.TintedButton(q7.y_2.t(R.string.ds_cancel, composer), this.onCancel, null, false,
+                        ComponentsKt.OutlinedAppButton(q7.y_2.t(R.string.ds_cancel, composer), this.onCancel, null, false,
                                 null, null, null, 0L, composer, 0, 252);
                         String createLabel = q7.y_2.t(R.string.ds_create, composer);
                         // Same rebuild rule as the keyboard action: f checks on onCreate and
@@ -208,7 +208,7 @@ public final class NewProjectDialog implements d8.e_2 {
                             composer.h0(createAction);
                         }
                         // Creating is only possible with a non-empty name
-                        ComponentsKt.SecondaryButton(createLabel, (d8.a_2) createAction, null, projectName.length() > 0,
+                        ComponentsKt.TonalButton(createLabel, (d8.a_2) createAction, null, projectName.length() > 0,
                                 null, null, null, composer, 0, 116);
                         // One p(true) per node opened above: this one closes the row, the next
                         // closes the column.

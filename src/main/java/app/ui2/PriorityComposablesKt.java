@@ -427,16 +427,16 @@ public abstract class PriorityComposablesKt {
                     tokens = new Pair(new v1.t_2(colors.surfaceContainer), new v1.t_2(colors.textSecondary));
                     break;
                 case 1:
-                    tokens = new Pair(new v1.t_2(colors.primaryContainer), new v1.t_2(colors.primary));
+                    tokens = new Pair(new v1.t_2(colors.primarySoft), new v1.t_2(colors.primary));
                     break;
                 case 2:
                     tokens = new Pair(new v1.t_2(colors.secondaryContainer), new v1.t_2(colors.secondary));
                     break;
                 case 3:
-                    tokens = new Pair(new v1.t_2(colors.tertiaryContainer), new v1.t_2(colors.tertiary));
+                    tokens = new Pair(new v1.t_2(colors.warningContainer), new v1.t_2(colors.warning));
                     break;
                 case 4:
-                    tokens = new Pair(new v1.t_2(colors.quaternaryContainer), new v1.t_2(colors.quaternary));
+                    tokens = new Pair(new v1.t_2(colors.destructiveContainer), new v1.t_2(colors.destructive));
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -46,13 +46,13 @@ public final class ProfileScreenLambda implements d8.e_2 {
                 y0.e0_2 c2 = (y0.e0_2) obj;
                 ((Integer) obj2).intValue();
                 int $dirty2 = y0.p_2.F(this.$$changed | 1);
-                ComponentsKt.TertiaryButton(this.$title, this.$onBack, this.$modifier, this.$enabled, this.$shape, this.$primaryStyle, this.$secondaryStyle, c2, $dirty2, this.$$default);
+                ComponentsKt.TonalButton(this.$title, this.$onBack, this.$modifier, this.$enabled, this.$shape, this.$primaryStyle, this.$secondaryStyle, c2, $dirty2, this.$$default);
                 break;
             default:
                 y0.e0_2 c3 = (y0.e0_2) obj;
                 ((Integer) obj2).intValue();
                 int $dirty3 = y0.p_2.F(this.$$changed | 1);
-                ComponentsKt.SecondaryButton(this.$title, this.$onBack, this.$modifier, this.$enabled, this.$shape, this.$primaryStyle, this.$secondaryStyle, c3, $dirty3, this.$$default);
+                ComponentsKt.TonalButton(this.$title, this.$onBack, this.$modifier, this.$enabled, this.$shape, this.$primaryStyle, this.$secondaryStyle, c3, $dirty3, this.$$default);
                 break;
         }
         return p7.c0_2.a;

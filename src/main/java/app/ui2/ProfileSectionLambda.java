@@ -34,7 +34,7 @@ public final class ProfileSectionLambda implements d8.e_2 {
         y0.e0_2 $composer = (y0.e0_2) obj;
         ((Integer) obj2).intValue();
         int $dirty = y0.p_2.F(this.$$changed | 1);
-        ComponentsKt.TintedButton(this.$label, this.$content, this.$modifier, this.$enabled, this.$shape, this.$baseColor, this.$selectedColor, this.$unselectedColor, $composer, $dirty, this.$$default);
+        ComponentsKt.OutlinedAppButton(this.$label, this.$content, this.$modifier, this.$enabled, this.$shape, this.$baseColor, this.$selectedColor, this.$unselectedColor, $composer, $dirty, this.$$default);
         return p7.c0_2.a;
     }
 }

@@ -4,7 +4,7 @@ import in.jalmedex.bolo.R;
 
 import app.account.SizeFractionLambda;
 import app.core.StateActionLambda;
-import app.ui.theme.AppColors;
+import app.ui.theme.BoloColors;
 
 import v0.e6_2;
 
@@ -17,10 +17,10 @@ import w.q1_2;
 public final class ReminderButtonsLambda implements d8.e_2 {
     // Selects which composable body this instance renders
     public final int switchIndex;
-    public final AppColors reminder;
+    public final BoloColors reminder;
     public final y0.u0_2 state;
 
-    public ReminderButtonsLambda(AppColors reminder, y0.u0_2 state) {
+    public ReminderButtonsLambda(BoloColors reminder, y0.u0_2 state) {
         this.switchIndex = 1;
         this.reminder = reminder;
         this.state = state;
@@ -34,7 +34,7 @@ public final class ReminderButtonsLambda implements d8.e_2 {
                 int changed = (Integer) obj2;
                 // A skipped pass runs composer.R() and falls through to the shared return below.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    AppColors colors = this.reminder;
+                    BoloColors colors = this.reminder;
                     String cancelLabel = q7.y_2.t(R.string.ds_cancel, composer);
                     y0.u0_2 mutableState = this.state;
                     boolean stateChanged = composer.f(mutableState);
@@ -43,7 +43,7 @@ public final class ReminderButtonsLambda implements d8.e_2 {
                         cancelAction = new StateActionLambda(mutableState, 15);
                         composer.h0(cancelAction);
                     }
-                    ComponentsKt.z(cancelLabel, (d8.a_2) cancelAction, null, false, colors.o, null, composer, 0, 44);
+                    ComponentsKt.LinkButton(cancelLabel, (d8.a_2) cancelAction, null, false, colors.textSecondary, null, composer, 0, 44);
                     return p7.c0_2.a;
                 }
                 composer.R();
@@ -52,7 +52,7 @@ public final class ReminderButtonsLambda implements d8.e_2 {
                 y0.e0_2 composer2 = (y0.e0_2) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    long background = this.reminder.a;
+                    long background = this.reminder.background;
                     // Fills with reminder.a as the background and hands its content to
                     // SizeFractionLambda over the same state.
                     e6_2.a(q1_2.c, null, background, 0L, 0.0f, 0.0f, null, i1.l_2.d(1897167970, new SizeFractionLambda(this.state, 0), composer2), composer2, 12582918, 122);
@@ -64,7 +64,7 @@ public final class ReminderButtonsLambda implements d8.e_2 {
         return p7.c0_2.a;
     }
 
-    public ReminderButtonsLambda(y0.u0_2 state, AppColors reminder) {
+    public ReminderButtonsLambda(y0.u0_2 state, BoloColors reminder) {
         this.switchIndex = 0;
         this.state = state;
         this.reminder = reminder;

@@ -7,8 +7,8 @@ import app.core.HashUtil;
 import app.core.StateActionLambda;
 import app.data.EntityUpdateQuery;
 import app.task.ActionLambda;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.ui.theme.BoloColors;
+import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
 
 import java.time.LocalDateTime;
@@ -31,7 +31,7 @@ import y0.j2_2;
  * row near the end; both stay open until the two closing calls at the bottom.
  */
 public final class ReminderContent implements d8.e_2 {
-    public final AppColors reminder;
+    public final BoloColors reminder;
     public final long inTwoHoursTime;
     public final long tomorrowNineTime;
     public final y0.b1_2 selection;
@@ -42,7 +42,7 @@ public final class ReminderContent implements d8.e_2 {
     public final d8.a_2 onCancel;
     public final d8.c_2 onConfirm;
 
-    public ReminderContent(AppColors reminder, long inTwoHoursTime, long tomorrowNineTime, y0.b1_2 selection, LocalDateTime dateTime, y0.u0_2 state, boolean is24Hour, boolean isFuture, d8.a_2 onCancel, d8.c_2 onConfirm) {
+    public ReminderContent(BoloColors reminder, long inTwoHoursTime, long tomorrowNineTime, y0.b1_2 selection, LocalDateTime dateTime, y0.u0_2 state, boolean is24Hour, boolean isFuture, d8.a_2 onCancel, d8.c_2 onConfirm) {
         this.reminder = reminder;
         this.inTwoHoursTime = inTwoHoursTime;
         this.tomorrowNineTime = tomorrowNineTime;
@@ -91,10 +91,10 @@ public final class ReminderContent implements d8.e_2 {
             o2.d_2 composeNodeKey4 = o2.f_2.d;
             y0.p_2.D(composeNodeKey4, columnModifier, composer);
             String title = q7.y_2.t(R.string.ds_reminder_title, composer);
-            j2_2 typographyKey = ThemeHolder.b;
-            z2.o0_2 titleStyle = ((AppTypography) composer.j(typographyKey)).e;
-            AppColors colors = this.reminder;
-            long titleColor = colors.n;
+            j2_2 typographyKey = ThemeHolder.regularStyle;
+            z2.o0_2 titleStyle = ((BoloTypography) composer.j(typographyKey)).headlineSm;
+            BoloColors colors = this.reminder;
+            long titleColor = colors.textPrimary;
             t6_2.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             float mediumGap = 16;
             w.b_2.h(q1_2.d(modifierCompanion, mediumGap), composer);
@@ -132,7 +132,7 @@ public final class ReminderContent implements d8.e_2 {
                 dateAction = new StateActionLambda(mutableState, 16);
                 composer.h0(dateAction);
             }
-            ComponentsKt.o(dateLabel, dateText, dateIcon, (d8.a_2) dateAction, composer, 384);
+            ComponentsKt.ClickableInfoCard(dateLabel, dateText, dateIcon, (d8.a_2) dateAction, composer, 384);
             float smallGap = 8;
             w.b_2.h(q1_2.d(modifierCompanion, smallGap), composer);
             String timeLabel = q7.y_2.t(R.string.ds_reminder_time, composer);
@@ -149,7 +149,7 @@ public final class ReminderContent implements d8.e_2 {
                 timeAction = new StateActionLambda(mutableState, 17);
                 composer.h0(timeAction);
             }
-            ComponentsKt.o(timeLabel, timeText, timeIcon, (d8.a_2) timeAction, composer, 384);
+            ComponentsKt.ClickableInfoCard(timeLabel, timeText, timeIcon, (d8.a_2) timeAction, composer, 384);
             boolean isFuture = this.isFuture;
             // Each branch opens a group under its own key, so the warning's content is tracked
             // apart from the empty future case.
@@ -159,8 +159,8 @@ public final class ReminderContent implements d8.e_2 {
                 composer.X(157567336);
                 w.b_2.h(q1_2.d(modifierCompanion, smallGap), composer);
                 String pastWarning = q7.y_2.t(R.string.ds_reminder_in_past, composer);
-                long warningColor = colors.y;
-                t6_2.b(pastWarning, null, warningColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(typographyKey)).h, composer, 0, 0, 131066);
+                long warningColor = colors.destructive;
+                t6_2.b(pastWarning, null, warningColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((BoloTypography) composer.j(typographyKey)).bodySm, composer, 0, 0, 131066);
             }
             // Closes whichever group either branch opened, so each branch must open exactly one.
             composer.p(false);
@@ -185,7 +185,7 @@ public final class ReminderContent implements d8.e_2 {
             HashUtil.z(rowKeyHash, composer, composeNodeKey3, composer, composeNodeSetter);
             y0.p_2.D(composeNodeKey4, rowModifier, composer);
             d8.a_2 callback = this.onCancel;
-            ComponentsKt.q(q7.y_2.t(R.string.ds_cancel, composer), callback, null, false, null, null, null, 0L, composer, 0, 252);
+            ComponentsKt.OutlinedAppButton(q7.y_2.t(R.string.ds_cancel, composer), callback, null, false, null, null, null, 0L, composer, 0, 252);
             String confirmLabel = q7.y_2.t(R.string.ds_reminder_confirm, composer);
             d8.c_2 confirm = this.onConfirm;
             // ActionLambda captures confirm, selection and the cancel callback, so a change to any
@@ -198,7 +198,7 @@ public final class ReminderContent implements d8.e_2 {
             }
             // isFuture is passed straight to the confirm button, so a past time reaches it the
             // same way as the warning above.
-            ComponentsKt.p(confirmLabel, (d8.a_2) confirmAction, null, isFuture, null, null, null, composer, 0, 116);
+            ComponentsKt.PrimaryButton(confirmLabel, (d8.a_2) confirmAction, null, isFuture, null, null, null, composer, 0, 116);
             // Closes the row and then the column, innermost first.
             composer.p(true);
             composer.p(true);

@@ -97,7 +97,7 @@ public final class ReminderPickerContent implements d8.e_2 {
                     // The children are laid out in this order: the title, then the picker bound to
                     // state, then the button row.
                     String title = q7.y_2.t(R.string.ds_reminder_pick_time, composer);
-                    z2.o0_2 titleStyle = z2.o0_2.a(((BoloTypography) composer.j(ThemeHolder.typographyStyle)).heading, 0L, 0L, d3.a0_2.i, null, null, 0L, 0L,
+                    z2.o0_2 titleStyle = z2.o0_2.a(((BoloTypography) composer.j(ThemeHolder.regularStyle)).headlineMd, 0L, 0L, d3.a0_2.i, null, null, 0L, 0L,
                             null, 16777211);
                     BoloColors colors = this.colors;
                     long textMuted = colors.textMuted;

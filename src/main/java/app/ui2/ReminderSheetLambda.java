@@ -65,7 +65,7 @@ public final class ReminderSheetLambda implements d8.f_2 {
                 if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
                     // ComponentsKt.l takes isSelected as its last argument, after the composer,
                     // unlike the order used by DialogComponents.b.
-                    ComponentsKt.l(0, 256, this.onDismiss, this.onSelectTime, this.onEdit, this.onDateSelected, sheetCallback, time, list, null, composer2, this.isSelected);
+                    ComponentsKt.MoveToProjectContent(0, 256, this.onDismiss, this.onSelectTime, this.onEdit, this.onDateSelected, sheetCallback, time, list, null, composer2, this.isSelected);
                     return p7.c0_2.a;
                 }
                 composer2.R();

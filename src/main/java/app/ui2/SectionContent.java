@@ -38,13 +38,13 @@ public final class SectionContent implements d8.e_2 {
                     o1.q_2 modifier = (o1.q_2) this.modifierOrColors;
                     y0.e0_2 composer = (y0.e0_2) o;
                     int changedFlags = y0.p_2.F(changed | 1);
-                    ComponentsKt.ToggleIcon(checked, onClick, label, modifier, composer, changedFlags);
+                    ComponentsKt.CheckToggle(checked, onClick, label, modifier, composer, changedFlags);
                     break;
                 }
             case 1:
                 {
-                    PriorityLevel level = (PriorityLevel) this.labelOrContent;
-                    PriorityOptionColors colors = (PriorityOptionColors) this.modifierOrColors;
+                    FilterChipItem level = (FilterChipItem) this.labelOrContent;
+                    AccentColor colors = (AccentColor) this.modifierOrColors;
                     y0.e0_2 composer = (y0.e0_2) o;
                     int changedFlags = y0.p_2.F(changed | 1);
                     PriorityComposablesKt.priorityOption(level, checked, colors, onClick, composer, changedFlags);
@@ -64,7 +64,7 @@ public final class SectionContent implements d8.e_2 {
         return p7.c0_2.a;
     }
 
-    public SectionContent(PriorityLevel level, boolean checked, PriorityOptionColors colors, d8.a_2 onClick,
+    public SectionContent(FilterChipItem level, boolean checked, AccentColor colors, d8.a_2 onClick,
             int changed) {
         kind = 1;
         this.labelOrContent = level;

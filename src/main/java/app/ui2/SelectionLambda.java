@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.q1_2;
+import a0.q1_2;
 
 import app.model.Priority2;
 

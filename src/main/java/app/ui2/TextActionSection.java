@@ -46,7 +46,7 @@ public final class TextActionSection implements d8.e_2 {
         // so the two flag words are not treated alike.
         int changedFlags = y0.p_2.F(this.changed | 1);
         int changedFlags1 = y0.p_2.F(changed1);
-        ComponentsKt.ActionButton(title, onClick, modifier, enabled, size, leadingIcon, trailingIcon, containerColor,
+        ComponentsKt.AppButton(title, onClick, modifier, enabled, size, leadingIcon, trailingIcon, containerColor,
                 contentColor, border, iconColor, composer, changedFlags, changedFlags1, defaultFlags);
         return p7.c0_2.a;
     }

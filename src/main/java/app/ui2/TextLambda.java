@@ -32,7 +32,7 @@ public final class TextLambda implements d8.e_2 {
                     } else {
                         composer.X(751745439);
                         d8.a_2 callback = this.action;
-                        ComponentsKt.TintedButton(str, callback, null, false, ButtonSize.Regular, null, null, 0L, composer, 24576, 236);
+                        ComponentsKt.OutlinedAppButton(str, callback, null, false, ButtonSize.Regular, null, null, 0L, composer, 24576, 236);
                     }
                     composer.p(false);
                 } else {

@@ -35,7 +35,7 @@ public final class ToggleSection implements d8.e_2 {
         y0.e0_2 composer = (y0.e0_2) o;
         // F always receives the constant 1 here, and no captured flag word is involved.
         int changedFlags = y0.p_2.F(1);
-        ComponentsKt.ActionRow(icon, iconTint, title, titleColor, onClick, this.modifier, subtitle, enabled,
+        ComponentsKt.SheetActionRow(icon, iconTint, title, titleColor, onClick, this.modifier, subtitle, enabled,
                 trailingIcon, composer, changedFlags, defaultFlags);
         return p7.c0_2.a;
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import format.DateParser;
 import format.DatePattern;
 import kotlin.jvm.functions.Function0;
-import input.FieldValue;
+import f3.x_2;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -88,8 +88,8 @@ public final class ValueCallback implements Function0 {
                 i2_2 snapshotState = (u0_2) this.state;
                 // Empty text yields an empty string without calling the parser. Otherwise the text
                 // is parsed with the pattern and reformatted, both using the same locale.
-                return y0.p_2.w(((FieldValue) snapshotState.getValue()).annotated.text.length() > 0
-                        ? inputFormatter.format(dateParser.parse(((FieldValue) snapshotState.getValue()).annotated.text, datePattern.pattern, locale), locale) : "");
+                return y0.p_2.w(((x_2) snapshotState.getValue()).a.e.length() > 0
+                        ? inputFormatter.format(dateParser.parse(((x_2) snapshotState.getValue()).a.e, datePattern.pattern, locale), locale) : "");
             default:
                 Long initialMillis = (Long) this.source;
                 Long displayedMillis = (Long) this.date;

@@ -7,9 +7,9 @@ import java.time.ZoneId;
 import app.feed.CardActionSet;
 import app.feed.CardActions;
 import app.feed.DispatchAction;
-import components.ActionButtons;
+import app.ui2.ComponentsKt;
 import app.ui2.ButtonSize;
-import components.Pills;
+import app.ui2.PriorityComposablesKt;
 import format.Formatting;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.FeedItem;
 import app.ui.theme.BoloColors;
-import theme.BoloTheme;
+import app.ui.theme.ThemeHolder;
 import app.ui.theme.BoloTypography;
 import v0.t6_2;
 
@@ -82,15 +82,15 @@ public final class CardActionsContent implements Function3 {
                         y0.p_2.D(o2.f_2.d, materialized, composer);
                         // The kind pill comes first. The second pill is chosen by flag: group when
                         // true, direct otherwise.
-                        Pills.tag(0, 6, Formatting.kindLabel(person.kind, composer), null, composer);
-                        Pills.tag(0, 6, q7.y_2.t(flag ? R.string.uirest_person_group : R.string.uirest_person_direct, composer),
+                        PriorityComposablesKt.plainChip(0, 6, Formatting.kindLabel(person.kind, composer), null, composer);
+                        PriorityComposablesKt.plainChip(0, 6, q7.y_2.t(flag ? R.string.uirest_person_group : R.string.uirest_person_direct, composer),
                                 null, composer);
                         composer.p(true);
                         String name = person.name;
                         // A null name renders as an empty title rather than skipping the title.
                         String displayName = name == null ? "" : name;
-                        y0.j2_2 typographyLocal = BoloTheme.LocalTypography;
-                        z2.o0_2 titleStyle = ((BoloTypography) composer.j(typographyLocal)).title;
+                        y0.j2_2 typographyLocal = ThemeHolder.regularStyle;
+                        z2.o0_2 titleStyle = ((BoloTypography) composer.j(typographyLocal)).headlineSm;
                         t6_2.b(displayName, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131066);
                         Number lastActiveAt = person.lastActiveAt;
@@ -103,7 +103,7 @@ public final class CardActionsContent implements Function3 {
                             // lastActiveAt is a boxed Number. It is formatted as a date and time
                             // in the zone given at construction.
                             String time = Formatting.formatDateTime(lastActiveAt.longValue(), zone);
-                            z2.o0_2 bodyStyle = ((BoloTypography) composer.j(typographyLocal)).body;
+                            z2.o0_2 bodyStyle = ((BoloTypography) composer.j(typographyLocal)).bodyMd;
                             t6_2.b(time, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 0, 0, 131066);
                         }
@@ -144,7 +144,7 @@ public final class CardActionsContent implements Function3 {
                                 callback = new DispatchAction(actions, item, 0);
                                 composer.h0(callback);
                             }
-                            ActionButtons.outlined(label, (Function0) callback, null, false, null, q7.y_2.f(), null,
+                            ComponentsKt.TonalButton(label, (Function0) callback, null, false, null, q7.y_2.f(), null,
                                     composer, 0, 92);
                         } else {
                             // All four hidden branches share the key -2024283306. Each block ends
@@ -161,7 +161,7 @@ public final class CardActionsContent implements Function3 {
                                 callback = new DispatchAction(actions, item, 1);
                                 composer.h0(callback);
                             }
-                            ActionButtons.outlined(label, (Function0) callback, null, false, null, q7.f0_2.w(), null,
+                            ComponentsKt.TonalButton(label, (Function0) callback, null, false, null, q7.f0_2.w(), null,
                                     composer, 0, 92);
                         } else {
                             composer.X(-2024283306);
@@ -176,7 +176,7 @@ public final class CardActionsContent implements Function3 {
                                 callback = new DispatchAction(actions, item, 2);
                                 composer.h0(callback);
                             }
-                            ActionButtons.outlined(label, (Function0) callback, null, false, null, q7.y_2.n(), null,
+                            ComponentsKt.TonalButton(label, (Function0) callback, null, false, null, q7.y_2.n(), null,
                                     composer, 0, 92);
                         } else {
                             composer.X(-2024283306);
@@ -197,12 +197,12 @@ public final class CardActionsContent implements Function3 {
                             // and 92.
                             if (flag) {
                                 composer.X(-2005174534);
-                                ActionButtons.filled(label, onDone, null, false, ButtonSize.Small, q7.m_2.i(), null,
+                                ComponentsKt.PrimaryButton(label, onDone, null, false, ButtonSize.Small, q7.m_2.i(), null,
                                         composer, 24576, 76);
                                 composer.p(false);
                             } else {
                                 composer.X(-2005046163);
-                                ActionButtons.outlined(label, onDone, null, false, null, q7.m_2.i(), null, composer, 0,
+                                ComponentsKt.TonalButton(label, onDone, null, false, null, q7.m_2.i(), null, composer, 0,
                                         92);
                                 composer.p(false);
                             }

@@ -14,7 +14,7 @@ import model.ItemStatus;
 import model.ItemTag;
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
-import theme.BoloTheme;
+import app.ui.theme.ThemeHolder;
 import app.ui.theme.BoloTypography;
 import v0.t6_2;
 
@@ -65,8 +65,8 @@ public final class DetailHeaderContent implements Function3 {
                         String title = DetailComposables.headerTitle(source,
                                 participant != null ? participant.profile : null, detailState.isGroup(),
                                 detailItem.subject, composer);
-                        z2.o0_2 labelStyle = ((BoloTypography) composer.j(BoloTheme.LocalTypography)).label;
-                        t6_2.b(title, null, ((BoloColors) composer.j(BoloTheme.LocalColors)).accent, 0L, null, 0L, null,
+                        z2.o0_2 labelStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelMd;
+                        t6_2.b(title, null, ((BoloColors) composer.j(ThemeHolder.compactStyle)).primaryAccent, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         Number dueAt = detailItem.dueAt;
                         // dueAt is dropped whenever q7.f0_2.B returns false. Its second argument
@@ -147,12 +147,12 @@ public final class DetailHeaderContent implements Function3 {
                         y0.p_2.z(composer, initNode);
                         o2.d_2 setModifier = o2.f_2.d;
                         y0.p_2.D(setModifier, materialized, composer);
-                        long accent = colors.accent;
+                        long accent = colors.primaryAccent;
                         // The leading icon is sized 15 and drawn in accent. The trailing q7.f0_2.q
                         // icon is sized 16 and drawn in textSecondary.
                         v0.s2.b(icon, null, w.q1_2.k(modifierCompanion, 15), accent, composer, 432, 0);
-                        z2.o0_2 labelStyle = typography.label;
-                        z2.o0_2 metaStyle = typography.meta;
+                        z2.o0_2 labelStyle = typography.labelMd;
+                        z2.o0_2 metaStyle = typography.caption;
                         long primary = colors.textPrimary;
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
@@ -186,13 +186,13 @@ public final class DetailHeaderContent implements Function3 {
                         if (avatar != null) {
                             composer.X(1639551264);
                             w.m_2.a(q.n_2.e(s1.g_2.b(w.q1_2.k(modifierCompanion, spacing),
-                                    ((BoloShapes) composer.j(BoloTheme.LocalShapes)).small), avatar.a, v1.z_2.b),
+                                    ((BoloShapes) composer.j(ThemeHolder.largeStyle)).sm), avatar.a, v1.z_2.b),
                                     composer, 0);
                         } else {
                             composer.X(-729145466);
                         }
                         composer.p(false);
-                        t6_2.b(meta, null, colors.textTertiary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, metaStyle,
+                        t6_2.b(meta, null, colors.textMuted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, metaStyle,
                                 composer, 0, 24960, 110586);
                         composer.p(true);
                         // detail is drawn only when non-null, after the second row's p(true). It

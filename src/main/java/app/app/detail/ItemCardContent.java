@@ -4,14 +4,14 @@ import in.jalmedex.bolo.R;
 
 import java.time.ZoneId;
 
-import components.HintTone;
-import components.Pills;
+import app.ui2.StatusTone;
+import app.ui2.PriorityComposablesKt;
 import format.Formatting;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.model.MessageType;
 import app.ui.theme.BoloColors;
-import theme.BoloTheme;
+import app.ui.theme.ThemeHolder;
 import app.ui.theme.BoloTypography;
 import v0.t6_2;
 
@@ -75,7 +75,7 @@ public final class ItemCardContent implements Function2 {
             // Highlighted cards start with a hint pill in the Active tone.
             if (isHighlighted) {
                 composer.X(-564389204);
-                Pills.hint(q7.y_2.t(R.string.uirest_message_this_one, composer), null, HintTone.Active, null, composer,
+                PriorityComposablesKt.statusChip(q7.y_2.t(R.string.uirest_message_this_one, composer), null, StatusTone.Active, null, composer,
                         384, 10);
             } else {
                 composer.X(-324780596);
@@ -99,8 +99,8 @@ public final class ItemCardContent implements Function2 {
             // is never drawn.
             if (source != null && (showSource || isHighlighted)) {
                 composer.X(-315949936);
-                z2.o0_2 labelStyle = ((BoloTypography) composer.j(BoloTheme.LocalTypography)).label;
-                t6_2.b(source, null, palette.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                z2.o0_2 labelStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelMd;
+                t6_2.b(source, null, palette.primaryAccent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         0, 0, 131066);
             } else {
                 composer.X(-324780596);
@@ -138,11 +138,11 @@ public final class ItemCardContent implements Function2 {
             // textSecondary. An unselected one uses body in textPrimary.
             if (isSelected) {
                 composer.X(2016975412);
-                textStyle = z2.o0_2.a(((BoloTypography) composer.j(BoloTheme.LocalTypography)).body, 0L, 0L, null,
+                textStyle = z2.o0_2.a(((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodyMd, 0L, 0L, null,
                         new d3.w_2(1), null, 0L, 0L, null, 16777207);
             } else {
                 composer.X(2016977144);
-                textStyle = ((BoloTypography) composer.j(BoloTheme.LocalTypography)).body;
+                textStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodyMd;
             }
             composer.p(false);
             long textColor = isSelected ? palette.textSecondary : palette.textPrimary;
@@ -154,7 +154,7 @@ public final class ItemCardContent implements Function2 {
             if (at > 0L) {
                 composer.X(-315297262);
                 String time = Formatting.formatTime(at, zone);
-                z2.o0_2 timeStyle = ((BoloTypography) composer.j(BoloTheme.LocalTypography)).timestamp;
+                z2.o0_2 timeStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).caption;
                 long secondary = palette.textSecondary;
                 o1.g_2 end = o1.b_2.r;
                 t6_2.b(time, new w.l0_2(end), secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle,

@@ -50,7 +50,7 @@ public final class ActionContent implements d8.e_2 {
                     // closed by p(false).
                     if (onClick != null) {
                         composer3.X(-587511785);
-                        ComponentsKt.TintedButton(q7.y_2.t(R.string.ds_retry, composer3), onClick, null, false, null, null, null, 0L, composer3, 0, 252);
+                        ComponentsKt.OutlinedAppButton(q7.y_2.t(R.string.ds_retry, composer3), onClick, null, false, null, null, null, 0L, composer3, 0, 252);
                     } else {
                         composer3.X(-1035789342);
                     }

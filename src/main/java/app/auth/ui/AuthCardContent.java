@@ -194,7 +194,7 @@ public final class AuthCardContent implements d8.f_2 {
             String stringResource7 = q7.y_2.t(R.string.uicore_auth_create_button, composer);
             ButtonSize buttonSize = ButtonSize.Regular;
             o1.q_2 fillWidth = q1_2.c(modifierCompanion, 1.0F);
-            ComponentsKt.TintedButton(stringResource7, this.onForgotPassword, fillWidth, enabled, buttonSize, null, null, 0L, composer, 24960, 224);
+            ComponentsKt.OutlinedAppButton(stringResource7, this.onForgotPassword, fillWidth, enabled, buttonSize, null, null, 0L, composer, 24960, 224);
             // closes the Column node
             composer.p(true);
         } else {

@@ -185,10 +185,10 @@ public final class CardContentLambda implements d8.f_2 {
             o1.i_2 center = o1.b_2.h;
             o1.i_2 bottomEnd = o1.b_2.l;
             o1.q_2 badgeSize = q1_2.k(w.q_2.b.e(modifier, bottomEnd), 30);
-            j2_2 shapesLocal = ThemeHolder.shapes;
-            o1.q_2 clipped = s1.g_2.b(badgeSize, ((BoloShapes) composer.j(shapesLocal)).medium);
+            j2_2 shapesLocal = ThemeHolder.largeStyle;
+            o1.q_2 clipped = s1.g_2.b(badgeSize, ((BoloShapes) composer.j(shapesLocal)).md);
             BoloColors palette = colors;
-            o1.q_2 badge = q.n_2.j(q.n_2.f(q.n_2.e(clipped, palette.surface, v1.z_2.b), 2, palette.border, ((BoloShapes) composer.j(shapesLocal)).medium), false, null,
+            o1.q_2 badge = q.n_2.j(q.n_2.f(q.n_2.e(clipped, palette.surface, v1.z_2.b), 2, palette.hairline, ((BoloShapes) composer.j(shapesLocal)).md), false, null,
                     new w2.k_2(0), onChangePhoto, 11);
             // The badge semantics lambda is rebuilt only when the resolved change-photo label
             // changes.
@@ -259,7 +259,7 @@ public final class CardContentLambda implements d8.f_2 {
                 cameraIcon = builder.b();
                 q7.y_2.p = cameraIcon;
             }
-            long iconTint = palette.onSurface;
+            long iconTint = palette.textPrimary;
             s2.b(cameraIcon, null, q1_2.k(modifier, 15), iconTint, composer, 432, 0);
             // These two composer.p(true) calls match the two composer.a0() calls made for the
             // avatar box and the badge box. Keep the counts equal when moving or nesting layouts.
@@ -269,7 +269,7 @@ public final class CardContentLambda implements d8.f_2 {
             if (profile.photoUrl != null) {
                 composer.X(476665033);
                 ComponentsKt.LinkButton(q7.y_2.t(R.string.uirest_profile_remove_photo, composer), onRemovePhoto, null, false, 0L,
-                        ((BoloTypography) composer.j(ThemeHolder.typography)).labelMedium, composer, 0, 28);
+                        ((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelMd, composer, 0, 28);
             } else {
                 composer.X(1884661544);
             }
@@ -277,8 +277,8 @@ public final class CardContentLambda implements d8.f_2 {
             if (profile.photoFailed) {
                 composer.X(1891867959);
                 String photoFailed = q7.y_2.t(R.string.uirest_profile_photo_failed, composer);
-                z2.o0_2 errorStyle = ((BoloTypography) composer.j(ThemeHolder.typography)).bodySmall;
-                t6_2.b(photoFailed, null, palette.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                z2.o0_2 errorStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodySm;
+                t6_2.b(photoFailed, null, palette.destructive, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
             } else {
                 composer.X(1884661544);
             }
@@ -303,8 +303,8 @@ public final class CardContentLambda implements d8.f_2 {
             // as i map the same way everywhere.
             String nameLabel = q7.y_2.t(R.string.uirest_profile_display_name, composer).toUpperCase(Locale.ROOT);
             e8.q_2.d(nameLabel, "toUpperCase(...)");
-            j2_2 typographyLocal = ThemeHolder.typography;
-            z2.o0_2 labelStyle = z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).labelSmall, 0L, 0L, null, null, null, g8.a_2.x(0.8), 0L, null, 16777087);
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
+            z2.o0_2 labelStyle = z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).labelSm, 0L, 0L, null, null, null, g8.a_2.x(0.8), 0L, null, 16777087);
             t6_2.b(nameLabel, null, palette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             String currentName = profile.displayName;
             String namePlaceholder = q7.y_2.t(R.string.uirest_profile_display_name, composer);
@@ -313,7 +313,7 @@ public final class CardContentLambda implements d8.f_2 {
             // currentError is assigned inside the argument list and read again below for the error
             // text. Both uses see the fieldError snapshot taken at the top of the card.
             ProfileScreensKt.ProfileNameField(currentName, onNameChange, namePlaceholder, null, (currentError = fieldError) == nameField, true, null,
-                    z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).titleMedium, palette.textPrimary, 0L, null, null, null, 0L, 0L, null, 16744446),
+                    z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).headlineSm, palette.textPrimary, 0L, null, null, null, 0L, 0L, null, 16744446),
                     new a1_2(2, 0, 6, 118), composer, 100859904, 72);
             if (currentError == nameField) {
                 composer.X(-116269650);
@@ -339,7 +339,7 @@ public final class CardContentLambda implements d8.f_2 {
             y0.p_2.D(setModifier, buttonRowModifier, composer);
             String cancel = q7.y_2.t(R.string.ds_cancel, composer);
             ButtonSize small = ButtonSize.Small;
-            ComponentsKt.SecondaryButton(cancel, onCancel, null, false, small, null, null, 0L, composer, 24576, 236);
+            ComponentsKt.OutlinedAppButton(cancel, onCancel, null, false, small, null, null, 0L, composer, 24576, 236);
             String saveLabel = q7.y_2.t(saving ? R.string.uirest_profile_saving : R.string.uirest_profile_save, composer);
             // Save is disabled during a save and during a photo upload. The label changes only for
             // saving.
@@ -349,14 +349,14 @@ public final class CardContentLambda implements d8.f_2 {
             if (profile.saveFailed) {
                 composer.X(1893776474);
                 String saveFailed = q7.y_2.t(R.string.uirest_profile_save_failed, composer);
-                z2.o0_2 errorStyle = ((BoloTypography) composer.j(typographyLocal)).bodySmall;
-                t6_2.b(saveFailed, null, palette.error, 0L, null, 0L, null, new l3.k_2(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 130042);
+                z2.o0_2 errorStyle = ((BoloTypography) composer.j(typographyLocal)).bodySm;
+                t6_2.b(saveFailed, null, palette.destructive, 0L, null, 0L, null, new l3.k_2(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 130042);
             } else {
                 composer.X(1884661544);
             }
             composer.p(false);
             composer.p(true);
-            long dividerColor = palette.divider;
+            long dividerColor = palette.hairline;
             float thickness = 1;
             u4.c(null, thickness, dividerColor, composer, 48, 1);
             o1.q_2 contactPadding = w.b_2.w(modifier, 16);
@@ -376,7 +376,7 @@ public final class CardContentLambda implements d8.f_2 {
             y0.p_2.D(setModifier, contactMaterialized, composer);
             ProfileScreensKt.InfoRow(q7.y_2.l(), q7.y_2.t(R.string.uirest_profile_email, composer),
                     i1.l_2.d(225979751, new a0.b0_2(18, profile, onEmailAction), composer), composer, 384);
-            u4.c(null, thickness, v1.t_2.b(0.8F, palette.divider), composer, 48, 1);
+            u4.c(null, thickness, v1.t_2.b(0.8F, palette.hairline), composer, 48, 1);
             ProfileScreensKt.InfoRow(q7.o_2.j(), q7.y_2.t(R.string.uirest_profile_phone, composer),
                     i1.l_2.d(1744420958, new DispatchTask(profile, onPhoneAction, palette, 5), composer), composer, 384);
             composer.p(true);
@@ -657,7 +657,7 @@ public final class CardContentLambda implements d8.f_2 {
                         submitClick = new ThunkLambda(focusManager, onSubmit, 0);
                         composer.h0(submitClick);
                     }
-                    ComponentsKt.SubmitButton(submitLabel, (d8.a_2) submitClick, submitModifier, enabled, null, null, submitIcon, composer, 384, 48);
+                    ComponentsKt.PrimaryButton(submitLabel, (d8.a_2) submitClick, submitModifier, enabled, null, null, submitIcon, composer, 384, 48);
                     composer.p(true);
                     o1.h_2 centerVertically = o1.b_2.n;
                     w.d_2 centered = w.i_2.d;
@@ -677,11 +677,11 @@ public final class CardContentLambda implements d8.f_2 {
                     a0.w_2.z(rowKey, composer, setCompoundKey, composer, setKeyBlock);
                     y0.p_2.D(setModifier, rowMaterialized, composer);
                     String haveAccount = q7.y_2.t(R.string.uicore_auth_have_account, composer);
-                    j2_2 typographyLocal = ThemeHolder.typography;
-                    z2.o0_2 bodyStyle = ((BoloTypography) composer.j(typographyLocal)).bodyMedium;
+                    j2_2 typographyLocal = ThemeHolder.regularStyle;
+                    z2.o0_2 bodyStyle = ((BoloTypography) composer.j(typographyLocal)).bodyMd;
                     t6_2.b(haveAccount, null, palette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     ComponentsKt.LinkButton(q7.y_2.t(R.string.uicore_auth_sign_in_link, composer), onSignIn, null, false, 0L,
-                            ((BoloTypography) composer.j(typographyLocal)).bodyMedium, composer, 0, 28);
+                            ((BoloTypography) composer.j(typographyLocal)).bodyMd, composer, 0, 28);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -919,7 +919,7 @@ public final class CardContentLambda implements d8.f_2 {
                     if (nodes.size() <= 1) {
                         composer.X(2082224851);
                         String noMatches = q7.y_2.t(R.string.uisource_graph_no_matches, composer);
-                        z2.o0_2 bodyStyle = ((BoloTypography) composer.j(ThemeHolder.typography)).bodyMedium;
+                        z2.o0_2 bodyStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodyMd;
                         long mutedColor = palette.textMuted;
                         t6_2.b(noMatches, w.b_2.A(boxScope.e(modifier, o1.b_2.k), 0.0F, 0.0F, 0.0F, 24, 7), mutedColor, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
@@ -997,8 +997,8 @@ public final class CardContentLambda implements d8.f_2 {
                     y0.p_2.D(setLocals, columnLocals, composer);
                     a0.w_2.z(columnKey, composer, setCompoundKey, composer, setKeyBlock);
                     y0.p_2.D(setModifier, columnMaterialized, composer);
-                    z2.o0_2 titleStyle = typography.titleSmall;
-                    z2.o0_2 smallStyle = typography.bodySmall;
+                    z2.o0_2 titleStyle = typography.titleXs;
+                    z2.o0_2 smallStyle = typography.bodySm;
                     t6_2.b(title, null, palette.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
                     t6_2.b(subtitle, null, palette.textMuted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0, 24960, 110586);
                     composer.p(true);
@@ -1008,7 +1008,7 @@ public final class CardContentLambda implements d8.f_2 {
                         composer.X(-212350217);
                     } else {
                         composer.X(-2084124415);
-                        PriorityComposablesKt.PriorityBadge(priority, null, composer, 0, 2);
+                        PriorityComposablesKt.priorityTag(priority, null, composer, 0, 2);
                     }
                     composer.p(false);
                     String imageUrl = item.imageUrl;
@@ -1030,7 +1030,7 @@ public final class CardContentLambda implements d8.f_2 {
                     EntityCard.SourceRow(source, done, sourcePriority, remindAt, people, config.displayMode, null, onSourceClick, zone, null, composer, 0, 576);
                     composer.p(true);
                     String itemTitle = item.title;
-                    z2.o0_2 bodyStyle = typography.bodyMedium;
+                    z2.o0_2 bodyStyle = typography.bodyMd;
                     t6_2.b(itemTitle, null, palette.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
                     String body = item.body;
                     // The body is skipped when it is null, when m8.j_2.v0 holds for it, or when it
@@ -1058,7 +1058,7 @@ public final class CardContentLambda implements d8.f_2 {
                     // set. A done item missing either of them shows nothing here.
                     if (item.isDone() && completedAt != null && completedBy != null) {
                         composer.X(-2006583236);
-                        FeedCardsKt.MetaLine(q7.b0_2.i(), AppUtilsKt.completionLabel(completedBy, completedAt, item.completedVia, zone, composer), palette.accent, composer, 0);
+                        FeedCardsKt.MetaLine(q7.b0_2.i(), AppUtilsKt.completionLabel(completedBy, completedAt, item.completedVia, zone, composer), palette.primaryAccent, composer, 0);
                     } else {
                         composer.X(-2036805477);
                     }

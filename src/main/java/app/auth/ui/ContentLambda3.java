@@ -281,7 +281,7 @@ public final class ContentLambda3 implements d8.e_2 {
                     // the primary colour at 0.4 and uses the rounded shape.
                     o1.q_2 barModifier = q1_2.d(q1_2.o(companion, barWidth), 2);
                     j2_2 shapesLocal = ThemeHolder.largeStyle;
-                    o1.q_2 modifier4 = s1.g_2.b(barModifier, ((BoloShapes) composer2.j(shapesLocal)).rounded);
+                    o1.q_2 modifier4 = s1.g_2.b(barModifier, ((BoloShapes) composer2.j(shapesLocal)).md);
                     long barColor = v1.t_2.b(0.4F, j);
                     v1.k0_2 red = v1.z_2.b;
                     w.m_2.a(q.n_2.e(modifier4, barColor, red), composer2, 0);
@@ -319,7 +319,7 @@ public final class ContentLambda3 implements d8.e_2 {
                         y0.p_2.D(o2.f_2.e, rowLocals, composer2);
                         HashUtil.applyCompositeKeyHash(rowHash, composer2, o2.f_2.g, composer2, ho);
                         y0.p_2.D(o2.f_2.d, modifier9x, composer2);
-                        w.m_2.a(q.n_2.e(s1.g_2.b(q1_2.k(companion, f), ((BoloShapes) composer2.j(shapesLocal)).rounded), v1.t_2.b(0.5F, j), red), composer2, 0);
+                        w.m_2.a(q.n_2.e(s1.g_2.b(q1_2.k(companion, f), ((BoloShapes) composer2.j(shapesLocal)).md), v1.t_2.b(0.5F, j), red), composer2, 0);
                         z2.o0_2 hintStyle = z2.o0_2.a(((BoloTypography) composer2.j(q4)).bodyMd, 0L, 0L, null, new d3.w_2(1), null, 0L, 0L, null, 16777207);
                         t6_2.b(bodyPlaceholder, null, v1.t_2.b(0.8F, primaryColor.textMuted), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer2, 0, 0, 131066);
                         // The first p(true) closes the hint row node, and p(false) closes the
@@ -385,7 +385,7 @@ public final class ContentLambda3 implements d8.e_2 {
                     boolean bulletsOn = m8.q_2.f0(GraphLayout.lineStartOffset((int) (selection >> 32), bodyText), annotatedString.e, "\u2022 ");
                     String str8 = q7.y_2.t(R.string.uirest_note_bullets, composer2);
                     o1.i_2 endx = o1.b_2.h;
-                    o1.q_2 modifier10x = s1.g_2.b(q1_2.k(companion, barWidth), ((BoloShapes) composer2.j(shapesLocal)).control);
+                    o1.q_2 modifier10x = s1.g_2.b(q1_2.k(companion, barWidth), ((BoloShapes) composer2.j(shapesLocal)).md);
                     long ampersand;
                     // The toggle background is filled with the muted colour only while the line at
                     // the cursor starts with "• ". Otherwise it uses v1.t_2.f.

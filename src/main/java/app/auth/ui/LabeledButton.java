@@ -60,7 +60,7 @@ public final class LabeledButton implements Function3 {
         o1.h_2 verticalAlignment = o1.b_2.n;
         o1.n_2 modifier = o1.n_2.a;
         o1.q_2 sizeModifier = w.q1_2.d(w.q1_2.c(modifier, 1.0f), 44);
-        j2_2 themeKey = ThemeHolder.LocalShapes;
+        j2_2 themeKey = ThemeHolder.largeStyle;
         o1.q_2 clipped = s1.g_2.b(sizeModifier, ((BoloShapes) composer.j(themeKey)).sm);
         o1.q_2 background = q.n_2.e(clipped, ((Boolean) this.selected.getValue()).booleanValue() ? this.palette.priorityNormal : this.unselectedColor, v1.z_2.b);
         v1.o0_2 shape = ((BoloShapes) composer.j(themeKey)).sm;

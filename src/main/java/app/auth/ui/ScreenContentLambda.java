@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements d8.e_2 {
     /**
      * Always selects branch 4, the theme wrapper.
      */
-    public ScreenContentLambda(boolean enabled, d3.q_2 first, i1.f_2 second, int i) {
+    public ScreenContentLambda(boolean enabled, androidx.compose.ui.text.font.FontFamily first, i1.f_2 second, int i) {
         this.$r8$classId = 4;
         this.$enabled = enabled;
         this.$first = first;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements d8.e_2 {
                             L = new ActionCallback2(function1, itemRef, 2);
                             composer2.h0(L);
                         }
-                        ComponentsKt.TintedButton(t, (d8.a_2) L, null, false, ButtonSize.Medium, q7.y_2.n(), null, 0L, composer2, 24576, 204);
+                        ComponentsKt.OutlinedAppButton(t, (d8.a_2) L, null, false, ButtonSize.Medium, q7.y_2.n(), null, 0L, composer2, 24576, 204);
                         composer2.p(false);
                     } else {
                         composer2.X(1474870596);
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements d8.e_2 {
                             L2 = new ActionCallback2(function1, itemRef, 3);
                             composer2.h0(L2);
                         }
-                        ComponentsKt.SecondaryButton(t2, (d8.a_2) L2, null, false, ButtonSize.Medium, q7.b0_2.i(), null, composer2, 24576, 76);
+                        ComponentsKt.TonalButton(t2, (d8.a_2) L2, null, false, ButtonSize.Medium, q7.b0_2.i(), null, composer2, 24576, 76);
                         composer2.p(false);
                     }
                 } else {
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements d8.e_2 {
                     if (z) {
                         contentColor = boloColors.primary;
                     } else {
-                        contentColor = boloColors.onSurfaceVariant;
+                        contentColor = boloColors.textSecondary;
                     }
                     long disabledContainerColor = v1.t_2.g;
                     float f3 = x0.y_2.a;
@@ -245,11 +245,11 @@ public final class ScreenContentLambda implements d8.e_2 {
                 }
                 return unit;
             case 4:
-                d3.q_2 fontFamily = (d3.q_2) obj4;
+                androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) obj4;
                 i1.f_2 composableFn = (i1.f_2) obj3;
                 y0.e0_2 composer5 = (y0.e0_2) obj;
                 ((Integer) obj2).intValue();
-                ThemeHolder.BoloTheme(z, fontFamily, composableFn, composer5, y0.p_2.F(385));
+                ThemeHolder.boloTheme(z, fontFamily, composableFn, composer5, y0.p_2.F(385));
                 return unit;
             case 5:
                 BoloSettings boloSettings = (BoloSettings) obj4;
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements d8.e_2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer9.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     String t4 = q7.y_2.t(R.string.uisource_disconnect, composer9);
-                    ComponentsKt.TintedButton(t4, callback3, null, z && !contentState2.busy, ButtonSize.Small, null, null, 0L, composer9, 24576, 228);
+                    ComponentsKt.OutlinedAppButton(t4, callback3, null, z && !contentState2.busy, ButtonSize.Small, null, null, 0L, composer9, 24576, 228);
                 } else {
                     composer9.R();
                 }

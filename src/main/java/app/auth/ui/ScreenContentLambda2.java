@@ -2,9 +2,9 @@ package app.auth.ui;
 
 import in.jalmedex.bolo.R;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.AppShapes;
-import app.ui.theme.AppTypography;
+import app.ui.theme.BoloColors;
+import app.ui.theme.BoloShapes;
+import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
 
 import v0.s2;
@@ -30,12 +30,12 @@ import app.coroutines.a0_2;
  */
 public final class ScreenContentLambda2 implements d8.e_2 {
     public final int caseIndex;
-    public final AppColors host;
+    public final BoloColors host;
 
     /**
      * The argument order is colors then caseIndex, and host never changes after this.
      */
-    public ScreenContentLambda2(AppColors colors, int caseIndex) {
+    public ScreenContentLambda2(BoloColors colors, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = colors;
     }
@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 implements d8.e_2 {
         // defaultFlag is always false, so "(intValue & 3) != 2 ? true : defaultFlag" is the same
         // as the plain comparison used in cases 0, 5, 9 and 13.
         boolean defaultFlag = false;
-        AppColors colors = host;
+        BoloColors colors = host;
         switch (index) {
             case 0:
                 {
@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 implements d8.e_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         // Cases 0, 5 and 9 draw the same element. A change to one that should
                         // apply to all has to be made in all three.
-                        w.m_2.a(q.n_2.e(s1.g_2.b(q1_2.l(w.b_2.A(o1.n_2.a, 0.0F, 10, 0.0F, 6, 5), 36, 4), ((AppShapes) composer.j(ThemeHolder.localShapes)).small), colors.muted, defaultShape), composer, 0);
+                        w.m_2.a(q.n_2.e(s1.g_2.b(q1_2.l(w.b_2.A(o1.n_2.a, 0.0F, 10, 0.0F, 6, 5), 36, 4), ((BoloShapes) composer.j(ThemeHolder.largeStyle)).sm), colors.muted, defaultShape), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -167,7 +167,7 @@ public final class ScreenContentLambda2 implements d8.e_2 {
                     y0.e0_2 composer4 = (y0.e0_2) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer4.O(intValue & 1, (intValue & 3) != 2)) {
-                        w.m_2.a(q.n_2.e(s1.g_2.b(q1_2.l(w.b_2.A(o1.n_2.a, 0.0F, 10, 0.0F, 6, 5), 36, 4), ((AppShapes) composer4.j(ThemeHolder.localShapes)).small), colors.muted, defaultShape), composer4, 0);
+                        w.m_2.a(q.n_2.e(s1.g_2.b(q1_2.l(w.b_2.A(o1.n_2.a, 0.0F, 10, 0.0F, 6, 5), 36, 4), ((BoloShapes) composer4.j(ThemeHolder.largeStyle)).sm), colors.muted, defaultShape), composer4, 0);
                     } else {
                         composer4.R();
                     }
@@ -259,7 +259,7 @@ public final class ScreenContentLambda2 implements d8.e_2 {
                     y0.e0_2 composer8 = (y0.e0_2) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer8.O(intValue & 1, (intValue & 3) != 2)) {
-                        w.m_2.a(q.n_2.e(s1.g_2.b(q1_2.l(w.b_2.A(o1.n_2.a, 0.0F, 10, 0.0F, 6, 5), 36, 4), ((AppShapes) composer8.j(ThemeHolder.localShapes)).small), colors.muted, defaultShape), composer8, 0);
+                        w.m_2.a(q.n_2.e(s1.g_2.b(q1_2.l(w.b_2.A(o1.n_2.a, 0.0F, 10, 0.0F, 6, 5), 36, 4), ((BoloShapes) composer8.j(ThemeHolder.largeStyle)).sm), colors.muted, defaultShape), composer8, 0);
                     } else {
                         composer8.R();
                     }
@@ -373,7 +373,7 @@ public final class ScreenContentLambda2 implements d8.e_2 {
                         // resources in order.
                         z2.g_2 annotated = stringBuilder.f();
                         composer12.p(false);
-                        z2.o0_2 textStyle = z2.o0_2.a(((AppTypography) composer12.j(ThemeHolder.localTypography)).bodySm, 0L, g8.a_2.y(12), null, null, null, 0L, 0L, null, 16777213);
+                        z2.o0_2 textStyle = z2.o0_2.a(((BoloTypography) composer12.j(ThemeHolder.regularStyle)).bodySm, 0L, g8.a_2.y(12), null, null, null, 0L, 0L, null, 16777213);
                         t6_2.c(annotated, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer12, 0, 0, 262138);
                         // p(true) closes the node opened at a0(). The text is the last child
                         // emitted before it.

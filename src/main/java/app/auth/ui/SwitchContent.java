@@ -46,7 +46,7 @@ public final class SwitchContent implements d8.f_2 {
                     int intValue = (Integer) third;
                     e8.q_2.e(item, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ComponentsKt.ErrorDialog(q7.y_2.t(R.string.uicore_home_error, composer), null, null, null, this.onClick, composer, 0, 14);
+                        ComponentsKt.ErrorState(q7.y_2.t(R.string.uicore_home_error, composer), null, null, null, this.onClick, composer, 0, 14);
                     } else {
                         composer.R();
                     }

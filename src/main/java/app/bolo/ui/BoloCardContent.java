@@ -386,7 +386,7 @@ public final class BoloCardContent implements d8.f_2 {
                         if (status.whatsAppInstalled) {
                             composer.X(-1984776237);
                             String openWhatsApp = q7.y_2.t(R.string.uisource_open_whatsapp, composer);
-                            ComponentsKt.TintedButton(openWhatsApp, this.actions.onOpenWhatsApp, null, false, ButtonSize.Small, q7.y_2.m(), null, 0L, composer, 24576, 204);
+                            ComponentsKt.OutlinedAppButton(openWhatsApp, this.actions.onOpenWhatsApp, null, false, ButtonSize.Small, q7.y_2.m(), null, 0L, composer, 24576, 204);
                         } else {
                             composer.X(-1998956629);
                         }
@@ -453,14 +453,14 @@ public final class BoloCardContent implements d8.f_2 {
                                 // pair.
                                 composer.X(-1810038266);
                                 String pause = q7.y_2.t(R.string.uisource_pause, composer);
-                                ComponentsKt.linkButton(pause, this.actions.onPause, null, false, 0L, labelSm, composer, 0, 28);
+                                ComponentsKt.LinkButton(pause, this.actions.onPause, null, false, 0L, labelSm, composer, 0, 28);
                                 composer.p(false);
                                 break;
 
                             case 2:
                                 composer.X(-1810044770);
                                 String resume = q7.y_2.t(R.string.uisource_resume, composer);
-                                ComponentsKt.TertiaryButton(resume, this.actions.onResume, null, false, null, q7.y_2.n(), null, composer, 0, 92);
+                                ComponentsKt.TonalButton(resume, this.actions.onResume, null, false, null, q7.y_2.n(), null, composer, 0, 92);
                                 composer.p(false);
                                 break;
 
@@ -469,7 +469,7 @@ public final class BoloCardContent implements d8.f_2 {
                             case 5:
                                 composer.X(-1810031051);
                                 String openSettings = q7.y_2.t(R.string.uisource_open_settings, composer);
-                                ComponentsKt.linkButton(openSettings, this.actions.onOpenSettings, null, false, 0L, labelSm, composer, 0, 28);
+                                ComponentsKt.LinkButton(openSettings, this.actions.onOpenSettings, null, false, 0L, labelSm, composer, 0, 28);
                                 composer.p(false);
                                 break;
 

@@ -8,7 +8,7 @@ import app.state.SwitchFunction1;
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
 import app.ui.theme.BoloTypography;
-import app.ui.theme.ThemeKt;
+import app.ui.theme.ThemeHolder;
 import app.ui2.ButtonSize;
 import app.ui2.ComponentsKt;
 import app.ui2.SequentialAction;
@@ -122,7 +122,7 @@ public final class DeleteConfirmContent implements Function2 {
                         Function2 setModifier = o2.f_2.d;
                         y0.p_2.D(setModifier, materialized, composer);
                         String title = UiResources.stringResource(R.string.uisource_delete_confirm_title, composer);
-                        j2_2 typographyLocal = ThemeKt.LocalBoloTypography;
+                        j2_2 typographyLocal = ThemeHolder.regularStyle;
                         z2.o0_2 titleStyle = ((BoloTypography) composer.j(typographyLocal)).headlineSm;
                         BoloColors colors = this.colors;
                         long titleColor = colors.textPrimary;
@@ -145,7 +145,7 @@ public final class DeleteConfirmContent implements Function2 {
                         u0_2 confirmText = this.confirmText;
                         String value = (String) confirmText.getValue();
                         e0.a1_2 keyboardOptions = new e0.a1_2(1, 0, 0, 126);
-                        v1.o0_2 fieldShape = ((BoloShapes) composer.j(ThemeKt.LocalBoloShapes)).xl;
+                        v1.o0_2 fieldShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).xl;
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         long destructive = colors.destructive;
                         long transparent = v1.t_2.f;
@@ -191,7 +191,7 @@ public final class DeleteConfirmContent implements Function2 {
                         y0.p_2.D(setModifier, rowMaterialized, composer);
                         String cancelLabel = UiResources.stringResource(R.string.ds_cancel, composer);
                         Function0 onCancel = this.onCancel;
-                        ComponentsKt.TintedButton(cancelLabel, onCancel, null, false, null, null, null, 0L, composer, 0, 252);
+                        ComponentsKt.OutlinedAppButton(cancelLabel, onCancel, null, false, null, null, null, 0L, composer, 0, 252);
                         String deleteLabel = UiResources.stringResource(R.string.uisource_delete_button, composer);
                         Function0 onConfirm = this.onConfirm;
                         // The non-short-circuit | makes composer.changed run for both callbacks on
@@ -205,7 +205,7 @@ public final class DeleteConfirmContent implements Function2 {
                             composer.h0(onDelete);
                         }
                         // Delete is enabled only once the trimmed input matches the expected text, ignoring case.
-                        ComponentsKt.ActionButton(deleteLabel, (Function0) onDelete, modifier,
+                        ComponentsKt.AppButton(deleteLabel, (Function0) onDelete, modifier,
                                 StringsKt.equals(StringsKt.trim((String) typedText.getValue()).toString(), expected, true), ButtonSize.Regular, null,
                                 null, colors.destructive, colors.background, null, 0L, composer, 1794432, 0, 1536);
                         // The first end closes the button row and the second closes the column.
@@ -223,10 +223,10 @@ public final class DeleteConfirmContent implements Function2 {
                     int changed = (Integer) arg2;
                     // fallback is always false here, so this is the same skip test as in kind 0.
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        v1.o0_2 shape = ((BoloShapes) composer.j(ThemeKt.LocalBoloShapes)).dialog;
+                        v1.o0_2 shape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).xl;
                         BoloColors colors = this.colors;
                         long background = colors.background;
-                        q.t_2 border = q.n_2.a(1, colors.border);
+                        q.t_2 border = q.n_2.a(1, colors.hairline);
                         // The surface gets symmetric padding of 24 and 0, a width capped at 400
                         // and filled up to that cap, and the theme's dialog shape with a 1-wide
                         // border.

@@ -52,7 +52,7 @@ public final class ReportButtonContent implements Function2 {
                         ButtonSize size = ButtonSize.Small;
                         // The share button is disabled while content.busy is true, so no second
                         // share can start during work.
-                        ComponentsKt.TintedButton(label, action, null, !this.content.busy, size, null, UiResources.empty(), 0L, composer2, 24576, 164);
+                        ComponentsKt.OutlinedAppButton(label, action, null, !this.content.busy, size, null, UiResources.empty(), 0L, composer2, 24576, 164);
                     } else {
                         composer2.skipToGroupEnd();
                     }

@@ -110,7 +110,7 @@ public abstract class SearchScreenKt {
                     flags &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                titleColor = ((BoloColors) composer.j(ThemeHolder.colors)).contentMain;
+                titleColor = ((BoloColors) composer.j(ThemeHolder.compactStyle)).textPrimary;
                 flags &= ~0x380;
             }
             composer.q();
@@ -156,15 +156,15 @@ public abstract class SearchScreenKt {
             y0.p_2.D(setLocals, columnLocalMap, composer);
             a0.w_2.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.p_2.D(setModifier, columnModifier, composer);
-            j2_2 typographyLocal = ThemeHolder.typography;
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
             // 0x38e keeps bits 1-3 (title) and bits 7-9 (titleColor). These line up with the first
             // and third slots of t6_2.b; the middle slot belongs to the null modifier.
             t6_2.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).body, 0L, 0L, d3.a0_2.j, null, null, 0L,
+                    z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).bodyMd, 0L, 0L, d3.a0_2.j, null, null, 0L,
                             0L, null, 16777211),
                     composer, flags & 0x38e, 0, 131066);
-            z2.o0_2 smallStyle = ((BoloTypography) composer.j(typographyLocal)).bodySmall;
-            t6_2.b(value, null, ((BoloColors) composer.j(ThemeHolder.colors)).contentMuted, 0L, null, 0L, null, null,
+            z2.o0_2 smallStyle = ((BoloTypography) composer.j(typographyLocal)).bodySm;
+            t6_2.b(value, null, ((BoloColors) composer.j(ThemeHolder.compactStyle)).textMuted, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, smallStyle, composer, flags >> 3 & 0xe, 0, 131066);
             composer.p(true);
             trailing.h(composer, 6);
@@ -191,10 +191,10 @@ public abstract class SearchScreenKt {
         // 0x13 keeps bit 0 and the low bits of the content and actions slots. 18 means both slots
         // hold 2 and 16 and bit 0 is clear.
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.q_2 modifier = q1_2.c(o1.n_2.a, 1.0F);
             float padding = 16;
-            ComponentsKt.card(modifier, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 0.0F,
+            ComponentsKt.AppCard(modifier, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 0.0F,
                     i1.l_2.d(1676488034, new c7.f_2(content, colors, actions, 17), composer), composer, 12779526, 94);
         } else {
             composer.R();
@@ -216,11 +216,11 @@ public abstract class SearchScreenKt {
                 | (composer.g(connected) ? 256 : 128);
         // 0x93 and 146 cover bit 0 plus the content, actions and connected slots at 2, 16 and 128.
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.colors);
-            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.typography);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
+            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.regularStyle);
             o1.q_2 modifier = q1_2.c(o1.n_2.a, 1.0F);
             float padding = 16;
-            ComponentsKt.card(modifier, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 12,
+            ComponentsKt.AppCard(modifier, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 12,
                     i1.l_2.d(277211122, new j7.o_2(content, typography, colors, connected, actions, 2), composer),
                     composer, 14352390, 30);
         } else {
@@ -241,7 +241,7 @@ public abstract class SearchScreenKt {
         int flags = (composer.d(textRes) ? 4 : 2) | changed;
         // With a single slot, the test is false only when flags & 3 is exactly 2.
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            ComponentsKt.sectionTitle(q7.y_2.t(textRes, composer), w.b_2.A(o1.n_2.a, 4, 12, 0.0F, 0.0F, 12), null,
+            ComponentsKt.SectionHeader(q7.y_2.t(textRes, composer), w.b_2.A(o1.n_2.a, 4, 12, 0.0F, 0.0F, 12), null,
                     null, composer, 48, 12);
         } else {
             composer.R();
@@ -260,7 +260,7 @@ public abstract class SearchScreenKt {
         composer.Y(1080123567);
         int flags = changed | (composer.d(notice.ordinal()) ? 4 : 2);
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             // Message resource and whether the notice reports a success.
             p7.i_2 content;
             // Cases follow the SettingsNotice declaration order, so reordering the enum remaps
@@ -291,13 +291,13 @@ public abstract class SearchScreenKt {
             int messageRes = ((Number) content.d).intValue();
             boolean success = (Boolean) content.e;
             String message = q7.y_2.t(messageRes, composer);
-            z2.o0_2 bodyStyle = ((BoloTypography) composer.j(ThemeHolder.typography)).body;
+            z2.o0_2 bodyStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodyMd;
             // Success uses onSuccessContainer text on successContainer; otherwise statusWarning
             // text on warningContainer. Both are clipped to the theme card shape with 10 padding.
-            long textColor = success ? colors.onSuccessContainer : colors.statusWarning;
+            long textColor = success ? colors.success : colors.warning;
             t6_2.b(message,
-                    w.b_2.w(q.n_2.e(s1.g_2.b(q1_2.c(o1.n_2.a, 1.0F), ((BoloShapes) composer.j(ThemeHolder.shapes)).card),
-                            success ? colors.successContainer : colors.warningContainer, v1.z_2.b), 10),
+                    w.b_2.w(q.n_2.e(s1.g_2.b(q1_2.c(o1.n_2.a, 1.0F), ((BoloShapes) composer.j(ThemeHolder.largeStyle)).lg),
+                            success ? colors.secondaryContainer : colors.warningContainer, v1.z_2.b), 10),
                     textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
         } else {
             composer.R();
@@ -384,7 +384,7 @@ public abstract class SearchScreenKt {
                 // A divider goes before every step except the first, so n steps get n-1 dividers.
                 if (index > 0) {
                     composer.X(-1890354712);
-                    u4.c(w.b_2.y(companion, 0.0F, 14, 1), 1, ((BoloColors) composer.j(ThemeHolder.colors)).divider,
+                    u4.c(w.b_2.y(companion, 0.0F, 14, 1), 1, ((BoloColors) composer.j(ThemeHolder.compactStyle)).hairline,
                             composer, 54, 0);
                 } else {
                     composer.X(1524493444);
@@ -547,7 +547,7 @@ public abstract class SearchScreenKt {
         int flags = changed | (composer.f(icon) ? 4 : 2) | (composer.d(titleRes) ? 32 : 16)
                 | (composer.d(bodyRes) ? 256 : 128);
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             m1_2 rowPolicy = l1_2.a(w.i_2.g(12), o1.b_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             y0.h1_2 localMap = composer.l();
@@ -572,8 +572,8 @@ public abstract class SearchScreenKt {
             y0.p_2.D(setModifier, rowModifier, composer);
             o1.i_2 center = o1.b_2.h;
             // 28-unit pill in surfaceMuted that holds a 15-unit icon tinted with accent.
-            o1.q_2 iconBox = q.n_2.e(s1.g_2.b(q1_2.k(companion, 28), ((BoloShapes) composer.j(ThemeHolder.shapes)).pill),
-                    colors.surfaceMuted, v1.z_2.b);
+            o1.q_2 iconBox = q.n_2.e(s1.g_2.b(q1_2.k(companion, 28), ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill),
+                    colors.surfaceSubtle, v1.z_2.b);
             m2.q0 boxPolicy = w.m_2.d(center, false);
             int boxKeyHash = Long.hashCode(composer.T);
             y0.h1_2 boxLocalMap = composer.l();
@@ -588,7 +588,7 @@ public abstract class SearchScreenKt {
             y0.p_2.D(setLocals, boxLocalMap, composer);
             a0.w_2.r(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.p_2.D(setModifier, boxModifier, composer);
-            long tint = colors.accent;
+            long tint = colors.primaryAccent;
             // flags & 0xe passes the icon slot as the first slot of s2.b. 0x1b0 fixes its null
             // description and modifier slots at 6 each (0x30 and 0x180).
             s2.b(icon, null, q1_2.k(companion, 15), tint, composer, flags & 0xe | 0x1b0, 0);
@@ -614,14 +614,14 @@ public abstract class SearchScreenKt {
             a0.w_2.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             y0.p_2.D(setModifier, columnModifier, composer);
             String title = q7.y_2.t(titleRes, composer);
-            j2_2 typographyLocal = ThemeHolder.typography;
-            z2.o0_2 titleStyle = z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).body, 0L, 0L, d3.a0_2.j,
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
+            z2.o0_2 titleStyle = z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).bodyMd, 0L, 0L, d3.a0_2.j,
                     null, null, 0L, 0L, null, 16777211);
-            t6_2.b(title, null, colors.contentMain, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            t6_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 131066);
             String body = q7.y_2.t(bodyRes, composer);
-            z2.o0_2 bodyStyle = ((BoloTypography) composer.j(typographyLocal)).body;
-            t6_2.b(body, null, colors.contentSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+            z2.o0_2 bodyStyle = ((BoloTypography) composer.j(typographyLocal)).bodyMd;
+            t6_2.b(body, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
@@ -641,12 +641,12 @@ public abstract class SearchScreenKt {
         composer.Y(-1187188194);
         // There are no argument slots, so the second argument is simply changed != 0.
         if (composer.O(changed & 1, changed != 0)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.colors);
-            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.typography);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
+            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.regularStyle);
             w.f_2 spacing = w.i_2.g(4);
             o1.n_2 companion = o1.n_2.a;
             o1.q_2 boxModifier = w.b_2.w(q.n_2.e(s1.g_2.b(q1_2.c(companion, 1.0F),
-                    ((BoloShapes) composer.j(ThemeHolder.shapes)).card), colors.infoBackground, v1.z_2.b), 10);
+                    ((BoloShapes) composer.j(ThemeHolder.largeStyle)).lg), colors.secondaryContainer, v1.z_2.b), 10);
             w.t_2 columnPolicy = w.s_2.a(spacing, o1.b_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             y0.h1_2 localMap = composer.l();
@@ -664,9 +664,9 @@ public abstract class SearchScreenKt {
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, columnModifier, composer);
             String intro = q7.y_2.t(R.string.uisource_restricted_intro, composer);
-            z2.o0_2 smallStyle = typography.bodySmall;
+            z2.o0_2 smallStyle = typography.bodySm;
             z2.o0_2 introStyle = z2.o0_2.a(smallStyle, 0L, 0L, d3.a0_2.j, null, null, 0L, 0L, null, 16777211);
-            t6_2.b(intro, null, colors.contentSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle,
+            t6_2.b(intro, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle,
                     composer, 0, 0, 131066);
             composer.X(1158286283);
             // Steps are numbered by position, so the three resources are labelled "1.", "2." and
@@ -699,15 +699,15 @@ public abstract class SearchScreenKt {
                 y0.p_2.D(o2.f_2.d, rowModifier, composer);
                 String numberText = number + ".";
                 z2.o0_2 numberStyle = z2.o0_2.a(smallStyle, 0L, 0L, d3.a0_2.j, null, null, 0L, 0L, null, 16777211);
-                t6_2.b(numberText, null, colors.contentSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                t6_2.b(numberText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         numberStyle, composer, 0, 0, 131066);
-                t6_2.b(q7.y_2.t(stepRes, composer), null, colors.contentSecondary, 0L, null, 0L, null, null, 0L, 0,
+                t6_2.b(q7.y_2.t(stepRes, composer), null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 index = number;
             }
             composer.p(false);
-            t6_2.b(q7.y_2.t(R.string.uisource_restricted_oem, composer), null, colors.contentMuted, 0L, null, 0L, null,
+            t6_2.b(q7.y_2.t(R.string.uisource_restricted_oem, composer), null, colors.textMuted, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -795,7 +795,7 @@ public abstract class SearchScreenKt {
             flags |= composer.g(done) ? 32 : 16;
         }
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             String description;
             // Both description strings take number as their format argument, so step 2 carries 2
             // whether it is done or still to do.
@@ -810,12 +810,12 @@ public abstract class SearchScreenKt {
             o1.i_2 center = o1.b_2.h;
             o1.n_2 companion = o1.n_2.a;
             o1.q_2 sized = q1_2.k(companion, 24);
-            j2_2 shapesLocal = ThemeHolder.shapes;
+            j2_2 shapesLocal = ThemeHolder.largeStyle;
             // Done uses a statusSuccess fill and border. Not done uses a surface fill with an
             // outline border. Both are 24 units on the theme pill shape with a 1-unit border.
             o1.q_2 circle = q.n_2.f(q.n_2.e(s1.g_2.b(sized, ((BoloShapes) composer.j(shapesLocal)).pill),
-                    done ? colors.statusSuccess : colors.surface, v1.z_2.b), 1,
-                    done ? colors.statusSuccess : colors.outline, ((BoloShapes) composer.j(shapesLocal)).pill);
+                    done ? colors.success : colors.surface, v1.z_2.b), 1,
+                    done ? colors.success : colors.hairlineStrong, ((BoloShapes) composer.j(shapesLocal)).pill);
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.L();
             // The semantics object is rebuilt only when the description check is true or the
@@ -846,14 +846,14 @@ public abstract class SearchScreenKt {
             if (done) {
                 composer.X(-1090760899);
                 b2.g_2 checkIcon = q7.m_2.i();
-                long tint = colors.onSuccess;
+                long tint = colors.onPrimary;
                 s2.b(checkIcon, null, q1_2.k(companion, 14), tint, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.X(-1090626793);
                 String numberText = String.valueOf(number);
-                z2.o0_2 labelStyle = ((BoloTypography) composer.j(ThemeHolder.typography)).label;
-                t6_2.b(numberText, null, colors.contentSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                z2.o0_2 labelStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelMd;
+                t6_2.b(numberText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
@@ -881,12 +881,12 @@ public abstract class SearchScreenKt {
                 composer.X(-1971930546);
                 // The label slot stays at bits 1-3 and onClick moves from bits 7-9 to bits 4-6,
                 // the second slot of both buttons. 0x6000 fixes the ButtonSize slot at 6.
-                ComponentsKt.primaryButton(label, onClick, null, false, ButtonSize.Small, null, q7.y_2.m(), composer,
+                ComponentsKt.PrimaryButton(label, onClick, null, false, ButtonSize.Small, null, q7.y_2.m(), composer,
                         flags & 0xe | 0x6000 | flags >> 3 & 0x70, 44);
                 composer.p(false);
             } else {
                 composer.X(-1971807507);
-                ComponentsKt.secondaryButton(label, onClick, null, false, ButtonSize.Small, null, q7.y_2.m(), 0L,
+                ComponentsKt.OutlinedAppButton(label, onClick, null, false, ButtonSize.Small, null, q7.y_2.m(), 0L,
                         composer, flags & 0xe | 0x6000 | flags >> 3 & 0x70, 172);
                 composer.p(false);
             }
@@ -932,8 +932,8 @@ public abstract class SearchScreenKt {
         // 0x92493 covers bit 0 and the low bit of all seven slots. 599186 (0x92492) means every
         // slot holds its low value and bit 0 is clear.
         if (composer.O(flags & 1, (flags & 0x92493) != 599186)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.colors);
-            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.typography);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
+            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.regularStyle);
             boolean granted = step.granted;
             boolean waiting = step.waiting;
             Availability kind = step.kind;
@@ -1027,19 +1027,19 @@ public abstract class SearchScreenKt {
                     throw new o5.c_2();
             }
             String title = q7.y_2.t(titleRes, composer);
-            z2.o0_2 bodyStyle = typography.body;
-            z2.o0_2 smallStyle = typography.bodySmall;
+            z2.o0_2 bodyStyle = typography.bodyMd;
+            z2.o0_2 smallStyle = typography.bodySm;
             z2.o0_2 titleStyle = z2.o0_2.a(bodyStyle, 0L, 0L, d3.a0_2.j, null, null, 0L, 0L, null, 16777211);
-            long titleColor = colors.contentMain;
+            long titleColor = colors.textPrimary;
             t6_2.b(title, rowScope.a(1.0F, false), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131064);
             if (step.optional) {
                 composer.X(331058142);
                 String optionalText = q7.y_2.t(R.string.uisource_step_optional, composer);
                 z2.o0_2 captionStyle = typography.caption;
-                long mutedColor = colors.contentMuted;
+                long mutedColor = colors.textMuted;
                 t6_2.b(optionalText, w.b_2.x(q.n_2.e(s1.g_2.b(companion,
-                        ((BoloShapes) composer.j(ThemeHolder.shapes)).pill), colors.surfaceMuted, v1.z_2.b),
+                        ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill), colors.surfaceSubtle, v1.z_2.b),
                         smallSpacing, 2), mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 0, 0, 131064);
             } else {
@@ -1068,7 +1068,7 @@ public abstract class SearchScreenKt {
                     throw new o5.c_2();
             }
             String body = q7.y_2.t(bodyRes, composer);
-            t6_2.b(body, null, colors.contentSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+            t6_2.b(body, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
             // Help is shown only while a restricted-settings step is still not granted.
             if (kind == Availability.RESTRICTED_SETTINGS && !granted) {
@@ -1082,7 +1082,7 @@ public abstract class SearchScreenKt {
             // The color follows the same precedence as the text: warning for granted but waiting,
             // success for granted, muted otherwise.
             t6_2.b(statusText, null,
-                    granted && waiting ? colors.statusWarning : granted ? colors.statusSuccess : colors.contentMuted,
+                    granted && waiting ? colors.warning : granted ? colors.success : colors.textMuted,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // Action buttons exist only while the step is not granted. h_2 receives step,
             // onAction, current, onOpenAppInfo and inProgress to build them.
@@ -1109,13 +1109,13 @@ public abstract class SearchScreenKt {
                     a0.w_2.r(hintKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     y0.p_2.D(setModifier, hintModifier, composer);
                     String hint = q7.y_2.t(R.string.uisource_step_blocked_hint, composer);
-                    long hintColor = colors.contentMuted;
+                    long hintColor = colors.textMuted;
                     t6_2.b(hint, rowScope.a(1.0F, true), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             smallStyle, composer, 0, 0, 131064);
                     // flags >> 15 & 0x70 moves the onOpenAppInfo slot from bits 19-21 to bits 4-6,
                     // the second slot of textButton.
-                    ComponentsKt.textButton(q7.y_2.t(R.string.uisource_step_open_app_info, composer), onOpenAppInfo,
-                            null, false, 0L, typography.label, composer, flags >> 15 & 0x70, 28);
+                    ComponentsKt.LinkButton(q7.y_2.t(R.string.uisource_step_open_app_info, composer), onOpenAppInfo,
+                            null, false, 0L, typography.labelMd, composer, flags >> 15 & 0x70, 28);
                     composer.p(true);
                 } else {
                     composer.X(-1980370169);
@@ -1153,7 +1153,7 @@ public abstract class SearchScreenKt {
                     flags &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                tint = ((BoloColors) composer.j(ThemeHolder.colors)).contentMuted;
+                tint = ((BoloColors) composer.j(ThemeHolder.compactStyle)).textMuted;
                 flags &= ~0x380;
             }
             composer.q();
@@ -1179,8 +1179,8 @@ public abstract class SearchScreenKt {
             // slot of s2.b. The icon is 16 units, offset 2 from the top.
             s2.b(icon, null, q1_2.k(w.b_2.A(companion, 0.0F, 2, 0.0F, 0.0F, 13), 16), tint, composer,
                     flags & 0xe | 0x1b0 | flags << 3 & 0x1c00, 0);
-            z2.o0_2 bodyStyle = ((BoloTypography) composer.j(ThemeHolder.typography)).body;
-            long textColor = ((BoloColors) composer.j(ThemeHolder.colors)).contentSecondary;
+            z2.o0_2 bodyStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodyMd;
+            long textColor = ((BoloColors) composer.j(ThemeHolder.compactStyle)).textSecondary;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1208,7 +1208,7 @@ public abstract class SearchScreenKt {
             ConnectorStatus status = content.status;
             o1.q_2 modifier = q1_2.c(o1.n_2.a, 1.0F);
             float padding = 16;
-            ComponentsKt.card(modifier, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 12,
+            ComponentsKt.AppCard(modifier, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 12,
                     i1.l_2.d(-1076773706, new c7.d_2(19, status, zone), composer), composer, 14352390, 30);
         } else {
             composer.R();
@@ -1227,7 +1227,7 @@ public abstract class SearchScreenKt {
         composer.Y(-1911814099);
         int flags = (composer.h(onConfirm) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             String confirmWord = q7.y_2.t(R.string.uisource_delete_word, composer);
             Object[] inputs = new Object[0];
             Object initializer = composer.L();
@@ -1456,7 +1456,7 @@ public abstract class SearchScreenKt {
                 usedModifier = companion;
             }
             composer.q();
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.colors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             Object[] inputs = new Object[0];
             Object initializer = composer.L();
             y0.c_2 empty = y0.j_2.a;
@@ -1489,11 +1489,11 @@ public abstract class SearchScreenKt {
             // Any state other than Loading, LoadError or a ContentState throws.
             if (state.equals(Loading.INSTANCE)) {
                 composer.X(-655275954);
-                ComponentsKt.loadingIndicator(w.b_2.x(companion, CardDimens.screenPadding, 12), 3, composer, 48, 0);
+                ComponentsKt.LoadingSkeleton(w.b_2.x(companion, CardDimens.screenPadding, 12), 3, composer, 48, 0);
                 composer.p(false);
             } else if (state.equals(LoadError.INSTANCE)) {
                 composer.X(-655271161);
-                ComponentsKt.errorState(q7.y_2.t(R.string.uisource_settings_error, composer), null, null, null,
+                ComponentsKt.ErrorState(q7.y_2.t(R.string.uisource_settings_error, composer), null, null, null,
                         actions.onRetry, composer, 0, 14);
                 composer.p(false);
             } else {
@@ -1553,7 +1553,7 @@ public abstract class SearchScreenKt {
                         dismiss = new j7.m_2(dialogState, 10);
                         composer.h0(dismiss);
                     }
-                    ComponentsKt.confirmDialog(title, confirmLabel, onDisconnect, (d8.a_2) dismiss, null, message, null,
+                    ComponentsKt.ConfirmDialog(title, confirmLabel, onDisconnect, (d8.a_2) dismiss, null, message, null,
                             false, composer, 0, 208);
                     composer.p(false);
                 }
@@ -1662,19 +1662,19 @@ public abstract class SearchScreenKt {
      * installed share muted.
      */
     public static final long colorForState(ItemAction itemAction, y0.e0_2 composer) {
-        BoloColors boloColors = (BoloColors) composer.j(ThemeHolder.colors);
+        BoloColors boloColors = (BoloColors) composer.j(ThemeHolder.compactStyle);
         switch (itemAction.ordinal()) {
             case 0:
-                return boloColors.statusSuccess;
+                return boloColors.success;
             case 1:
             case 2:
             case 3:
-                return boloColors.statusWarning;
+                return boloColors.warning;
             case 4:
             case 6:
-                return boloColors.contentMuted;
+                return boloColors.textMuted;
             case 5:
-                return boloColors.statusError;
+                return boloColors.destructive;
             default:
                 throw new o5.c_2();
         }

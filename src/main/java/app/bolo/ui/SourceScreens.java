@@ -84,7 +84,7 @@ public abstract class SourceScreens {
         composer.Y(-1919844766);
         int dirty = changed | (composer.h(onBrowse) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.localColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             w.f_2 spacing = w.i_2.g(8);
             o1.n_2 base = o1.n_2.a;
             o1.q_2 columnModifier = w.b_2.A(base, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -107,12 +107,12 @@ public abstract class SourceScreens {
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized, composer);
             String title = q7.y_2.t(R.string.uisource_browse_title, composer);
-            z2.o0_2 titleStyle = z2.o0_2.a(((BoloTypography) composer.j(ThemeHolder.localTypography)).title, 0L, 0L, d3.a0_2.i, null, null, 0L, 0L, null, 16777211);
+            z2.o0_2 titleStyle = z2.o0_2.a(((BoloTypography) composer.j(ThemeHolder.regularStyle)).headlineSm, 0L, 0L, d3.a0_2.i, null, null, 0L, 0L, null, 16777211);
             long titleColor = colors.textPrimary;
             float horizontalPadding = 4;
             t6_2.b(title, w.b_2.y(base, horizontalPadding, 0.0F, 2), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     131064);
-            ComponentsKt.card(q1_2.c(base, 1.0F), null, false, 0L, null, w.b_2.e(0.0F, horizontalPadding, 1), 0,
+            ComponentsKt.AppCard(q1_2.c(base, 1.0F), null, false, 0L, null, w.b_2.e(0.0F, horizontalPadding, 1), 0,
                     i1.l_2.d(-528940676, new DetailContent(17, colors, onBrowse), composer), composer, 14352390, 30);
             composer.p(true);
         } else {
@@ -135,7 +135,7 @@ public abstract class SourceScreens {
         // 0x13 then leaves 18.
         int dirty = changed | (composer.d(kind.ordinal()) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.localColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             int ordinal = kind.ordinal();
             p7.o_2 content;
             // BrowseKind ordinals map 0 to recent, 1 to voice and 2 to documents. Reordering the
@@ -206,11 +206,11 @@ public abstract class SourceScreens {
             HashUtil.updateCompositeKey(columnKeyHash, composer, setKeyHash, composer, initBlock);
             y0.p_2.D(setModifier, columnMaterialized, composer);
             String title = q7.y_2.t(titleRes, composer);
-            j2_2 typographyLocal = ThemeHolder.localTypography;
-            z2.o0_2 titleStyle = z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).body, 0L, 0L, d3.a0_2.i, null, null, 0L, 0L, null, 16777211);
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
+            z2.o0_2 titleStyle = z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).bodyMd, 0L, 0L, d3.a0_2.i, null, null, 0L, 0L, null, 16777211);
             t6_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String subtitle = q7.y_2.t(subtitleRes, composer);
-            z2.o0_2 subtitleStyle = ((BoloTypography) composer.j(typographyLocal)).bodySmall;
+            z2.o0_2 subtitleStyle = ((BoloTypography) composer.j(typographyLocal)).bodySm;
             t6_2.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
             composer.p(true);
             b2.g_2 chevron = q7.f0_2.q();
@@ -233,11 +233,11 @@ public abstract class SourceScreens {
         composer.Y(2115984623);
         int dirty = (composer.h(loaded) ? 4 : 2) | changed | (composer.f(actions) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.localColors);
-            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.localTypography);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
+            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.regularStyle);
             o1.q_2 fillWidth = q1_2.c(o1.n_2.a, 1.0F);
             float padding = 14;
-            ComponentsKt.card(fillWidth, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 12,
+            ComponentsKt.AppCard(fillWidth, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 12,
                     i1.l_2.d(-1616445549, new SectionContent(colors, loaded, actions, typography), composer), composer, 14352390, 30);
         } else {
             composer.R();
@@ -260,9 +260,9 @@ public abstract class SourceScreens {
         // compares against 146 = 2 + 16 + 128.
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.d(count) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.localColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.h_2 centerVertically = o1.b_2.n;
-            o1.q_2 chipModifier = w.b_2.x(q.n_2.e(s1.g_2.b(modifier, ((BoloShapes) composer.j(ThemeHolder.localShapes)).medium), v1.t_2.b(0.6F, colors.scrim), v1.z_2.b),
+            o1.q_2 chipModifier = w.b_2.x(q.n_2.e(s1.g_2.b(modifier, ((BoloShapes) composer.j(ThemeHolder.largeStyle)).md), v1.t_2.b(0.6F, colors.scrim), v1.z_2.b),
                     10, 6);
             // Depends on no argument, so it is created once when composer.L() returns y0.j_2.a and
             // reused afterwards.
@@ -292,8 +292,8 @@ public abstract class SourceScreens {
             y0.p_2.D(o2.f_2.g, keyHashValue, composer);
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized, composer);
-            j2_2 typographyLocal = ThemeHolder.localTypography;
-            z2.o0_2 labelStyle = ((BoloTypography) composer.j(typographyLocal)).bodySmall;
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
+            z2.o0_2 labelStyle = ((BoloTypography) composer.j(typographyLocal)).bodySm;
             long labelColor = colors.textSecondary;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -303,7 +303,7 @@ public abstract class SourceScreens {
             t6_2.b(label, new w.z0_2(1.0F, true), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty & 0xe, 24576,
                     114680);
             String countText = String.valueOf(count);
-            z2.o0_2 countStyle = z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).body, 0L, 0L, d3.a0_2.k, null, null, 0L, 0L, null, 16777211);
+            z2.o0_2 countStyle = z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).bodyMd, 0L, 0L, d3.a0_2.k, null, null, 0L, 0L, null, 16777211);
             t6_2.b(countText, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, countStyle, composer, 0, 24576, 114682);
             composer.p(true);
         } else {
@@ -325,7 +325,7 @@ public abstract class SourceScreens {
         // the check.
         int dirty = ((changed & 6) == 0 ? (composer.e(color) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            w.m_2.a(q.n_2.e(s1.g_2.b(q1_2.k(o1.n_2.a, 6), ((BoloShapes) composer.j(ThemeHolder.localShapes)).full), color, v1.z_2.b), composer, 0);
+            w.m_2.a(q.n_2.e(s1.g_2.b(q1_2.k(o1.n_2.a, 6), ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill), color, v1.z_2.b), composer, 0);
             size = 6;
         } else {
             composer.R();
@@ -343,11 +343,11 @@ public abstract class SourceScreens {
         composer.Y(1387250227);
         int dirty = (composer.h(loaded) ? 4 : 2) | changed | (composer.f(actions) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.localColors);
-            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.localTypography);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
+            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.regularStyle);
             o1.q_2 fillWidth = q1_2.c(o1.n_2.a, 1.0F);
             float padding = 14;
-            ComponentsKt.card(fillWidth, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 10,
+            ComponentsKt.AppCard(fillWidth, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 10,
                     i1.l_2.d(819547095, new SectionContent(loaded, actions, colors, typography), composer), composer, 14352390, 30);
         } else {
             composer.R();
@@ -373,15 +373,15 @@ public abstract class SourceScreens {
         }
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.localColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.h_2 centerVertically = o1.b_2.n;
             w.f_2 spacing = w.i_2.g(6);
-            j2_2 shapesLocal = ThemeHolder.localShapes;
-            o1.q_2 shadowed = s1.g_2.b(s1.g_2.h(modifier, 3, ((BoloShapes) composer.j(shapesLocal)).full, 0L, 0L, 28), ((BoloShapes) composer.j(shapesLocal)).full);
+            j2_2 shapesLocal = ThemeHolder.largeStyle;
+            o1.q_2 shadowed = s1.g_2.b(s1.g_2.h(modifier, 3, ((BoloShapes) composer.j(shapesLocal)).pill, 0L, 0L, 28), ((BoloShapes) composer.j(shapesLocal)).pill);
             long surface = colors.surface;
-            long accent = colors.accent;
+            long accent = colors.primaryAccent;
             v1.k0_2 rectangle = v1.z_2.b;
-            o1.q_2 bordered = q.n_2.f(q.n_2.e(shadowed, surface, rectangle), 1, accent, ((BoloShapes) composer.j(shapesLocal)).full);
+            o1.q_2 bordered = q.n_2.f(q.n_2.e(shadowed, surface, rectangle), 1, accent, ((BoloShapes) composer.j(shapesLocal)).pill);
             float padding = 10;
             o1.q_2 padded = w.b_2.x(bordered, padding, 5);
             w.m1_2 rowPolicy = l1_2.a(spacing, centerVertically, composer, 54);
@@ -409,7 +409,7 @@ public abstract class SourceScreens {
             y0.p_2.D(setModifier, materialized, composer);
             o1.i_2 center = o1.b_2.h;
             o1.n_2 base = o1.n_2.a;
-            o1.q_2 iconBoxModifier = q.n_2.e(s1.g_2.b(q1_2.k(base, 16), ((BoloShapes) composer.j(shapesLocal)).full), accent, rectangle);
+            o1.q_2 iconBoxModifier = q.n_2.e(s1.g_2.b(q1_2.k(base, 16), ((BoloShapes) composer.j(shapesLocal)).pill), accent, rectangle);
             m2.q0 boxPolicy = w.m_2.d(center, false);
             int boxKeyHash = Long.hashCode(composer.T);
             y0.h1_2 boxLocalMap = composer.l();
@@ -425,11 +425,11 @@ public abstract class SourceScreens {
             HashUtil.updateCompositeKey(boxKeyHash, composer, setKeyHash, composer, initBlock);
             y0.p_2.D(setModifier, boxMaterialized, composer);
             b2.g_2 chatIcon = q7.y_2.f();
-            long iconTint = colors.onAccent;
+            long iconTint = colors.onPrimary;
             s2.b(chatIcon, null, q1_2.k(base, padding), iconTint, composer, 432, 0);
             composer.p(true);
             String title = q7.y_2.t(R.string.nav_title_whatsapp, composer);
-            z2.o0_2 titleStyle = z2.o0_2.a(((BoloTypography) composer.j(ThemeHolder.localTypography)).bodySmall, 0L, 0L, d3.a0_2.k, null, null, 0L, 0L, null, 16777211);
+            z2.o0_2 titleStyle = z2.o0_2.a(((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodySm, 0L, 0L, d3.a0_2.k, null, null, 0L, 0L, null, 16777211);
             t6_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // DotColor's group already sits at 0xe, which is the position of dot's color group, so
             // it passes through without a shift.
@@ -451,10 +451,10 @@ public abstract class SourceScreens {
         composer.Y(-2116691674);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.localColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.i_2 center = o1.b_2.h;
             o1.n_2 base = o1.n_2.a;
-            o1.q_2 boxModifier = q.n_2.e(s1.g_2.b(q1_2.k(base, size), ((BoloShapes) composer.j(ThemeHolder.localShapes)).full), colors.accentContainer, v1.z_2.b);
+            o1.q_2 boxModifier = q.n_2.e(s1.g_2.b(q1_2.k(base, size), ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill), colors.primarySoft, v1.z_2.b);
             m2.q0 boxPolicy = w.m_2.d(center, false);
             int keyHash = Long.hashCode(composer.T);
             y0.h1_2 localMap = composer.l();
@@ -473,7 +473,7 @@ public abstract class SourceScreens {
             y0.p_2.D(o2.f_2.g, keyHashValue, composer);
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized, composer);
-            long tint = colors.accent;
+            long tint = colors.primaryAccent;
             // Integer division sets the icon size: 28 gives 14, and an odd size such as 27 gives
             // 13.
             s2.b(icon, null, q1_2.k(base, size / 2), tint, composer, dirty & 0xe | 0x30, 0);
@@ -519,7 +519,7 @@ public abstract class SourceScreens {
             // fills the fixed groups of the two middle arguments. For example, color bits 0x100
             // become 0x800.
             s2.b(icon, null, q1_2.k(base, 13), color, composer, dirty << 3 & 0x1c00 | (dirty & 0xe | 0x1b0), 0);
-            t6_2.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((BoloTypography) composer.j(ThemeHolder.localTypography)).bodySmall, composer,
+            t6_2.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodySm, composer,
                     dirty >> 3 & 0xe | dirty & 0x380, 0, 131066);
             composer.p(true);
         } else {
@@ -539,9 +539,9 @@ public abstract class SourceScreens {
         composer.Y(-1662298950);
         int dirty = changed | (composer.h(nodes) ? 4 : 2) | (composer.e(dotColor) ? 32 : 16) | (composer.h(onNodeClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.localColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             d0.d_2 shape = d0.e_2.a(28);
-            long background = colors.graphBackground;
+            long background = colors.background;
             composer.X(258550272);
             // Computes one color per preview node, using the value 0.6 with each node kind's
             // accent color, and feeds these to the background draw block.
@@ -553,7 +553,7 @@ public abstract class SourceScreens {
             }
             composer.p(false);
             o1.n_2 base = o1.n_2.a;
-            o1.q_2 boxModifier = q.n_2.f(q.n_2.e(s1.g_2.b(q1_2.d(q1_2.c(base, 1.0F), 128), shape), colors.card, v1.z_2.b), 1, colors.outline, shape);
+            o1.q_2 boxModifier = q.n_2.f(q.n_2.e(s1.g_2.b(q1_2.d(q1_2.c(base, 1.0F), 128), shape), colors.surface, v1.z_2.b), 1, colors.hairlineStrong, shape);
             o1.i_2 topStart = o1.b_2.d;
             m2.q0 boxPolicy = w.m_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
@@ -631,7 +631,7 @@ public abstract class SourceScreens {
             if (nodes.isEmpty()) {
                 composer.X(-354973352);
                 String emptyText = q7.y_2.t(R.string.uisource_graph_preview_empty, composer);
-                z2.o0_2 emptyStyle = ((BoloTypography) composer.j(ThemeHolder.localTypography)).bodySmall;
+                z2.o0_2 emptyStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodySm;
                 long emptyColor = colors.textSecondary;
                 t6_2.b(emptyText, w.b_2.A(boxScope.e(base, o1.b_2.k), 0.0F, 0.0F, 0.0F, 14, 7), emptyColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, emptyStyle, composer, 0, 0, 131064);
@@ -659,8 +659,8 @@ public abstract class SourceScreens {
                 | (composer.h(onOpen) ? 16384 : 8192);
         int unchanged = 0;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.localColors);
-            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.localTypography);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
+            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.regularStyle);
             // The title prefers senderName, then chatName, then the nav_title_whatsapp string when
             // both are null.
             String title = item.senderName;
@@ -725,7 +725,7 @@ public abstract class SourceScreens {
                 click = new FeedItemAction(actions, item, 0);
                 composer.h0(click);
             }
-            ComponentsKt.card(fillWidth, (d8.a_2) click, false, 0L, null, null, 0.0F,
+            ComponentsKt.AppCard(fillWidth, (d8.a_2) click, false, 0L, null, null, 0.0F,
                     i1.l_2.d(-829621369, new CardContentLambda(item, typography, colors, zone, loaded, actions, title, onOpen, meta), composer), composer, 12582918, 124);
         } else {
             composer.R();
@@ -767,7 +767,7 @@ public abstract class SourceScreens {
             }
             int titleRes = ((Number) texts.d).intValue();
             int messageRes = ((Number) texts.e).intValue();
-            ComponentsKt.emptyState(q7.y_2.t(titleRes, composer), null, q7.y_2.t(messageRes, composer), q7.m_2.v(), null, null, composer, 0, 50);
+            ComponentsKt.EmptyState(q7.y_2.t(titleRes, composer), null, q7.y_2.t(messageRes, composer), q7.m_2.v(), null, null, composer, 0, 50);
         } else {
             composer.R();
         }
@@ -784,7 +784,7 @@ public abstract class SourceScreens {
         composer.Y(587441145);
         int dirty = changed | (composer.h(loaded) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.localColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             w.f_2 spacing = w.i_2.g(8);
             o1.n_2 base = o1.n_2.a;
             o1.q_2 columnModifier = w.b_2.A(base, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -829,14 +829,14 @@ public abstract class SourceScreens {
             HashUtil.updateCompositeKey(rowKeyHash, composer, setKeyHash, composer, initBlock);
             y0.p_2.D(setModifier, rowMaterialized, composer);
             String title = q7.y_2.t(R.string.uisource_moments_title, composer);
-            j2_2 typographyLocal = ThemeHolder.localTypography;
-            z2.o0_2 titleStyle = z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).title, 0L, 0L, d3.a0_2.i, null, null, 0L, 0L, null, 16777211);
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
+            z2.o0_2 titleStyle = z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).headlineSm, 0L, 0L, d3.a0_2.i, null, null, 0L, 0L, null, 16777211);
             long titleColor = colors.textPrimary;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             t6_2.b(title, new w.z0_2(1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-            ComponentsKt.linkButton(q7.y_2.t(R.string.uisource_view_all, composer), actions.onViewAllMoments, null, false, 0L, ((BoloTypography) composer.j(typographyLocal)).label, composer, 0,
+            ComponentsKt.LinkButton(q7.y_2.t(R.string.uisource_view_all, composer), actions.onViewAllMoments, null, false, 0L, ((BoloTypography) composer.j(typographyLocal)).labelMd, composer, 0,
                     28);
             composer.p(true);
             MomentCounts counts;
@@ -866,7 +866,7 @@ public abstract class SourceScreens {
         composer.Y(694829981);
         int dirty = changed | (composer.f(node) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.localColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             NodeKey key = node.key;
             Object[] formatArgs = new Object[2];
             String label = node.label;
@@ -880,11 +880,11 @@ public abstract class SourceScreens {
             String description = q7.y_2.s(R.plurals.uisource_node_cd, count, formatArgs, composer);
             o1.h_2 centerVertically = o1.b_2.n;
             w.f_2 spacing = w.i_2.g(5);
-            j2_2 shapesLocal = ThemeHolder.localShapes;
-            o1.q_2 clipped = s1.g_2.b(modifier, ((BoloShapes) composer.j(shapesLocal)).full);
+            j2_2 shapesLocal = ThemeHolder.largeStyle;
+            o1.q_2 clipped = s1.g_2.b(modifier, ((BoloShapes) composer.j(shapesLocal)).pill);
             long surface = colors.surface;
             v1.k0_2 rectangle = v1.z_2.b;
-            o1.q_2 bordered = q.n_2.f(q.n_2.e(clipped, surface, rectangle), 1, colors.outline, ((BoloShapes) composer.j(shapesLocal)).full);
+            o1.q_2 bordered = q.n_2.f(q.n_2.e(clipped, surface, rectangle), 1, colors.hairlineStrong, ((BoloShapes) composer.j(shapesLocal)).pill);
             o1.n_2 base = o1.n_2.a;
             o1.q_2 clickModifier;
             // The chip is clickable only with a non-null onClick, and otherwise keeps base.
@@ -922,15 +922,15 @@ public abstract class SourceScreens {
             y0.p_2.D(o2.f_2.d, materialized, composer);
             dot(0, 0, GraphScreenKt.accentColor(nodeColors), composer);
             String displayLabel = GraphScreenKt.displayLabel(label, kind, 14);
-            j2_2 typographyLocal = ThemeHolder.localTypography;
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
             z2.o0_2 caption = ((BoloTypography) composer.j(typographyLocal)).caption;
             d3.a0_2 weight = d3.a0_2.k;
             z2.o0_2 labelStyle = z2.o0_2.a(caption, 0L, 0L, weight, null, null, 0L, 0L, null, 16777211);
             t6_2.b(displayLabel, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
             String countText = String.valueOf(count);
             z2.o0_2 countStyle = z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).caption, 0L, g8.a_2.y(9), weight, null, null, 0L, 0L, null, 16777209);
-            long badgeText = colors.badgeText;
-            t6_2.b(countText, w.b_2.y(q.n_2.e(s1.g_2.b(base, ((BoloShapes) composer.j(shapesLocal)).full), colors.badgeBackground, rectangle), 4, 0.0F, 2), badgeText, 0L, null, 0L,
+            long badgeText = colors.textSecondary;
+            t6_2.b(countText, w.b_2.y(q.n_2.e(s1.g_2.b(base, ((BoloShapes) composer.j(shapesLocal)).pill), colors.surfaceContainer, rectangle), 4, 0.0F, 2), badgeText, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131064);
             composer.p(true);
         } else {
@@ -949,10 +949,10 @@ public abstract class SourceScreens {
         composer.Y(413704456);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.localColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             w.f_2 spacing = w.i_2.g(8);
             o1.n_2 base = o1.n_2.a;
-            o1.q_2 bannerModifier = w.b_2.w(q.n_2.e(s1.g_2.b(q1_2.c(base, 1.0F), ((BoloShapes) composer.j(ThemeHolder.localShapes)).large), colors.infoBackground, v1.z_2.b), 10);
+            o1.q_2 bannerModifier = w.b_2.w(q.n_2.e(s1.g_2.b(q1_2.c(base, 1.0F), ((BoloShapes) composer.j(ThemeHolder.largeStyle)).lg), colors.secondaryContainer, v1.z_2.b), 10);
             w.m1_2 rowPolicy = l1_2.a(spacing, o1.b_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             y0.h1_2 localMap = composer.l();
@@ -972,9 +972,9 @@ public abstract class SourceScreens {
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized, composer);
             b2.g_2 infoIcon = q7.m_2.m();
-            long infoTint = colors.infoIcon;
+            long infoTint = colors.secondary;
             s2.b(infoIcon, null, q1_2.k(base, 16), infoTint, composer, 432, 0);
-            z2.o0_2 bodyStyle = ((BoloTypography) composer.j(ThemeHolder.localTypography)).body;
+            z2.o0_2 bodyStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).bodyMd;
             t6_2.b(text, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
         } else {
@@ -994,7 +994,7 @@ public abstract class SourceScreens {
         if (composer.O(changed & 1, changed != 0)) {
             o1.q_2 fillWidth = q1_2.c(o1.n_2.a, 1.0F);
             float padding = 16;
-            ComponentsKt.card(fillWidth, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 14, SourceComposables.placeholderContent, composer, 14352390, 30);
+            ComponentsKt.AppCard(fillWidth, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 14, SourceComposables.placeholderContent, composer, 14352390, 30);
         } else {
             composer.R();
         }
@@ -1012,7 +1012,7 @@ public abstract class SourceScreens {
         composer.Y(-1785594987);
         int dirty = changed | (composer.d(state.ordinal()) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.localColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.h_2 centerVertically = o1.b_2.n;
             o1.n_2 base = o1.n_2.a;
             o1.q_2 fillWidth = q1_2.c(base, 1.0F);
@@ -1071,15 +1071,15 @@ public abstract class SourceScreens {
             // Turkish locale, for example, "i" would otherwise become "İ".
             String label = q7.y_2.t(labelRes, composer).toUpperCase(Locale.ROOT);
             e8.q_2.d(label, "toUpperCase(...)");
-            j2_2 typographyLocal = ThemeHolder.localTypography;
-            z2.o0_2 labelStyle = ((BoloTypography) composer.j(typographyLocal)).label;
+            j2_2 typographyLocal = ThemeHolder.regularStyle;
+            z2.o0_2 labelStyle = ((BoloTypography) composer.j(typographyLocal)).labelMd;
             long labelColor = colors.textSecondary;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             t6_2.b(label, new w.z0_2(1.0F, true), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             String encrypted = q7.y_2.t(R.string.uisource_encrypted, composer);
-            z2.o0_2 encryptedStyle = ((BoloTypography) composer.j(typographyLocal)).label;
+            z2.o0_2 encryptedStyle = ((BoloTypography) composer.j(typographyLocal)).labelMd;
             t6_2.b(encrypted, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, encryptedStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -1098,11 +1098,11 @@ public abstract class SourceScreens {
         composer.Y(1750895330);
         int dirty = (composer.h(loaded) ? 4 : 2) | changed | (composer.f(actions) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.localColors);
-            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.localTypography);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
+            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.regularStyle);
             o1.q_2 fillWidth = q1_2.c(o1.n_2.a, 1.0F);
             float padding = 16;
-            ComponentsKt.card(fillWidth, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 14,
+            ComponentsKt.AppCard(fillWidth, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 14,
                     i1.l_2.d(-331689538, new SectionContent(loaded, actions, typography, colors), composer), composer, 14352390, 30);
         } else {
             composer.R();
@@ -1121,8 +1121,8 @@ public abstract class SourceScreens {
         composer.Y(1353997150);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.e(nowMillis) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.h(zone) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.localColors);
-            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.localTypography);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
+            BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.regularStyle);
             LoopType loop = item.loop;
             String title;
             // A null loop skips loopTitle. Both that case and a null loopTitle result fall back to
@@ -1147,11 +1147,11 @@ public abstract class SourceScreens {
             w.f_2 spacing = w.i_2.g(spacingSize);
             o1.n_2 base = o1.n_2.a;
             o1.q_2 fillWidth = q1_2.c(base, 1.0F);
-            j2_2 shapesLocal = ThemeHolder.localShapes;
-            o1.q_2 clipped = s1.g_2.b(fillWidth, ((BoloShapes) composer.j(shapesLocal)).large);
-            long cardColor = colors.card;
+            j2_2 shapesLocal = ThemeHolder.largeStyle;
+            o1.q_2 clipped = s1.g_2.b(fillWidth, ((BoloShapes) composer.j(shapesLocal)).lg);
+            long cardColor = colors.surface;
             v1.k0_2 rectangle = v1.z_2.b;
-            o1.q_2 rowModifier = w.b_2.w(q.n_2.f(q.n_2.e(clipped, cardColor, rectangle), 1, colors.outline, ((BoloShapes) composer.j(shapesLocal)).large), spacingSize);
+            o1.q_2 rowModifier = w.b_2.w(q.n_2.f(q.n_2.e(clipped, cardColor, rectangle), 1, colors.hairlineStrong, ((BoloShapes) composer.j(shapesLocal)).lg), spacingSize);
             w.m1_2 rowPolicy = l1_2.a(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             y0.h1_2 localMap = composer.l();
@@ -1176,7 +1176,7 @@ public abstract class SourceScreens {
             o2.d_2 setModifier = o2.f_2.d;
             y0.p_2.D(setModifier, materialized, composer);
             o1.i_2 center = o1.b_2.h;
-            o1.q_2 iconBoxModifier = q.n_2.e(s1.g_2.b(q1_2.k(base, 24), ((BoloShapes) composer.j(shapesLocal)).full), colors.loopIconBackground, rectangle);
+            o1.q_2 iconBoxModifier = q.n_2.e(s1.g_2.b(q1_2.k(base, 24), ((BoloShapes) composer.j(shapesLocal)).pill), colors.primarySoft, rectangle);
             m2.q0 boxPolicy = w.m_2.d(center, false);
             int boxKeyHash = Long.hashCode(composer.T);
             y0.h1_2 boxLocalMap = composer.l();
@@ -1192,10 +1192,10 @@ public abstract class SourceScreens {
             HashUtil.updateCompositeKey(boxKeyHash, composer, setKeyHash, composer, initBlock);
             y0.p_2.D(setModifier, boxMaterialized, composer);
             b2.g_2 loopIcon = q7.o_2.i();
-            long loopTint = colors.loopIcon;
+            long loopTint = colors.primaryAccent;
             s2.b(loopIcon, null, q1_2.k(base, 13), loopTint, composer, 432, 0);
             composer.p(true);
-            z2.o0_2 titleStyle = z2.o0_2.a(typography.bodySmall, 0L, 0L, d3.a0_2.i, null, null, 0L, 0L, null, 16777211);
+            z2.o0_2 titleStyle = z2.o0_2.a(typography.bodySm, 0L, 0L, d3.a0_2.i, null, null, 0L, 0L, null, 16777211);
             long titleColor = colors.textPrimary;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -1219,7 +1219,7 @@ public abstract class SourceScreens {
                     click = new FeedItemAction(actions, item, 1);
                     composer.h0(click);
                 }
-                ComponentsKt.secondaryButton(reopenLabel, (d8.a_2) click, null, false, null, q7.y_2.n(), null, composer, 0, 92);
+                ComponentsKt.TonalButton(reopenLabel, (d8.a_2) click, null, false, null, q7.y_2.n(), null, composer, 0, 92);
                 composer.p(false);
             } else {
                 composer.X(-556871809);
@@ -1236,7 +1236,7 @@ public abstract class SourceScreens {
                 }
                 d8.a_2 onDone = (d8.a_2) doneClick;
                 ButtonSize small = ButtonSize.Small;
-                ComponentsKt.filledButton(doneLabel, onDone, base, true, small, q7.m_2.i(), null, v1.t_2.b(0.12F, colors.success), colors.success, null, 0L, composer, 1600896, 0,
+                ComponentsKt.AppButton(doneLabel, onDone, base, true, small, q7.m_2.i(), null, v1.t_2.b(0.12F, colors.success), colors.success, null, 0L, composer, 1600896, 0,
                         1536);
                 Long reminderAt = item.reminderAt;
                 // Without a reminder, the card offers the remind-in-two-hours button. With one, it
@@ -1250,7 +1250,7 @@ public abstract class SourceScreens {
                         remindClick = new FeedItemAction(actions, item, 3);
                         composer.h0(remindClick);
                     }
-                    ComponentsKt.textButton(remindLabel, (d8.a_2) remindClick, null, false, small, q7.f0_2.w(), null, 0L, composer, 24576, 204);
+                    ComponentsKt.OutlinedAppButton(remindLabel, (d8.a_2) remindClick, null, false, small, q7.f0_2.w(), null, 0L, composer, 24576, 204);
                     composer.p(false);
                 } else {
                     composer.X(-556140798);
@@ -1461,7 +1461,7 @@ public abstract class SourceScreens {
                 resolvedModifier = base;
             }
             composer.q();
-            BoloColors colors = (BoloColors) composer.j(ThemeHolder.localColors);
+            BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.q_2 screenModifier = q.n_2.e(resolvedModifier.d(q1_2.c), colors.background, v1.z_2.b);
             w.t_2 columnPolicy = w.s_2.a(w.i_2.c, o1.b_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -1499,11 +1499,11 @@ public abstract class SourceScreens {
             // actions.onRetry.
             if (state.equals(SourceLoading.INSTANCE)) {
                 composer.X(830171919);
-                ComponentsKt.loadingList(w.b_2.x(base, CardDimens.screenPadding, 12), 3, composer, 48, 0);
+                ComponentsKt.LoadingSkeleton(w.b_2.x(base, CardDimens.screenPadding, 12), 3, composer, 48, 0);
                 composer.p(false);
             } else if (state.equals(SourceError.INSTANCE)) {
                 composer.X(830176456);
-                ComponentsKt.errorState(q7.y_2.t(R.string.uisource_whatsapp_error, composer), null, null, null, actions.onRetry, composer, 0, 14);
+                ComponentsKt.ErrorState(q7.y_2.t(R.string.uisource_whatsapp_error, composer), null, null, null, actions.onRetry, composer, 0, 14);
                 composer.p(false);
             } else {
                 // Any state that is not loading, error or SourceLoaded throws instead of

@@ -142,7 +142,7 @@ public final class StatusLoadCoroutine extends SuspendLambda implements Function
         if (user != null) {
             String name = user.name;
             if (name != null) {
-                String candidate = ComponentsKt.initials(name);
+                String candidate = ComponentsKt.initialsOf(name);
                 if (candidate != null && candidate.length() > 0) {
                     initials = candidate;
                 }

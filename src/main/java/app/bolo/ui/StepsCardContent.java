@@ -92,7 +92,7 @@ public final class StepsCardContent implements Function3 {
                         float inset = 16;
                         // The chip fills the parent width with 16 of padding on all four sides.
                         // Its content is the kind 0 steps body.
-                        ComponentsKt.IconChip(fillMaxWidth, null, false, 0L, null, new w.h1_2(inset, inset, inset, inset), 0.0F,
+                        ComponentsKt.AppCard(fillMaxWidth, null, false, 0L, null, new w.h1_2(inset, inset, inset, inset), 0.0F,
                                 i1.l_2.d(908338869, new StepsCardContent(this.content, this.actions, 0), composer), composer, 12779526, 94);
                     } else {
                         composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class StepsCardContent implements Function3 {
                         float inset = 16;
                         // This is the same chip as item 2, wrapping the kind 1 report content
                         // instead.
-                        ComponentsKt.IconChip(fillMaxWidth, null, false, 0L, null, new w.h1_2(inset, inset, inset, inset), 0.0F,
+                        ComponentsKt.AppCard(fillMaxWidth, null, false, 0L, null, new w.h1_2(inset, inset, inset, inset), 0.0F,
                                 i1.l_2.d(957009260, new StepsCardContent(this.actions, this.content, 1), composer), composer, 12779526, 94);
                     } else {
                         composer.skipToGroupEnd();

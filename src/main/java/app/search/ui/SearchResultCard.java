@@ -542,7 +542,7 @@ public final class SearchResultCard implements Function3 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    ComponentsKt.TertiaryButton(stringResource3, callback, null, false, null, icon, null, composer, 0, 92);
+                    ComponentsKt.TonalButton(stringResource3, callback, null, false, null, icon, null, composer, 0, 92);
                 }
                 composer.p(false);
                 // Closes the inner row node, and then the replaceable group of the meta branch.

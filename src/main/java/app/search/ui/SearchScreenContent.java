@@ -9,7 +9,7 @@ import app.feed.ComposableSectionLambda;
 import app.feed.MultiHandler;
 import kotlin.NoWhenBranchMatchedException;
 import app.state.SwitchFunction1;
-import app.ui.theme.AppColors;
+import app.ui.theme.BoloColors;
 import app.ui.theme.CardDimens;
 
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  */
 public final class SearchScreenContent implements d8.c_2 {
     public final SearchUiState uiState;
-    public final AppColors resources;
+    public final BoloColors resources;
     public final d8.c_2 onQueryChange;
     public final d8.a_2 onClear;
     public final y0.u0_2 colors;
@@ -37,7 +37,7 @@ public final class SearchScreenContent implements d8.c_2 {
     public final d8.c_2 onTipDismiss;
     public final ZoneId zone;
 
-    public SearchScreenContent(SearchUiState uiState, AppColors resources, d8.c_2 onQueryChange, d8.a_2 onClear, y0.u0_2 colors, d8.c_2 onChipClick, d8.c_2 onProjectClick, d8.c_2 onResultClick, d8.c_2 onTipDismiss, ZoneId zone) {
+    public SearchScreenContent(SearchUiState uiState, BoloColors resources, d8.c_2 onQueryChange, d8.a_2 onClear, y0.u0_2 colors, d8.c_2 onChipClick, d8.c_2 onProjectClick, d8.c_2 onResultClick, d8.c_2 onTipDismiss, ZoneId zone) {
         float baseSpacing = CardDimens.baseSpacing;
         this.uiState = uiState;
         this.resources = resources;

@@ -107,7 +107,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
                 String initials;
                 // No user, no name, null initials or empty initials all give null, so the state
                 // never carries an empty initials string.
-                if (user == null || (name = user.name) == null || (initials = ComponentsKt.initials(name)) == null || initials.length() <= 0) {
+                if (user == null || (name = user.name) == null || (initials = ComponentsKt.initialsOf(name)) == null || initials.length() <= 0) {
                     initials = null;
                 }
                 return new SearchUiState(query, status, types, results, projects, initials, now);
@@ -123,7 +123,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
                 boolean canPostNotifications = permissionSnapshot.canPostNotifications;
                 String name;
                 String initials;
-                if (user == null || (name = user.name) == null || (initials = ComponentsKt.initials(name)) == null || initials.length() <= 0) {
+                if (user == null || (name = user.name) == null || (initials = ComponentsKt.initialsOf(name)) == null || initials.length() <= 0) {
                     initials = null;
                 }
                 // getClass() throws if accountSnapshot is null, before tier is read.

@@ -8,7 +8,7 @@ import app.factories.LazyValueFactory;
 
 import app.feed.ComposeLambda;
 
-import app.coroutines.q_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import i1.l_2;
 
@@ -55,7 +55,7 @@ public abstract class ThemeHolder {
      * `darkTheme` follows the system configuration's UI-mode; `fontFamily` is
      * threaded into the typography scale.
      */
-    public static final void boloTheme(boolean darkTheme, q_2 fontFamily, i1.f_2 content, e0_2 composer, int changed) {
+    public static final void boloTheme(boolean darkTheme, FontFamily fontFamily, i1.f_2 content, e0_2 composer, int changed) {
         composer.Y(-681828542);
         int dirty = changed | 0x32;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -68,7 +68,7 @@ public abstract class ThemeHolder {
                 // the font becomes Typography.defaultFontFamily.
                 Configuration configuration = (Configuration) composer.j(j0_2.a);
                 darkTheme = (configuration.uiMode & 0x30) == 32;
-                fontFamily = Typography.defaultFontFamily;
+                fontFamily = Typography.fontFamily;
             }
             composer.q();
 

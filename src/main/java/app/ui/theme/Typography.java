@@ -3,19 +3,16 @@ package app.ui.theme;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.text.font.AsyncTypefaceCache;
-import fontload.FontWeightEntry;
 import androidx.compose.ui.text.font.FontMatcher;
 
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontFamily;
 
-import helpers.ComposerHelpers;
 
 import java.util.ArrayList;
 
 
-import app.util.AppUtilsKt;
 
 /**
  * Shared font family plus factories for the app's text styles.
@@ -72,9 +69,9 @@ public abstract class Typography {
     public static final z2.o0_2 createTextStyle(
             int sizeDp, int lineHeightDp, d3.a0_2 weight, double letterSpacingEm,
             FontFamily family) {
-        return new z2.o0_2(0L, AppUtilsKt.toPackedInt(sizeDp), weight, family,
-                AppUtilsKt.packFloatIntoLong((float) letterSpacingEm, 8589934592L), 0,
-                AppUtilsKt.toPackedInt(lineHeightDp),
+        return new z2.o0_2(0L, g8.a_2.y(sizeDp), weight, family,
+                g8.a_2.H((float) letterSpacingEm, 8589934592L), 0,
+                g8.a_2.y(lineHeightDp),
                 16645977);
     }
 

@@ -130,7 +130,7 @@ import app.text.selection.TextFieldSelectionManager
 import app.ui.components.BoloButton
 import app.ui.components.ButtonVariant
 import app.ui.icons.BoloIcons
-import app.ui.theme.BoloDimens
+import app.ui.theme.CardDimens
 import app.ui.theme.ThemeHolder
 import app.view.UnhandledKeyTag
 import app.view.VelocityTrackerHolder
@@ -665,8 +665,8 @@ abstract class ComposeUtils : TextSegmenter {
         @JvmStatic
         @Composable
         public fun AuthHeader(title: String, subtitle: String, emphasizeTitle: Boolean) {
-            val colors = ThemeHolder.LocalColors.current
-            val typography = ThemeHolder.LocalTypography.current
+            val colors = ThemeHolder.compactStyle.current
+            val typography = ThemeHolder.regularStyle.current
             Column(
                 modifier = Modifier.padding(bottom = 16.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -684,7 +684,7 @@ abstract class ComposeUtils : TextSegmenter {
                         Modifier
                             .padding(bottom = 7.dp)
                             .size(8.dp)
-                            .clip(ThemeHolder.LocalShapes.current.pill)
+                            .clip(ThemeHolder.largeStyle.current.pill)
                             .background(colors.brand, RectangleShape)
                     )
                 }
@@ -791,8 +791,8 @@ abstract class ComposeUtils : TextSegmenter {
             verticalPadding: Dp = 16.dp,
             content: @Composable ColumnScope.() -> Unit,
         ) {
-            val colors = ThemeHolder.LocalColors.current
-            val shape = ThemeHolder.LocalShapes.current.card
+            val colors = ThemeHolder.compactStyle.current
+            val shape = ThemeHolder.largeStyle.current.card
             Surface(
                 modifier = modifier
                     .fillMaxWidth()
@@ -827,14 +827,14 @@ abstract class ComposeUtils : TextSegmenter {
         public fun AuthScreen(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
             Box(
                 modifier = modifier
-                    .background(ThemeHolder.LocalColors.current.background, RectangleShape)
+                    .background(ThemeHolder.compactStyle.current.background, RectangleShape)
                     .windowInsetsPadding(WindowInsets.safeDrawing)
                     .verticalScroll(rememberScrollState()),
                 contentAlignment = Alignment.Center
             ) {
                 Column(
                     modifier = Modifier
-                        .padding(horizontal = BoloDimens.screenHorizontalPadding, vertical = 48.dp)
+                        .padding(horizontal = CardDimens.screenPadding.dp, vertical = 48.dp)
                         .widthIn(max = 384.dp)
                         .fillMaxWidth(),
                     horizontalAlignment = Alignment.CenterHorizontally,
@@ -858,12 +858,12 @@ abstract class ComposeUtils : TextSegmenter {
             keyboardActions: KeyboardActions,
             visualTransformation: VisualTransformation = VisualTransformation.None,
             enabled: Boolean,
-            fieldColor: Color = ThemeHolder.LocalColors.current.surfaceVariant,
+            fieldColor: Color = ThemeHolder.compactStyle.current.surfaceVariant,
             labelTrailing: (@Composable RowScope.() -> Unit)? = null,
             trailing: (@Composable () -> Unit)? = null,
         ) {
-            val colors = ThemeHolder.LocalColors.current
-            val typography = ThemeHolder.LocalTypography.current
+            val colors = ThemeHolder.compactStyle.current
+            val typography = ThemeHolder.regularStyle.current
             val focused = remember { mutableStateOf(false) }
             // An error border takes priority over the focus highlight.
             val borderColor = if (error != null) {
@@ -1001,17 +1001,17 @@ abstract class ComposeUtils : TextSegmenter {
         @JvmStatic
         @Composable
         public fun AuthErrorMessage(message: String) {
-            val colors = ThemeHolder.LocalColors.current
+            val colors = ThemeHolder.compactStyle.current
             Text(
                 text = message,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clip(ThemeHolder.LocalShapes.current.small)
+                    .clip(ThemeHolder.largeStyle.current.small)
                     .background(colors.errorContainer.copy(alpha = 0.6f), RectangleShape)
                     .padding(horizontal = 12.dp, vertical = 10.dp)
                     .semantics { error(message) },
                 color = colors.error,
-                style = ThemeHolder.LocalTypography.current.bodySmall
+                style = ThemeHolder.regularStyle.current.bodySmall
             )
         }
 
@@ -1035,9 +1035,9 @@ abstract class ComposeUtils : TextSegmenter {
         @JvmStatic
         @Composable
         public fun LocalOnlyNotice() {
-            val colors = ThemeHolder.LocalColors.current
-            val shapes = ThemeHolder.LocalShapes.current
-            val typography = ThemeHolder.LocalTypography.current
+            val colors = ThemeHolder.compactStyle.current
+            val shapes = ThemeHolder.largeStyle.current
+            val typography = ThemeHolder.regularStyle.current
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -1082,7 +1082,7 @@ abstract class ComposeUtils : TextSegmenter {
         @JvmStatic
         @Composable
         public fun OrEmailDivider() {
-            val colors = ThemeHolder.LocalColors.current
+            val colors = ThemeHolder.compactStyle.current
             Row(
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalAlignment = Alignment.CenterVertically
@@ -1091,7 +1091,7 @@ abstract class ComposeUtils : TextSegmenter {
                 Text(
                     text = stringResource(R.string.uicore_auth_or_email).uppercase(Locale.ROOT),
                     color = colors.textMuted,
-                    style = ThemeHolder.LocalTypography.current.caption
+                    style = ThemeHolder.regularStyle.current.caption
                 )
                 HorizontalDivider(modifier = Modifier.weight(1f), thickness = 1.dp, color = colors.divider)
             }
@@ -1101,7 +1101,7 @@ abstract class ComposeUtils : TextSegmenter {
         @JvmStatic
         @Composable
         public fun PasswordStrengthMeter(strength: Int) {
-            val colors = ThemeHolder.LocalColors.current
+            val colors = ThemeHolder.compactStyle.current
             // Any strength other than 0, 1 or 2 takes the strongest style, so values above 3 look
             // like 3.
             val (barColor, labelRes, labelColor) = when (strength) {
@@ -1124,7 +1124,7 @@ abstract class ComposeUtils : TextSegmenter {
                             Modifier
                                 .weight(1f)
                                 .height(4.dp)
-                                .clip(ThemeHolder.LocalShapes.current.pill)
+                                .clip(ThemeHolder.largeStyle.current.pill)
                                 .background(if (index < strength) barColor else colors.track, RectangleShape)
                         )
                     }
@@ -1133,7 +1133,7 @@ abstract class ComposeUtils : TextSegmenter {
                 Text(
                     text = stringResource(labelRes),
                     color = labelColor,
-                    style = ThemeHolder.LocalTypography.current.caption.copy(
+                    style = ThemeHolder.regularStyle.current.caption.copy(
                         fontWeight = if (strength == 3) FontWeight.SemiBold else FontWeight.Medium
                     )
                 )
@@ -1161,7 +1161,7 @@ abstract class ComposeUtils : TextSegmenter {
         @JvmStatic
         @Composable
         public fun PrivacySheet(onDismiss: () -> Unit) {
-            val colors = ThemeHolder.LocalColors.current
+            val colors = ThemeHolder.compactStyle.current
             // Skipping the partially expanded state makes the sheet open fully in a single step.
             val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
             ModalBottomSheet(
@@ -1189,8 +1189,8 @@ abstract class ComposeUtils : TextSegmenter {
         @JvmStatic
         @Composable
         public fun PrivacyDetails(onClose: () -> Unit, modifier: Modifier) {
-            val colors = ThemeHolder.LocalColors.current
-            val typography = ThemeHolder.LocalTypography.current
+            val colors = ThemeHolder.compactStyle.current
+            val typography = ThemeHolder.regularStyle.current
             Column(
                 modifier = modifier
                     .fillMaxWidth()
@@ -1253,8 +1253,8 @@ abstract class ComposeUtils : TextSegmenter {
             onOpen: () -> Unit,
             modifier: Modifier,
         ) {
-            val colors = ThemeHolder.LocalColors.current
-            val typography = ThemeHolder.LocalTypography.current
+            val colors = ThemeHolder.compactStyle.current
+            val typography = ThemeHolder.regularStyle.current
             val linkStyles = TextLinkStyles(
                 style = SpanStyle(color = colors.textSecondary, textDecoration = TextDecoration.Underline)
             )

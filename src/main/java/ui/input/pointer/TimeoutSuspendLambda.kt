@@ -1,6 +1,6 @@
 package ui.input.pointer
 
-import animation.core.Animatable
+import androidx.compose.animation.core.Animatable
 import app.auth.DaoAdapter
 import app.data.DocumentConverters
 import app.data.DocumentQuery

@@ -1,0 +1,11 @@
+// Stand-in for the R8-merged class holding WindowInsetsPadding_androidKt.navigationBarsPadding under the name this code calls it (p2.h0_2).
+package p2
+
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.ui.Modifier
+import o1.q_2
+
+object h0_2 {
+    @JvmStatic
+    fun u(m: Modifier): q_2 = q_2.of(m.navigationBarsPadding())
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.TimePickerColors under the name this code calls it (v0.x6_2); holds the real colours.
+package v0
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TimePickerColors
+
+@OptIn(ExperimentalMaterial3Api::class)
+class x6_2(@JvmField val real: TimePickerColors)

@@ -1,0 +1,26 @@
+// Stand-in for the statics R8 merged under this name (w7.b_2): LazyDslKt.LazyColumn (a) and RoomDatabaseKt.withTransaction (d); hands on to the real functions.
+package w7;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Modifier;
+import androidx.room.RoomDatabaseKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** LazyColumn; R8 dropped reverseLayout (always false). Every caller defaults horizontalAlignment, flingBehavior and overscrollEffect (mask bits 5, 6, 8). */
+    public static void a(Modifier modifier, y.u_2 state, w.h1_2 contentPadding, w.h_2 verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, d8.c_2 content, y0.e0_2 composer, int changed, int mask) {
+        LazyDslKt.LazyColumn(modifier, state == null ? null : state.real, contentPadding == null ? null : contentPadding.real, false,
+                verticalArrangement == null ? null : verticalArrangement.vertical(), null, null, userScrollEnabled, null,
+                scope -> {
+                    content.invoke(new y.g_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0, mask | 8);
+    }
+
+    public static Object d(z4.u_2 db, d8.c_2 block, t7.c_2 continuation) {
+        return RoomDatabaseKt.withTransaction(db, block, continuation);
+    }
+}
