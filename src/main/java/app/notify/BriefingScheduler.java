@@ -56,12 +56,12 @@ public final class BriefingScheduler {
         long todayAtSlot = at.apply(inZone.toLocalDate());
         // Today's slot if it is still ahead, otherwise tomorrow's.
         long nextSlot = todayAtSlot > now ? todayAtSlot : at.apply(inZone.toLocalDate().plusDays(1L));
-        u5.f0_2.L(
-                workManager,
+        app.ui.util.ComposeUtils.scheduleBriefing(
+                workManager.real,
                 nextSlot - now,
                 previous != null && !previous.equals(scheduledSlot)
-                        ? u5.l_2.REPLACE
-                        : u5.l_2.KEEP);
+                        ? androidx.work.ExistingWorkPolicy.REPLACE
+                        : androidx.work.ExistingWorkPolicy.KEEP);
     }
 
     public final Clock clock = Clock.systemDefaultZone();
