@@ -11,6 +11,7 @@ import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 
 @OptIn(ExperimentalMaterial3Api::class)
 object q7_2 {
@@ -22,6 +23,17 @@ object q7_2 {
         )
         m.isAccessible = true
         m.invoke(null, modifier ?: Modifier, radius, content, composer.real, changed, 0)
+    }
+
+    // l is the private ToggleItem, reached by reflection as a is.
+    @JvmStatic
+    fun l(checked: Boolean, shape: Shape, onClick: Function0<*>, colors: x6_2, content: Any, composer: y0.e0_2, changed: Int) {
+        val m = Class.forName("androidx.compose.material3.TimePickerKt").getDeclaredMethod(
+            "ToggleItem", Boolean::class.javaPrimitiveType, Shape::class.java, Function0::class.java,
+            TimePickerColors::class.java, Function3::class.java, Composer::class.java, Int::class.javaPrimitiveType,
+        )
+        m.isAccessible = true
+        m.invoke(null, checked, shape, onClick, colors.real, content, composer.real, changed)
     }
 
     @JvmStatic

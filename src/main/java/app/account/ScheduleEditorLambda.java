@@ -10,7 +10,7 @@ import app.ui.theme.ThemeHolder;
 
 import buttons.ButtonsHelper;
 
-import collections.StringResources;
+import q7.y_2;
 
 
 import kotlin.Unit;
@@ -188,10 +188,10 @@ public final class ScheduleEditorLambda implements Function2 {
           // the column node uses.
           app.core.HashUtil.applyCompositeKeyHash(rowKeyHash, composer2, setKeyHash, composer2, keyHashCallback);
           y0.p_2.D(setModifier, d3, composer2);
-          String cancelLabel = StringResources.stringResource(R.string.ds_cancel, composer2);
+          String cancelLabel = y_2.t(R.string.ds_cancel, composer2);
           Function0 cancel = onCancel;
           ButtonsHelper.textButton(cancelLabel, cancel, null, false, null, null, null, 0L, composer2, 0, 252);
-          String setLabel = StringResources.stringResource(R.string.uirest_settings_time_set, composer2);
+          String setLabel = y_2.t(R.string.uirest_settings_time_set, composer2);
           Function1 timeSet = onTimeSet;
           // The non-short-circuit | runs all three change checks on every pass. The composer then
           // records the same sequence of inputs whether or not an earlier check found a change.

@@ -2,7 +2,7 @@ package app.account;
 
 import app.ui2.ComponentsKt;
 
-import collections.StringResources;
+import q7.y_2;
 
 import composeutil.StateCallback;
 
@@ -77,7 +77,7 @@ public final class SizeFractionLambda implements Function2 {
           y0.p_2.z(composer, o2.f_2.h);
           y0.p_2.D(o2.f_2.d, modifier, composer);
 
-          String t = StringResources.stringResource(R.string.uirest_settings_dev_gallery, composer);
+          String t = y_2.t(R.string.uirest_settings_dev_gallery, composer);
           boolean f = composer.changedInstance(state);
           Object l3 = composer.L();
           // The click callback is rebuilt only when the state instance changes or the slot is

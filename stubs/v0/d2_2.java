@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.material3.DatePickerKt under the name this code calls it (v0.d2_2); hands on to the real functions. h (IconButtonWithTooltip) and o (YearPickerMenuButton) are private there, so they are reached by reflection; a is RecommendedSizeForAccessibility.
+package v0;
+
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class d2_2 {
+    public static final float a = DatePickerKt.getRecommendedSizeForAccessibility();
+
+    private d2_2() {
+    }
+
+    public static void h(d8.a_2 onClick, b2.g_2 icon, String label, o1.q_2 modifier, boolean enabled, y0.e0_2 composer, int changed, int defaults) {
+        call("IconButtonWithTooltip", new Class<?>[]{Function0.class, ImageVector.class, String.class, Modifier.class, boolean.class, Composer.class, int.class, int.class},
+                onClick, icon.real, label, modifier, enabled, composer.real, changed, defaults);
+    }
+
+    public static void o(d8.a_2 onClick, boolean expanded, o1.q_2 modifier, i1.f_2 content, y0.e0_2 composer, int changed) {
+        call("YearPickerMenuButton", new Class<?>[]{Function0.class, boolean.class, Modifier.class, Function2.class, Composer.class, int.class, int.class},
+                onClick, expanded, modifier, content, composer.real, changed, 0);
+    }
+
+    private static void call(String name, Class<?>[] types, Object... args) {
+        try {
+            Method m = DatePickerKt.class.getDeclaredMethod(name, types);
+            m.setAccessible(true);
+            m.invoke(null, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
