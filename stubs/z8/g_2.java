@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class g_2 implements f_2 {
+public class g_2 implements f_2 {
     public final SerialDescriptor descriptor;
     public final x7.b_2 kind;
 
@@ -15,7 +15,7 @@ public final class g_2 implements f_2 {
         this(new SerialDescriptorImpl(serialName, kind.kind, elementsCount, typeParameters, builder.builder), kind);
     }
 
-    private g_2(SerialDescriptor descriptor, x7.b_2 kind) {
+    protected g_2(SerialDescriptor descriptor, x7.b_2 kind) {
         this.descriptor = descriptor;
         this.kind = kind;
     }
