@@ -6,7 +6,6 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -14,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
+import y0.run
 
 object m_2 {
     @JvmStatic
@@ -86,10 +86,5 @@ object m_2 {
             @Suppress("UNCHECKED_CAST")
             (decorationBox as Function3<Any?, Any?, Any?, Any?>).invoke(inner, y0.e0_2.wrap(currentComposer), 0)
         }
-    }
-
-    private fun run(composer: y0.e0_2, content: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 }

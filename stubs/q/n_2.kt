@@ -13,7 +13,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -21,6 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import o1.q_2
 import v1.o0_2
+import y0.run
 
 object n_2 {
     @JvmStatic
@@ -90,10 +90,5 @@ object n_2 {
         val x = maxOf(0f, Float.fromBits((radius ushr 32).toInt()) - value)
         val y = maxOf(0f, Float.fromBits(radius.toInt()) - value)
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-    }
-
-    private fun run(composer: y0.e0_2, content: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 }

@@ -6,8 +6,8 @@ package v0
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Shapes
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import y0.run
 
 object a3_2 {
     @JvmStatic
@@ -33,10 +33,5 @@ object a3_2 {
                 (content as Function2<Any?, Any?, Any?>).invoke(y0.e0_2.wrap(currentComposer), 0)
             }
         }
-    }
-
-    private fun run(composer: y0.e0_2, content: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 }

@@ -7,11 +7,11 @@ import androidx.compose.material3.AlertDialogFlowRow
 import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
+import y0.run
 
 object c_2 {
     @JvmStatic
@@ -37,10 +37,5 @@ object c_2 {
     private fun content(block: Any) {
         @Suppress("UNCHECKED_CAST")
         (block as Function2<Any?, Any?, Any?>).invoke(y0.e0_2.wrap(currentComposer), 0)
-    }
-
-    private fun run(composer: y0.e0_2, content: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 }

@@ -4,8 +4,8 @@ package v0
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import y0.run
 
 object h6_2 {
     @JvmStatic
@@ -22,10 +22,5 @@ object h6_2 {
                 colors = colors?.real ?: SwitchDefaults.colors(),
             )
         }
-    }
-
-    private fun run(composer: y0.e0_2, content: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 }

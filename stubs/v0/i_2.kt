@@ -6,13 +6,13 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.window.PopupProperties
+import y0.run
 
 object i_2 {
     @JvmStatic
@@ -54,10 +54,5 @@ object i_2 {
     private fun invoke(block: Any, scope: ColumnScope) {
         @Suppress("UNCHECKED_CAST")
         (block as Function3<Any?, Any?, Any?, Any?>).invoke(w.u_2(scope), y0.e0_2.wrap(currentComposer), 0)
-    }
-
-    private fun run(composer: y0.e0_2, content: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 }

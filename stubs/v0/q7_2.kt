@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import y0.run
 
 @OptIn(ExperimentalMaterial3Api::class)
 object q7_2 {
@@ -59,10 +60,5 @@ object q7_2 {
         var state: TimePickerState? = null
         run(composer) { state = rememberTimePickerState(initialHour, initialMinute, is24Hour) }
         return u7_2(state!!)
-    }
-
-    private fun run(composer: y0.e0_2, content: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 }

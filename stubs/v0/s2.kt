@@ -4,9 +4,9 @@ package v0
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import y0.run
 
 object s2 {
     @JvmStatic
@@ -22,10 +22,5 @@ object s2 {
                 if (default and 8 != 0) LocalContentColor.current else Color(tint.toULong()),
             )
         }
-    }
-
-    private fun run(composer: y0.e0_2, content: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.material3.DatePickerColors
 import androidx.compose.material3.DatePickerDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import y0.run
 
 @OptIn(ExperimentalMaterial3Api::class)
 class t0 private constructor() {
@@ -22,11 +22,6 @@ class t0 private constructor() {
             var colors: DatePickerColors? = null
             run(composer) { colors = DatePickerDefaults.colors(containerColor = Color(containerColor.toULong())) }
             return colors!!
-        }
-
-        private fun run(composer: y0.e0_2, content: @Composable () -> Unit) {
-            @Suppress("UNCHECKED_CAST")
-            (content as (Composer, Int) -> Unit).invoke(composer.real, 0)
         }
     }
 }

@@ -3,8 +3,8 @@ package v0
 
 import androidx.compose.material3.Checkbox
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import y0.run
 
 object w_2 {
     @JvmStatic
@@ -21,10 +21,5 @@ object w_2 {
                 colors = colors.real,
             )
         }
-    }
-
-    private fun run(composer: y0.e0_2, content: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 }
