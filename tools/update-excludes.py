@@ -5,7 +5,8 @@ Dev-time tool, not run by the build. It compiles src/main/java and stubs/ the wa
 (kotlinc with the Compose and serialization plugins over the Kotlin and Java sources, then javac),
 drops every file that has an error, and repeats until what is left compiles. It fails when a file
 that is not on the list now would go back on it: the list only shrinks.
-Usage: python3 tools/update-excludes.py [--dry-run]   (--dry-run: print what would leave the list, write nothing)
+Usage: python3 tools/update-excludes.py [--dry-run]   (--dry-run: print each file's first error and what would leave
+the list, write nothing)
 EXCLUDES_WORK names the scratch folder (default target/excludes-check); at most two runs compile at once.
 """
 import fcntl, os, re, shutil, subprocess, sys, tempfile, time
@@ -210,6 +211,7 @@ def main():
         print('compiled before and not now (left in the build):', *back, sep='\n  ')
         sys.exit(1)
     if '--dry-run' in sys.argv:
+        print('still out, first error each:', *sorted(f'{f}: {e}' for f, e in excluded.items()), sep='\n  ')
         print('would leave the list:', *sorted(f for f in listed if f not in excluded), sep='\n  ')
         return
     slot.close()
