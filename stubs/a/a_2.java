@@ -8,7 +8,6 @@ import android.view.ViewParent;
 
 import androidx.core.content.ContextCompat;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.core.viewtree.ViewTree;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
@@ -17,13 +16,10 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.sqlite.SQLiteStatement;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    private static final Map<String, a4.i_2> preferenceStores = new HashMap<>();
 
     private a_2() {
     }
@@ -52,15 +48,21 @@ public final class a_2 {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
 
-    // The preferencesDataStore(name) delegate: one store per file name in the process.
-    public static synchronized a4.i_2 P(Context context, String name) {
-        Context appContext = context.getApplicationContext();
-        return preferenceStores.computeIfAbsent(name, key -> new a4.i_2(PreferenceDataStoreFactory.INSTANCE.create(
-                () -> PreferenceDataStoreFile.preferencesDataStoreFile(appContext, key))));
+    // PreferenceDataStoreFile.preferencesDataStoreFile: the file of the preferences store with this name.
+    public static java.io.File P(Context context, String name) {
+        return PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
     }
 
     // FlowUtil.createFlow; the block gets the connection as j5.a_2.
     public static b5.l_2 w(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
         return new b5.l_2(FlowUtil.createFlow(db, inTransaction, tableNames, connection -> block.invoke(new j5.a_2(connection))));
+    }
+
+    // compose-ui Dialog(onDismissRequest, properties, content); defaults bit 1 (or a null properties) gives the library's DialogProperties().
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, p3.w_2 properties, kotlin.jvm.functions.Function2 content,
+            y0.e0_2 composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest,
+                (defaults & 2) != 0 || properties == null ? new androidx.compose.ui.window.DialogProperties(true, true, true)
+                        : properties.real, content, composer.real, 0, 0);
     }
 }

@@ -4,7 +4,7 @@ package j5;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-public final class a_2 {
+public final class a_2 implements SQLiteConnection {
     public final SQLiteConnection connection;
 
     public a_2(SQLiteConnection connection) {
@@ -15,7 +15,24 @@ public final class a_2 {
         return new Statement(connection.prepare(sql));
     }
 
-    public static final class Statement implements c_2 {
+    // The wrapper is itself a SQLiteConnection, so code typed with the real interface (Room's
+    // adapters, the DAO lambdas) can be handed the connection the blocks receive.
+    @Override
+    public SQLiteStatement prepare(String sql) {
+        return new Statement(connection.prepare(sql));
+    }
+
+    @Override
+    public boolean inTransaction() {
+        return connection.inTransaction();
+    }
+
+    @Override
+    public void close() {
+        connection.close();
+    }
+
+    public static final class Statement implements c_2, SQLiteStatement {
         public final SQLiteStatement statement;
 
         public Statement(SQLiteStatement statement) {
@@ -88,6 +105,26 @@ public final class a_2 {
 
         public boolean j() {
             return statement.step();
+        }
+
+        @Override
+        public void bindText(int index, String value) {
+            statement.bindText(index, value);
+        }
+
+        @Override
+        public String getText(int index) {
+            return statement.getText(index);
+        }
+
+        @Override
+        public boolean step() {
+            return statement.step();
+        }
+
+        @Override
+        public int getColumnType(int index) {
+            return statement.getColumnType(index);
         }
     }
 }

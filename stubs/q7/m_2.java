@@ -1,4 +1,4 @@
-// Stand-in for R8's merge of kotlin.coroutines.CoroutineContext.Element.DefaultImpls and kotlin.collections.ArraysKt statics and material-icons getters under the name this code calls it (q7.m_2); hands on to the real classes.
+// Stand-in for R8's merge of kotlin.coroutines.CoroutineContext.Element.DefaultImpls and kotlin.collections.ArraysKt statics, material-icons getters and navigation-compose's LocalOwnersProvider (a/5) under the name this code calls it (q7.m_2); hands on to the real classes.
 package q7;
 
 import androidx.compose.material.icons.Icons;
@@ -7,6 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    public static void a(s4.j_2 entry, l1.c_2 saveableStateHolder, i1.f_2 content, y0.e0_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 
     // Icon caches the code builds and stores itself: a = Icons.AutoMirrored.Outlined.ArrowBack, b = Icons.AutoMirrored.Outlined.List, d = Icons.Outlined.AttachFile, e = Icons.Outlined.CalendarToday, n = Icons.Outlined.Notifications, q = Icons.Outlined.Science, s = Icons.Outlined.VisibilityOff.

@@ -14,4 +14,8 @@ public final class i_2 {
     public final void b(j_2 interaction) {
         real.tryEmit(interaction.real);
     }
+
+    public final void b(h_2 interaction) {
+        real.tryEmit(interaction.real);
+    }
 }

@@ -130,9 +130,24 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real {
             )
         }
 
+        // drawRect with a brush; any DrawScope (o2.h0_2 too) is accepted as the scope.
         @JvmStatic
-        fun X(scope: d_2, path: Any, brush: Any, alpha: Float, style: e_2?, mask: Int) {
-            scope.drawPath(
+        fun B(scope: Any, brush: Any, topLeft: Long, size: Long, alpha: Float, style: e_2?, mask: Int) {
+            val drawScope = of(scope)
+            val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+            drawScope.drawRect(
+                brush = brush(brush),
+                topLeft = origin,
+                size = if (mask and 4 != 0) Size(drawScope.size.width - origin.x, drawScope.size.height - origin.y) else size(size),
+                alpha = if (mask and 8 != 0) 1f else alpha,
+                style = style(style, mask and 16 != 0),
+            )
+        }
+
+        // drawPath with a brush; any DrawScope (o2.h0_2 too) is accepted as the scope.
+        @JvmStatic
+        fun X(scope: Any, path: Any, brush: Any, alpha: Float, style: e_2?, mask: Int) {
+            of(scope).drawPath(
                 path = path(path),
                 brush = brush(brush),
                 alpha = if (mask and 4 != 0) 1f else alpha,

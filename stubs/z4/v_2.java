@@ -10,6 +10,11 @@ public final class v_2 {
     private v_2() {
     }
 
+    /** A library composable (ViewModel-like owner, lifecycle owner, callback) merged here; only kind 15 of app.feed.ComposeLambda, a library-internal body that never runs here, calls it. */
+    public static void d(androidx.lifecycle.w0_2 owner, androidx.lifecycle.u_2 lifecycleOwner, d8.c_2 callback, y0.e0_2 composer, int changed) {
+        throw new IllegalStateException("z4.v_2.d is library-internal and not built by this code");
+    }
+
     public static u5.e0_2 N(int value) {
         return u5.e0_2.valueOf(WorkTypeConverters.intToState(value).name());
     }

@@ -13,7 +13,7 @@ import com.jalmedex.bolo.data.local.BoloDatabase;
 import kotlin.Unit;
 
 import data.db.DbPassphrase;
-import dbkey.DbPassphraseException;
+import data.db.CaptureStats;
 
 import app.di.AppContainer;
 
@@ -36,7 +36,7 @@ import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
 import app.notify.ReminderScheduler;
 
-import prefs.PreferenceStores;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import app.wiring.AppRepositories;
 
@@ -44,9 +44,9 @@ import androidx.room.Room;
 
 import androidx.room.RoomDatabase;
 
-import settings.ClockHelper;
+import app.bolo.ui.WhatsAppLauncher;
 
-import app.dispatch.DispatchHolder;
+import a4.i_2;
 
 /**
  * Kind 0 reloads the container's store; otherwise builds the repositories: opens the SQLCipher
@@ -68,7 +68,7 @@ public final class DatabaseProvider implements
             switch (kind) {
                 case 0: {
                     // Kind 0 ignores its argument.
-                    environment.store().reload();
+                    environment.getPrefs().refresh();
                     return Unit.INSTANCE;
                 }
                 default: {
@@ -89,11 +89,11 @@ public final class DatabaseProvider implements
                             // Each byte is mapped through SqlRowMapper(25) and joined with no
                             // separator. A new key goes through the identical mapping, so both
                             // paths yield the same passphrase form.
-                            byte[] decrypted = DbPassphrase.decrypt(FilesKt.readBytes(keyFile));
+                            byte[] decrypted = DbPassphrase.decryptKeyFile(FilesKt.readBytes(keyFile));
                             passphraseBytes = q7.l_2.X(decrypted, "", new SqlRowMapper(25),
                                     30).getBytes(Charsets.UTF_8);
                             break loadKey;
-                        } catch (DbPassphraseException e) {
+                        } catch (CaptureStats e) {
                             // Both catches, and a missing key file, fall through to creating a new
                             // key. Any other failure propagates.
                             Log.w("BoloDb", "database key unrecoverable ("
@@ -153,12 +153,12 @@ public final class DatabaseProvider implements
                 builder.addMigrations(Arrays.copyOf(DbPassphrase.MIGRATIONS, 2));
                 BoloDatabase database = (BoloDatabase) builder.build();
 
-                // The two stores come from ClockHelper kinds 3 and 4. Swapping the kinds swaps the
+                // The two stores come from WhatsAppLauncher kinds 3 and 4. Swapping the kinds swaps the
                 // stores.
-                DispatchHolder settingsStore =
-                        PreferenceStores.create(new ClockHelper(applicationContext, 3));
-                DispatchHolder mediaSettingsStore =
-                        PreferenceStores.create(new ClockHelper(applicationContext, 4));
+                i_2 settingsStore =
+                        new i_2(PreferenceDataStoreFactory.INSTANCE.create(new WhatsAppLauncher(applicationContext, 3)));
+                i_2 mediaSettingsStore =
+                        new i_2(PreferenceDataStoreFactory.INSTANCE.create(new WhatsAppLauncher(applicationContext, 4)));
 
                 return new AppRepositories(database, settingsStore, mediaSettingsStore, scheduler, clock, new File(applicationContext.getFilesDir(),
                         "profile"));

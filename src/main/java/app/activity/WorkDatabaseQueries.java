@@ -171,15 +171,15 @@ public final class WorkDatabaseQueries implements d8.c_2 {
     private final Object buildJsonElementDescriptor(Object o) {
         z8.a_2 builder = (z8.a_2) o;
         e8.q_2.e(builder, "$this$buildSerialDescriptor");
-        b7.c0_2 primitiveFactory = new b7.c0_2(4);
+        app.auth.ui.DefaultValueFactory primitiveFactory = new app.auth.ui.DefaultValueFactory(4);
         z8.a_2.a(builder, "JsonPrimitive", new c9.d_2(primitiveFactory));
-        b7.c0_2 nullFactory = new b7.c0_2(5);
+        app.auth.ui.DefaultValueFactory nullFactory = new app.auth.ui.DefaultValueFactory(5);
         z8.a_2.a(builder, "JsonNull", new c9.d_2(nullFactory));
-        b7.c0_2 literalFactory = new b7.c0_2(6);
+        app.auth.ui.DefaultValueFactory literalFactory = new app.auth.ui.DefaultValueFactory(6);
         z8.a_2.a(builder, "JsonLiteral", new c9.d_2(literalFactory));
-        b7.c0_2 objectFactory = new b7.c0_2(7);
+        app.auth.ui.DefaultValueFactory objectFactory = new app.auth.ui.DefaultValueFactory(7);
         z8.a_2.a(builder, "JsonObject", new c9.d_2(objectFactory));
-        b7.c0_2 arrayFactory = new b7.c0_2(8);
+        app.auth.ui.DefaultValueFactory arrayFactory = new app.auth.ui.DefaultValueFactory(8);
         z8.a_2.a(builder, "JsonArray", new c9.d_2(arrayFactory));
         // The result is the shared unit value. The builder is changed in place.
         return p7.c0_2.a;

@@ -294,7 +294,7 @@ public abstract class RepositoryScreens {
         // repeated with identical inputs.
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.b0_2(changed, 20, nav, filter);
+            scope.d = new app.core.ContentLambda(changed, 20, nav, filter);
         }
     }
 

@@ -1,7 +1,5 @@
 package app.auth
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.entity.UserAccountEntity
@@ -10,10 +8,11 @@ import app.model.ErrorKind
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import app.model.UserAccount
+import app.model.User as UserAccount
 import app.notify.ReminderScheduler
 import app.repository.AuthGateway
 import app.security.CredentialStore
+import app.auth.ByteKeyPair as Credential
 import com.jalmedex.bolo.data.local.BoloDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -29,11 +28,11 @@ import java.util.UUID
 
 class AuthRepository(
     private val database: BoloDatabase,
-    private val dataStore: DataStore<Preferences>,
-    private val preferences: ItemAction,
+    @JvmField val dataStore: a4.i_2,
+    private val preferences: QuietHoursSettings,
     private val reminderScheduler: ReminderScheduler,
     private val clock: Clock,
-    private val credentialStore: CredentialStore,
+    @JvmField val credentialStore: CredentialStore,
     private val backupFile: File,
 ) : AuthGateway {
     private val userDao = database.userAccountDao()
@@ -49,7 +48,7 @@ class AuthRepository(
 
     override suspend fun signUp(
         name: String, email: String, password: String
-    ): Result<UserAccount> {
+    ): Result {
         val trimmedName = name.trim()
         val normalizedEmail = normalizeEmail(email)
         if (trimmedName.isEmpty()) return Failure(ErrorKind.INVALID_NAME)
@@ -68,16 +67,16 @@ class AuthRepository(
         }
         val nowMillis = clock.millis()
         val user = UserAccountEntity(
-            id = UUID.randomUUID().toString(),
-            name = trimmedName,
-            email = normalizedEmail,
-            phoneNumber = null,
-            avatarUri = null,
-            passwordHash = ENCODER.encodeToString(credential.hash),
-            passwordSalt = ENCODER.encodeToString(credential.salt),
-            passwordIterations = credential.iterations,
-            createdAtMillis = nowMillis,
-            updatedAtMillis = nowMillis,
+            UUID.randomUUID().toString(),
+            trimmedName,
+            normalizedEmail,
+            null,
+            null,
+            ENCODER.encodeToString(credential.key),
+            ENCODER.encodeToString(credential.salt),
+            credential.iterations,
+            nowMillis,
+            nowMillis,
         )
         userDao.insert(user)
         // The id is written after the insert so signedInUserFlow emits the new account rather than
@@ -95,7 +94,7 @@ class AuthRepository(
         withContext(Dispatchers.IO) {
             database.clearAllTables()
         }
-        preferences.dataStore.edit { it.clear() }
+        preferences.settingsStore.edit { it.clear() }
         // Clearing this store removes the signed-in id, which signs the user out.
         dataStore.edit { it.clear() }
         withContext(Dispatchers.IO) {
@@ -103,7 +102,7 @@ class AuthRepository(
         }
     }
 
-    override suspend fun signIn(email: String, password: String): Result<UserAccount> {
+    override suspend fun signIn(email: String, password: String): Result {
         val user = userDao.getAccount()
         if (user == null) return Failure(ErrorKind.NO_ACCOUNT)
         val credential = Credential(
@@ -125,7 +124,7 @@ class AuthRepository(
 
     override suspend fun updateProfile(
         name: String, email: String, phone: String?, avatarUri: String?
-    ): Result<UserAccount> {
+    ): Result {
         val currentUser = userDao.getAccount()
         // Edits are refused unless the stored account is the one signed in.
         val signedInUserId = dataStore.data.first()[SIGNED_IN_USER_KEY]
@@ -139,12 +138,9 @@ class AuthRepository(
         // A blank or whitespace-only phone is stored as null.
         val normalizedPhone = phone?.trim()?.takeIf { it.isNotEmpty() }
         val nowMillis = clock.millis()
-        val updatedUser = currentUser.copy(
-            name = trimmedName,
-            email = normalizedEmail,
-            phoneNumber = normalizedPhone,
-            avatarUri = avatarUri,
-            updatedAtMillis = nowMillis,
+        val updatedUser = UserAccountEntity(
+            currentUser.id, trimmedName, normalizedEmail, normalizedPhone, avatarUri, currentUser.passwordHash,
+            currentUser.passwordSalt, currentUser.passwordIterations, currentUser.createdAt, nowMillis,
         )
         userDao.update(updatedUser)
         return Success(updatedUser.toUserAccount())

@@ -16,9 +16,9 @@ public final class CountQueryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so listAllSegments continues from label instead of
+        // The sign bit marks a resume, so getEntriesFor continues from label instead of
         // allocating a fresh continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.listAllSegments(0L, this);
+        return this.repository.getEntriesFor(0L, this);
     }
 }

@@ -7,57 +7,83 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import com.jalmedex.bolo.data.local.BoloDatabase
 import app.entity.ActionableMomentEntity
 import app.entity.ConversationEntity
-import entity.ConversationParticipantEntity
-import entity.EntryEntity
-import entity.LinkEntity
+import app.entity.ChatEntity
+import app.entity.ReminderEntity
+import app.entity.MemorySourceEntity
 import app.entity.MediaEntity
-import entity.MessageDetailEntity
 import app.entity.MessageEntity
 import app.entity.PersonEntity
 import app.entity.ProjectEntity
-import entity.SourceEntity
-import entity.TagEntity
+import app.entity.ActivityEventEntity
+import app.entity.TopicEntity
 import app.entity.TaskEntity
 import java.lang.ref.WeakReference
-import mapper.toActionableMoment
-import mapper.toActionableMomentEntity
-import mapper.toConversation
-import mapper.toEntry
-import mapper.toMedia
-import mapper.toMessage
-import mapper.toMessageDetail
-import mapper.toMessageEntity
-import mapper.toPerson
-import mapper.toProject
-import mapper.toTask
+import app.mapper.toActionableMoment
+import app.mapper.toActionableMomentEntity
+import app.mapper.toConversation
+import app.mapper.toReminder
+import app.mapper.toMedia
+import app.mapper.toMessage
+import app.mapper.toMessageEntity
+import app.mapper.toPerson
+import app.mapper.toProject
+import app.mapper.toTask
 import app.model.ActionableMoment
-import model.ActionableMomentType
+import app.model.LoopType
+import app.model.Conversation
 import app.model.ConversationType
-import model.Entry
-import model.EntryKind
-import model.Link
+import app.model.Reminder
+import app.model.EntityType
+import app.model.MemorySource
 import app.model.Message
-import model.MessageDirection
-import model.ParticipantRole
+import app.model.Person
+import app.model.Direction
 import app.model.ProjectStatus
-import model.Request
-import model.Source
-import model.SourceStatus
-import model.Tag
-import result.Existing
-import result.Inserted
-import storage.ActionableMomentDao
-import storage.ConversationDao
-import storage.EntryDao
-import storage.LinkDao
-import storage.MediaDao
-import storage.MessageDao
-import storage.PersonDao
-import storage.ProjectDao
-import storage.SourceDao
-import storage.TagDao
-import storage.TaskDao
+import app.model.ActivityEvent
+import app.model.SyncStatus
+import app.model.Topic
+import app.db.AlreadyExists
+import app.db.Inserted
+import app.db.InsertResult
+import app.data.ActionableMomentConverters as ActionableMomentDao
+import app.data.ChatDao as ConversationDao
+import app.data.ReminderDao
+import app.data.MemoryConverters as MemorySourceDao
+import app.data.Availability as MediaDao
+import app.data.CursorMapper as MessageDao
+import app.data.ReminderConverters as PersonDao
+import app.data.ProjectConverters as ProjectDao
+import app.data.MessageConverters as ActivityEventDao
+import app.data.MemoryDao as TopicDao
+import app.data.EnumConverters2 as TaskDao
+import app.data.ActionableMomentQuery
+import app.data.ActionableMomentQuery2
+import app.data.ActionableMomentWriteAction
+import app.data.ActivityEventQuery
+import app.data.ChatSaveTask
+import app.data.ConversationMessagesQuery
+import app.data.ConversationMomentsQuery
+import app.data.ConversationQueryCallable
+import app.data.DatabaseOperation
+import app.data.MediaQuery
+import app.data.MemorySourceQuery
+import app.data.MessageListQuery
+import app.data.MessageQuery
+import app.data.MessageWriteAction
+import app.data.ReminderQuery
+import app.data.ReminderSaveTask
+import app.data.SenderCallable
+import app.data.TaskQuery
+import app.data.IdQuery
+import app.database.DatabaseQuery
+import app.db.dao.DaoCallback
+import app.capture2.CapturedMessage
+import app.data.StatusUpdateTransaction
+import app.privacy.OtpDetector
+import app.profile.TextQueryLambda
+import app.data.ActiveProjectsQuery
 import v0.f2_2
+import androidx.room.withTransaction
 
 /**
  * Behaviour depends on what target holds. Each method casts target to the one type it needs, so
@@ -74,17 +100,17 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
      * Holds the owner weakly, so this adapter does not keep it reachable.
      */
     constructor(owner: l1.c_2) : this(18, WeakReference(owner))
-    constructor(dao: LinkDao) : this(4, dao)
+    constructor(dao: MemorySourceDao) : this(4, dao)
     constructor(dao: ConversationDao) : this(2, dao)
     constructor(dao: TaskDao) : this(9, dao)
     constructor(dao: ActionableMomentDao) : this(0, dao)
-    constructor(dao: EntryDao) : this(8, dao)
+    constructor(dao: ReminderDao) : this(8, dao)
     constructor(dao: PersonDao) : this(6, dao)
     constructor(dao: ProjectDao) : this(7, dao)
     constructor(dao: MediaDao) : this(3, dao)
     constructor(dao: MessageDao) : this(5, dao)
-    constructor(dao: TagDao) : this(10, dao)
-    constructor(dao: SourceDao) : this(1, dao)
+    constructor(dao: TopicDao) : this(10, dao)
+    constructor(dao: ActivityEventDao) : this(1, dao)
 
     /**
      * Kinds 22 to 24 get their own target object. Any other kind gets a new s4.h_2.
@@ -134,32 +160,32 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
         (this.target as ProfileInstallReceiver).resultCode = resultCode
     }
 
-    fun observeParticipants(conversationId: Long): q_2 {
+    fun observeParticipants(conversationId: Long): MappedFlow {
         val flow = a.a_2.w(
-            (target as ConversationDao).db,
+            (target as ConversationDao).__db,
             false,
             arrayOf("person", "conversation_participant"),
-            c6.q_2(6, conversationId),
+            IdQuery(6, conversationId),
         )
-        return q_2(flow, 3)
+        return MappedFlow(flow, 3)
     }
 
-    fun observeMessages(conversationId: Long): q_2 {
+    fun observeMessages(messageId: Long): MappedFlow {
         val messageDao = target as MessageDao
         val flow = a.a_2.w(
-            messageDao.db,
+            messageDao.__db,
             true,
             arrayOf("conversation", "person", "source", "media", "message"),
-            storage.d0_2(conversationId, messageDao, 2),
+            MessageQuery(messageId, messageDao, 2),
         )
-        return q_2(flow, 11)
+        return MappedFlow(flow, 11)
     }
 
     /**
      * Returns early on no types. Otherwise the query would end with an empty IN () list, which is
      * not valid SQL.
      */
-    suspend fun getOpenMoments(conversationId: Long, types: Set<ActionableMomentType>): List<Any> {
+    suspend fun getActionableMoments(conversationId: Long, types: Set<LoopType>): List<Any> {
         if (types.isEmpty()) {
             return emptyList()
         }
@@ -172,58 +198,58 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
         // Only OPEN, non-deleted moments of the given types, oldest occurredAt first.
         val sql = builder.append(") ORDER BY occurredAt").toString()
         val moments = g8.a_2.L(
-            momentDao.db,
+            momentDao.database,
             true,
             false,
-            h7.k_2(sql, conversationId, typeNames, momentDao),
+            ConversationMomentsQuery(sql, conversationId, typeNames, momentDao),
         ) as List<ActionableMomentEntity>
         return moments.map { it.toActionableMoment() }
     }
 
-    suspend fun getSources(limit: Int): List<Source> {
-        val sourceDao = target as SourceDao
-        val sources = g8.a_2.L(sourceDao.db, true, false, m1.q_2(limit, 1, sourceDao)) as List<SourceEntity>
+    suspend fun listItems(limit: Int): List<ActivityEvent> {
+        val sourceDao = target as ActivityEventDao
+        val sources = g8.a_2.L(sourceDao.database, true, false, ActivityEventQuery(limit, sourceDao)) as List<ActivityEventEntity>
         return sources.map {
-            Source(
+            ActivityEvent(
                 it.id,
+                it.sourceId,
                 it.conversationId,
-                it.firstTimestamp,
-                it.lastTimestamp,
-                it.type,
-                it.importedAt,
-                it.fileName,
+                it.messageId,
+                it.eventType,
+                it.observedAt,
+                it.payloadReference,
                 it.fingerprint,
-                it.status,
+                it.processingState,
             )
         }
     }
 
-    suspend fun getMessagePage(conversationId: Long, before: Long, limit: Int): List<Any> {
+    suspend fun listItemsBetween(conversationId: Long, before: Long, limit: Int): List<Message> {
         val messageDao = target as MessageDao
         val messages = g8.a_2.L(
-            messageDao.db,
+            messageDao.__db,
             true,
             false,
-            storage.e0_2(conversationId, before, limit, messageDao),
+            MessageListQuery(conversationId, before, limit, messageDao),
         ) as List<MessageEntity>
         return messages.map { it.toMessage() }
     }
 
-    suspend fun insertSource(source: Source): Any {
-        val sourceDao = target as SourceDao
+    suspend fun insertSource(source: ActivityEvent): InsertResult {
+        val sourceDao = target as ActivityEventDao
         // Id 0 lets the database assign the row id that the insert returns.
-        val entity = SourceEntity(
+        val entity = ActivityEventEntity(
             0L,
+            source.sourceId,
             source.conversationId,
-            source.firstTimestamp,
-            source.lastTimestamp,
-            source.type,
-            source.importedAt,
-            source.fileName,
+            source.messageId,
+            source.eventType,
+            source.observedAt,
+            source.payloadReference,
             source.fingerprint,
-            source.status,
+            source.processingState,
         )
-        val rowId = (g8.a_2.L(sourceDao.db, false, true, o.o1_2(7, sourceDao, entity)) as Number).toLong()
+        val rowId = (g8.a_2.L(sourceDao.database, false, true, DaoCallback(7, sourceDao, entity)) as Number).toLong()
         // -1 means the insert was ignored because the fingerprint is already stored
         if (rowId != -1L) {
             return Inserted(rowId)
@@ -231,192 +257,124 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
         // If the insert was ignored yet no row matches the fingerprint, checkNotNull throws
         // IllegalStateException.
         val existing = checkNotNull(
-            g8.a_2.L(sourceDao.db, true, false, o.o1_2(8, source.fingerprint, sourceDao)),
-        ) as SourceEntity
-        return Existing(existing.id)
+            g8.a_2.L(sourceDao.database, true, false, DaoCallback(8, source.fingerprint, sourceDao)),
+        ) as ActivityEventEntity
+        return AlreadyExists(existing.id)
     }
 
-    suspend fun inTransaction(block: d8.c_2): Any? {
+    suspend fun inTransaction(block: suspend () -> Any?): Any? {
         val db = target as BoloDatabase
-        val wrapped = g4.r_2(block, null)
-        return w7.b_2.k(db, d3.g_2(db, wrapped, null))
-    }
-
-    fun runAndWatch(scope: r8.n_2, block: d8.a_2): Any? {
-        // A null target is treated as a disposed manager.
-        if (target as a0.r0? == null) {
-            y0.i1_2.b("Called runAndWatch on a manager that has been disposed of")
-        }
-        val manager = target as a0.r0?
-        if (manager is y0.a2_2) {
-            val channel = manager.f
-            // Promotion happens only when the manager already serves a different channel. The same
-            // channel, or none yet, keeps the current manager.
-            if (channel != null && !channel.equals(scope)) {
-                val promoted = y0.t0()
-                val current = manager.f
-                if (current == null) {
-                    y0.i1_2.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
-                }
-                val subscriptions = manager.d
-                val entries = promoted.c
-                if (subscriptions == null) {
-                    val single = manager.b
-                    // With no subscription set, the single subscription in b is the only one to
-                    // carry over, paired with the current channel.
-                    entries.add(y0.q0(single!!, current))
-                } else {
-                    // Visits every occupied slot of the scatter set, eight metadata bytes per word
-                    val elements = subscriptions.b
-                    val metadata = subscriptions.a
-                    val lastIndex = metadata.size - 2
-                    if (lastIndex >= 0) {
-                        var i = 0
-                        while (true) {
-                            var slot = metadata[i]
-                            // Skips a word only when all eight of its metadata bytes have the high
-                            // bit set and the low bit clear (empty or deleted slots). 0x00 to 0x7F
-                            // bytes are occupied.
-                            if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-                                // Gives 8 for every word before lastIndex and 7 at lastIndex. For
-                                // example, i=3, lastIndex=3: (0).inv() is -1, ushr 31 gives 1, so
-                                // count is 7.
-                                val count = 8 - ((i - lastIndex).inv() ushr 31)
-                                for (j in 0 until count) {
-                                    // A byte below 128 marks an occupied slot. Shifting by 8 moves
-                                    // to the next slot's byte.
-                                    if ((slot and 0xffL) < 128L) {
-                                        // Slot index is word index times 8 plus byte position,
-                                        // e.g. word 2, byte 5 gives element 21.
-                                        val element = elements[(i shl 3) + j]
-                                        entries.add(y0.q0(element, current))
-                                    }
-                                    slot = slot shr 8
-                                }
-                                // Only the last word yields fewer than 8, so this ends the scan
-                                // after it.
-                                if (count != 8) {
-                                    break
-                                }
-                            }
-                            if (i == lastIndex) {
-                                break
-                            }
-                            i++
-                        }
-                    }
-                }
-                // Order matters: promoted is finalized and the old manager's e() runs before
-                // target is swapped. Later calls then see only promoted.
-                promoted.d()
-                manager.e()
-                target = promoted
-            }
-        }
-        // Re-read after a possible promotion, so this may differ from the manager checked above.
-        val active = target as a0.r0
-        val readObserver = active.k(scope)
-        val snapshot = m1.o_2.j().u(readObserver)
-        active.c(scope)
-        val value = try {
-            val previous = snapshot.j()
-            // The inner finally restores the previous snapshot even if block throws. The outer
-            // finally then runs c() on this snapshot either way.
-            try {
-                block.b()
-            } finally {
-                m1.g_2.q(previous)
-            }
-        } finally {
-            snapshot.c()
-        }
-        // Reached only when block returns normally. An exception skips d().
-        active.d()
-        return value
+        return db.withTransaction { (block as suspend () -> Any?).invoke() }
     }
 
     /**
-     * pivot packs two float bit patterns: high 32 bits are x, low 32 bits are y. The transform
-     * moves to the pivot, applies c, then moves back, so the pivot point stays fixed.
+     * Stores a captured message under the given fingerprint; a verification code is stored
+     * redacted, as an edit to one is.
      */
-    fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
-        val transform = (target as a0.y1_2).e()
-        val pivotXBits = (pivot shr 32).toInt()
-        val pivotX = Float.fromBits(pivotXBits)
-        val pivotYBits = (pivot and 0xffffffffL).toInt()
-        transform.h(pivotX, Float.fromBits(pivotYBits))
-        transform.c(scaleX, scaleY)
-        transform.h(-Float.fromBits(pivotXBits), -Float.fromBits(pivotYBits))
+    suspend fun insertCapturedMessage(
+        sourceId: Long,
+        conversationId: Long,
+        senderId: Long?,
+        msg: CapturedMessage,
+        fingerprint: String,
+        replyToId: Long?,
+        createdAt: Long,
+    ): InsertResult {
+        val text = if (OtpDetector.isVerificationCode(msg.text)) "Verification code \u2014 hidden by Bolo" else msg.text
+        return insertMessage(
+            Message(
+                0L,
+                sourceId,
+                conversationId,
+                senderId,
+                msg.direction,
+                msg.type,
+                text,
+                msg.timestamp,
+                msg.captureMode,
+                replyToId,
+                msg.edited,
+                msg.deleted,
+                fingerprint,
+                createdAt,
+                msg.forwarded,
+            ),
+        )
     }
 
-    suspend fun findEntries(entryKind: EntryKind, id: Long): List<Any> {
-        val entryDao = target as EntryDao
-        val entries = g8.a_2.L(entryDao.db, true, false, storage.n0_2(entryDao, entryKind, id, 3)) as List<EntryEntity>
-        return entries.map { it.toEntry() }
+    /** Raises the person's lastInteractionAt to seenAt (never lowers it). */
+    suspend fun updateLastSeen(seenAt: Long, personId: Long) {
+        val personDao = target as PersonDao
+        g8.a_2.L(personDao.database, false, true, StatusUpdateTransaction(8, seenAt, personId))
     }
 
-    suspend fun getEntriesFor(id: Long): List<Any> {
-        val entryDao = target as EntryDao
-        val entries = g8.a_2.L(entryDao.db, true, false, c6.q_2(id, entryDao, 17)) as List<EntryEntity>
-        return entries.map { it.toEntry() }
+    suspend fun insertMedia(media: MediaEntity): Any {
+        val messageDao = target as MessageDao
+        return g8.a_2.L(messageDao.__db, false, true, DaoCallback(16, messageDao, media))
+    }
+
+    suspend fun findEntries(entryKind: EntityType, id: Long): List<Any> {
+        val entryDao = target as ReminderDao
+        val entries = g8.a_2.L(entryDao.__db, true, false, ReminderQuery(entryDao, entryKind, id, 3)) as List<ReminderEntity>
+        return entries.map { it.toReminder() }
+    }
+
+    suspend fun getEntriesFor(from: Long): List<Any> {
+        val entryDao = target as ReminderDao
+        val entries = g8.a_2.L(entryDao.__db, true, false, IdQuery(17, from)) as List<ReminderEntity>
+        return entries.map { it.toReminder() }
     }
 
     fun setRegion(rect: m3.k_2) {
         (target as Region).set(rect.a, rect.b, rect.c, rect.d)
     }
 
-    suspend fun updateSourceStatus(id: Long, status: SourceStatus) {
-        val sourceDao = target as SourceDao
-        g8.a_2.L(sourceDao.db, false, true, storage.d_2(sourceDao, status, id))
+    suspend fun updateSourceStatus(id: Long, status: SyncStatus) {
+        val sourceDao = target as ActivityEventDao
+        g8.a_2.L(sourceDao.database, false, true, ActionableMomentQuery2(sourceDao, status, id))
     }
 
-    fun translate(dx: Float, dy: Float) {
-        (target as a0.y1_2).e().h(dx, dy)
-    }
-
-    suspend fun listEntries(entryKind: EntryKind, id: Long): List<Any> {
-        val entryDao = target as EntryDao
-        val entries = g8.a_2.L(entryDao.db, true, false, storage.n0_2(entryDao, entryKind, id, 1)) as List<EntryEntity>
-        return entries.map { it.toEntry() }
+    suspend fun listEntries(entryKind: EntityType, id: Long): List<Any> {
+        val entryDao = target as ReminderDao
+        val entries = g8.a_2.L(entryDao.__db, true, false, ReminderQuery(entryDao, entryKind, id, 1)) as List<ReminderEntity>
+        return entries.map { it.toReminder() }
     }
 
     suspend fun saveMoment(moment: ActionableMoment) {
         val momentDao = target as ActionableMomentDao
         val entity = moment.toActionableMomentEntity()
-        g8.a_2.L(momentDao.db, false, true, storage.b_2(momentDao, entity, 0))
+        g8.a_2.L(momentDao.database, false, true, ActionableMomentWriteAction(momentDao, entity, 0))
     }
 
     suspend fun updateMessage(message: Message) {
         val messageDao = target as MessageDao
         val entity = message.toMessageEntity()
-        g8.a_2.L(messageDao.db, false, true, storage.c0_2(messageDao, entity, 1))
+        g8.a_2.L(messageDao.__db, false, true, MessageWriteAction(messageDao, entity, 1))
     }
 
-    suspend fun saveEntry(entry: Entry) {
-        val entryDao = target as EntryDao
-        val entity = EntryEntity(
+    suspend fun saveEntry(entry: Reminder) {
+        val entryDao = target as ReminderDao
+        val entity = ReminderEntity(
             entry.id,
-            entry.conversationId,
-            entry.messageId,
-            entry.kind,
+            entry.targetType,
+            entry.targetId,
             entry.title,
-            entry.note,
+            entry.scheduledAt,
+            entry.status,
             entry.createdAt,
-            entry.updatedAt,
+            entry.deletedAt,
         )
-        g8.a_2.L(entryDao.db, false, true, storage.o0_2(entryDao, entity, 0))
+        g8.a_2.L(entryDao.__db, false, true, ReminderSaveTask(entryDao, entity, 0))
     }
 
     suspend fun addParticipant(conversationId: Long, personId: Long) {
-        @Suppress("UNUSED_VARIABLE")
-        val role = ParticipantRole.MEMBER
         val conversationDao = this.target as ConversationDao
-        val participant = ConversationParticipantEntity(conversationId, personId)
+        val participant = ChatEntity(conversationId, personId)
         g8.a_2.L(
-            conversationDao.db,
+            conversationDao.__db,
             false,
             true,
-            o.o1_2(
+            DaoCallback(
                 9,
                 conversationDao,
                 participant,
@@ -424,26 +382,26 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
         )
     }
 
-    suspend fun addLinkIfMissing(link: Link) {
-        val linkDao = target as LinkDao
-        val count = g8.a_2.L(linkDao.db, true, false, storage.y_2(link.fromId, link.toId)) as Number
-        // Inserts only when the count for this fromId and toId pair is zero.
+    suspend fun addLinkIfMissing(link: MemorySource) {
+        val linkDao = target as MemorySourceDao
+        val count = g8.a_2.L(linkDao.db, true, false, MemorySourceQuery(link.memoryId, link.messageId as Long?)) as Number
+        // Inserts only when the count for this memoryId and messageId pair is zero.
         if (count.toInt() == 0) {
             g8.a_2.L(
                 linkDao.db,
                 false,
                 true,
-                o.o1_2(
+                DaoCallback(
                     14,
                     linkDao,
-                    LinkEntity(link.fromId, link.toId),
+                    MemorySourceEntity(link.memoryId, link.messageId),
                 ),
             )
         }
     }
 
-    suspend fun createProject(createdAt: Long, name: String): Any {
-        // The stored name is trimmed, and findProject trims the same way, so lookups match.
+    suspend fun createItem(createdAt: Long, name: String): Any {
+        // The stored name is trimmed, and findByNameOrNull trims the same way, so lookups match.
         val project = ProjectEntity(
             0L,
             name.trim(),
@@ -454,10 +412,10 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
         )
         val projectDao = this.target as ProjectDao
         val id = (g8.a_2.L(
-            projectDao.db,
+            projectDao.database,
             false,
             true,
-            o.o1_2(
+            DaoCallback(
                 17,
                 projectDao,
                 project,
@@ -481,31 +439,31 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
         (this.target as y0.m_2).javaClass
     }
 
-    suspend fun findMessageByFingerprint(fingerprint: String): Any? {
+    suspend fun findByKey(fingerprint: String): Message? {
         val messageDao = target as MessageDao
-        val message = g8.a_2.L(messageDao.db, true, false, g7.b_2(fingerprint, messageDao)) as MessageEntity?
+        val message = g8.a_2.L(messageDao.__db, true, false, TextQueryLambda(fingerprint, messageDao)) as MessageEntity?
         return message?.toMessage()
     }
 
-    suspend fun findConversation(sourceId: Long, conversationKey: String): Any? {
+    suspend fun findByIdentifier(sourceId: Long, conversationKey: String): Conversation? {
         val conversationDao = this.target as ConversationDao
         return (g8.a_2.L(
-            conversationDao.db,
+            conversationDao.__db,
             true,
             false,
-            c6.p_2(sourceId, conversationKey, conversationDao),
+            DatabaseQuery(sourceId, conversationKey, conversationDao),
         ) as ConversationEntity?)?.toConversation()
     }
 
-    suspend fun findPerson(personKey: String): Any? {
+    suspend fun findPersonByKey(personKey: String): Person? {
         val personDao = this.target as PersonDao
-        return (g8.a_2.L(personDao.db, true, false, g7.b_2(personKey, 14)) as PersonEntity?)?.toPerson()
+        return (g8.a_2.L(personDao.database, true, false, TextQueryLambda(personKey, 14)) as PersonEntity?)?.toPerson()
     }
 
-    suspend fun findProject(name: String): Any? {
+    suspend fun findByNameOrNull(name: String): Any? {
         val projectDao = target as ProjectDao
         val trimmed = name.trim()
-        return (g8.a_2.L(projectDao.db, true, false, o.o1_2(
+        return (g8.a_2.L(projectDao.database, true, false, DaoCallback(
             18,
             trimmed,
             projectDao,
@@ -518,13 +476,13 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
         title: String,
         type: ConversationType,
         timestamp: Long,
-    ): Any {
+    ): Conversation {
         val conversationDao = target as ConversationDao
         val existing = g8.a_2.L(
-            conversationDao.db,
+            conversationDao.__db,
             true,
             false,
-            c6.p_2(sourceId, conversationKey, conversationDao),
+            DatabaseQuery(sourceId, conversationKey, conversationDao),
         ) as ConversationEntity?
         if (existing != null) {
             // Nothing is written when title and type already match, so the stored update timestamp
@@ -538,20 +496,20 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
                 existing.conversationKey,
                 type,
                 title,
-                existing.avatarPath,
-                existing.lastMessageAt,
+                existing.avatarUri,
+                existing.lastActivityAt,
                 existing.createdAt,
                 timestamp,
             )
-            g8.a_2.L(conversationDao.db, false, true, storage.l_2(conversationDao, updated, 0))
+            g8.a_2.L(conversationDao.__db, false, true, ChatSaveTask(conversationDao, updated, 0))
             return updated.toConversation()
         } else {
             val created = ConversationEntity(0L, sourceId, conversationKey, type, title, null, null, timestamp, timestamp)
-            g8.a_2.L(conversationDao.db, false, true, storage.l_2(conversationDao, created, 1))
+            g8.a_2.L(conversationDao.__db, false, true, ChatSaveTask(conversationDao, created, 1))
             // Re-reads by source and key to get the generated id. If the row is not found,
             // checkNotNull throws.
             val stored = checkNotNull(
-                g8.a_2.L(conversationDao.db, true, false, c6.p_2(sourceId, conversationKey, conversationDao)),
+                g8.a_2.L(conversationDao.__db, true, false, DatabaseQuery(sourceId, conversationKey, conversationDao)),
             )
             return (stored as ConversationEntity).toConversation()
         }
@@ -560,24 +518,24 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
     suspend fun getOrCreateTag(
         timestamp: Long,
         name: String,
-    ): Tag {
-        val tagDao = target as TagDao
+    ): Topic {
+        val tagDao = target as TopicDao
         // Lookup and insert both use the trimmed name, so " a " and "a" resolve to the same tag.
         val trimmed = name.trim()
-        val existing = g8.a_2.L(tagDao.db, true, false, g7.b_2(trimmed, 17)) as TagEntity?
+        val existing = g8.a_2.L(tagDao.db, true, false, TextQueryLambda(trimmed, 17)) as TopicEntity?
         if (existing != null) {
-            return Tag(existing.id, existing.name, existing.color, existing.createdAt, existing.updatedAt)
+            return Topic(existing.id, existing.name, existing.description, existing.createdAt, existing.updatedAt)
         }
-        val created = TagEntity(0L, trimmed, null, timestamp, timestamp)
+        val created = TopicEntity(0L, trimmed, null, timestamp, timestamp)
         g8.a_2.L(
             tagDao.db,
             false,
             true,
-            o.o1_2(23, tagDao, created),
+            DaoCallback(23, tagDao, created),
         )
         // Re-read so the returned tag has the database-assigned id.
-        val stored = checkNotNull(g8.a_2.L(tagDao.db, true, false, g7.b_2(trimmed, 17))) as TagEntity
-        return Tag(stored.id, stored.name, stored.color, stored.createdAt, stored.updatedAt)
+        val stored = checkNotNull(g8.a_2.L(tagDao.db, true, false, TextQueryLambda(trimmed, 17))) as TopicEntity
+        return Topic(stored.id, stored.name, stored.description, stored.createdAt, stored.updatedAt)
     }
 
     suspend fun upsertPerson(
@@ -585,11 +543,11 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
         displayName: String,
         handle: String?,
         updatedAt: Long,
-    ): Any {
+    ): Person {
         val personDao = target as PersonDao
-        val existing = g8.a_2.L(personDao.db, true, false, g7.b_2(personKey, 14)) as PersonEntity?
+        val existing = g8.a_2.L(personDao.database, true, false, TextQueryLambda(personKey, 14)) as PersonEntity?
         if (existing != null) {
-            val currentHandle = existing.handle
+            val currentHandle = existing.phone
             val currentName = existing.displayName
             // A blank display name never overwrites the stored one.
             val newDisplayName = displayName.takeUnless { it.isBlank() } ?: currentName
@@ -606,13 +564,13 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
                 existing.personKey,
                 newDisplayName,
                 newHandle,
-                existing.avatarPath,
-                existing.notes,
+                existing.email,
+                existing.avatarUri,
                 existing.createdAt,
                 updatedAt,
-                existing.lastSeenAt,
+                existing.lastInteractionAt,
             )
-            g8.a_2.L(personDao.db, false, true, storage.i0_2(personDao, updated, 1))
+            g8.a_2.L(personDao.database, false, true, SenderCallable(personDao, updated, 1))
             return updated.toPerson()
         } else {
             val created = PersonEntity(
@@ -626,9 +584,9 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
                 updatedAt,
                 null,
             )
-            g8.a_2.L(personDao.db, false, true, storage.i0_2(personDao, created, 0))
+            g8.a_2.L(personDao.database, false, true, SenderCallable(personDao, created, 0))
             // Re-read to return the generated id. If the row is missing, checkNotNull throws.
-            val stored = checkNotNull(g8.a_2.L(personDao.db, true, false, g7.b_2(personKey, 14))) as PersonEntity
+            val stored = checkNotNull(g8.a_2.L(personDao.database, true, false, TextQueryLambda(personKey, 14))) as PersonEntity
             return stored.toPerson()
         }
     }
@@ -636,10 +594,10 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
     suspend fun getMoments(conversationId: Long, includeClosed: Boolean): List<Any> {
         val momentDao = target as ActionableMomentDao
         val moments = g8.a_2.L(
-            momentDao.db,
+            momentDao.database,
             true,
             false,
-            p0.g_2(conversationId, includeClosed, momentDao),
+            ConversationMomentsQuery(conversationId, includeClosed, momentDao),
         ) as List<ActionableMomentEntity>
         return moments.map { it.toActionableMoment() }
     }
@@ -659,42 +617,42 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
         }
     }
 
-    suspend fun getById(id: Long): Any? {
+    suspend fun dispatchQuery(id: Long): Any? {
         // Any kind not listed here, including 9, is treated as a TaskDao.
         return when (kind) {
             0 -> {
                 val momentDao = target as ActionableMomentDao
-                val entity = g8.a_2.L(momentDao.db, true, false, storage.a_2(id, momentDao, 2)) as ActionableMomentEntity?
+                val entity = g8.a_2.L(momentDao.database, true, false, ActionableMomentQuery(id, momentDao, 2)) as ActionableMomentEntity?
                 entity?.toActionableMoment()
             }
             2 -> {
                 val conversationDao = target as ConversationDao
-                val entity = g8.a_2.L(conversationDao.db, true, false, storage.k_2(id, conversationDao, 1)) as ConversationEntity?
+                val entity = g8.a_2.L(conversationDao.__db, true, false, ConversationQueryCallable(id, conversationDao, 1)) as ConversationEntity?
                 entity?.toConversation()
             }
             3 -> {
                 val mediaDao = target as MediaDao
-                val entity = g8.a_2.L(mediaDao.db, true, false, storage.p_2(id, mediaDao, 2)) as MediaEntity?
+                val entity = g8.a_2.L(mediaDao.__db, true, false, MediaQuery(id, mediaDao)) as MediaEntity?
                 entity?.toMedia()
             }
             5 -> {
                 val messageDao = target as MessageDao
-                val entity = g8.a_2.L(messageDao.db, true, false, storage.d0_2(id, messageDao, 0)) as MessageEntity?
+                val entity = g8.a_2.L(messageDao.__db, true, false, MessageQuery(id, messageDao, 0)) as MessageEntity?
                 entity?.toMessage()
             }
             6 -> {
                 val personDao = target as PersonDao
-                val entity = g8.a_2.L(personDao.db, true, false, c6.q_2(11, id)) as PersonEntity?
+                val entity = g8.a_2.L(personDao.database, true, false, IdQuery(11, id)) as PersonEntity?
                 entity?.toPerson()
             }
             8 -> {
-                val entryDao = target as EntryDao
-                val entity = g8.a_2.L(entryDao.db, true, false, c6.q_2(id, entryDao, 18)) as EntryEntity?
-                entity?.toEntry()
+                val entryDao = target as ReminderDao
+                val entity = g8.a_2.L(entryDao.__db, true, false, IdQuery(18, id)) as ReminderEntity?
+                entity?.toReminder()
             }
             else -> {
                 val taskDao = target as TaskDao
-                val entity = g8.a_2.L(taskDao.db, true, false, storage.w0_2(id, taskDao, 2)) as TaskEntity?
+                val entity = g8.a_2.L(taskDao.db, true, false, TaskQuery(id, taskDao, 2)) as TaskEntity?
                 entity?.toTask()
             }
         }
@@ -713,80 +671,41 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
         }
     }
 
-    suspend fun handle(
-        request: Request,
-    ): Any? {
-        return q7.o_2.a(
-            request.items,
-            i2.k0_2(
-                5,
-                this,
-                null,
-            ),
-            d3.g_2(
-                this,
-                request,
-                null,
-                13,
-            ),
-        )
-    }
-
-    suspend fun insertMessage(message: Message): Any {
+    suspend fun insertMessage(message: Message): InsertResult {
         val messageDao = target as MessageDao
         val mapped = message.toMessageEntity()
         // Id is forced to 0 so the database assigns it. Every other column comes from the mapped
         // message.
         val entity = MessageEntity(
             0L,
+            mapped.sourceId,
             mapped.conversationId,
             mapped.senderId,
-            mapped.sourceId,
             mapped.direction,
             mapped.type,
-            mapped.body,
+            mapped.text,
             mapped.timestamp,
             mapped.timestampSource,
-            mapped.replyToId,
-            mapped.isEdited,
-            mapped.isDeleted,
+            mapped.replyToMessageId,
+            mapped.edited,
+            mapped.deleted,
             mapped.fingerprint,
-            mapped.importedAt,
-            mapped.isRead,
+            mapped.createdAt,
+            mapped.forwarded,
         )
-        val rowId = (g8.a_2.L(messageDao.db, false, true, storage.c0_2(messageDao, entity, 0)) as Number).toLong()
+        val rowId = (g8.a_2.L(messageDao.__db, false, true, MessageWriteAction(messageDao, entity, 0)) as Number).toLong()
         // -1 means the insert was ignored because the fingerprint is already stored
         if (rowId != -1L)
             return Inserted(rowId)
         // Same rule as for sources: an ignored insert with no row for the fingerprint throws
         // IllegalStateException.
         val existing = checkNotNull(
-            g8.a_2.L(messageDao.db, true, false, g7.b_2(message.fingerprint, messageDao)),
+            g8.a_2.L(messageDao.__db, true, false, TextQueryLambda(message.fingerprint, messageDao)),
         ) as MessageEntity
-        return Existing(existing.id)
+        return AlreadyExists(existing.id)
     }
 
-    fun inset(left: Float, top: Float, right: Float, bottom: Float) {
-        val scope = target as a0.y1_2
-        val transform = scope.e()
-        // The stored size packs width in the high 32 bits and height in the low 32. For example,
-        // 100x50 with left=10, top=5, right=10, bottom=5 gives 80x40, and content then shifts by
-        // (10, 5).
-        val width = Float.fromBits((scope.g() shr 32).toInt()) - (right + left)
-        val height = Float.fromBits((scope.g() and 0xffffffffL).toInt()) - (bottom + top)
-        val widthBits = width.toRawBits().toLong()
-        val size = (height.toRawBits().toLong() and 0xffffffffL) or (widthBits shl 32)
-
-        // Checks the width and height unpacked from size. Insets larger than the current size make
-        // one negative.
-        if (!(Float.fromBits((size shr 32).toInt()) >= 0.0f && Float.fromBits((size and 0xffffffffL).toInt()) >= 0.0f)) {
-            v1.c0_2.a("Width and height must be greater than or equal to zero")
-        }
-        scope.v(size)
-        transform.h(left, top)
-    }
-
-    suspend fun getMessagesInRange(
+    suspend fun listRecent(
         conversationId: Long,
         from: Long,
         to: Long,
@@ -794,73 +713,51 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
     ): List<Any> {
         val messageDao = target as MessageDao
         val messages = g8.a_2.L(
-            messageDao.db,
+            messageDao.__db,
             true,
             false,
-            storage.a0_2(conversationId, from, to, limit, messageDao),
+            ConversationMessagesQuery(conversationId, from, to, limit, messageDao),
         ) as List<MessageEntity>
         return messages.map { it.toMessage() }
     }
 
-    suspend fun findMessage(conversationId: Long, direction: MessageDirection, timestamp: Long): Any? {
+    suspend fun findMessage(conversationId: Long, direction: Direction, timestamp: Long): Any? {
         val messageDao = target as MessageDao
         val message = g8.a_2.L(
-            messageDao.db,
+            messageDao.__db,
             true,
             false,
-            storage.c_2(conversationId, messageDao, direction, timestamp, 2),
+            DatabaseOperation(conversationId, messageDao, direction, timestamp, 2),
         ) as MessageEntity?
         return message?.toMessage()
     }
 
-    suspend fun getMessageDetails(conversationId: Long): List<Any> {
+    suspend fun listSummaries(messageId: Long): List<Any> {
         val messageDao = target as MessageDao
         val details = g8.a_2.L(
-            messageDao.db,
+            messageDao.__db,
             true,
             false,
-            storage.d0_2(conversationId, messageDao, 1),
-        ) as List<MessageDetailEntity>
-        return details.map { it.toMessageDetail() }
+            MessageQuery(messageId, messageDao, 1),
+        ) as List<MediaEntity>
+        return details.map { it.toMedia() }
     }
 
-    fun observePerson(id: Long): q_2 {
+    fun observePerson(id: Long): MappedFlow {
         val personDao = target as PersonDao
-        val flow = a.a_2.w(personDao.db, false, arrayOf("person"), c6.q_2(12, id))
-        return q_2(flow, 12)
+        val flow = a.a_2.w(personDao.database, false, arrayOf("person"), IdQuery(12, id))
+        return MappedFlow(flow, 12)
     }
 
-    fun observeTask(id: Long): q_2 {
+    fun observeTask(id: Long): MappedFlow {
         val taskDao = target as TaskDao
-        val flow = a.a_2.w(taskDao.db, false, arrayOf("task"), storage.w0_2(id, taskDao, 3))
-        return q_2(flow, 17)
+        val flow = a.a_2.w(taskDao.db, false, arrayOf("task"), TaskQuery(id, taskDao, 3))
+        return MappedFlow(flow, 17)
     }
 
-    fun observeProjects(): q_2 {
+    fun observeProjects(): MappedFlow {
         val projectDao = target as ProjectDao
-        val flow = a.a_2.w(projectDao.db, false, arrayOf("project"), a0.c0_2(28, projectDao))
-        return q_2(flow, 14)
-    }
-
-    companion object {
-        /**
-         * Reads state.f.value with snapshot read observation suspended. The finally restores the
-         * previous state even if the read throws.
-         */
-        @JvmStatic
-        fun createItem(adapter: DaoAdapter, index: Int): a0.y0_2 {
-            val state = adapter.target as y.u_2
-            val snapshot = m1.t_2.e()
-            val readObserver = if (snapshot != null) snapshot.e() else null
-            val previous = m1.t_2.h(snapshot)
-            // Reads the current layout info without registering a snapshot read
-            val value = try {
-                state.f.value as y.m_2
-            } finally {
-                m1.t_2.k(snapshot, previous, readObserver)
-            }
-            // index and the layout value read above are passed both directly and through v0.j1_2.
-            return state.q_3.a(index, value.j, state.d, v0.j1_2(index, value))
-        }
+        val flow = a.a_2.w(projectDao.database, false, arrayOf("project"), ActiveProjectsQuery(projectDao))
+        return MappedFlow(flow, 14)
     }
 }

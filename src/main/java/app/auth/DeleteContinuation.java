@@ -3,7 +3,7 @@ package app.auth;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of DaoAdapter.findOrCreateContact. name and timestamp survive across suspension.
+ * Suspended state of DaoAdapter.getOrCreateTag. name and timestamp survive across suspension.
  */
 public final class DeleteContinuation extends ContinuationImpl {
     public long timestamp;
@@ -22,6 +22,6 @@ public final class DeleteContinuation extends ContinuationImpl {
         this.result = dispatchResult;
         // The sign bit marks a resume, so the call reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return repository.findOrCreateContact(0L, null, this);
+        return repository.getOrCreateTag(0L, null, this);
     }
 }

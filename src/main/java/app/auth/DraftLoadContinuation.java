@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DraftLoadContinuation extends ContinuationImpl {
 
     /**
-     * Holds the draft across the suspension so removeIfEmpty can use it after resuming.
+     * Holds the draft across the suspension so addLinkIfMissing can use it after resuming.
      */
     public MemorySource draft;
     public Object result;
@@ -21,8 +21,8 @@ public final class DraftLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so removeIfEmpty continues from label.
+        // The sign bit marks a resume, so addLinkIfMissing continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.removeIfEmpty(null, this);
+        return this.repository.addLinkIfMissing(null, this);
     }
 }

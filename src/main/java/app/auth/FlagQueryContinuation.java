@@ -16,9 +16,9 @@ public final class FlagQueryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so listByFlag continues from label instead of allocating a
+        // The sign bit marks a resume, so getMoments continues from label instead of allocating a
         // fresh continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.listByFlag(0L, false, this);
+        return this.repository.getMoments(0L, false, this);
     }
 }

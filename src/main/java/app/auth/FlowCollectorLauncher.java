@@ -14,9 +14,9 @@ public final class FlowCollectorLauncher implements Flow {
      * Selects the StateMachineDispatch variant; 0 to 17 map to 9 to 26, anything else to 27.
      */
     public final int classId;
-    public final FlowTransform flow;
+    public final Flow flow;
 
-    public FlowCollectorLauncher(FlowTransform flow, int i) {
+    public FlowCollectorLauncher(Flow flow, int i) {
         this.classId = i;
         this.flow = flow;
     }

@@ -1,9 +1,8 @@
 package app.auth;
 
-import app.core2.SuspendBlock;
-import app.dispatch.DispatchHolder;
+import a4.i_2;
 import app.feed.FlowDispatcher;
-import app.model.AssistantSettings;
+import app.model.BoloSettings;
 
 import s8.h_2;
 import s8.r0;
@@ -15,10 +14,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.datastore.preferences.core.Preferences.Key;
-import prefs.PreferenceEditor;
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.datastore.preferences.core.Preferences;
 
-import store.SourceMessage;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Preference keys and their defaults for the assistant settings, plus a shared flow of the decoded
@@ -44,7 +43,7 @@ public final class QuietHoursSettings {
 
     public static final Key CONNECTOR_PAUSED = new Key("connector_paused");
 
-    public final DispatchHolder settingsStore;
+    public final i_2 settingsStore;
 
     public final h_2 settingsFlow;
 
@@ -52,9 +51,9 @@ public final class QuietHoursSettings {
      * The flow is built once per instance, so every reader of settingsFlow uses the same mapped
      * stream.
      */
-    public QuietHoursSettings(DispatchHolder dataStore) {
+    public QuietHoursSettings(i_2 dataStore) {
         this.settingsStore = dataStore;
-        h_2 data = ((SourceMessage) dataStore.payload).asFlow();
+        Flow data = dataStore.getData();
         this.settingsFlow = r0.l(new FlowDispatcher(3, data, this));
     }
 
@@ -62,7 +61,7 @@ public final class QuietHoursSettings {
      * A missing key falls back to its default. Every flag defaults to true except
      * CONNECTOR_PAUSED, which defaults to false. A stored value of the wrong type fails its cast.
      */
-    public static final AssistantSettings fromPreferences(QuietHoursSettings quietHoursSettings, Preferences searchScreenKt) {
+    public static final BoloSettings fromPreferences(QuietHoursSettings quietHoursSettings, Preferences searchScreenKt) {
         Boolean bool = (Boolean) searchScreenKt.get(QUIET_HOURS_ENABLED);
         boolean booleanValue = bool != null ? bool.booleanValue() : true;
         Integer num = (Integer) searchScreenKt.get(QUIET_START_MINUTES);
@@ -83,7 +82,7 @@ public final class QuietHoursSettings {
         Boolean bool5 = (Boolean) searchScreenKt.get(NOTIFICATION_CAPTURE_ENABLED);
         boolean booleanValue5 = bool5 != null ? bool5.booleanValue() : true;
         Boolean bool6 = (Boolean) searchScreenKt.get(CONNECTOR_PAUSED);
-        return new AssistantSettings(booleanValue, intValue, intValue2, booleanValue2, booleanValue3, intValue3, booleanValue4, booleanValue5, bool6 != null ? bool6.booleanValue() : false);
+        return new BoloSettings(booleanValue, intValue, intValue2, booleanValue2, booleanValue3, intValue3, booleanValue4, booleanValue5, bool6 != null ? bool6.booleanValue() : false);
     }
 
     /**
@@ -91,7 +90,7 @@ public final class QuietHoursSettings {
      * mutator runs inside the store edit.
      */
     public final Object updateSettings(Function1 mutator, Continuation continuation) {
-        Object emitTo = this.settingsStore.emitTo(new PreferenceEditor(new SuspendBlock(this, mutator, null, 2), null, 1), continuation);
+        Object emitTo = PreferencesKt.edit(this.settingsStore, new SettingsUpdateBlock(this, mutator, null), continuation);
         return emitTo == CoroutineSingletons.COROUTINE_SUSPENDED ? emitTo : Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class SearchQueryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so listItemsFrom continues from label instead of allocating
+        // The sign bit marks a resume, so findEntries continues from label instead of allocating
         // a fresh continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.listItemsFrom(null, 0L, this);
+        return this.repository.findEntries(null, 0L, this);
     }
 }

@@ -33,7 +33,7 @@ class SearchResultMapper(
                 SearchResult(
                     EntityType.PERSON, person.id, person.displayName, person.phone, person.lastInteractionAt,
                     null, null, null, null,
-                    SearchUtils.matchesWholeWords(person.displayName, listOf(query))
+                    SearchUtils.containsAllTerms(person.displayName, listOf(query))
                 )
             })
             1 -> downstream.emit((value as List<ProjectEntity>).map { project ->
@@ -51,24 +51,24 @@ class SearchResultMapper(
                 SearchResult(
                     EntityType.PROJECT, project.id, project.name, q7.y_2.e(project.description, query),
                     project.updatedAt, status, null, null, null,
-                    SearchUtils.matchesWholeWords(project.name, listOf(query))
+                    SearchUtils.containsAllTerms(project.name, listOf(query))
                 )
             })
             2 -> downstream.emit((value as List<TopicEntity>).map { topic ->
                 SearchResult(
                     EntityType.TOPIC, topic.id, topic.name, q7.y_2.e(topic.description, query),
                     topic.updatedAt, null, null, null, null,
-                    SearchUtils.matchesWholeWords(topic.name, listOf(query))
+                    SearchUtils.containsAllTerms(topic.name, listOf(query))
                 )
             })
             else -> downstream.emit((value as List<MessageSearchRow>).map { row ->
-                val text = WordSearchRepository.WHITESPACE_REGEX.replace(row.text ?: "", " ").trim()
+                val text = WordSearchRepository.WHITESPACE.replace(row.text ?: "", " ").trim()
                 // Long messages get a shortened title and a snippet around the query as subtitle
                 SearchResult(
                     EntityType.MESSAGE, row.id,
                     if (text.length <= 120) text else text.take(119) + "\u2026",
                     if (text.length <= 120) null else q7.y_2.e(text, query),
-                    row.timestamp, null, row.sender, row.conversationName, row.source, true
+                    row.timestamp, null, row.personName, row.conversationTitle, row.sourceType, true
                 )
             })
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SessionLoadContinuation extends ContinuationImpl {
     /**
-     * Holds the event across the suspension so upsertItem can use it after resuming.
+     * Holds the event across the suspension so insertSource can use it after resuming.
      */
     public ActivityEvent session;
     public Object result;
@@ -20,8 +20,8 @@ public final class SessionLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so upsertItem continues from label.
+        // The sign bit marks a resume, so insertSource continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.upsertItem(null, this);
+        return this.repository.insertSource(null, this);
     }
 }

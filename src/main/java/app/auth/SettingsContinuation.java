@@ -3,7 +3,7 @@ package app.auth;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of DaoAdapter.findByName; result holds the resumed value.
+ * Suspended state of DaoAdapter.findPersonByKey; result holds the resumed value.
  */
 public final class SettingsContinuation extends ContinuationImpl {
     public int label;
@@ -20,6 +20,6 @@ public final class SettingsContinuation extends ContinuationImpl {
         this.result = dispatchResult;
         // The sign bit marks a resume, so the call reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return owner.findByName(null, this);
+        return owner.findPersonByKey(null, this);
     }
 }

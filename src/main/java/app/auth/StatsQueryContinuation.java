@@ -16,9 +16,9 @@ public final class StatsQueryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so findLatest continues from label instead of allocating a
+        // The sign bit marks a resume, so findMessage continues from label instead of allocating a
         // fresh continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.findLatest(0L, null, 0L, this);
+        return this.repository.findMessage(0L, null, 0L, this);
     }
 }

@@ -5,15 +5,15 @@ import app.entity.ReminderEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import mapper.toFeedItem
+import app.mapper.toFeedItem
 import app.model.Bucket
 import app.model.FeedItem
 import app.model.ItemRef
-import model.ItemStatus
+import app.model.ActionableMomentOwner as ItemStatus
 import app.model.ItemType
 import app.model.ReminderState
 import app.model.SourceType
-import query.QueryParams
+import app.query.QueryParams
 
 class SyncRepository(
     val database: BoloDatabase,
@@ -205,14 +205,14 @@ class SyncRepository(
         reminder: ReminderEntity
     ): FeedItem {
         // Source details come from the linked item, unless it is another reminder
-        val linkedType = ItemType.from(reminder.linkedType)
+        val linkedType = app.install.MaintenanceTask.findByEntityType(reminder.targetType)
             ?.takeIf { it != ItemType.REMINDER }
         val source = linkedType?.let { type ->
-            feedItemDao.getFeedItem(type.name, reminder.linkedId)?.toFeedItem()
+            feedItemDao.getFeedItem(type.name, reminder.targetId)?.toFeedItem()
         }
 
-        val state = reminder.state
-        val remindAt = reminder.remindAt
+        val state = reminder.status
+        val remindAt = reminder.scheduledAt
         // Scheduled and triggered reminders show as active; every other state lands in the done
         // bucket.
         val upcoming = state == ReminderState.SCHEDULED ||
@@ -233,10 +233,10 @@ class SyncRepository(
             reminder.createdAt,
             null,
             null,
-            reminder.completedAt,
+            reminder.deletedAt,
             source?.sourceType ?: SourceType.NOTE,
             source?.sourceMessageId,
-            source?.sourceOrigin,
+            source?.sourceMessageType,
             source?.personId,
             source?.personName,
             source?.conversationId,
@@ -248,7 +248,7 @@ class SyncRepository(
             remindAt.takeIf {
                 // Only a scheduled reminder fills this slot; a triggered one stays in the active
                 // bucket but leaves it null.
-                reminder.state == ReminderState.SCHEDULED
+                reminder.status == ReminderState.SCHEDULED
             },
             null
         )

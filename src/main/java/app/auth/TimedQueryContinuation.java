@@ -16,9 +16,9 @@ public final class TimedQueryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so listSegments continues from label instead of allocating
+        // The sign bit marks a resume, so listEntries continues from label instead of allocating
         // a fresh continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.listSegments(null, 0L, this);
+        return this.repository.listEntries(null, 0L, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class VolumeLoadContinuation extends ContinuationImpl {
     /**
-     * Holds the record across the suspension so upsertRecord can use it after resuming.
+     * Holds the record across the suspension so insertMessage can use it after resuming.
      */
     public Message book;
     public Object result;
@@ -20,8 +20,8 @@ public final class VolumeLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so upsertRecord continues from label.
+        // The sign bit marks a resume, so insertMessage continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.upsertRecord(null, this);
+        return this.repository.insertMessage(null, this);
     }
 }

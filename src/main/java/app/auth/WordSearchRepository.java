@@ -15,10 +15,10 @@ public final class WordSearchRepository implements SearchRepository {
     public final MessageConverters2 wordDao;
 
     /**
-     * bookDao holds the memory-source DAO and wordDao the task DAO, despite the field names.
+     * bookDao holds the feed item DAO and wordDao the search DAO, despite the field names.
      */
     public WordSearchRepository(BoloDatabase boloDatabase) {
-        this.bookDao = boloDatabase.getMemorySourceDao();
-        this.wordDao = boloDatabase.getTaskDao();
+        this.bookDao = boloDatabase.feedItemDao();
+        this.wordDao = boloDatabase.searchDao();
     }
 }

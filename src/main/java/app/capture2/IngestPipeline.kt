@@ -3,23 +3,24 @@ package app.capture2
 import android.util.Log
 import app.auth.DaoAdapter
 import app.auth.QuietHoursSettings
-import app.conversation.isSelfChatClassifiedTwice
-import app.conversation.updateConversationPreview
+import app.room.fetchRelation
+import app.room.hasMatchingEntry
 import app.core.MessageSource
 import app.data2.Delayer
 import app.data2.PausableDelayer
 import app.db.AlreadyExists
-import app.db.MessageDao
-import app.db.PersonDao
+import app.db.InsertResult
 import app.entity.MediaEntity
 import app.model.ActivityEvent
 import app.model.AttachmentType
+import app.model.BoloSettings
 import app.model.Priority as CaptureMode
 import app.model.Conversation
 import app.model.ConversationType
 import app.model.Direction
 import app.model.EventType
 import app.model.MediaAvailability
+import app.model.Message
 import app.model.MessageType
 import app.model.Person
 import app.model.Source
@@ -66,19 +67,19 @@ class IngestPipeline(
             else -> type.name
         }
         val source = sources.findSource(type, displayName)
-        val conv = conversations.updateConversationPreview(
+        val conv = fetchRelation(conversations,
             source.id, msg.conversationKey, msg.conversationTitle, msg.conversationType, msg.conversationTypeCertain, now, null
         )
         // Only direct conversations can be self-chats. A certain conversation type settles it, and
         // otherwise the stored classification decides.
         val selfChat = if (conv.type != ConversationType.DIRECT) false
             else if (msg.conversationTypeCertain) true
-            else conversations.isSelfChatClassifiedTwice(conv)
+            else hasMatchingEntry(conversations, conv)
         return dispatchIngest(msg, source, conv, selfChat, now)
     }
 
     private suspend fun shouldIgnore(msg: CapturedMessage): IngestResult? {
-        if (settings.flow.first().connectorPaused) {
+        if ((settings.settingsFlow.first() as BoloSettings).connectorPaused) {
             return skipped(SkipReason.CONNECTOR_PAUSED)
         }
         if (!msg.deleted) {
@@ -133,10 +134,10 @@ class IngestPipeline(
     ) {
         // Both steps always run because runSafely swallows non-cancellation errors. The activity
         // is FAILED if either step failed.
-        val lifecycleError = runSafely("lifecycle", messageId) { loopLifecycle.onMessage(messageId) }
-        val understandingError = runSafely("understanding", messageId) { understanding.process(messageId) }
+        val lifecycleError = runSafely("lifecycle", messageId) { loopLifecycle.delay(messageId) }
+        val understandingError = runSafely("understanding", messageId) { understanding.delay(messageId) }
         val succeeded = lifecycleError == null && understandingError == null
-        activity.updateStatus(activityId, if (succeeded) SyncStatus.COMPLETED else SyncStatus.FAILED)
+        activity.updateSourceStatus(activityId, if (succeeded) SyncStatus.COMPLETED else SyncStatus.FAILED)
         val now = clock.millis()
         // The source is marked processed even on failure. markFailed is added only when a step
         // failed.
@@ -147,7 +148,7 @@ class IngestPipeline(
             else -> sourceType.name
         }
         val source = sources.findSource(sourceType, displayName)
-        sources.markFailed(sourceType, source.connectionState, now, "PROCESSING_FAILED")
+        sources.markFailed(sourceType, source.status, now, "PROCESSING_FAILED")
     }
 
     private fun skipped(reason: SkipReason): SkippedResult {
@@ -214,7 +215,7 @@ class IngestPipeline(
         val replyToId = resolved.quote?.let { findExistingMessage(it, conv.id, conv.type, resolved.timestamp) }
         // The insert, participant link and activity rows commit together. On AlreadyExists, only
         // the flag and reply merge runs, and no activity id is produced.
-        val (row, activityId, reprocess) = transaction.runInTransaction {
+        val (row, activityId, reprocess) = transaction.inTransaction {
             val inserted = messages.insertCapturedMessage(source.id, conv.id, sender?.id, resolved, key, replyToId, now)
             if (inserted is AlreadyExists) {
                 Triple(inserted, null, markTimestampResolved(inserted.id, resolved, replyToId))
@@ -222,13 +223,13 @@ class IngestPipeline(
                 (sender ?: directPerson)?.let { linkParticipant(conv.id, it, resolved.timestamp) }
                 Triple(inserted, recordActivity(inserted.id, resolved, key, source.id, conv.id, replyToId, now), false)
             }
-        }
+        } as Triple<InsertResult, Long?, Boolean>
         if (row is AlreadyExists || activityId == null) {
             logInfo("duplicate message=${row.id}")
             // Understanding reruns only when this re-delivery newly filled the reply link.
             // Lifecycle and activity status are left as they were.
             if (reprocess) {
-                runSafely("understanding", row.id) { understanding.process(row.id) }
+                runSafely("understanding", row.id) { understanding.delay(row.id) }
             }
             return DuplicateResult(row.id)
         }
@@ -257,9 +258,9 @@ class IngestPipeline(
         // Without a usable name there is nothing to match members on.
         if (nameKey == null) return null
         // Fall back to a unique name match among the conversation's members.
-        return conversations.observeMembers(conversationId).first().filter { person ->
+        return (conversations.observeParticipants(conversationId).first() as List<Person>).filter { person ->
             (person.key.startsWith("phone:") || person.key.contains('@') == msg.scopedSender)
-                && CaptureKeys.normalizeName(person.name) == nameKey
+                && CaptureKeys.normalizeName(person.displayName) == nameKey
                 && (phone == null || person.phone == null || person.phone == phone)
         }.singleOrNull()
     }
@@ -276,7 +277,7 @@ class IngestPipeline(
         if (msg.captureMode == CaptureMode.OBSERVED) return null
         // Candidates posted within the same minute as the capture.
         val minute = Math.floorDiv(msg.timestamp, 60000L) * 60000L
-        val matching = messages.recentMessages(conversationId, 60000L + minute, 50).filter {
+        val matching = messages.listItemsBetween(conversationId, 60000L + minute, 50).filter {
             it.timestamp >= minute && it.direction == msg.direction && it.senderId == sender?.id
                 && it.type != MessageType.SYSTEM
         }
@@ -284,7 +285,7 @@ class IngestPipeline(
         // candidate with no deleted neighbour is marked. No live candidates plus an existing
         // deletion means this was already applied. Any other outcome falls through to a normal
         // insert.
-        val live = matching.filter { !it.deleted && !msg.visibleKeys.contains(it.key) }
+        val live = matching.filter { !it.deleted && !msg.visibleKeys.contains(it.fingerprint) }
         val alreadyDeleted = matching.filter { it.deleted }
         if (live.size != 1 || alreadyDeleted.isNotEmpty()) {
             if (live.isEmpty() && alreadyDeleted.isNotEmpty()) {
@@ -292,7 +293,7 @@ class IngestPipeline(
             }
             return null
         }
-        messages.update(live.single().copy(deleted = true))
+        messages.updateMessage(Message.`copy$default`(live.single(), null, null, false, null, false, 22080))
         logInfo("deleted message=${live.single().id}")
         return DuplicateResult(live.single().id)
     }
@@ -306,20 +307,20 @@ class IngestPipeline(
         if (messages.findByKey(key) != null || msg.captureMode == CaptureMode.OBSERVED) return null
         // Candidates posted within the same minute as the capture.
         val minute = Math.floorDiv(msg.timestamp, 60000L) * 60000L
-        val original = messages.recentMessages(conversationId, 60000L + minute, 50).filter {
+        val original = messages.listItemsBetween(conversationId, 60000L + minute, 50).filter {
             it.timestamp >= minute && it.direction == msg.direction && it.senderId == sender?.id
-                && it.type == msg.type && !it.deleted && !msg.visibleKeys.contains(it.key)
+                && it.type == msg.type && !it.deleted && !msg.visibleKeys.contains(it.fingerprint)
         }.singleOrNull() ?: return null
         val text = msg.text
-        messages.update(
-            original.copy(
-                text = if (OtpDetector.isVerificationCode(text)) "Verification code \u2014 hidden by Bolo" else text,
-                edited = true,
-                key = key
+        messages.updateMessage(
+            Message.`copy$default`(original,
+                if (OtpDetector.isVerificationCode(text)) "Verification code \u2014 hidden by Bolo" else text,
+                null, true,
+                key, false, 18944
             )
         )
         logInfo("edited message=${original.id}")
-        runSafely("understanding", original.id) { understanding.process(original.id) }
+        runSafely("understanding", original.id) { understanding.delay(original.id) }
         return DuplicateResult(original.id)
     }
 
@@ -346,7 +347,7 @@ class IngestPipeline(
         }
         // A match must be unique among up to 200 recent messages bounded at one minute past the
         // reply's timestamp.
-        return messages.recentMessages(conversationId, 60000L + timestamp, 200).filter {
+        return messages.listItemsBetween(conversationId, 60000L + timestamp, 200).filter {
             it.direction == direction && !it.deleted
                 && (senderId == null || it.senderId == senderId)
                 && CaptureKeys.normalizeText(it.text) == text
@@ -374,13 +375,13 @@ class IngestPipeline(
         msg: CapturedMessage,
         replyToId: Long?
     ): Boolean {
-        val m = messages.findById(messageId) ?: return false
-        val updated = m.copy(
-            replyToMessageId = m.replyToMessageId ?: replyToId,
-            edited = m.edited || msg.edited,
-            forwarded = m.forwarded || msg.forwarded
+        val m = messages.dispatchQuery(messageId) as Message? ?: return false
+        val updated = Message.`copy$default`(m, null,
+            m.replyToMessageId ?: replyToId,
+            m.edited || msg.edited, null,
+            m.forwarded || msg.forwarded, 6208
         )
-        if (updated != m) messages.update(updated)
+        if (updated != m) messages.updateMessage(updated)
         // Flags only ever turn on, and an existing reply link is never replaced. Returns true only
         // when the link was empty before and is set now.
         return m.replyToMessageId == null && updated.replyToMessageId != null
@@ -388,7 +389,7 @@ class IngestPipeline(
 
     private suspend fun linkParticipant(conversationId: Long, person: Person, seenAt: Long) {
         conversations.addParticipant(conversationId, person.id)
-        (people.dao as PersonDao).updateLastSeen(seenAt, person.id)
+        people.updateLastSeen(seenAt, person.id)
     }
 
     private suspend fun recordActivity(
@@ -407,7 +408,7 @@ class IngestPipeline(
         }
         // The main event stays PENDING until processMessageType sets its final status. Each event
         // key is prefixed by kind and tied to the fingerprint.
-        val activityId = activity.insert(
+        val activityId = activity.insertSource(
             activityEvent(
                 sourceId, conversationId, messageId, eventType, msg.capturedAt, "msg:$key", SyncStatus.PENDING,
                 if (msg.forwarded) "flags:forwarded" else null
@@ -422,13 +423,13 @@ class IngestPipeline(
         }
         if (attachmentType != null) {
             val media = msg.media
-            (messages.dao as MessageDao).insertMedia(
+            messages.insertMedia(
                 MediaEntity(
                     0L,
                     messageId,
                     media?.type ?: attachmentType,
-                    media?.mimeType,
                     media?.fileName,
+                    media?.mimeType,
                     media?.sizeBytes,
                     null,
                     media?.durationMs,
@@ -439,7 +440,7 @@ class IngestPipeline(
                     media?.pageCount
                 )
             )
-            activity.insert(
+            activity.insertSource(
                 activityEvent(
                     sourceId, conversationId, messageId, EventType.MEDIA_DETECTED, msg.capturedAt, "media:$key",
                     SyncStatus.NOT_REQUIRED, null
@@ -449,7 +450,7 @@ class IngestPipeline(
         // A reply event is recorded even when the quoted message was not found; its detail is then
         // null.
         if (msg.quote != null) {
-            activity.insert(
+            activity.insertSource(
                 activityEvent(
                     sourceId, conversationId, messageId, EventType.REPLY_DETECTED, msg.capturedAt, "reply:$key",
                     SyncStatus.NOT_REQUIRED, replyToId?.let { "message:$it" }
@@ -457,7 +458,7 @@ class IngestPipeline(
             )
         }
         if (msg.type == MessageType.REACTION) {
-            activity.insert(
+            activity.insertSource(
                 activityEvent(
                     sourceId, conversationId, messageId, EventType.REACTION_DETECTED, msg.capturedAt, "reaction:$key",
                     SyncStatus.NOT_REQUIRED, null

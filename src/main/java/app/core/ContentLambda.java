@@ -6,8 +6,7 @@ import app.allitems.RepositoryScreens;
 import app.auth.ui.CreateAccountUiState;
 import app.auth.ui.SignInUiState;
 import app.bolo.ui.ContentState;
-import app.bolo.ui.ReportEntry;
-import app.bolo.ui.ReportScreens;
+import app.bolo.ui.BrowseKind;
 import app.bolo.ui.SourceScreens;
 import app.detail.ScreensKt;
 import app.detail.SourceInfo;
@@ -25,8 +24,8 @@ import app.model.FeedItem;
 import app.model.LoopType;
 import app.model.RepositoryFilter;
 import app.navigation.NavigationActions;
-import app.newnote.KindState;
-import app.newnote.NoteFormState;
+import app.newnote.NoteAttachment;
+import app.newnote.NoteKind;
 import app.newnote.NoteScreenKt;
 import app.profile.EditProfileState;
 import app.profile.ProfileField;
@@ -259,7 +258,7 @@ public final class ContentLambda implements d8.e_2 {
                 return p7.c0_2.a;
             }
             case 13: {
-                NoteFormState attachment = (NoteFormState) cl.first;
+                NoteAttachment attachment = (NoteAttachment) cl.first;
                 BoloColors colors = (BoloColors) cl.second;
                 y0.e0_2 composer = (y0.e0_2) outerComposer;
                 int zero = ((Integer) flag).intValue();
@@ -267,7 +266,7 @@ public final class ContentLambda implements d8.e_2 {
                     b2.g_2 icon = q7.o_2.l();
                     // The description includes the attachment's file name, so each remove icon
                     // carries its own text. The icon has size 18 and uses iconTint.
-                    String description = q7.y_2.u(R.string.uirest_note_remove_file, new Object[]{attachment.fileName}, composer);
+                    String description = q7.y_2.u(R.string.uirest_note_remove_file, new Object[]{attachment.name}, composer);
                     long tint = colors.textSecondary;
                     s2.b(icon, description, w.q1_2.k(o1.n_2.a, 18), tint, composer, 384, 0);
                 } else {
@@ -276,7 +275,7 @@ public final class ContentLambda implements d8.e_2 {
                 return p7.c0_2.a;
             }
             case 14: {
-                NoteFormState attachment = (NoteFormState) cl.first;
+                NoteAttachment attachment = (NoteAttachment) cl.first;
                 d8.a_2 onRemove = (d8.a_2) cl.second;
                 y0.e0_2 composer = (y0.e0_2) outerComposer;
                 ((Integer) flag).intValue();
@@ -288,15 +287,15 @@ public final class ContentLambda implements d8.e_2 {
                 String value2 = (String) cl.second;
                 y0.e0_2 composer = (y0.e0_2) outerComposer;
                 ((Integer) flag).intValue();
-                NoteScreenKt.DetailRow(label2, value2, composer, y0.p_2.F(1));
+                NoteScreenKt.TitleWithSubtitle(label2, value2, composer, y0.p_2.F(1));
                 return p7.c0_2.a;
             }
             case 16: {
-                KindState value3 = (KindState) cl.first;
+                NoteKind value3 = (NoteKind) cl.first;
                 d8.c_2 onValueChange = (d8.c_2) cl.second;
                 y0.e0_2 composer = (y0.e0_2) outerComposer;
                 ((Integer) flag).intValue();
-                NoteScreenKt.KindSelector(value3, onValueChange, composer, y0.p_2.F(1));
+                NoteScreenKt.NoteKindSelector(value3, onValueChange, composer, y0.p_2.F(1));
                 return p7.c0_2.a;
             }
             case 17: {
@@ -306,7 +305,7 @@ public final class ContentLambda implements d8.e_2 {
                 int isEqual = ((Integer) flag).intValue();
                 int staticMarker = MainActivity.staticMarker;
                 if (composer.O(isEqual & 1, (isEqual & 3) != 2)) {
-                    y0.p_2.a(AppContainers.containerFactory.a(appContainer),
+                    y0.p_2.a(AppContainers.LocalAppContainer.a(appContainer),
                             i1.l_2.d(-2076487207, new MainScreenContent(mainActivity, 0), composer), composer, 56);
                 } else {
                     composer.R();
@@ -325,13 +324,13 @@ public final class ContentLambda implements d8.e_2 {
                     ProfileField isExpanded = ProfileField.EMAIL;
                     // The error flag and the error title below use the same test. The field is
                     // marked in error and the message is shown only when fieldError is EMAIL.
-                    ProfileScreensKt.labeledTextField(email, selectedField, stringRes, null, field == isExpanded, false, null, null,
+                    ProfileScreensKt.profileTextField(email, selectedField, stringRes, null, field == isExpanded, false, null, null,
                             new e0.a1_2(0, 6, 6, 115), composer, 100663296, 232);
                     // Each branch calls X with its own constant before the shared p(false), so the
                     // calls stay paired.
                     if (field == isExpanded) {
                         composer.X(-1876774362);
-                        ProfileScreensKt.sectionTitle(q7.y_2.t(R.string.uirest_profile_email_error, composer), composer, 0);
+                        ProfileScreensKt.errorText(q7.y_2.t(R.string.uirest_profile_email_error, composer), composer, 0);
                     } else {
                         composer.X(1939462203);
                     }
@@ -362,7 +361,7 @@ public final class ContentLambda implements d8.e_2 {
                 d8.f_2 content = (d8.f_2) cl.second;
                 y0.e0_2 composer = (y0.e0_2) outerComposer;
                 ((Integer) flag).intValue();
-                StyleGuidePreviews.ColourSwatch(name, content, composer, y0.p_2.F(55));
+                StyleGuidePreviews.section(name, content, composer, y0.p_2.F(55));
                 return p7.c0_2.a;
             }
             case 22: {
@@ -553,11 +552,11 @@ public final class ContentLambda implements d8.e_2 {
                 return p7.c0_2.a;
             }
             case 27: {
-                ReportEntry entry = (ReportEntry) cl.first;
+                BrowseKind entry = (BrowseKind) cl.first;
                 d8.a_2 onClick = (d8.a_2) cl.second;
                 y0.e0_2 composer = (y0.e0_2) outerComposer;
                 ((Integer) flag).intValue();
-                ReportScreens.ReportCard(entry, onClick, composer, y0.p_2.F(1));
+                SourceScreens.browseSection(entry, onClick, composer, y0.p_2.F(1));
                 return p7.c0_2.a;
             }
             case 28: {
@@ -565,7 +564,7 @@ public final class ContentLambda implements d8.e_2 {
                 ZoneId zone = (ZoneId) cl.second;
                 y0.e0_2 composer = (y0.e0_2) outerComposer;
                 ((Integer) flag).intValue();
-                SourceScreens.ScheduleRow(state, zone, composer, y0.p_2.F(1));
+                app.bolo.ui.SearchScreenKt.StatusCard(state, zone, composer, y0.p_2.F(1));
                 return p7.c0_2.a;
             }
             default: {
@@ -578,10 +577,10 @@ public final class ContentLambda implements d8.e_2 {
                     // is true and deleting is false. For example, canDelete true with deleting
                     // true shows the delete label disabled, and canDelete false shows the
                     // coming-later label disabled.
-                    String stringRes = q7.y_2.t(state.canDelete ? R.string.uisource_delete_button : R.string.uisource_coming_later,
+                    String stringRes = q7.y_2.t(state.canDeleteData ? R.string.uisource_delete_button : R.string.uisource_coming_later,
                             composer);
                     ButtonSize size = ButtonSize.Small;
-                    ComponentsKt.OutlinedAppButton(stringRes, onSync, null, state.canDelete && !state.deleting, size, null, null, 0L,
+                    ComponentsKt.OutlinedAppButton(stringRes, onSync, null, state.canDeleteData && !state.busy, size, null, null, 0L,
                             composer, 24576, 228);
                 } else {
                     composer.R();

@@ -8,8 +8,8 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import app.core.p1_2;
-import actions.Action;
-import actions.ActionHost;
+import app.newnote.NoteAttachment;
+import app.newnote.NoteCallbacks;
 import app.graph.KnowledgeCluster;
 import dialogs.DialogState;
 import app.core2.g2_2;
@@ -21,7 +21,7 @@ import app.model.NodeKey;
 import app.model.Priority2;
 import app.model.SearchResult;
 import app.ui2.FilterChipItem;
-import app.ui2.NavDestination;
+import com.jalmedex.bolo.core.designsystem.component.BoloTab;
 import permissions.ClosedReason;
 import app.bolo.ui.PermissionStep;
 
@@ -217,15 +217,15 @@ public final class DispatchTask implements d8.a_2 {
                 return p7.c0_2.a;
             }
             case 16: {
-                ActionHost host = (ActionHost)this.target;
-                Action action = (Action)this.argument;
-                d8.c_2 function1 = (d8.c_2)host.onAction;
+                NoteCallbacks host = (NoteCallbacks)this.target;
+                NoteAttachment action = (NoteAttachment)this.argument;
+                d8.c_2 function1 = (d8.c_2)host.onRemoveAttachment;
                 function1.j(action);
                 return p7.c0_2.a;
             }
             case 17: {
                 d8.c_2 function1 = (d8.c_2)this.target;
-                NavDestination navDestination = (NavDestination)this.argument;
+                BoloTab navDestination = (BoloTab)this.argument;
                 function1.j(navDestination);
                 return p7.c0_2.a;
             }
@@ -298,7 +298,7 @@ public final class DispatchTask implements d8.a_2 {
             case 25: {
                 d8.c_2 function1 = (d8.c_2)this.target;
                 PermissionStep permissionStep = (PermissionStep)this.argument;
-                function1.j(permissionStep.step);
+                function1.j(permissionStep.kind);
                 return p7.c0_2.a;
             }
             case 26: {

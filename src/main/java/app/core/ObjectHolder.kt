@@ -19,11 +19,11 @@ import collection.ArrayConstants
 import collection.BoundedCache
 import collection.KeyedMap
 import concurrent.SyncLock
-import data.DataCounts
-import data.GraphDao
+import app.data.FeedItemQueries as DataCounts
+import app.data.EnumConverters as GraphDao
 import app.data.RelationshipDao
 import app.data.RelationshipQuery
-import db.DbFlows
+import androidx.room.coroutines.createFlow
 import emoji.DefaultGlyphChecker
 import emoji.EmojiCallback
 import emoji.EmojiMetadata
@@ -43,17 +43,17 @@ import layout.NodeSet
 import layout.NodeState
 import locale.LocaleGroup
 import locale.LocaleItem
-import model.ConversationFilter
+import app.model.SourceType as ConversationFilter
 import app.model.Document
 import app.model.EntityType
 import app.model.FeedItem
 import app.model.ItemRef
 import app.model.ItemType
 import app.model.Relationship
-import app.model.SourceType
+import app.model.MessageType
 import render.DrawHost
-import repo.DocumentStore
-import repo.MappedFlow
+import app.auth.DaoAdapter as DocumentStore
+import app.auth.FlowCollectorLauncher as MappedFlow
 import runtime.FrameSource
 import runtime.ValueSource
 import snapshot.IdCounter
@@ -62,7 +62,7 @@ import snapshot.ThreadLookup
 import snapshot.ThreadMap
 import support.Tracker
 import sync.BlockOwner
-import tasks.QueryBlock
+import app.db.dao.DaoCallback as QueryBlock
 import units.Direction
 import units.Metrics
 import views.ViewInit
@@ -261,10 +261,10 @@ class ObjectHolder {
         return true
     }
 
-    fun countsFor(filter: ConversationFilter): MappedFlow {
+    fun observeConversationTables(filter: ConversationFilter?): MappedFlow {
         val counts = third as DataCounts
-        val flow = DbFlows.observe(
-            counts.db, false,
+        val flow = createFlow(
+            counts.database, false,
             arrayOf(
                 "conversation", "source", "person", "conversation_participant", "message", "memory",
                 "actionable_moment"
@@ -274,9 +274,9 @@ class ObjectHolder {
         return MappedFlow(flow, 7)
     }
 
-    fun relationshipsOf(type: EntityType, id: Long): MappedFlow {
+    fun observeRelationship(type: EntityType, id: Long): MappedFlow {
         val dao = first as RelationshipDao
-        val flow = DbFlows.observe(dao.db, false, arrayOf("relationship"), RelationshipQuery(dao, type, id, 1))
+        val flow = createFlow(dao.__db, false, arrayOf("relationship"), RelationshipQuery(dao, type, id, 1))
         return MappedFlow(flow, 8)
     }
 
@@ -408,23 +408,23 @@ class ObjectHolder {
         val link: DocumentLink
         val ref = item.ref
         if (ref.type == ItemType.DOCUMENT) {
-            val document = documents.findById(ref.id) as Document?
+            val document = documents.dispatchQuery(ref.id) as Document?
             link = DocumentLink(
                 item.ref.id,
-                document?.title ?: item.title,
-                document?.timestamp,
-                item.sourceId,
+                document?.filename ?: item.title,
+                document?.sizeBytes,
+                item.sourceMessageId,
                 document?.pageCount
             )
         } else {
-            if (item.sourceType != SourceType.DOCUMENT) {
+            if (item.sourceMessageType != MessageType.DOCUMENT) {
                 return null
             }
-            val sourceId = item.sourceId
+            val sourceId = item.sourceMessageId
             var documentId: Long? = null
             if (sourceId != null) {
                 val relationships = (
-                    (first as ObjectHolder).relationshipsOf(EntityType.MESSAGE, sourceId)
+                    (first as ObjectHolder).observeRelationship(EntityType.MESSAGE, sourceId)
                 ).first() as Iterable<Relationship>
                 // The first relationship with a document on either end wins. The from side is
                 // checked before the to side.
@@ -441,8 +441,8 @@ class ObjectHolder {
                     }
                 }
             }
-            val document = if (documentId == null) null else documents.findById(documentId) as Document?
-            link = DocumentLink(document?.id, document?.title, document?.timestamp, sourceId, document?.pageCount)
+            val document = if (documentId == null) null else documents.dispatchQuery(documentId) as Document?
+            link = DocumentLink(document?.id, document?.filename, document?.sizeBytes, sourceId, document?.pageCount)
         }
         // Only found documents are cached, so a lookup that found no document is retried on the
         // next call.

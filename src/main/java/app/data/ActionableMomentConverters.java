@@ -152,7 +152,7 @@ public final class ActionableMomentConverters {
     * Compares with equals on the literals, so a null value is not a NullPointerException. It
     * reaches the IllegalArgumentException, whose message ends in "null".
     */
-   public static LoopOwner loopOwnerFromString(String value) {
+   public static LoopOwner senderFromString(String value) {
       if ("USER".equals(value)) {
          return LoopOwner.USER;
       }

@@ -2,10 +2,10 @@ package app.data;
 
 import java.util.ArrayList;
 
-import util.AppHelpers;
+import androidx.room.util.SQLiteStatementUtil;
 
-import app.db.Connection;
-import app.db.Statement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.entity.ActionableMomentEntity;
 import app.model.ActionableMomentOwner;
 import app.model.ActionableMomentStatus;
@@ -47,11 +47,11 @@ public final class ActionableMomentQuery implements d8.c_2 {
         switch (kind) {
             case 0: {
                 ActionableMomentConverters converter = this.converter;
-                Connection connection = (Connection) arg;
+                SQLiteConnection connection = (SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // There is no deletedAt filter here, so a soft-deleted moment is still returned
                 // with its deletedAt set.
-                Statement statement = connection.prepare("SELECT * FROM actionable_moment WHERE id = ?");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM actionable_moment WHERE id = ?");
 
                 Object result;
                 // The statement is closed in finally even when binding, a column lookup or a
@@ -60,26 +60,26 @@ public final class ActionableMomentQuery implements d8.c_2 {
                     statement.bindLong(1, id);
                     // Column positions are resolved by name once, before stepping, so they follow
                     // the table's columns rather than a fixed order.
-                    int idIndex = AppHelpers.getColumnIndexOrThrow(statement, "id");
-                    int titleIndex = AppHelpers.getColumnIndexOrThrow(statement, "title");
-                    int descriptionIndex = AppHelpers.getColumnIndexOrThrow(statement, "description");
-                    int typeIndex = AppHelpers.getColumnIndexOrThrow(statement, "type");
-                    int statusIndex = AppHelpers.getColumnIndexOrThrow(statement, "status");
-                    int priorityIndex = AppHelpers.getColumnIndexOrThrow(statement, "priority");
-                    int sourceTypeIndex = AppHelpers.getColumnIndexOrThrow(statement, "sourceType");
-                    int sourceMessageIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "sourceMessageId");
-                    int taskIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "taskId");
-                    int personIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "personId");
-                    int conversationIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "conversationId");
-                    int dueAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "dueAt");
-                    int confidenceIndex = AppHelpers.getColumnIndexOrThrow(statement, "confidence");
-                    int occurredAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "occurredAt");
-                    int createdAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "createdAt");
-                    int updatedAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "updatedAt");
-                    int closedAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "closedAt");
-                    int closedReasonIndex = AppHelpers.getColumnIndexOrThrow(statement, "closedReason");
-                    int deletedAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "deletedAt");
-                    int ownerIndex = AppHelpers.getColumnIndexOrThrow(statement, "owner");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                    int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                    int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                    int priorityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priority");
+                    int sourceTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceType");
+                    int sourceMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceMessageId");
+                    int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+                    int personIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personId");
+                    int conversationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "conversationId");
+                    int dueAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueAt");
+                    int confidenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "confidence");
+                    int occurredAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "occurredAt");
+                    int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    int closedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "closedAt");
+                    int closedReasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "closedReason");
+                    int deletedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deletedAt");
+                    int ownerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "owner");
                     // Only the first row is read; when there is no row the method returns null.
                     boolean hasRow = statement.step();
                     // This stays null unless the row holds a non-null deletedAt.
@@ -180,36 +180,36 @@ public final class ActionableMomentQuery implements d8.c_2 {
             }
             case 1: {
                 ActionableMomentConverters converter = this.converter;
-                Connection connection = (Connection) arg;
+                SQLiteConnection connection = (SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Soft-deleted moments are excluded and the newest occurredAt comes first; rows
                 // with equal occurredAt have no defined order among themselves.
-                Statement statement = connection.prepare("SELECT * FROM actionable_moment WHERE personId = ? AND deletedAt IS NULL ORDER BY occurredAt DESC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM actionable_moment WHERE personId = ? AND deletedAt IS NULL ORDER BY occurredAt DESC");
 
                 ArrayList result;
                 try {
                     // Here the stored id is used as the person id.
                     statement.bindLong(1, id);
-                    int idIndex = AppHelpers.getColumnIndexOrThrow(statement, "id");
-                    int titleIndex = AppHelpers.getColumnIndexOrThrow(statement, "title");
-                    int descriptionIndex = AppHelpers.getColumnIndexOrThrow(statement, "description");
-                    int typeIndex = AppHelpers.getColumnIndexOrThrow(statement, "type");
-                    int statusIndex = AppHelpers.getColumnIndexOrThrow(statement, "status");
-                    int priorityIndex = AppHelpers.getColumnIndexOrThrow(statement, "priority");
-                    int sourceTypeIndex = AppHelpers.getColumnIndexOrThrow(statement, "sourceType");
-                    int sourceMessageIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "sourceMessageId");
-                    int taskIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "taskId");
-                    int personIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "personId");
-                    int conversationIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "conversationId");
-                    int dueAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "dueAt");
-                    int confidenceIndex = AppHelpers.getColumnIndexOrThrow(statement, "confidence");
-                    int occurredAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "occurredAt");
-                    int createdAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "createdAt");
-                    int updatedAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "updatedAt");
-                    int closedAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "closedAt");
-                    int closedReasonIndex = AppHelpers.getColumnIndexOrThrow(statement, "closedReason");
-                    int deletedAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "deletedAt");
-                    int ownerIndex = AppHelpers.getColumnIndexOrThrow(statement, "owner");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                    int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                    int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                    int priorityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priority");
+                    int sourceTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceType");
+                    int sourceMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceMessageId");
+                    int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+                    int personIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personId");
+                    int conversationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "conversationId");
+                    int dueAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueAt");
+                    int confidenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "confidence");
+                    int occurredAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "occurredAt");
+                    int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    int closedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "closedAt");
+                    int closedReasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "closedReason");
+                    int deletedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deletedAt");
+                    int ownerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "owner");
                     // A person with no moments yields an empty list rather than the null the
                     // single-row branches return.
                     result = new ArrayList();
@@ -308,35 +308,35 @@ public final class ActionableMomentQuery implements d8.c_2 {
             }
             default: {
                 ActionableMomentConverters converter = this.converter;
-                Connection connection = (Connection) arg;
+                SQLiteConnection connection = (SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // This is the same query as case 0; any kind other than 0 and 1 lands here,
                 // including soft-deleted moments.
-                Statement statement = connection.prepare("SELECT * FROM actionable_moment WHERE id = ?");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM actionable_moment WHERE id = ?");
 
                 Object result;
                 try {
                     statement.bindLong(1, id);
-                    int idIndex = AppHelpers.getColumnIndexOrThrow(statement, "id");
-                    int titleIndex = AppHelpers.getColumnIndexOrThrow(statement, "title");
-                    int descriptionIndex = AppHelpers.getColumnIndexOrThrow(statement, "description");
-                    int typeIndex = AppHelpers.getColumnIndexOrThrow(statement, "type");
-                    int statusIndex = AppHelpers.getColumnIndexOrThrow(statement, "status");
-                    int priorityIndex = AppHelpers.getColumnIndexOrThrow(statement, "priority");
-                    int sourceTypeIndex = AppHelpers.getColumnIndexOrThrow(statement, "sourceType");
-                    int sourceMessageIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "sourceMessageId");
-                    int taskIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "taskId");
-                    int personIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "personId");
-                    int conversationIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "conversationId");
-                    int dueAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "dueAt");
-                    int confidenceIndex = AppHelpers.getColumnIndexOrThrow(statement, "confidence");
-                    int occurredAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "occurredAt");
-                    int createdAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "createdAt");
-                    int updatedAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "updatedAt");
-                    int closedAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "closedAt");
-                    int closedReasonIndex = AppHelpers.getColumnIndexOrThrow(statement, "closedReason");
-                    int deletedAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "deletedAt");
-                    int ownerIndex = AppHelpers.getColumnIndexOrThrow(statement, "owner");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                    int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                    int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                    int priorityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priority");
+                    int sourceTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceType");
+                    int sourceMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceMessageId");
+                    int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+                    int personIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "personId");
+                    int conversationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "conversationId");
+                    int dueAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueAt");
+                    int confidenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "confidence");
+                    int occurredAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "occurredAt");
+                    int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    int closedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "closedAt");
+                    int closedReasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "closedReason");
+                    int deletedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deletedAt");
+                    int ownerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "owner");
                     // Only the first row is read, and the result is null when the id has no row.
                     boolean hasRow = statement.step();
                     Long deletedAt = null;

@@ -113,7 +113,7 @@ public final class ActionableMomentQuery2 implements c_2 {
                j5.c_2 statement = connection.l("UPDATE activity_event SET processingState = ? WHERE id = ?");
                try {
                   messageConverters.getClass();
-                  statement.i(1, MessageConverters.syncStatusToString(syncStatus));
+                  statement.i(1, MessageConverters.transcriptionStatusToString(syncStatus));
                   statement.bindLong(2, eventId);
                   statement.k();
                   return p7.c0_2.a;

@@ -1,15 +1,15 @@
 package app.data;
 
-import app.db.Statement;
+import androidx.sqlite.SQLiteStatement;
 import app.entity.ActionableMomentEntity;
 import app.entity.MessageEntity;
 import app.entity.ReminderEntity;
 import app.entity.TaskEntity;
 import kotlin.NoWhenBranchMatchedException;
-import app.ui3.EntityUpdateAdapter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 
 // One update adapter for several tables; kind selects the table and dao holds its converters.
-public final class ActionableMomentUpdater extends EntityUpdateAdapter {
+public final class ActionableMomentUpdater extends EntityDeleteOrUpdateAdapter {
    /**
     * Selects the table and the casts in bind: 0 is actionable_moment with
     * ActionableMomentConverters, 1 is message with MessageDao, 2 is reminder with ReminderDao, and
@@ -32,7 +32,7 @@ public final class ActionableMomentUpdater extends EntityUpdateAdapter {
     * WHERE id. Changing the column order in one place needs the same change in the other.
     */
    @Override
-   public final void bind(Statement statement, Object item) {
+   public final void bind(SQLiteStatement statement, Object item) {
       switch (kind) {
          case 0: {
             ActionableMomentEntity entity = (ActionableMomentEntity) item;
@@ -132,7 +132,7 @@ public final class ActionableMomentUpdater extends EntityUpdateAdapter {
          // message has 15 SET columns, so the WHERE id is at index 16.
          case 1: {
             MessageEntity entity = (MessageEntity) item;
-            MessageDao messageDao = (MessageDao) dao;
+            CursorMapper messageDao = (CursorMapper) dao;
             long id = entity.id;
             statement.bindLong(1, id);
             statement.bindLong(2, entity.sourceId);
@@ -143,8 +143,8 @@ public final class ActionableMomentUpdater extends EntityUpdateAdapter {
                statement.bindLong(4, entity.senderId);
             }
 
-            statement.bindText(5, MessageDao.directionToString(entity.direction));
-            statement.bindText(6, MessageDao.typeToString(messageDao, entity.type));
+            statement.bindText(5, CursorMapper.directionToString(entity.direction));
+            statement.bindText(6, CursorMapper.messageTypeName(messageDao, entity.type));
             if (entity.text == null) {
                statement.bindNull(7);
             } else {
@@ -152,7 +152,7 @@ public final class ActionableMomentUpdater extends EntityUpdateAdapter {
             }
 
             statement.bindLong(8, entity.timestamp);
-            statement.bindText(9, MessageDao.observationModeToString(messageDao, entity.timestampSource));
+            statement.bindText(9, CursorMapper.observationModeName(messageDao, entity.timestampSource));
             if (entity.replyToMessageId == null) {
                statement.bindNull(10);
             } else {
@@ -193,7 +193,7 @@ public final class ActionableMomentUpdater extends EntityUpdateAdapter {
          // is at index 14.
          default: {
             TaskEntity entity = (TaskEntity) item;
-            TaskDao taskDao = (TaskDao) dao;
+            EnumConverters2 taskDao = (EnumConverters2) dao;
             long id = entity.id;
             statement.bindLong(1, id);
             statement.bindText(2, entity.title);
@@ -203,15 +203,15 @@ public final class ActionableMomentUpdater extends EntityUpdateAdapter {
                statement.bindText(3, entity.description);
             }
 
-            statement.bindText(4, TaskDao.statusToString(taskDao, entity.status));
-            statement.bindText(5, TaskDao.priorityToString(entity.priority));
+            statement.bindText(4, EnumConverters2.taskStatusToString(taskDao, entity.status));
+            statement.bindText(5, EnumConverters2.priorityToString(entity.priority));
             if (entity.dueAt == null) {
                statement.bindNull(6);
             } else {
                statement.bindLong(6, entity.dueAt);
             }
 
-            statement.bindText(7, TaskDao.sourceTypeToString(entity.sourceType));
+            statement.bindText(7, EnumConverters2.sourceTypeToString(entity.sourceType));
             if (entity.sourceMessageId == null) {
                statement.bindNull(8);
             } else {

@@ -3,7 +3,7 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.db.Connection;
+import androidx.sqlite.SQLiteConnection;
 import app.entity.ActionableMomentEntity;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class ActionableMomentWriteAction implements d8.c_2 {
     @Override
     public final Object j(Object arg) {
         int kind = this.kind;
-        Connection connection = (Connection) arg;
+        SQLiteConnection connection = (SQLiteConnection) arg;
         // This is the reverse of MessageWriteAction: here 0 updates and any other kind inserts.
         switch (kind) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.entity.ConversationEntity;
-import app.db.Connection;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class ChatSaveTask implements Function1 {
         int i2 = this.classId;
         // The cast runs before the null check. A non-Connection argument therefore fails with
         // ClassCastException before the check is reached.
-        Connection connection = (Connection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         switch (i2) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");

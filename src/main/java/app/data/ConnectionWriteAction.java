@@ -3,7 +3,7 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.db.Connection;
+import androidx.sqlite.SQLiteConnection;
 import app.entity.UserAccountEntity;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class ConnectionWriteAction implements d8.c_2 {
     @Override
     public final Object j(Object arg) {
         int kind = this.kind;
-        Connection connection = (Connection) arg;
+        SQLiteConnection connection = (SQLiteConnection) arg;
         // Only 0 inserts through messageDao; every other kind, not just 1, goes to
         // conversationDao.
         switch (kind) {

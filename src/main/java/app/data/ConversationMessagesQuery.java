@@ -2,10 +2,10 @@ package app.data;
 
 import java.util.ArrayList;
 
-import util.AppHelpers;
+import androidx.room.util.SQLiteStatementUtil;
 
-import app.db.Connection;
-import app.db.Statement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.entity.MessageEntity;
 import app.model.Direction;
 import app.model.MessageType;
@@ -46,12 +46,12 @@ public final class ConversationMessagesQuery implements d8.c_2 {
         long lastId = this.lastId;
         int limit = this.limit;
         CursorMapper converter = this.converter;
-        Connection connection = (Connection) arg;
+        SQLiteConnection connection = (SQLiteConnection) arg;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         // Keyset paging: with timestamp 1000 and lastId 7, rows at 1000 with id 8 or more come
         // first, then every later timestamp. The ORDER BY matches the cursor, so the next call can
         // pass the last row's timestamp and id without skipping or repeating rows.
-        Statement statement = connection.prepare("SELECT * FROM message WHERE conversationId = ?\n           AND (timestamp > ? OR (timestamp = ? AND id > ?))\n           ORDER BY timestamp ASC, id ASC LIMIT ?");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM message WHERE conversationId = ?\n           AND (timestamp > ? OR (timestamp = ? AND id > ?))\n           ORDER BY timestamp ASC, id ASC LIMIT ?");
 
         ArrayList result;
         try {
@@ -61,21 +61,21 @@ public final class ConversationMessagesQuery implements d8.c_2 {
             statement.bindLong(3, timestamp);
             statement.bindLong(4, lastId);
             statement.bindLong(5, limit);
-            int idIndex = AppHelpers.getColumnIndexOrThrow(statement, "id");
-            int sourceIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "sourceId");
-            int conversationIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "conversationId");
-            int senderIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "senderId");
-            int directionIndex = AppHelpers.getColumnIndexOrThrow(statement, "direction");
-            int typeIndex = AppHelpers.getColumnIndexOrThrow(statement, "type");
-            int textIndex = AppHelpers.getColumnIndexOrThrow(statement, "text");
-            int timestampIndex = AppHelpers.getColumnIndexOrThrow(statement, "timestamp");
-            int timestampSourceIndex = AppHelpers.getColumnIndexOrThrow(statement, "timestampSource");
-            int replyToMessageIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "replyToMessageId");
-            int editedIndex = AppHelpers.getColumnIndexOrThrow(statement, "edited");
-            int deletedIndex = AppHelpers.getColumnIndexOrThrow(statement, "deleted");
-            int fingerprintIndex = AppHelpers.getColumnIndexOrThrow(statement, "fingerprint");
-            int createdAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "createdAt");
-            int forwardedIndex = AppHelpers.getColumnIndexOrThrow(statement, "forwarded");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int sourceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceId");
+            int conversationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "conversationId");
+            int senderIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "senderId");
+            int directionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "direction");
+            int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+            int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "text");
+            int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+            int timestampSourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestampSource");
+            int replyToMessageIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "replyToMessageId");
+            int editedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "edited");
+            int deletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deleted");
+            int fingerprintIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fingerprint");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+            int forwardedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forwarded");
             // When nothing matches, the result is an empty list, never null.
             result = new ArrayList();
 

@@ -1,11 +1,11 @@
 package app.data;
 
-import app.db.Connection;
-import app.db.Statement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.entity.ConversationEntity;
 import kotlin.jvm.functions.Function1;
 import app.model.ConversationType;
-import app.util.AppHelpers;
+import androidx.room.util.SQLiteStatementUtil;
 import java.util.ArrayList;
 
 /**
@@ -30,25 +30,25 @@ public final class ConversationQueryCallable implements Function1 {
       switch (kind) {
          case 0: {
             // Conversations the person with this id takes part in, newest activity first.
-            Connection connection = (Connection) input;
+            SQLiteConnection connection = (SQLiteConnection) input;
             // c.* keeps only conversation columns, so the names looked up below refer to
             // conversation. A conversation appears once for each participant row matching this
             // person. SQLite sorts NULL lowest, so conversations with no lastActivityAt come last.
-            Statement statement = connection.prepare("SELECT c.* FROM conversation c JOIN conversation_participant cp ON cp.conversationId = c.id\n           WHERE cp.personId = ? ORDER BY c.lastActivityAt DESC");
+            SQLiteStatement statement = connection.prepare("SELECT c.* FROM conversation c JOIN conversation_participant cp ON cp.conversationId = c.id\n           WHERE cp.personId = ? ORDER BY c.lastActivityAt DESC");
             ArrayList<ConversationEntity> list;
             try {
                statement.bindLong(1, id);
                // Column indices are resolved by name once before stepping, so the column order of
                // the table does not matter.
-               int idIndex = AppHelpers.getColumnIndexOrThrow(statement, "id");
-               int sourceIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "sourceId");
-               int conversationKeyIndex = AppHelpers.getColumnIndexOrThrow(statement, "conversationKey");
-               int typeIndex = AppHelpers.getColumnIndexOrThrow(statement, "type");
-               int titleIndex = AppHelpers.getColumnIndexOrThrow(statement, "title");
-               int avatarUriIndex = AppHelpers.getColumnIndexOrThrow(statement, "avatarUri");
-               int lastActivityAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "lastActivityAt");
-               int createdAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "createdAt");
-               int updatedAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "updatedAt");
+               int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+               int sourceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceId");
+               int conversationKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "conversationKey");
+               int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+               int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+               int avatarUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "avatarUri");
+               int lastActivityAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastActivityAt");
+               int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+               int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
                list = new ArrayList<>();
                while (statement.step()) {
                   long conversationId = statement.getLong(idIndex);
@@ -77,20 +77,20 @@ public final class ConversationQueryCallable implements Function1 {
             return list;
          }
          default: {
-            Connection connection = (Connection) input;
-            Statement statement = connection.prepare("SELECT * FROM conversation WHERE id = ?");
+            SQLiteConnection connection = (SQLiteConnection) input;
+            SQLiteStatement statement = connection.prepare("SELECT * FROM conversation WHERE id = ?");
             Object result = null;
             try {
                statement.bindLong(1, id);
-               int idIndex = AppHelpers.getColumnIndexOrThrow(statement, "id");
-               int sourceIdIndex = AppHelpers.getColumnIndexOrThrow(statement, "sourceId");
-               int conversationKeyIndex = AppHelpers.getColumnIndexOrThrow(statement, "conversationKey");
-               int typeIndex = AppHelpers.getColumnIndexOrThrow(statement, "type");
-               int titleIndex = AppHelpers.getColumnIndexOrThrow(statement, "title");
-               int avatarUriIndex = AppHelpers.getColumnIndexOrThrow(statement, "avatarUri");
-               int lastActivityAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "lastActivityAt");
-               int createdAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "createdAt");
-               int updatedAtIndex = AppHelpers.getColumnIndexOrThrow(statement, "updatedAt");
+               int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+               int sourceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceId");
+               int conversationKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "conversationKey");
+               int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+               int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+               int avatarUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "avatarUri");
+               int lastActivityAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastActivityAt");
+               int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+               int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
                // Steps once, so only the first matching row is read.
                if (statement.step()) {
                   long conversationId = statement.getLong(idIndex);

@@ -8,7 +8,7 @@ import androidx.room.util.RelationUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.dao.EntityAdapter;
+import app.database.InsertionAdapter;
 import app.entity.ConversationEntity;
 import app.entity.MediaEntity;
 import app.entity.PersonEntity;
@@ -34,15 +34,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CursorMapper {
     public final RoomDatabase __db;
-    public final MessageInsertAdapter __insertAdapterOfMessageEntity;
-    public final EntityAdapter __deleteAdapterOfMessageEntity;
-    public final OverrideInsertAdapter __insertAdapterOfMessageOverrideEntity;
+    public final RowBindingInserter insertAdapter;
+    public final InsertionAdapter mediaHelper;
+    public final ActionableMomentUpdater updateAdapter;
 
     public CursorMapper(RoomDatabase database) {
         __db = database;
-        __insertAdapterOfMessageEntity = new MessageInsertAdapter(1, this);
-        __deleteAdapterOfMessageEntity = new EntityAdapter(12, this);
-        __insertAdapterOfMessageOverrideEntity = new OverrideInsertAdapter(1, this);
+        insertAdapter = new RowBindingInserter(1, this);
+        mediaHelper = new InsertionAdapter(12, this);
+        updateAdapter = new ActionableMomentUpdater(1, this);
     }
 
     public static MediaAvailability toAvailability(String text) {

@@ -3,16 +3,16 @@ package app.data;
 import app.entity.TaskEntity;
 
 /**
- * Kind 0 inserts the task and returns the insertion result. Any other kind deletes it.
+ * Kind 0 inserts the task and returns the insertion result. Any other kind updates it.
  */
 public final class DaoCall implements d8.c_2 {
     public final int kind;
 
     public final TaskEntity task;
 
-    public final ProjectStatus dao;
+    public final EnumConverters2 dao;
 
-    public DaoCall(ProjectStatus dao_, TaskEntity task_, int kind_) {
+    public DaoCall(EnumConverters2 dao_, TaskEntity task_, int kind_) {
         kind =kind_;
         dao = dao_;
         task = task_;
@@ -22,15 +22,15 @@ public final class DaoCall implements d8.c_2 {
     public Object j(Object _argument1) {
         switch (kind) {
             case 0: {
-                final j5.a_2 _connection = (j5.a_2) _argument1;
+                final androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) _argument1;
                 e8.q_2.e(_connection, "_connection");
-                return dao.insertion.i(_connection, task);
+                return dao.rowBindingInserter.insertAndReturnId(_connection, task);
             }
-            // Every non-zero kind lands here, so an unexpected kind deletes rather than failing.
+            // Every non-zero kind lands here, so an unexpected kind updates rather than failing.
             default: {
-                final j5.a_2 _connection = (j5.a_2) _argument1;
+                final androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) _argument1;
                 e8.q_2.e(_connection, "_connection");
-                dao.deletion.f(_connection, task);
+                dao.actionableMomentUpdater.handle(_connection, task);
                 return p7.c0_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.data;
 import app.entity.MessageEntity;
 import app.model.ActionableMomentOwner;
 import app.model.Direction;
-import app.model.MessageKind;
+import app.model.Priority;
 import app.model.MessageType;
 import app.model.Priority2;
 import d8.c_2;
@@ -107,7 +107,7 @@ public final class DatabaseOperation implements c_2 {
                try {
                   statement.bindLong(1, this.firstValue);
                   cursorMapper.getClass();
-                  statement.i(2, CursorMapper.fromDirection(direction));
+                  statement.i(2, CursorMapper.directionToString(direction));
                   statement.bindLong(3, this.secondValue);
                   int idColumn = a.a_2.E(statement, "id");
                   int sourceIdColumn = a.a_2.E(statement, "sourceId");
@@ -134,7 +134,7 @@ public final class DatabaseOperation implements c_2 {
                      MessageType messageType = CursorMapper.toMessageType(statement.c(typeColumn));
                      String text = statement.isNull(textColumn) ? null : statement.c(textColumn);
                      long timestamp = statement.getLong(timestampColumn);
-                     MessageKind observationMode = CursorMapper.toObservationMode(statement.c(timestampSourceColumn));
+                     Priority observationMode = CursorMapper.toObservationMode(statement.c(timestampSourceColumn));
                      Long replyToMessageId = statement.isNull(replyToMessageIdColumn) ? null : Long.valueOf(statement.getLong(replyToMessageIdColumn));
                      // Any nonzero value in the low 32 bits counts as true.
                      boolean edited = ((int) statement.getLong(editedColumn)) != 0;

@@ -2,7 +2,7 @@ package app.data;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.ui.DelayOption;
+import app.ui2.ReminderShortcut;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 to 6 each run one fixed UPDATE. Any other kind hands a value to a y0.b1_2 instead. Every
  * path returns Unit.
  */
-public final class EntityUpdateQuery implements Function1 {
+public final class EntityUpdateQuery implements d8.c_2 {
     public final int kind;
     public final long updatedAt;
     public final long rowId;
@@ -27,7 +27,7 @@ public final class EntityUpdateQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object j(Object input) {
         int i = this.kind;
         // Kinds 0-6 carry a Long value; any other kind carries a state holder
         Long l = this.argument instanceof Long ? (Long) this.argument : null;
@@ -133,7 +133,7 @@ public final class EntityUpdateQuery implements Function1 {
                 // Here updatedAt and rowId are not a timestamp and a row id. They are the two
                 // candidates passed to i, chosen by whether input is DelayOption.InTwoHours.
                 y0.b1_2 timeService = (y0.b1_2) argument;
-                timeService.i((DelayOption) input == DelayOption.InTwoHours ? ts : id);
+                timeService.i((ReminderShortcut) input == ReminderShortcut.InTwoHours ? ts : id);
                 break;
         }
         return Unit.INSTANCE;

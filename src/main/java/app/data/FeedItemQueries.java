@@ -14,8 +14,8 @@ import app.model.MessageType;
 import app.model.Priority2;
 import app.model.SourceType;
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.util.ComposeUtils;
-import app.util.AppHelpers;
+import androidx.room.util.StringUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -230,16 +230,16 @@ public final class FeedItemQueries {
      * Placeholder counts follow the list sizes at call time, and those sizes are passed on so
      * FeedItemQuery binds at matching offsets. The table array names every table the SQL reads.
      */
-    public final FlowTransform queryFeedItems(ArrayList itemTypes, ArrayList buckets, boolean showDeleted, SourceType sourceType, boolean audioOnly, boolean actionableOnly, String searchQuery, int limit) {
+    public final b5.l_2 queryFeedItems(ArrayList itemTypes, ArrayList buckets, boolean showDeleted, SourceType sourceType, boolean audioOnly, boolean actionableOnly, String searchQuery, int limit) {
         StringBuilder builder = new StringBuilder();
         // nextReminderAt is the earliest scheduled, undeleted reminder for the item, or NULL when
         // there is none.
         builder.append("\nSELECT f.*, p.displayName AS personName, c.title AS conversationTitle, c.type AS conversationType,\n    pr.name AS projectName, m.type AS sourceMessageType,\n    (SELECT MIN(r.scheduledAt) FROM reminder r WHERE r.targetType = f.itemType AND r.targetId = f.id\n        AND r.status = 'SCHEDULED' AND r.deletedAt IS NULL) AS nextReminderAt\nFROM feed_item f\nLEFT JOIN person p ON p.id = f.personId\nLEFT JOIN conversation c ON c.id = f.conversationId\nLEFT JOIN project pr ON pr.id = f.projectId\nLEFT JOIN message m ON m.id = f.sourceMessageId\nWHERE f.itemType IN (");
         int itemTypeCount = itemTypes.size();
-        ComposeUtils.appendPlaceholders(itemTypeCount, builder);
+        StringUtil.appendPlaceholders(builder, itemTypeCount);
         builder.append(") AND f.bucket IN (");
         int bucketCount = buckets.size();
-        ComposeUtils.appendPlaceholders(bucketCount, builder);
+        StringUtil.appendPlaceholders(builder, bucketCount);
         builder.append(")");
         builder.append("\n");
         builder.append("    AND (f.deletedAt IS NOT NULL) = ");
@@ -294,6 +294,6 @@ public final class FeedItemQueries {
         builder.append("\n");
         String sql = builder.toString();
         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
-        return AppHelpers.observeTables(this.database, false, new String[]{"reminder", "feed_item", "person", "conversation", "project", "message"}, new FeedItemQuery(sql, itemTypes, itemTypeCount, buckets, bucketCount, showDeleted, sourceType, this, audioOnly, actionableOnly, searchQuery, limit));
+        return a.a_2.w(this.database, false, new String[]{"reminder", "feed_item", "person", "conversation", "project", "message"}, new FeedItemQuery(sql, itemTypes, itemTypeCount, buckets, bucketCount, showDeleted, sourceType, this, audioOnly, actionableOnly, searchQuery, limit));
     }
 }

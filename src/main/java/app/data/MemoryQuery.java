@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.MemoryStatus;
 import app.model.SourceType;
-import app.db.Connection;
-import app.db.Statement;
-import util.AppHelpers;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * Runs one of three memory lookups on the connection passed to invoke. queryKind picks the query,
@@ -34,28 +34,28 @@ public final class MemoryQuery implements Function1 {
             case 0: {
                 MemoryConverters memoryConverters = this.converters;
                 long projectId = this.key;
-                Connection connection = (Connection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Soft-deleted rows (deletedAt set) are excluded here, and results come newest
                 // occurredAt first.
-                Statement statement = connection.prepare("SELECT * FROM memory WHERE projectId = ? AND deletedAt IS NULL ORDER BY occurredAt DESC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM memory WHERE projectId = ? AND deletedAt IS NULL ORDER BY occurredAt DESC");
                 try {
                     statement.bindLong(1, projectId);
                     // Columns are found by name, so the column order of SELECT * does not matter.
                     // A missing column throws before any row is read.
-                    int idColumn = AppHelpers.getColumnIndexOrThrow(statement, "id");
-                    int titleColumn = AppHelpers.getColumnIndexOrThrow(statement, "title");
-                    int summaryColumn = AppHelpers.getColumnIndexOrThrow(statement, "summary");
-                    int sourceTypeColumn = AppHelpers.getColumnIndexOrThrow(statement, "sourceType");
-                    int sourceMessageIdColumn = AppHelpers.getColumnIndexOrThrow(statement, "sourceMessageId");
-                    int projectIdColumn = AppHelpers.getColumnIndexOrThrow(statement, "projectId");
-                    int occurredAtColumn = AppHelpers.getColumnIndexOrThrow(statement, "occurredAt");
-                    int importanceColumn = AppHelpers.getColumnIndexOrThrow(statement, "importance");
-                    int confidenceColumn = AppHelpers.getColumnIndexOrThrow(statement, "confidence");
-                    int statusColumn = AppHelpers.getColumnIndexOrThrow(statement, "status");
-                    int createdAtColumn = AppHelpers.getColumnIndexOrThrow(statement, "createdAt");
-                    int updatedAtColumn = AppHelpers.getColumnIndexOrThrow(statement, "updatedAt");
-                    int deletedAtColumn = AppHelpers.getColumnIndexOrThrow(statement, "deletedAt");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int summaryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "summary");
+                    int sourceTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceType");
+                    int sourceMessageIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceMessageId");
+                    int projectIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "projectId");
+                    int occurredAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "occurredAt");
+                    int importanceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "importance");
+                    int confidenceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "confidence");
+                    int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                    int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    int deletedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deletedAt");
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {
                         long id = statement.getLong(idColumn);
@@ -89,26 +89,26 @@ public final class MemoryQuery implements Function1 {
             case 1: {
                 MemoryConverters memoryConverters = this.converters;
                 long memoryId = this.key;
-                Connection connection = (Connection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Looks up by id with no deletedAt filter, so a soft-deleted memory is still
                 // returned.
-                Statement statement = connection.prepare("SELECT * FROM memory WHERE id = ?");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM memory WHERE id = ?");
                 try {
                     statement.bindLong(1, memoryId);
-                    int idColumn = AppHelpers.getColumnIndexOrThrow(statement, "id");
-                    int titleColumn = AppHelpers.getColumnIndexOrThrow(statement, "title");
-                    int summaryColumn = AppHelpers.getColumnIndexOrThrow(statement, "summary");
-                    int sourceTypeColumn = AppHelpers.getColumnIndexOrThrow(statement, "sourceType");
-                    int sourceMessageIdColumn = AppHelpers.getColumnIndexOrThrow(statement, "sourceMessageId");
-                    int projectIdColumn = AppHelpers.getColumnIndexOrThrow(statement, "projectId");
-                    int occurredAtColumn = AppHelpers.getColumnIndexOrThrow(statement, "occurredAt");
-                    int importanceColumn = AppHelpers.getColumnIndexOrThrow(statement, "importance");
-                    int confidenceColumn = AppHelpers.getColumnIndexOrThrow(statement, "confidence");
-                    int statusColumn = AppHelpers.getColumnIndexOrThrow(statement, "status");
-                    int createdAtColumn = AppHelpers.getColumnIndexOrThrow(statement, "createdAt");
-                    int updatedAtColumn = AppHelpers.getColumnIndexOrThrow(statement, "updatedAt");
-                    int deletedAtColumn = AppHelpers.getColumnIndexOrThrow(statement, "deletedAt");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int summaryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "summary");
+                    int sourceTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceType");
+                    int sourceMessageIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceMessageId");
+                    int projectIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "projectId");
+                    int occurredAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "occurredAt");
+                    int importanceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "importance");
+                    int confidenceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "confidence");
+                    int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                    int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    int deletedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deletedAt");
                     MemoryEntity memoryEntity = null;
                     // At most one row is read. With no match the result stays null.
                     if (statement.step()) {
@@ -126,26 +126,26 @@ public final class MemoryQuery implements Function1 {
             default: {
                 MemoryConverters memoryConverters = this.converters;
                 long sourceMessageId = this.key;
-                Connection connection = (Connection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // There is no ORDER BY and no deletedAt filter. If several memories share the
                 // message, which one comes first is not fixed, and it may be a deleted one.
-                Statement statement = connection.prepare("SELECT * FROM memory WHERE sourceMessageId = ?");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM memory WHERE sourceMessageId = ?");
                 try {
                     statement.bindLong(1, sourceMessageId);
-                    int idColumn = AppHelpers.getColumnIndexOrThrow(statement, "id");
-                    int titleColumn = AppHelpers.getColumnIndexOrThrow(statement, "title");
-                    int summaryColumn = AppHelpers.getColumnIndexOrThrow(statement, "summary");
-                    int sourceTypeColumn = AppHelpers.getColumnIndexOrThrow(statement, "sourceType");
-                    int sourceMessageIdColumn = AppHelpers.getColumnIndexOrThrow(statement, "sourceMessageId");
-                    int projectIdColumn = AppHelpers.getColumnIndexOrThrow(statement, "projectId");
-                    int occurredAtColumn = AppHelpers.getColumnIndexOrThrow(statement, "occurredAt");
-                    int importanceColumn = AppHelpers.getColumnIndexOrThrow(statement, "importance");
-                    int confidenceColumn = AppHelpers.getColumnIndexOrThrow(statement, "confidence");
-                    int statusColumn = AppHelpers.getColumnIndexOrThrow(statement, "status");
-                    int createdAtColumn = AppHelpers.getColumnIndexOrThrow(statement, "createdAt");
-                    int updatedAtColumn = AppHelpers.getColumnIndexOrThrow(statement, "updatedAt");
-                    int deletedAtColumn = AppHelpers.getColumnIndexOrThrow(statement, "deletedAt");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int summaryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "summary");
+                    int sourceTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceType");
+                    int sourceMessageIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceMessageId");
+                    int projectIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "projectId");
+                    int occurredAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "occurredAt");
+                    int importanceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "importance");
+                    int confidenceColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "confidence");
+                    int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                    int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    int deletedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deletedAt");
                     MemoryEntity memoryEntity = null;
                     // Only the first matching row is used; any others are ignored.
                     if (statement.step()) {

@@ -3,8 +3,8 @@ package app.data;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.db.Connection;
-import app.db.Statement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Kind 0 counts memory_source links, and kind 1 sets or clears a reminder's deletedAt. The
@@ -27,12 +27,12 @@ public final class MemorySourceQuery implements Function1 {
             case 0: {
                 long memoryId = this.id;
                 Long messageId = this.optionalId;
-                Connection connection = (Connection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Uses IS instead of = so that a NULL binding matches NULL columns.
                 // activityEventId is always bound NULL here, so only message-based links are
                 // counted.
-                Statement statement = connection.prepare("SELECT COUNT(*) FROM memory_source\n           WHERE memoryId = ? AND messageId IS ? AND activityEventId IS ?");
+                SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM memory_source\n           WHERE memoryId = ? AND messageId IS ? AND activityEventId IS ?");
                 try {
                     statement.bindLong(1, memoryId);
                     statement.bindLong(2, messageId.longValue());
@@ -49,9 +49,9 @@ public final class MemorySourceQuery implements Function1 {
             }
             default: {
                 long reminderId = this.id;
-                Connection connection = (Connection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                Statement statement = connection.prepare("UPDATE reminder SET deletedAt = ? WHERE id = ?");
+                SQLiteStatement statement = connection.prepare("UPDATE reminder SET deletedAt = ? WHERE id = ?");
                 try {
                     Long deletedAt = this.optionalId;
                     // A null deletedAt writes NULL, clearing the soft-delete mark on the reminder.

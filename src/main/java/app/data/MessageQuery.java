@@ -8,7 +8,7 @@ import app.entity.SourceEntity;
 import app.model.AttachmentType;
 import app.model.Direction;
 import app.model.MediaAvailability;
-import app.model.MessageKind;
+import app.model.Priority;
 import app.model.MessageType;
 import app.model.SyncStatus;
 import d8.c_2;
@@ -76,7 +76,7 @@ public final class MessageQuery implements c_2 {
                      MessageType messageType = CursorMapper.toMessageType(statement.c(typeColumn));
                      String text = statement.isNull(textColumn) ? null : statement.c(textColumn);
                      long timestamp = statement.getLong(timestampColumn);
-                     MessageKind observationMode = CursorMapper.toObservationMode(statement.c(timestampSourceColumn));
+                     Priority observationMode = CursorMapper.toObservationMode(statement.c(timestampSourceColumn));
                      Long replyToMessageId = statement.isNull(replyToMessageIdColumn) ? null : Long.valueOf(statement.getLong(replyToMessageIdColumn));
                      // Any nonzero value in the low 32 bits reads as true.
                      boolean edited = ((int) statement.getLong(editedColumn)) != 0;
@@ -207,7 +207,7 @@ public final class MessageQuery implements c_2 {
                      MessageType messageType = CursorMapper.toMessageType(statement.c(typeColumn));
                      String text = statement.isNull(textColumn) ? null : statement.c(textColumn);
                      long timestamp = statement.getLong(timestampColumn);
-                     MessageKind observationMode = CursorMapper.toObservationMode(statement.c(timestampSourceColumn));
+                     Priority observationMode = CursorMapper.toObservationMode(statement.c(timestampSourceColumn));
                      Long replyToMessageId = statement.isNull(replyToMessageIdColumn) ? null : Long.valueOf(statement.getLong(replyToMessageIdColumn));
                      boolean edited = ((int) statement.getLong(editedColumn)) != 0;
                      boolean deleted = ((int) statement.getLong(deletedColumn)) != 0;

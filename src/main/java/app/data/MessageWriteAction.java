@@ -3,7 +3,7 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.db.Connection;
+import androidx.sqlite.SQLiteConnection;
 import app.entity.MessageEntity;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class MessageWriteAction implements d8.c_2 {
     @Override
     public final Object j(Object arg) {
         int kind = this.kind;
-        Connection connection = (Connection) arg;
+        SQLiteConnection connection = (SQLiteConnection) arg;
         // This is the reverse of ActionableMomentWriteAction: here 0 inserts and returns its
         // value.
         switch (kind) {

@@ -3,7 +3,7 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.db.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 import l.r_2;
 
@@ -15,9 +15,9 @@ import kotlin.Unit;
 public final class RelationMapLoader implements d8.c_2 {
     public final int kind;
     public final CursorMapper dao;
-    public final Connection connection;
+    public final SQLiteConnection connection;
 
-    public RelationMapLoader(CursorMapper dao, Connection connection, int kind) {
+    public RelationMapLoader(CursorMapper dao, SQLiteConnection connection, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.connection = connection;

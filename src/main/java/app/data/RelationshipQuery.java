@@ -1,10 +1,10 @@
 package app.data;
 
-import app.db.Connection;
-import app.db.Statement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.entity.RelationshipEntity;
 import app.model.EntityType;
-import app.util.AppHelpers;
+import androidx.room.util.SQLiteStatementUtil;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,12 +38,12 @@ public final class RelationshipQuery implements Function1 {
                     RelationshipDao relationshipDao = this.dao;
                     EntityType entityType = this.$entityType;
                     long j = this.$entityId;
-                    Connection connection = (Connection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The same type and id are bound to both the source and target pair. A
                     // relationship from the entity to itself matches once and is deleted once.
                     String text = "DELETE FROM relationship WHERE (fromEntityType = ? AND fromEntityId = ?)\n           OR (toEntityType = ? AND toEntityId = ?)";
-                    Statement statement = connection.prepare(text);
+                    SQLiteStatement statement = connection.prepare(text);
                     try {
                         // Calling getClass() throws NullPointerException if the dao is null,
                         // before anything is bound.
@@ -65,10 +65,10 @@ public final class RelationshipQuery implements Function1 {
                     RelationshipDao relationshipDao = this.dao;
                     EntityType entityType = this.$entityType;
                     long j = this.$entityId;
-                    Connection connection = (Connection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     String text = "SELECT * FROM relationship WHERE (fromEntityType = ? AND fromEntityId = ?)\n           OR (toEntityType = ? AND toEntityId = ?) ORDER BY createdAt";
-                    Statement statement = connection.prepare(text);
+                    SQLiteStatement statement = connection.prepare(text);
                     ArrayList arrayList;
                     try {
                         relationshipDao.getClass();
@@ -78,14 +78,14 @@ public final class RelationshipQuery implements Function1 {
                         statement.bindLong(4, j);
                         // Each index is looked up by name once, before the loop, and reused for
                         // every row.
-                        int columnIndexOrThrow = AppHelpers.getColumnIndexOrThrow(statement, "id");
-                        int columnIndexOrThrow2 = AppHelpers.getColumnIndexOrThrow(statement, "fromEntityType");
-                        int columnIndexOrThrow3 = AppHelpers.getColumnIndexOrThrow(statement, "fromEntityId");
-                        int columnIndexOrThrow4 = AppHelpers.getColumnIndexOrThrow(statement, "relationshipType");
-                        int columnIndexOrThrow5 = AppHelpers.getColumnIndexOrThrow(statement, "toEntityType");
-                        int columnIndexOrThrow6 = AppHelpers.getColumnIndexOrThrow(statement, "toEntityId");
-                        int columnIndexOrThrow7 = AppHelpers.getColumnIndexOrThrow(statement, "confidence");
-                        int columnIndexOrThrow8 = AppHelpers.getColumnIndexOrThrow(statement, "createdAt");
+                        int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fromEntityType");
+                        int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fromEntityId");
+                        int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "relationshipType");
+                        int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "toEntityType");
+                        int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "toEntityId");
+                        int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "confidence");
+                        int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
                         arrayList = new ArrayList();
                         while (statement.step()) {
                             // confidence is read as a double and narrowed to float. An unknown

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
 import app.model.EntityType;
 import app.model.ReminderState;
@@ -12,12 +13,12 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ReminderDao {
     public final RoomDatabase __db;
     public final RowBindingInserter __insertAdapter_2;
-    public final ActionableMomentUpdater __upsertAdapter_2;
+    public final EntityUpsertAdapter __upsertAdapter_2;
 
     public ReminderDao(RoomDatabase database) {
         this.__db = database;
         this.__insertAdapter_2 = new RowBindingInserter(2, this);
-        this.__upsertAdapter_2 = new ActionableMomentUpdater(2, this);
+        this.__upsertAdapter_2 = new EntityUpsertAdapter(new RowBindingInserter(2, this), new ActionableMomentUpdater(2, this));
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.entity.ReminderEntity;
-import app.db.Connection;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,12 +27,12 @@ public final class ReminderSaveTask implements Function1 {
             case 0:
                 // The cast is made inside each branch. A non-Connection argument fails with
                 // ClassCastException before the null check.
-                Connection connection = (Connection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.__upsertAdapter_2.upsert(connection, this.$reminder);
                 return Unit.INSTANCE;
             default:
-                Connection connection2 = (Connection) obj;
+                SQLiteConnection connection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
                 return this.dao.__insertAdapter_2.insertAndReturnId(connection2, this.$reminder);
         }

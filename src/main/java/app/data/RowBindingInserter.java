@@ -1,20 +1,20 @@
 package app.data;
 
-import app.db.Statement;
+import androidx.sqlite.SQLiteStatement;
 import app.entity.ActionableMomentEntity;
 import app.entity.MessageEntity;
 import app.entity.ReminderEntity;
 import app.entity.TaskEntity;
-import app.model.ClosedReason;
+import app.model.ActionableMomentOwner;
 import kotlin.NoWhenBranchMatchedException;
-import app.ui3.InsertionAdapter;
+import androidx.room.EntityInsertAdapter;
 
 /**
  * One adapter per table, chosen by kind: 0 actionable_moment, 1 message, 2 reminder, anything else
  * task. converters is cast to the DAO that matches the kind, so a mismatched pair fails with
  * ClassCastException in bind.
  */
-public final class RowBindingInserter extends InsertionAdapter {
+public final class RowBindingInserter extends EntityInsertAdapter {
     public final int kind;
     public final Object converters;
 
@@ -24,11 +24,11 @@ public final class RowBindingInserter extends InsertionAdapter {
     }
 
     @Override // app.ui3.InsertionAdapter
-    public final void bind(Statement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0: {
                 ActionableMomentEntity moment = (ActionableMomentEntity) obj;
-                ActionableMomentDaoImpl momentDao = (ActionableMomentDaoImpl) this.converters;
+                ActionableMomentConverters momentDao = (ActionableMomentConverters) this.converters;
                 e8.q_2.e(statement, "statement");
                 e8.q_2.e(moment, "entity");
                 // The id goes into nullif(?, 0), so an entity with id 0 is inserted with a NULL id
@@ -43,10 +43,10 @@ public final class RowBindingInserter extends InsertionAdapter {
                 } else {
                     statement.bindText(3, description);
                 }
-                statement.bindText(4, ActionableMomentDaoImpl.typeToString(moment.type));
-                statement.bindText(5, ActionableMomentDaoImpl.statusToString(momentDao, moment.status));
-                statement.bindText(6, ActionableMomentDaoImpl.priorityToString(moment.priority));
-                statement.bindText(7, ActionableMomentDaoImpl.sourceTypeToString(moment.sourceType));
+                statement.bindText(4, ActionableMomentConverters.typeToString(moment.type));
+                statement.bindText(5, ActionableMomentConverters.statusToString(momentDao, moment.status));
+                statement.bindText(6, ActionableMomentConverters.priorityToString(moment.priority));
+                statement.bindText(7, ActionableMomentConverters.sourceTypeToString(moment.sourceType));
                 Long sourceMessageId = moment.sourceMessageId;
                 if (sourceMessageId == null) {
                     statement.bindNull(8);
@@ -87,11 +87,11 @@ public final class RowBindingInserter extends InsertionAdapter {
                 } else {
                     statement.bindLong(17, closedAt);
                 }
-                ClosedReason closedReason = moment.closedReason;
+                ActionableMomentOwner closedReason = moment.closedReason;
                 if (closedReason == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindText(18, ActionableMomentDaoImpl.closedReasonToString(closedReason));
+                    statement.bindText(18, ActionableMomentConverters.ownerToString(closedReason));
                 }
                 Long deletedAt = moment.deletedAt;
                 if (deletedAt == null) {
@@ -117,7 +117,7 @@ public final class RowBindingInserter extends InsertionAdapter {
             }
             case 1: {
                 MessageEntity message = (MessageEntity) obj;
-                MessageDaoImpl messageDao = (MessageDaoImpl) this.converters;
+                CursorMapper messageDao = (CursorMapper) this.converters;
                 e8.q_2.e(statement, "statement");
                 e8.q_2.e(message, "entity");
                 statement.bindLong(1, message.id);
@@ -129,8 +129,8 @@ public final class RowBindingInserter extends InsertionAdapter {
                 } else {
                     statement.bindLong(4, senderId);
                 }
-                statement.bindText(5, MessageDaoImpl.directionToString(message.direction));
-                statement.bindText(6, MessageDaoImpl.typeToString(messageDao, message.type));
+                statement.bindText(5, CursorMapper.directionToString(message.direction));
+                statement.bindText(6, CursorMapper.messageTypeName(messageDao, message.type));
                 String text = message.text;
                 if (text == null) {
                     statement.bindNull(7);
@@ -138,7 +138,7 @@ public final class RowBindingInserter extends InsertionAdapter {
                     statement.bindText(7, text);
                 }
                 statement.bindLong(8, message.timestamp);
-                statement.bindText(9, MessageDaoImpl.timestampSourceToString(messageDao, message.timestampSource));
+                statement.bindText(9, CursorMapper.observationModeName(messageDao, message.timestampSource));
                 Long replyToMessageId = message.replyToMessageId;
                 if (replyToMessageId == null) {
                     statement.bindNull(10);
@@ -158,12 +158,12 @@ public final class RowBindingInserter extends InsertionAdapter {
                 e8.q_2.e(statement, "statement");
                 e8.q_2.e(reminder, "entity");
                 statement.bindLong(1, reminder.id);
-                ReminderDaoImpl reminderDao = (ReminderDaoImpl) this.converters;
-                statement.bindText(2, ReminderDaoImpl.targetTypeToString(reminder.targetType));
+                ReminderDao reminderDao = (ReminderDao) this.converters;
+                statement.bindText(2, ReminderDao.entityTypeToString(reminder.targetType));
                 statement.bindLong(3, reminder.targetId);
                 statement.bindText(4, reminder.title);
                 statement.bindLong(5, reminder.scheduledAt);
-                statement.bindText(6, ReminderDaoImpl.statusToString(reminderDao, reminder.status));
+                statement.bindText(6, ReminderDao.reminderStatusToString(reminderDao, reminder.status));
                 statement.bindLong(7, reminder.createdAt);
                 Long deletedAt = reminder.deletedAt;
                 if (deletedAt == null) {
@@ -175,7 +175,7 @@ public final class RowBindingInserter extends InsertionAdapter {
             }
             default: {
                 TaskEntity task = (TaskEntity) obj;
-                TaskDaoImpl taskDao = (TaskDaoImpl) this.converters;
+                EnumConverters2 taskDao = (EnumConverters2) this.converters;
                 e8.q_2.e(statement, "statement");
                 e8.q_2.e(task, "entity");
                 statement.bindLong(1, task.id);
@@ -186,15 +186,15 @@ public final class RowBindingInserter extends InsertionAdapter {
                 } else {
                     statement.bindText(3, description);
                 }
-                statement.bindText(4, TaskDaoImpl.statusToString(taskDao, task.status));
-                statement.bindText(5, TaskDaoImpl.priorityToString(task.priority));
+                statement.bindText(4, EnumConverters2.taskStatusToString(taskDao, task.status));
+                statement.bindText(5, EnumConverters2.priorityToString(task.priority));
                 Long dueAt = task.dueAt;
                 if (dueAt == null) {
                     statement.bindNull(6);
                 } else {
                     statement.bindLong(6, dueAt);
                 }
-                statement.bindText(7, TaskDaoImpl.sourceTypeToString(task.sourceType));
+                statement.bindText(7, EnumConverters2.sourceTypeToString(task.sourceType));
                 Long sourceMessageId = task.sourceMessageId;
                 if (sourceMessageId == null) {
                     statement.bindNull(8);

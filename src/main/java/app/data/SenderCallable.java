@@ -1,13 +1,13 @@
 package app.data;
 
-import app.db.Connection;
+import androidx.sqlite.SQLiteConnection;
 import app.entity.PersonEntity;
 import kotlin.jvm.functions.Function1;
-import app.result.EmptyResult;
+import kotlin.Unit;
 
 /**
  * With kind 0, inserts the person through firstHelper and returns its result. Any other kind
- * passes the person to secondHelper and returns EmptyResult.INSTANCE. input must be a Connection.
+ * passes the person to secondHelper and returns Unit.INSTANCE. input must be a Connection.
  */
 public final class SenderCallable implements Function1 {
    public final int kind;
@@ -23,13 +23,13 @@ public final class SenderCallable implements Function1 {
    @Override
    public final Object invoke(Object input) {
       int kind = this.kind;
-      Connection connection = (Connection) input;
+      SQLiteConnection connection = (SQLiteConnection) input;
       switch (kind) {
          case 0:
             return owner.firstHelper.insertAndReturnId(connection, entity);
          default:
             owner.secondHelper.handle(connection, entity);
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

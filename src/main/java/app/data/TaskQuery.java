@@ -21,9 +21,9 @@ public final class TaskQuery implements d8.c_2 {
      */
     public final long argument;
 
-    public final ProjectStatus dao;
+    public final EnumConverters2 dao;
 
-    public TaskQuery(long argument_, ProjectStatus dao_, int kind_) {
+    public TaskQuery(long argument_, EnumConverters2 dao_, int kind_) {
         kind =kind_;
         argument = argument_;
         dao = dao_;
@@ -33,7 +33,7 @@ public final class TaskQuery implements d8.c_2 {
     public Object j(Object _argument1) {
         switch (kind) {
             case 0: {
-                final ProjectStatus __dao = dao;
+                final EnumConverters2 __dao = dao;
                 final j5.a_2 _connection = (j5.a_2) _argument1;
                 e8.q_2.e(_connection, "_connection");
                 // Soft-deleted tasks (deletedAt set) are excluded and the newest come first. A
@@ -139,7 +139,7 @@ public final class TaskQuery implements d8.c_2 {
                 }
             }
             case 1: {
-                final ProjectStatus __dao = dao;
+                final EnumConverters2 __dao = dao;
                 final j5.a_2 _connection = (j5.a_2) _argument1;
                 e8.q_2.e(_connection, "_connection");
                 // There is no deletedAt filter here, so a soft-deleted task is still found by its
@@ -235,7 +235,7 @@ public final class TaskQuery implements d8.c_2 {
             }
             // Same query as the default branch, so kind 2 is also a lookup by id.
             case 2: {
-                final ProjectStatus __dao = dao;
+                final EnumConverters2 __dao = dao;
                 final j5.a_2 _connection = (j5.a_2) _argument1;
                 e8.q_2.e(_connection, "_connection");
                 // Returns the task even if it has been soft-deleted.
@@ -328,7 +328,7 @@ public final class TaskQuery implements d8.c_2 {
             }
             // Any kind other than 0, 1 or 2, including negatives, also looks up by id.
             default: {
-                final ProjectStatus __dao = dao;
+                final EnumConverters2 __dao = dao;
                 final j5.a_2 _connection = (j5.a_2) _argument1;
                 e8.q_2.e(_connection, "_connection");
                 // Matches case 2 line for line, so a change to one must be copied to the other.

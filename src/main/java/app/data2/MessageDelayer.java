@@ -44,7 +44,7 @@ public final class MessageDelayer implements Delayer {
     }
 
     @Override // app.data2.Delayer
-    public final Object delay(long duration, t7.c_2 continuation) {
+    public final Object delay(long duration, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object result = ((LoopCloser) this.delegate.getValue()).delay(duration, continuation);
         // The suspended marker is passed back unchanged; any other result becomes c0_2.a, so
         // callers never see the delegate's own return value.

@@ -79,14 +79,14 @@ public final class StoreDelayer implements PausableDelayer {
     }
 
     @Override // app.data2.PausableDelayer
-    public final Object delay(long duration, t7.c_2 continuation) {
+    public final Object delay(long duration, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object result = ((LoopManager) this.delegate.getValue()).delay(duration, continuation);
         // The suspended marker passes through unchanged; any other result becomes c0_2.a.
         return result == u7.a_2.COROUTINE_SUSPENDED ? result : c0_2.a;
     }
 
     @Override // app.data2.PausableDelayer
-    public final Object pause(long duration, t7.c_2 continuation) {
+    public final Object pause(long duration, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // Same result mapping as delay, but calls the LoopManager's pause instead of its delay.
         Object result = ((LoopManager) this.delegate.getValue()).pause(duration, continuation);
         return result == u7.a_2.COROUTINE_SUSPENDED ? result : c0_2.a;

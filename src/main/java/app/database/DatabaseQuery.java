@@ -2,15 +2,15 @@ package app.database;
 
 import app.data.ChatDao;
 import app.data.FeedItemQueries;
-import app.db.ChangeCounter;
-import app.db.Connection;
-import app.db.Statement;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.entity.ConversationEntity;
 import app.entity.FeedItemView;
 import app.entity.FeedRow;
 import app.model.ConversationType;
 import app.model.MessageType;
-import app.util.AppHelpers;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,11 +47,11 @@ public final class DatabaseQuery implements Function1 {
         String stringValue = this.stringValue;
         switch (kind) {
             case 0:
-                Connection loneConnection = (Connection) obj;
+                SQLiteConnection loneConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(loneConnection, "_connection");
                 // Placeholders are 1-based. The time goes to 1 and the workspec id to 2, matching
                 // the SET-before-WHERE order of the SQL.
-                Statement loneConnection2 = loneConnection.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
+                SQLiteStatement loneConnection2 = loneConnection.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
                 try {
                     loneConnection2.bindLong(1, longValue);
                     loneConnection2.bindText(2, stringValue);
@@ -61,23 +61,23 @@ public final class DatabaseQuery implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Connection loneConnection3 = (Connection) obj;
+                SQLiteConnection loneConnection3 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(loneConnection3, "_connection");
-                Statement loneConnection4 = loneConnection3.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
+                SQLiteStatement loneConnection4 = loneConnection3.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
                 try {
                     loneConnection4.bindLong(1, longValue);
                     loneConnection4.bindText(2, stringValue);
                     loneConnection4.step();
                     // The count is taken after step and before finally closes the statement, so it
                     // reflects this UPDATE. It is 0 when no workspec row has the given id.
-                    return ChangeCounter.countChanges(loneConnection3);
+                    return SQLiteConnectionUtil.getTotalChangedRows(loneConnection3);
                 } finally {
                     loneConnection4.close();
                 }
             case 2:
-                Connection loneConnection5 = (Connection) obj;
+                SQLiteConnection loneConnection5 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(loneConnection5, "_connection");
-                Statement loneConnection6 = loneConnection5.prepare("SELECT * FROM conversation WHERE sourceId = ? AND conversationKey = ?");
+                SQLiteStatement loneConnection6 = loneConnection5.prepare("SELECT * FROM conversation WHERE sourceId = ? AND conversationKey = ?");
                 // Stays null when no conversation matches, and that null is what invoke returns.
                 ConversationEntity conversationEntity2 = null;
                 try {
@@ -85,15 +85,15 @@ public final class DatabaseQuery implements Function1 {
                     loneConnection6.bindText(2, stringValue);
                     // Column indexes are resolved once by name before stepping, so the reads below
                     // do not depend on the column order of SELECT *.
-                    int columnIndexOrThrow = AppHelpers.getColumnIndexOrThrow(loneConnection6, "id");
-                    int columnIndexOrThrow2 = AppHelpers.getColumnIndexOrThrow(loneConnection6, "sourceId");
-                    int columnIndexOrThrow3 = AppHelpers.getColumnIndexOrThrow(loneConnection6, "conversationKey");
-                    int columnIndexOrThrow4 = AppHelpers.getColumnIndexOrThrow(loneConnection6, "type");
-                    int columnIndexOrThrow5 = AppHelpers.getColumnIndexOrThrow(loneConnection6, "title");
-                    int columnIndexOrThrow6 = AppHelpers.getColumnIndexOrThrow(loneConnection6, "avatarUri");
-                    int columnIndexOrThrow7 = AppHelpers.getColumnIndexOrThrow(loneConnection6, "lastActivityAt");
-                    int columnIndexOrThrow8 = AppHelpers.getColumnIndexOrThrow(loneConnection6, "createdAt");
-                    int columnIndexOrThrow9 = AppHelpers.getColumnIndexOrThrow(loneConnection6, "updatedAt");
+                    int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection6, "id");
+                    int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection6, "sourceId");
+                    int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection6, "conversationKey");
+                    int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection6, "type");
+                    int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection6, "title");
+                    int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection6, "avatarUri");
+                    int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection6, "lastActivityAt");
+                    int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection6, "createdAt");
+                    int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection6, "updatedAt");
                     // Only the first matching row is read. Any further rows with the same sourceId
                     // and conversationKey are ignored.
                     if (loneConnection6.step()) {
@@ -116,13 +116,13 @@ public final class DatabaseQuery implements Function1 {
                 return conversationEntity2;
             default:
                 String str = stringValue;
-                Connection loneConnection7 = (Connection) obj;
+                SQLiteConnection loneConnection7 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(loneConnection7, "_connection");
                 // The aliases keep joined columns apart from feed_item's own title, type and id in
                 // f.*. nextReminderAt is the earliest scheduledAt among SCHEDULED, undeleted
                 // reminders whose targetType and targetId match this item. It is NULL when there
                 // are none.
-                Statement loneConnection8 = loneConnection7.prepare("\nSELECT f.*, p.displayName AS personName, c.title AS conversationTitle, c.type AS conversationType,\n    pr.name AS projectName, m.type AS sourceMessageType,\n    (SELECT MIN(r.scheduledAt) FROM reminder r WHERE r.targetType = f.itemType AND r.targetId = f.id\n        AND r.status = 'SCHEDULED' AND r.deletedAt IS NULL) AS nextReminderAt\nFROM feed_item f\nLEFT JOIN person p ON p.id = f.personId\nLEFT JOIN conversation c ON c.id = f.conversationId\nLEFT JOIN project pr ON pr.id = f.projectId\nLEFT JOIN message m ON m.id = f.sourceMessageId\nWHERE f.itemType = ? AND f.id = ?\n");
+                SQLiteStatement loneConnection8 = loneConnection7.prepare("\nSELECT f.*, p.displayName AS personName, c.title AS conversationTitle, c.type AS conversationType,\n    pr.name AS projectName, m.type AS sourceMessageType,\n    (SELECT MIN(r.scheduledAt) FROM reminder r WHERE r.targetType = f.itemType AND r.targetId = f.id\n        AND r.status = 'SCHEDULED' AND r.deletedAt IS NULL) AS nextReminderAt\nFROM feed_item f\nLEFT JOIN person p ON p.id = f.personId\nLEFT JOIN conversation c ON c.id = f.conversationId\nLEFT JOIN project pr ON pr.id = f.projectId\nLEFT JOIN message m ON m.id = f.sourceMessageId\nWHERE f.itemType = ? AND f.id = ?\n");
                 FeedRow feedRow = null;
                 try {
                     // This branch binds text first and the long second, the reverse of the other
@@ -130,33 +130,33 @@ public final class DatabaseQuery implements Function1 {
                     // would bind the id against itemType.
                     loneConnection8.bindText(1, str);
                     loneConnection8.bindLong(2, longValue);
-                    int columnIndexOrThrow10 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "itemType");
-                    int columnIndexOrThrow11 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "id");
-                    int columnIndexOrThrow12 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "title");
-                    int columnIndexOrThrow13 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "body");
-                    int columnIndexOrThrow14 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "loopType");
-                    int columnIndexOrThrow15 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "loopOwner");
-                    int columnIndexOrThrow16 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "bucket");
-                    int columnIndexOrThrow17 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "priority");
-                    int columnIndexOrThrow18 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "dueAt");
-                    int columnIndexOrThrow19 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "occurredAt");
-                    int columnIndexOrThrow20 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "updatedAt");
-                    int columnIndexOrThrow21 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "closedAt");
-                    int columnIndexOrThrow22 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "closedReason");
-                    int columnIndexOrThrow23 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "deletedAt");
-                    int columnIndexOrThrow24 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "sourceType");
-                    int columnIndexOrThrow25 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "sourceMessageId");
-                    int columnIndexOrThrow26 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "personId");
-                    int columnIndexOrThrow27 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "conversationId");
-                    int columnIndexOrThrow28 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "projectId");
-                    int columnIndexOrThrow29 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "taskId");
-                    int columnIndexOrThrow30 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "linkedToLoop");
-                    int columnIndexOrThrow31 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "personName");
-                    int columnIndexOrThrow32 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "conversationTitle");
-                    int columnIndexOrThrow33 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "conversationType");
-                    int columnIndexOrThrow34 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "projectName");
-                    int columnIndexOrThrow35 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "sourceMessageType");
-                    int columnIndexOrThrow36 = AppHelpers.getColumnIndexOrThrow(loneConnection8, "nextReminderAt");
+                    int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "itemType");
+                    int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "id");
+                    int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "title");
+                    int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "body");
+                    int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "loopType");
+                    int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "loopOwner");
+                    int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "bucket");
+                    int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "priority");
+                    int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "dueAt");
+                    int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "occurredAt");
+                    int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "updatedAt");
+                    int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "closedAt");
+                    int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "closedReason");
+                    int columnIndexOrThrow23 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "deletedAt");
+                    int columnIndexOrThrow24 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "sourceType");
+                    int columnIndexOrThrow25 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "sourceMessageId");
+                    int columnIndexOrThrow26 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "personId");
+                    int columnIndexOrThrow27 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "conversationId");
+                    int columnIndexOrThrow28 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "projectId");
+                    int columnIndexOrThrow29 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "taskId");
+                    int columnIndexOrThrow30 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "linkedToLoop");
+                    int columnIndexOrThrow31 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "personName");
+                    int columnIndexOrThrow32 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "conversationTitle");
+                    int columnIndexOrThrow33 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "conversationType");
+                    int columnIndexOrThrow34 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "projectName");
+                    int columnIndexOrThrow35 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "sourceMessageType");
+                    int columnIndexOrThrow36 = SQLiteStatementUtil.getColumnIndexOrThrow(loneConnection8, "nextReminderAt");
                     // At most one row is read, since itemType and id are matched together.
                     if (loneConnection8.step()) {
                         // These joined values come from LEFT JOINs and are NULL when the

@@ -6,7 +6,7 @@ import app.model.ConversationType;
 import app.model.Person;
 import app.model.SourceType;
 import app.newnote.RemoveTagCallback;
-import app.search.ui.ItemDefaults;
+import search.SearchTypeFilter;
 import app.search.ui.SearchScreenKt;
 import app.search.ui.SearchUiState;
 import app.ui.theme.BoloColors;
@@ -762,9 +762,9 @@ public final class CardContentLambda implements d8.f_2 {
                     }
                     d8.a_2 onFocus = (d8.a_2) focusValue;
                     Set types = ui.types;
-                    ItemDefaults.Companion.getClass();
+                    SearchTypeFilter.Companion.getClass();
                     SearchScreenKt.SearchBar(query, onQueryChange, onCancel, onFocus,
-                            !e8.q_2.a(types, ItemDefaults.allTypes),
+                            !e8.q_2.a(types, SearchTypeFilter.allTypes),
                             w.b_2.A(w.b_2.y(modifier, horizontalPadding, 0.0F, 2), 0.0F, 6, 0.0F, 0.0F, 13), composer,
                             0);
                 } else {

@@ -199,7 +199,7 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                 for (Object fi : alive_items) {
                     if (seen_refs.add(((FeedItem) fi).ref)) unique.add(fi);
                 }
-                List all_sorted = n_2.b0(unique, new DetailItemComparator(5));
+                List all_sorted = n_2.b0(unique, new app.detail.SortComparator(5));
                 // Collects the task ids that some actionable moment already points at.
                 HashSet task_ids = new HashSet();
                 for (FeedItem fi : (List<FeedItem>) all_sorted) {
@@ -216,7 +216,7 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                     // same type. Memories and documents are left out here.
                     if (r.type == ItemType.ACTIONABLE_MOMENT || (r.type == ItemType.TASK && !task_ids.contains(r.id))) not_mems.add(fi);
                 }
-                List open_items = n_2.b0(not_mems, new DetailItemComparator(4));
+                List open_items = n_2.b0(not_mems, new app.detail.SortComparator(4));
                 ArrayList memory_items = new ArrayList();
                 // The memory and document lists keep the order of all_sorted.
                 for (Object fi : all_sorted) {

@@ -11,8 +11,8 @@ import app.graph.OverviewStateBuilder
 import app.graph.OverviewViewModel
 import app.profile.TripleCombiner
 import app.allitems.InsightsViewModel
-import app.search.ui.EmptyQuery
-import app.search.ui.NoScopesSelected
+import app.search.ui.CaptureEvent as EmptyQuery
+import app.search.ui.SearchEmpty as NoScopesSelected
 import app.search.ui.SearchResultFlow
 import app.search.ui.SearchScope
 import app.search.ui.SearchViewModel

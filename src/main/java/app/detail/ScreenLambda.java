@@ -450,7 +450,7 @@ public final class ScreenLambda implements d8.e_2 {
                     i1.f_2 icon = (i1.f_2) fourthArg;
                     d8.a_2 onClick = (d8.a_2) thirdArg;
                     e0_2 composer = (e0_2) composerArg;
-                    ComponentsKt.SettingsRow(title, value, icon, onClick, composer, y0.p_2.F(385));
+                    ComponentsKt.ClickableInfoCard(title, value, icon, onClick, composer, y0.p_2.F(385));
                     return unit;
                 }
             case 9:

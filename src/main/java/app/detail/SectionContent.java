@@ -33,7 +33,7 @@ import app.model.SearchStatus;
 import app.model.Task;
 import app.profile.ProfileScreensKt;
 import app.profile.ProfileStats;
-import app.search.ui.ItemDefaults;
+import search.SearchTypeFilter;
 import app.search.ui.SearchScreenKt;
 import app.search.ui.SearchUiState;
 import app.settings.AppHelpers;
@@ -151,7 +151,7 @@ public final class SectionContent implements Function3 {
                     composer, 0, 24);
             // The summary row appears whenever the selected set is not equal to the full set. So
             // an empty selection shows it, and selecting every type hides it.
-            if (!Intrinsics.areEqual(selectedTypes, ItemDefaults.Companion.getAllTypes())) {
+            if (!Intrinsics.areEqual(selectedTypes, SearchTypeFilter.Companion.getAllTypes())) {
                 composer.X(1948752113);
                 // The type-sheet callback is rebuilt only when onRequestTypeSheet changes or
                 // nothing is stored yet. Otherwise the stored object is reused, so the summary
@@ -932,7 +932,7 @@ public final class SectionContent implements Function3 {
                     // The avatar is always drawn.
                     if (onBack != null) {
                         composer.X(-1292299746);
-                        u4.d(onBack, null, false, null, null, ComponentsKt.topBarActionIcon, composer, 1572864, 62);
+                        u4.d(onBack, null, false, null, null, ComponentsKt.LAMBDA_1419956295, composer, 1572864, 62);
                         w.b_2.h(w.q1_2.o(modifier, 4), composer);
                     } else {
                         composer.X(-1294822619);

@@ -14,8 +14,8 @@ import app.profile.EditProfileState;
 import app.profile.ProfileStats;
 import app.profile.ProfileUiState;
 import app.search.ui.SearchContent;
-import app.search.ui.SearchIdle;
-import app.search.ui.SearchState;
+import app.search.ui.SearchLoading;
+import app.search.ui.SearchResults;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -103,8 +103,8 @@ public final class SourceMergeLambda extends SuspendLambda implements Function3<
                 }
             case 5:
                 {
-                    SearchState current = (SearchState) first;
-                    SearchState incoming = (SearchState) second;
+                    SearchResults current = (SearchResults) first;
+                    SearchResults incoming = (SearchResults) second;
                     Continuation continuation = (Continuation) third;
                     SourceMergeLambda function3 = new SourceMergeLambda(3, continuation, 5);
                     function3.source = current;
@@ -209,11 +209,11 @@ public final class SourceMergeLambda extends SuspendLambda implements Function3<
                 }
             case 5:
                 {
-                    SearchState current = (SearchState) this.source;
-                    SearchState incoming = (SearchState) extra;
+                    SearchResults current = (SearchResults) this.source;
+                    SearchResults incoming = (SearchResults) extra;
                     ResultKt.throwOnFailure(result);
-                    // An idle update does not replace content that is already shown
-                    return !Intrinsics.areEqual(incoming, SearchIdle.INSTANCE) || !(current instanceof SearchContent) ? incoming : current;
+                    // A loading update does not replace content that is already shown
+                    return !Intrinsics.areEqual(incoming, SearchLoading.INSTANCE) || !(current instanceof SearchContent) ? incoming : current;
                 }
             default:
                 {

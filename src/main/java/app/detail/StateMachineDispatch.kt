@@ -5,7 +5,7 @@ import app.data.MessageWithContext
 import app.entity.ActionableMomentEntity
 import app.entity.ConversationEntity
 import app.entity.FeedRow
-import app.entity.ItemEntity
+import app.entity.DocumentEntity
 import app.entity.MemoryEntity
 import app.entity.PersonEntity
 import app.entity.ProjectEntity
@@ -13,9 +13,8 @@ import app.entity.RelationshipEntity
 import app.entity.ReminderEntity
 import app.entity.SourceEntity
 import app.entity.TaskEntity
-import app.graph.GraphLayout
-import app.mapping.ChangeCounter
-import app.model.AppSettings
+import app.mapper.*
+import app.model.BoloSettings as AppSettings
 import app.model.AuthState
 import app.model.KnowledgeCounts
 import app.model.KnowledgeGraph
@@ -26,7 +25,7 @@ import app.model.ReminderState
 import app.model.RepositoryFilter
 import app.model.SignedIn
 import app.navigation.ReadyState
-import app.repository.SettingsRepository
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 // Transforms each collected value according to caseId and passes the result on to delegate.
@@ -38,9 +37,13 @@ class StateMachineDispatch(
 
     /**
      * The default caseId is 28, which no numbered branch matches, so this constructor always
-     * applies GraphLayout.arrange to each KnowledgeGraph.
+     * passes each KnowledgeGraph on as it is (no caller builds this variant).
      */
     constructor(delegate: FlowCollector<Any?>) : this(delegate, 28)
+
+    // The names the compiled continuations of emit resume it by.
+    suspend fun invoke(value: Any?) = emit(value)
+    suspend fun dispatch(value: Any?) = emit(value)
 
     /**
      * Each value is cast to the type its branch expects, so a value of another type throws
@@ -54,7 +57,7 @@ class StateMachineDispatch(
             0 -> delegate.emit(
                 (value as List<Reminder>)
                     .filter { it.status == ReminderState.SCHEDULED }
-                    .sortedWith(ItemComparator(1)),
+                    .sortedWith(SortComparator(1)),
             )
             1 -> delegate.emit((value as AppSettings).briefingEnabled)
             // Only a g4.c_2 state is passed on. A g4.p0_2 rethrows the throwable it holds,
@@ -71,37 +74,38 @@ class StateMachineDispatch(
             }
             3 -> {
                 val filter = value as RepositoryFilter
-                delegate.emit(Pair(filter.filterType, filter.sourceType))
+                delegate.emit(Pair(filter.type, filter.source))
             }
             4 -> delegate.emit((value as String).trim())
             5 -> delegate.emit(ReadyState(value as AuthState))
             6 -> {
                 val settings = value as AppSettings
-                delegate.emit(Pair(settings.morningBriefingEnabled, settings.dailyBriefingTime))
+                delegate.emit(Pair(settings.briefingEnabled, settings.briefingMinutes))
             }
-            7 -> delegate.emit((value as j4.a_2).c(SettingsRepository.PREFERENCE_KEY))
+            // The key AuthRepository keeps the signed-in user id under (its SIGNED_IN_USER_KEY).
+            7 -> delegate.emit((value as j4.a_2).c(stringPreferencesKey("signed_in_user_id")))
             // Any state other than SignedIn emits null rather than failing.
             8 -> delegate.emit(((value as AuthState) as? SignedIn)?.user)
             // A null entity is emitted as null without calling the mapper. The other nullable
             // branches behave the same way.
-            9 -> delegate.emit((value as ActionableMomentEntity?)?.let { ChangeCounter.toModel(it) })
-            10 -> delegate.emit((value as List<ActionableMomentEntity>).map { ChangeCounter.toModel(it) })
-            11 -> delegate.emit((value as List<ConversationEntity>).map { ChangeCounter.toConversation(it) })
-            12 -> delegate.emit((value as List<PersonEntity>).map { ChangeCounter.toPerson(it) })
-            13 -> delegate.emit((value as FeedRow?)?.let { ChangeCounter.toFeedItem(it) })
-            14 -> delegate.emit((value as List<FeedRow>).map { ChangeCounter.toFeedItem(it) })
-            15 -> delegate.emit((value as List<ItemEntity>).map { ChangeCounter.toItem(it) })
+            9 -> delegate.emit((value as ActionableMomentEntity?)?.let { it.toActionableMoment() })
+            10 -> delegate.emit((value as List<ActionableMomentEntity>).map { it.toActionableMoment() })
+            11 -> delegate.emit((value as List<ConversationEntity>).map { it.toConversation() })
+            12 -> delegate.emit((value as List<PersonEntity>).map { it.toPerson() })
+            13 -> delegate.emit((value as DocumentEntity?)?.let { it.toDocument() })
+            14 -> delegate.emit((value as List<DocumentEntity>).map { it.toDocument() })
+            15 -> delegate.emit((value as List<FeedRow>).map { it.toFeedItem() })
             16 -> {
                 val row = value as CountsRow
                 delegate.emit(
                     KnowledgeCounts(
-                        chats = row.chats,
-                        groupChats = row.groupChats,
-                        people = row.people,
-                        memories = row.memories,
-                        openLoops = row.openLoops,
-                        resolved = row.resolved,
-                        capturedItems = row.capturedItems,
+                        row.chats,
+                        row.groupChats,
+                        row.people,
+                        row.memories,
+                        row.openLoops,
+                        row.resolved,
+                        row.capturedItems,
                     ),
                 )
             }
@@ -113,24 +117,24 @@ class StateMachineDispatch(
                     it.toEntityType, it.toEntityId, it.confidence, it.createdAt,
                 )
             })
-            18 -> delegate.emit((value as MemoryEntity?)?.let { ChangeCounter.toMemory(it) })
-            19 -> delegate.emit((value as List<MemoryEntity>).map { ChangeCounter.toMemory(it) })
+            18 -> delegate.emit((value as MemoryEntity?)?.let { it.toMemory() })
+            19 -> delegate.emit((value as List<MemoryEntity>).map { it.toMemory() })
             // A missing sender becomes null, and an empty media list stays empty.
             20 -> delegate.emit((value as MessageWithContext?)?.let {
                 MessageContext(
-                    ChangeCounter.toMessage(it.message), ChangeCounter.toConversation(it.conversation),
-                    it.sender?.let { s -> ChangeCounter.toPerson(s) }, it.source.type,
-                    it.media.map { m -> ChangeCounter.toMedia(m) },
+                    it.message.toMessage(), it.conversation.toConversation(),
+                    it.sender?.let { s -> s.toPerson() }, it.source.type,
+                    ArrayList((it.media as List<app.entity.MediaEntity>).map { m -> m.toMedia() }),
                 )
             })
-            21 -> delegate.emit((value as PersonEntity?)?.let { ChangeCounter.toPerson(it) })
-            22 -> delegate.emit((value as ProjectEntity?)?.let { ChangeCounter.toProject(it) })
-            23 -> delegate.emit((value as List<ProjectEntity>).map { ChangeCounter.toProject(it) })
-            24 -> delegate.emit((value as List<ReminderEntity>).map { ChangeCounter.toReminder(it) })
-            25 -> delegate.emit((value as SourceEntity?)?.let { ChangeCounter.toSource(it) })
-            26 -> delegate.emit((value as TaskEntity?)?.let { ChangeCounter.toTask(it) })
-            27 -> delegate.emit((value as List<TaskEntity>).map { ChangeCounter.toTask(it) })
-            else -> delegate.emit(GraphLayout.arrange(value as KnowledgeGraph))
+            21 -> delegate.emit((value as PersonEntity?)?.let { it.toPerson() })
+            22 -> delegate.emit((value as ProjectEntity?)?.let { it.toProject() })
+            23 -> delegate.emit((value as List<ProjectEntity>).map { it.toProject() })
+            24 -> delegate.emit((value as List<ReminderEntity>).map { it.toReminder() })
+            25 -> delegate.emit((value as SourceEntity?)?.let { it.toSource() })
+            26 -> delegate.emit((value as TaskEntity?)?.let { it.toTask() })
+            27 -> delegate.emit((value as List<TaskEntity>).map { it.toTask() })
+            else -> delegate.emit(value as KnowledgeGraph)
         }
     }
 }

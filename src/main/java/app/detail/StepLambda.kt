@@ -1,7 +1,7 @@
 package app.detail
 
 import androidx.compose.runtime.withFrameNanos
-import app.search.SearchEmpty
+import app.search.ui.SearchLoading as SearchEmpty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive

@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import app.account.DatabaseProvider;
-import app.capture.ProcessingState;
+import app.capture.WhatsAppMonitor;
 import app.coroutines.ScopeFactory;
 import app.factories.LazyValueFactory;
 import app.notify.ReminderScheduler;
@@ -39,6 +39,8 @@ import u8.d_2;
 public final class AppContainer {
 
     public final Context appContext;
+    // The same application context under the name DatabaseProvider reads.
+    public final Context context;
     public final Clock clock;
     public final LazyValueFactory cache;
     public final d_2 scope;
@@ -70,6 +72,7 @@ public final class AppContainer {
     public final n_2 prefsStore;
     public final n_2 state;
     public final n_2 observers;
+    public final n_2 trashPurgeScheduler;
 
     /**
      * The container keeps getApplicationContext() rather than the app object itself, so every
@@ -82,6 +85,7 @@ public final class AppContainer {
         Context ctx = app.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(ctx, "getApplicationContext(...)");
         appContext = ctx;
+        this.context = ctx;
         cache = new LazyValueFactory(8);
         h_2 context = m_2.C(
                 x_2.d(), g0_2.a);
@@ -119,6 +123,7 @@ public final class AppContainer {
         prefsStore = c_2.d(new ServiceFactory(this, 23));
         state = c_2.d(new ServiceFactory(this, 24));
         observers = c_2.d(new ServiceFactory(this, 25));
+        trashPurgeScheduler = c_2.d(new ServiceFactory(this, 26));
     }
 
     /**
@@ -141,7 +146,16 @@ public final class AppContainer {
         return (ReminderScheduler) notifications.getValue();
     }
 
-    public final ProcessingState getState() {
-        return (ProcessingState) logger.getValue();
+    public final WhatsAppMonitor getState() {
+        return (WhatsAppMonitor) logger.getValue();
+    }
+
+    /**
+     * Wipes everything the app stored (StartupTasks kind 0). Runs on NonCancellable, so leaving
+     * the screen that asked for it doesn't stop it half way.
+     */
+    public final Object resetBolo(kotlin.coroutines.Continuation continuation) {
+        Object result = x_2.D(p8.i1_2.e, new StartupTasks(this, null, 0), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

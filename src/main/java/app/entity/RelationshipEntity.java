@@ -1,7 +1,7 @@
 package app.entity;
 
 import app.model.EdgeType;
-import app.model.NodeType;
+import app.model.EntityType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,11 +13,11 @@ public final class RelationshipEntity {
     public final float confidence;
     public final long createdAt;
     public final long fromEntityId;
-    public final NodeType fromEntityType;
+    public final EntityType fromEntityType;
     public final long id;
     public final EdgeType relationshipType;
     public final long toEntityId;
-    public final NodeType toEntityType;
+    public final EntityType toEntityType;
 
     @Override
     public int hashCode() {
@@ -64,7 +64,7 @@ public final class RelationshipEntity {
         return "RelationshipEntity(id=" + this.id + ", fromEntityType=" + this.fromEntityType + ", fromEntityId=" + this.fromEntityId + ", relationshipType=" + this.relationshipType + ", toEntityType=" + this.toEntityType + ", toEntityId=" + this.toEntityId + ", confidence=" + this.confidence + ", createdAt=" + this.createdAt + ')';
     }
 
-    public RelationshipEntity(long id, NodeType fromEntityType, long fromEntityId, EdgeType relationshipType, NodeType toEntityType, long toEntityId, float confidence, long createdAt) {
+    public RelationshipEntity(long id, EntityType fromEntityType, long fromEntityId, EdgeType relationshipType, EntityType toEntityType, long toEntityId, float confidence, long createdAt) {
         // Only fromEntityType is checked here. relationshipType and toEntityType are dereferenced
         // by hashCode, so they must be non-null too.
         Intrinsics.checkNotNullParameter(fromEntityType, "fromEntityType");

@@ -1,6 +1,6 @@
 package app.entity;
 
-import app.model.NodeType;
+import app.model.EntityType;
 import app.model.ReminderState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class ReminderEntity {
     public final long scheduledAt;
     public final ReminderState status;
     public final long targetId;
-    public final NodeType targetType;
+    public final EntityType targetType;
     public final String title;
 
     @Override
@@ -69,7 +69,7 @@ public final class ReminderEntity {
         return sb.toString();
     }
 
-    public ReminderEntity(long id, NodeType targetType, long targetId, String title, long scheduledAt, ReminderState status, long createdAt, Long deletedAt) {
+    public ReminderEntity(long id, EntityType targetType, long targetId, String title, long scheduledAt, ReminderState status, long createdAt, Long deletedAt) {
         // Only title is checked. targetType and status are dereferenced by hashCode, so they must
         // be non-null as well.
         Intrinsics.checkNotNullParameter(title, "title");

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.SerializationException;
 
-import app.runtime.h_2;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 
 import n1.g_2;
 
@@ -90,7 +90,7 @@ public final class LazyValueFactory implements d8.a_2 {
 			case 13:
 				return new l1.e_2(new LinkedHashMap<>());
 			case 14:
-				j2_2 holders3 = h_2.a;
+				Object holders3 = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
 				return null;
 			case 15:
 				// Hidden SQLiteDatabase method, looked up by reflection; null when unavailable.

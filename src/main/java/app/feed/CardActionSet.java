@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.core.Outlines;
+import app.core.HashUtil;
 
 public final class CardActionSet {
    public final boolean done;
@@ -51,7 +51,7 @@ public final class CardActionSet {
    public int hashCode() {
       // The first four flags are folded in constructor order with multiplier 31, and trash is
       // added last without being multiplied.
-      int result = Outlines.hashStep(Outlines.hashStep(Outlines.hashStep(Boolean.hashCode(this.remindIn2h) * 31, 31, this.done), 31, this.reopen), 31, this.openSource);
+      int result = HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil.hashBoolean(Boolean.hashCode(this.remindIn2h) * 31, 31, this.done), 31, this.reopen), 31, this.openSource);
       return Boolean.hashCode(this.trash) + result;
    }
 

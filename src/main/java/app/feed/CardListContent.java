@@ -51,9 +51,9 @@ public final class CardListContent implements c_2 {
         // HomeState is matched in this order: EmptyFlow gives loading, ErrorState gives retry,
         // Empty gives the empty block, and Content gives the cards. Any other state throws
         // IllegalItemException.
-        if (e8.q_2.a(homeState, EmptyFlow.INSTANCE)) {
+        if (e8.q_2.a(homeState, Loading.INSTANCE)) {
             g_2.p(LazyColumn, "loading", HomeComposablesKt.titleLambda);
-        } else if (e8.q_2.a(homeState, ErrorState.INSTANCE)) {
+        } else if (e8.q_2.a(homeState, OverviewUnavailable.INSTANCE)) {
             SwitchContent errorContent = new SwitchContent(1, this.onRetry);
             g_2.p(LazyColumn, "error", new i1.f_2(errorContent, true, -2014855377));
         } else if (homeState instanceof Empty) {

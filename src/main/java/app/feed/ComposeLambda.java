@@ -7,26 +7,26 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.attributes.AttributeViews;
-import app.callbacks.BoundCallback;
+import search.SearchScreenKt;
+import app.core.DispatchTask;
 import app.callbacks.ChainedCallback;
-import app.callbacks.ThemedContent;
-import app.category.Category;
-import app.category.CategoryChips;
-import app.category.SelectionViews;
-import app.layout.SizeCallback;
-import app.model.ItemSummary;
-import app.model.Selection;
-import app.notes.NoteActions;
-import app.notes.NoteComposables;
-import app.notes.NoteState;
-import app.options.OptionViews;
-import app.profile.ProfileForm;
-import app.profile.ProfileInputs;
-import app.semantics.SemanticsLambda;
-import app.settings.SettingsViews;
-import app.settings.ToggleActions;
-import app.settings.ToggleState;
+import app.core.ContentLambda;
+import com.jalmedex.bolo.core.designsystem.component.BoloTab;
+import app.ui2.ActionMenus;
+import app.ui2.DialogComponents;
+import app.auth.ui.StateUpdater;
+import app.model.GraphNode;
+import app.model.Priority2;
+import app.newnote.NoteCallbacks;
+import app.newnote.NoteScreenKt;
+import app.newnote.NewNoteUiState;
+import app.allitems.RepositoryScreens;
+import app.profile.EditProfileState;
+import app.profile.ProfileScreensKt;
+import app.activity.WorkDatabaseQueries;
+import app.bolo.ui.SourceScreens;
+import app.bolo.ui.WhatsAppSettingsActions;
+import app.bolo.ui.ContentState;
 import app.ui.theme.Typography;
 import app.ui.theme.BoloTypography;
 import app.ui.theme.CardDimens;
@@ -104,7 +104,7 @@ public final class ComposeLambda implements d8.e_2 {
         d8.a_2 onClick = (d8.a_2) second;
         y0.e0_2 composer = (y0.e0_2) param;
         ((Integer) extra).getClass();
-        NoteComposables.NoteList(items, statusLabel, onClick, composer, y0.p_2.F(1));
+        NoteScreenKt.TagRow(items, statusLabel, onClick, composer, y0.p_2.F(1));
         return unit;
       }
       case 3: {
@@ -113,20 +113,20 @@ public final class ComposeLambda implements d8.e_2 {
         String label = (String) third;
         y0.e0_2 composer = (y0.e0_2) param;
         ((Integer) extra).getClass();
-        NoteComposables.NoteToggle(onChange, onCheckedChange, label, composer, y0.p_2.F(1));
+        NoteScreenKt.AddTagDialog(onChange, onCheckedChange, label, composer, y0.p_2.F(1));
         return unit;
       }
       case 4: {
-        NoteState state = (NoteState) first;
-        NoteActions actions = (NoteActions) third;
+        NewNoteUiState state = (NewNoteUiState) first;
+        NoteCallbacks actions = (NoteCallbacks) third;
         ZoneId id = (ZoneId) second;
         y0.e0_2 composer = (y0.e0_2) param;
         ((Integer) extra).getClass();
-        NoteComposables.NoteDetail(state, actions, id, composer, y0.p_2.F(1));
+        NoteScreenKt.NoteScreenContent(state, actions, id, composer, y0.p_2.F(1));
         return unit;
       }
       case 5: {
-        ProfileForm fields = (ProfileForm) first;
+        EditProfileState fields = (EditProfileState) first;
         d8.c_2 onSubmit = (d8.c_2) third;
         BoloColors pal = (BoloColors) second;
         y0.e0_2 composer = (y0.e0_2) param;
@@ -134,7 +134,7 @@ public final class ComposeLambda implements d8.e_2 {
         // The body runs unless the low two bits of changed equal 2. For example, changed = 6 gives
         // 6 & 3 = 2, so R() is called and nothing is emitted.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-          ProfileInputs.TextInput(fields.phone, onSubmit, q7.y_2.t(R.string.uirest_profile_phone, composer), null, false, false,
+          ProfileScreensKt.profileTextField(fields.phone, onSubmit, q7.y_2.t(R.string.uirest_profile_phone, composer), null, false, false,
               q7.y_2.t(R.string.uirest_profile_phone_placeholder, composer), null,
               new e0.a1_2(0, 4, 7, 115), composer, 100663296, 184);
           // The hint is drawn under the phone field in pal.outline, using the caption style from
@@ -148,7 +148,7 @@ public final class ComposeLambda implements d8.e_2 {
         return unit;
       }
       case 6: {
-        Category selected = (Category) first;
+        BoloTab selected = (BoloTab) first;
         Set applied = (Set) third;
         d8.c_2 onToggle = (d8.c_2) second;
         y0.e0_2 composer = (y0.e0_2) param;
@@ -158,7 +158,7 @@ public final class ComposeLambda implements d8.e_2 {
           // chip for every entry in Category.entries, in declaration order.
           w.d_2 arrangement = w.i_2.g;
           o1.h_2 alignment = o1.b_2.n;
-          o1.q_2 modifier = w2.q_2.b(w.b_2.y(q1_2.d(o1.n_2.a, 64), CardDimens.horizontalPadding, 0.0F, 2), false, new SemanticsLambda(6));
+          o1.q_2 modifier = w2.q_2.b(w.b_2.y(q1_2.d(o1.n_2.a, 64), CardDimens.horizontalPadding, 0.0F, 2), false, new WorkDatabaseQueries(6));
           m1_2 measurePolicy = l1_2.a(arrangement, alignment, composer, 54);
           int hashCode = Long.hashCode(composer.T);
           y0.h1_2 locals = composer.l();
@@ -182,7 +182,7 @@ public final class ComposeLambda implements d8.e_2 {
           // The group opened here is closed by p(false) after the loop. p(true) then closes the
           // node opened by a0(), so both calls must stay in this order.
           composer.X(1402950594);
-          for (Category category : (Iterable<Category>) Category.entries) {
+          for (BoloTab category : (Iterable<BoloTab>) BoloTab.entries) {
             boolean isSelected = category == selected;
             boolean contains = applied.contains(category);
             // The non-short-circuit | makes f(onToggle) and d(ordinal) both run on every pass,
@@ -191,10 +191,10 @@ public final class ComposeLambda implements d8.e_2 {
             Object onClick = composer.L();
             // Remember one click callback per category
             if (inputsChanged || onClick == empty) {
-              onClick = new BoundCallback(17, onToggle, category);
+              onClick = new DispatchTask(17, onToggle, category);
               composer.h0(onClick);
             }
-            CategoryChips.CategoryChip(category, isSelected, contains, (d8.a_2) onClick, composer, 0);
+            ActionMenus.showStatusBadge(category, isSelected, contains, (d8.a_2) onClick, composer, 0);
           }
           composer.p(false);
           composer.p(true);
@@ -204,7 +204,7 @@ public final class ComposeLambda implements d8.e_2 {
         return unit;
       }
       case 7: {
-        Selection selected = (Selection) first;
+        Priority2 selected = (Priority2) first;
         d8.c_2 onSelect = (d8.c_2) third;
         d8.a_2 callback = (d8.a_2) second;
         y0.e0_2 composer = (y0.e0_2) param;
@@ -218,7 +218,7 @@ public final class ComposeLambda implements d8.e_2 {
             handler = new ChainedCallback(24, onSelect, callback);
             composer.h0(handler);
           }
-          SelectionViews.SelectionList(selected, (d8.c_2) handler, composer, 0);
+          DialogComponents.PriorityHeader(selected, (d8.c_2) handler, composer, 0);
         } else {
           composer.R();
         }
@@ -229,7 +229,7 @@ public final class ComposeLambda implements d8.e_2 {
         d8.c_2 onSelect = (d8.c_2) second;
         y0.e0_2 composer = (y0.e0_2) param;
         ((Integer) extra).getClass();
-        OptionViews.OptionList(options, third, onSelect, composer, y0.p_2.F(1));
+        RepositoryScreens.filterChipRow(options, third, onSelect, composer, y0.p_2.F(1));
         return unit;
       }
       case 9: {
@@ -238,7 +238,7 @@ public final class ComposeLambda implements d8.e_2 {
         o1.q_2 modifier = (o1.q_2) third;
         y0.e0_2 composer = (y0.e0_2) param;
         ((Integer) extra).getClass();
-        AttributeViews.AttributeSummary(attrs, onCheckedChange, modifier, composer, y0.p_2.F(1));
+        SearchScreenKt.TypesSummary(attrs, onCheckedChange, modifier, composer, y0.p_2.F(1));
         return unit;
       }
       case 10: {
@@ -247,7 +247,7 @@ public final class ComposeLambda implements d8.e_2 {
         d8.a_2 content = (d8.a_2) second;
         y0.e0_2 composer = (y0.e0_2) param;
         ((Integer) extra).getClass();
-        AttributeViews.AttributePicker(selected, onToggle, content, composer, y0.p_2.F(1));
+        SearchScreenKt.TypesSheet(selected, onToggle, content, composer, y0.p_2.F(1));
         return unit;
       }
       case 11: {
@@ -261,7 +261,7 @@ public final class ComposeLambda implements d8.e_2 {
           // No input is compared here. The callback is built once, with the sizeState seen first,
           // and is reused for as long as L() returns it.
           if (onSized == empty) {
-            onSized = new SizeCallback(sizeState, 17);
+            onSized = new StateUpdater(sizeState, 17);
             composer.h0(onSized);
           }
           o1.q_2 measured = m2.x_2.m(modifier, (d8.c_2) onSized);
@@ -437,32 +437,32 @@ public final class ComposeLambda implements d8.e_2 {
           // The palette is handed to ThemedContent along with content, so the inner content
           // receives it as well as the built scheme.
           a3_2.b(scheme, ThemeHolder.cornerShapes, materialTypography,
-              i1.l_2.d(-1160268074, new ThemedContent(25, palette, content), composer), composer, 3120);
+              i1.l_2.d(-1160268074, new ContentLambda(25, palette, content), composer), composer, 3120);
         } else {
           composer.R();
         }
         return unit;
       }
       case 13: {
-        ItemSummary summary = (ItemSummary) first;
+        GraphNode summary = (GraphNode) first;
         o1.q_2 modifier = (o1.q_2) third;
         d8.a_2 onClick = (d8.a_2) second;
         y0.e0_2 composer = (y0.e0_2) param;
         ((Integer) extra).getClass();
-        SettingsViews.SummaryCard(summary, modifier, onClick, composer, y0.p_2.F(1));
+        SourceScreens.graphNodeChip(summary, modifier, onClick, composer, y0.p_2.F(1));
         return unit;
       }
       case 14: {
-        ToggleState state = (ToggleState) first;
-        ToggleActions actions = (ToggleActions) third;
+        ContentState state = (ContentState) first;
+        WhatsAppSettingsActions actions = (WhatsAppSettingsActions) third;
         BoloColors palette = (BoloColors) second;
         y0.e0_2 composer = (y0.e0_2) param;
         int changed = (Integer) extra;
         if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-          boolean checked = state.checked;
-          d8.c_2 onCheckedChange = actions.onCheckedChange;
+          boolean checked = state.notificationCapture;
+          d8.c_2 onCheckedChange = (d8.c_2) actions.onNotificationCapture;
           // A locked state disables the switch. Its colors then come from the disabled set below.
-          boolean enabled = !state.locked;
+          boolean enabled = !state.busy;
           long checkedThumb = palette.onPrimary;
           long checkedTrack = palette.primary;
           long uncheckedThumb = palette.hairlineStrong;

@@ -8,7 +8,7 @@ import java.util.List;
  * Equality and hashing depend only on the card list, so two Content steps with equal lists can be
  * used interchangeably as keys.
  */
-public final class Content implements SyncStep {
+public final class Content implements HomeState {
    public final List cards;
 
    public Content(List cards) {

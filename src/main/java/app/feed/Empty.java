@@ -1,6 +1,6 @@
 package app.feed;
 
-public final class Empty implements SyncStep {
+public final class Empty implements HomeState {
    public final EmptyReason reason;
 
    public Empty(EmptyReason reason) {

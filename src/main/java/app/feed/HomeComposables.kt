@@ -98,10 +98,17 @@ import app.ui.format.formatTime
 import app.ui.format.itemTypeLabel
 import app.ui.format.loopTypeLabel
 import app.ui.menu.ItemActionMenu
-import app.ui.theme.LocalBoloColors
-import app.ui.theme.LocalBoloShapes
-import app.ui.theme.LocalBoloTypography
-import app.ui.theme.Spacing
+import app.ui.theme.ThemeHolder.compactStyle as LocalBoloColors
+import app.ui.theme.ThemeHolder.largeStyle as LocalBoloShapes
+import app.ui.theme.ThemeHolder.regularStyle as LocalBoloTypography
+import app.ui.theme.current
+import app.ui.theme.CardDimens
+import app.feed.SourceSummary as HomeStats
+import app.feed.FeedCardUi as FeedCard
+import app.feed.CardActionSet as CardActionFlags
+import app.feed.Empty as HomeEmpty
+import app.feed.TimeOfDay as PartOfDay
+import app.feed.EventType as NoticeKind
 import `in`.jalmedex.bolo.R
 import java.time.Instant
 import java.time.LocalDate
@@ -203,7 +210,7 @@ fun ItemActionsRow(
     // An item is active when it is neither deleted nor archived. The completion flags also need a
     // completable type, and the reminder flag needs reminder support with no reminder already set.
     val flags = CardActionFlags(
-        isActive && type.completable && type.supportsReminders && !item.isDone && item.remindAt == null,
+        isActive && type.completable && type.supportsReminders && !item.isDone && item.nextReminderAt == null,
         isActive && type.completable && !item.isDone,
         isActive && type.completable && item.isDone,
         !item.isDeleted && item.sourceMessageId != null,
@@ -215,22 +222,22 @@ fun ItemActionsRow(
             horizontalArrangement = Arrangement.spacedBy(6.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp),
         ) {
-            if (flags.showRemind) {
-                IconButton(onClick = { actions.onRemindIn2h(item.ref) }) {
+            if (flags.remindIn2h) {
+                IconButton(onClick = { actions.onDelete(item.ref) }) {
                     Icon(Icons.Outlined.Alarm, contentDescription = null)
                 }
             }
             // The flags already require a completable, active item, so CompleteButton draws the
             // toggle here.
-            if (flags.showComplete || flags.showReopen) {
-                CompleteButton(item, actions.onCommand)
+            if (flags.done || flags.reopen) {
+                CompleteButton(item, actions.onOpenNote)
             }
             // The source-message button is left out in compact mode.
-            if (flags.showSource && !compact) {
+            if (flags.openSource && !compact) {
                 // Copied into a local so the lambda captures a smart-cast non-null id.
                 val messageId = item.sourceMessageId
                 if (messageId != null) {
-                    IconButton(onClick = { actions.onOpenMessage(messageId) }) {
+                    IconButton(onClick = { actions.onShare(messageId) }) {
                         Icon(Icons.Outlined.ChatBubbleOutline, contentDescription = null)
                     }
                 }
@@ -240,7 +247,7 @@ fun ItemActionsRow(
             // Lowers the minimum touch target to 32dp for this button only, so the trailing open
             // button takes less room than the Material default.
             CompositionLocalProvider(LocalMinimumInteractiveComponentSize provides 32.dp) {
-                IconButton(onClick = { actions.onOpen(item.ref) }) {
+                IconButton(onClick = { actions.onAddNote(item.ref) }) {
                     Icon(Icons.Outlined.OpenInNew, contentDescription = null)
                 }
             }
@@ -256,14 +263,14 @@ fun AttachmentCard(
 ) {
     val colors = LocalBoloColors.current
     val item = card.item
-    val link = card.link
+    val link = card.document
     // Audio messages always show the unavailable label, even when a link exists. With neither
     // audio nor a link, nothing is drawn.
-    if (item.messageType == MessageType.AUDIO) {
+    if (item.sourceMessageType == MessageType.AUDIO) {
         AttachmentLabel(Icons.Outlined.Mic, stringResource(R.string.item_voice_unavailable), modifier)
     } else if (link != null) {
         val size = link.sizeBytes
-        val fileName = link.fileName
+        val fileName = link.filename
         var label = fileName?.takeUnless { it.isBlank() }
             ?: stringResource(R.string.uicore_card_document)
 
@@ -295,7 +302,7 @@ fun AttachmentCard(
         }
 
         val description = stringResource(R.string.uicore_card_document_cd, label)
-        val openable = link.itemId != null || link.messageId != null
+        val openable = link.documentId != null || link.messageId != null
         var clickModifier: Modifier = Modifier
         // Clickable only when the link points at an item or a message and the item is not deleted.
         // Otherwise the label is inert but keeps its description.
@@ -339,7 +346,7 @@ fun StatusBadge(
         showCompleted && item.isDone -> BadgeKind.COMPLETED
         isActive && loopType == LoopType.FOLLOW_UP -> BadgeKind.WAITING_ON
         isActive && (priority == Priority.URGENT || priority == Priority.HIGH) -> BadgeKind.PRIORITY
-        showPending && isActive && type.completable && (item.dueAt != null || item.remindAt != null) ->
+        showPending && isActive && type.completable && (item.dueAt != null || item.nextReminderAt != null) ->
             BadgeKind.PENDING
         // Deleted and archived items are caught above, so a follow-up reaching this branch is a
         // done one whose completion badge was not requested.
@@ -396,6 +403,12 @@ fun CompleteButton(
     }
 }
 
+// Content of the card's 32dp trash button (core/ContentLambda kind 8 moves the item to trash).
+@JvmField
+val sectionLambda: @Composable () -> Unit = {
+    Icon(Icons.Outlined.Delete, contentDescription = stringResource(R.string.uicore_card_trash_cd))
+}
+
 @Composable
 fun ItemOverflowMenu(
     item: FeedItem,
@@ -404,7 +417,7 @@ fun ItemOverflowMenu(
     zone: ZoneId,
     onMenuVisibilityChanged: (Boolean) -> Unit = {},
 ) {
-    val onCommand = actions.onCommand
+    val onCommand = actions.onOpenNote
     // Deleted items get no menu. Archived items get the reduced menu offering unarchive, priority
     // and move.
     when {
@@ -417,7 +430,7 @@ fun ItemOverflowMenu(
             item.projectId,
             projects,
             onCommand,
-            now = actions.now,
+            now = actions.nowMillis,
             zone = zone,
             onMenuVisibilityChanged = onMenuVisibilityChanged,
         )
@@ -434,7 +447,7 @@ fun MetaLabel(
     showDue: Boolean = true,
 ) {
     val closedAt = item.closedAt
-    val closure = item.closure
+    val closure = item.closedReason
     val colors = LocalBoloColors.current
     // The closure line needs the item done and both closure and closedAt present.
     val closureText = if (item.isDone && closure != null && closedAt != null) {
@@ -445,8 +458,8 @@ fun MetaLabel(
     // Due and reminder times are hidden for done or deleted items. Due can also be suppressed by
     // the caller.
     val dueAt = if (showDue && !item.isDone && !item.isDeleted) item.dueAt else null
-    val overdue = dueAt != null && item.isOverdue(now)
-    val remindAt = if (!item.isDone && !item.isDeleted) item.remindAt else null
+    val overdue = dueAt != null && item.isDue(now)
+    val remindAt = if (!item.isDone && !item.isDeleted) item.nextReminderAt else null
     // Nothing at all is drawn, not even an empty row, when there is nothing to show.
     if (closureText == null && dueAt == null && remindAt == null) return
 
@@ -478,7 +491,7 @@ fun EmptyState(
     onConnect: () -> Unit,
 ) {
     // Null stats count as not listening, so the connect variant is shown.
-    val isListening = stats?.connectionState == ConnectionState.ACTIVE
+    val isListening = stats?.state == ConnectionState.ACTIVE
     when (reason) {
         EmptyReason.NOTHING_YET -> if (isListening) {
             EmptyStateView(
@@ -498,22 +511,22 @@ fun EmptyState(
             )
         }
 
-        EmptyReason.CURRENT -> EmptyStateView(
+        EmptyReason.NOTHING_CURRENT -> EmptyStateView(
             title = stringResource(R.string.uicore_home_empty_current_title),
             message = stringResource(R.string.uicore_home_empty_current_message),
         )
 
-        EmptyReason.ACTIVE -> EmptyStateView(
+        EmptyReason.NO_ACTIVE -> EmptyStateView(
             title = stringResource(R.string.uicore_home_empty_active_title),
             message = stringResource(R.string.uicore_home_empty_active_message),
         )
 
-        EmptyReason.DONE -> EmptyStateView(
+        EmptyReason.NO_DONE -> EmptyStateView(
             title = stringResource(R.string.uicore_home_empty_done_title),
             message = stringResource(R.string.uicore_home_empty_done_message),
         )
 
-        EmptyReason.TRASH -> EmptyStateView(
+        EmptyReason.NO_TRASH -> EmptyStateView(
             title = stringResource(R.string.uicore_home_empty_trash_title),
             message = stringResource(R.string.uicore_home_empty_trash_message),
             icon = Icons.Outlined.Delete,
@@ -532,18 +545,18 @@ fun HomeGreeting(state: HomeUiState) {
             // A null first name picks the greeting strings without a name argument.
             val greeting = if (firstName == null) {
                 stringResource(
-                    when (state.partOfDay) {
-                        PartOfDay.Morning -> R.string.uicore_home_greeting_morning
-                        PartOfDay.Afternoon -> R.string.uicore_home_greeting_afternoon
-                        PartOfDay.Evening -> R.string.uicore_home_greeting_evening
+                    when (state.dayPart) {
+                        PartOfDay.MORNING -> R.string.uicore_home_greeting_morning
+                        PartOfDay.AFTERNOON -> R.string.uicore_home_greeting_afternoon
+                        PartOfDay.EVENING -> R.string.uicore_home_greeting_evening
                     },
                 )
             } else {
                 stringResource(
-                    when (state.partOfDay) {
-                        PartOfDay.Morning -> R.string.uicore_home_greeting_morning_name
-                        PartOfDay.Afternoon -> R.string.uicore_home_greeting_afternoon_name
-                        PartOfDay.Evening -> R.string.uicore_home_greeting_evening_name
+                    when (state.dayPart) {
+                        PartOfDay.MORNING -> R.string.uicore_home_greeting_morning_name
+                        PartOfDay.AFTERNOON -> R.string.uicore_home_greeting_afternoon_name
+                        PartOfDay.EVENING -> R.string.uicore_home_greeting_evening_name
                     },
                     firstName,
                 )
@@ -555,7 +568,7 @@ fun HomeGreeting(state: HomeUiState) {
                 style = typography.title,
             )
 
-            val date: LocalDate? = state.date
+            val date: LocalDate? = state.today
             if (date != null) {
                 Text(
                     text = stringResource(
@@ -641,15 +654,15 @@ fun HomeContent(
     hostState: SnackbarHostState = remember { SnackbarHostState() },
 ) {
     val colors = LocalBoloColors.current
-    val horizontalPadding = Spacing.screenHorizontal
+    val horizontalPadding = CardDimens.screenPadding.dp
     val bottomInset = LocalBottomBarPadding.current.calculateBottomPadding()
     // True only when the content equals an empty state with reason NOTHING_YET. That state's
     // action leads to the WhatsApp screen.
-    val isNothingYet = state.content == HomeEmpty(EmptyReason.NOTHING_YET)
+    val isNothingYet = state.feed == HomeEmpty(EmptyReason.NOTHING_YET)
 
     Box(modifier = modifier.fillMaxSize().background(colors.background)) {
         Column(modifier = Modifier.fillMaxSize()) {
-            HomeTopBar(onProfile = onProfile, onSearch = onSearch, initial = state.profileInitial)
+            HomeTopBar(onProfile = onProfile, onSearch = onSearch, initial = state.initials)
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
                 contentPadding = PaddingValues(
@@ -659,11 +672,11 @@ fun HomeContent(
                 ),
             ) {
                 item { HomeGreeting(state) }
-                val stats = state.stats
+                val stats = state.sources
                 if (stats != null) {
                     item { HomeSummary(stats, onWhatsApp, onKnowledge) }
                 }
-                val content = state.content
+                val content = state.feed
                 if (content is HomeEmpty) {
                     item {
                         EmptyState(content.reason, stats, if (isNothingYet) onWhatsApp else onNewNote)
@@ -709,7 +722,7 @@ fun UndoNoticeHost(
             NoticeKind.PURGED -> stringResource(R.string.uicore_notice_purged)
             NoticeKind.REMINDER -> stringResource(
                 R.string.uicore_notice_reminder,
-                notice.remindAt?.let { formatReminderTime(it, now, zone) } ?: "",
+                notice.at?.let { formatReminderTime(it, now, zone) } ?: "",
             )
             NoticeKind.MOVED -> stringResource(R.string.uicore_notice_moved)
             NoticeKind.ARCHIVED -> stringResource(R.string.uicore_notice_archived)
@@ -792,9 +805,9 @@ fun HomeSummary(
     onKnowledge: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val connectionState = stats.connectionState
+    val connectionState = stats.state
     val stateLabel = stringResource(
-        if (!stats.isInstalled) {
+        if (!stats.whatsAppInstalled) {
             R.string.uicore_wa_state_not_installed
         } else {
             when (connectionState) {
@@ -808,13 +821,13 @@ fun HomeSummary(
         },
     )
 
-    val chatCount = stats.chatCount
+    val chatCount = stats.chats
     val chats = if (chatCount > 0) {
         pluralStringResource(R.plurals.uicore_home_wa_chats, chatCount, chatCount)
     } else {
         null
     }
-    val openLoopCount = stats.openLoopCount
+    val openLoopCount = stats.openLoops
     val openLoops = if (openLoopCount > 0) {
         pluralStringResource(R.plurals.uicore_home_open_loops, openLoopCount, openLoopCount)
     } else {
@@ -824,13 +837,13 @@ fun HomeSummary(
     // less are omitted.
     val whatsAppDetail = listOfNotNull(chats, openLoops).joinToString(" · ").ifEmpty { null }
 
-    val peopleCount = stats.peopleCount
+    val peopleCount = stats.people
     val people = if (peopleCount > 0) {
         pluralStringResource(R.plurals.uicore_home_people, peopleCount, peopleCount)
     } else {
         null
     }
-    val memoryCount = stats.memoryCount
+    val memoryCount = stats.memories
     val memories = if (memoryCount > 0) {
         pluralStringResource(R.plurals.uicore_home_memories, memoryCount, memoryCount)
     } else {
@@ -855,7 +868,7 @@ fun HomeSummary(
         verticalAlignment = Alignment.Top,
     ) {
         val colors = LocalBoloColors.current
-        val stateTint = if (!stats.isInstalled) {
+        val stateTint = if (!stats.whatsAppInstalled) {
             colors.textSecondary
         } else {
             when (connectionState) {
@@ -964,7 +977,7 @@ fun formatBytes(bytes: Long): String {
  * The item id wins over the message id. A link with neither does nothing.
  */
 fun navigateToLink(nav: NavigationActions, link: DocumentLink) {
-    val itemId = link.itemId
+    val itemId = link.documentId
     if (itemId != null) {
         nav.toItem(itemId)
         return
@@ -994,7 +1007,7 @@ fun formatReminderTime(at: Long, now: Long, zone: ZoneId): String {
  */
 suspend fun loadFeedCards(items: List<FeedItem>, resolver: DocumentLinkResolver): List<FeedCard> =
     items.map { item ->
-        val link = if (item.ref.type != ItemType.DOCUMENT && item.messageType != MessageType.DOCUMENT) {
+        val link = if (item.ref.type != ItemType.DOCUMENT && item.sourceMessageType != MessageType.DOCUMENT) {
             null
         } else {
             // A failed lookup does not drop the card. The fallback link carries only the source
@@ -1015,7 +1028,7 @@ suspend fun loadFeedCards(items: List<FeedItem>, resolver: DocumentLinkResolver)
  */
 fun itemIcon(item: FeedItem): ImageVector {
     if (item.isDeleted) return Icons.Outlined.Delete
-    val messageType = item.messageType
+    val messageType = item.sourceMessageType
     if (messageType == MessageType.AUDIO) return Icons.Outlined.Mic
     val type = item.ref.type
     if (type != ItemType.DOCUMENT && messageType != MessageType.DOCUMENT) {

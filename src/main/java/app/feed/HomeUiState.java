@@ -3,7 +3,7 @@ package app.feed;
 import app.auth.MiscHelpers;
 import app.core.HashUtil;
 import app.model.HomeCounts;
-import app.model.FeedFilter;
+import app.model.HomeFilter;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -17,7 +17,7 @@ import java.util.List;
 public final class HomeUiState {
     public final TimeOfDay dayPart;
     public final String firstName;
-    public final FeedFilter filter;
+    public final HomeFilter filter;
     public final HomeCounts counts;
     public final String initials;
     public final ItemNotice notice;
@@ -33,7 +33,7 @@ public final class HomeUiState {
      * Only dayPart, filter, feed and projects are null-checked. today, the names, sources, counts,
      * zone and notice may arrive null.
      */
-    public HomeUiState(TimeOfDay dayPart, LocalDate today, String str, String str2, SourceSummary sourceSummary, FeedFilter filter, HomeCounts homeCounts, HomeState feed, List projects, long j, ZoneId zone, ItemNotice itemNotice, boolean taskCue) {
+    public HomeUiState(TimeOfDay dayPart, LocalDate today, String str, String str2, SourceSummary sourceSummary, HomeFilter filter, HomeCounts homeCounts, HomeState feed, List projects, long j, ZoneId zone, ItemNotice itemNotice, boolean taskCue) {
         Intrinsics.checkNotNullParameter(dayPart, "dayPart");
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(feed, "feed");
@@ -58,7 +58,7 @@ public final class HomeUiState {
      * today, 4 firstName, up to 4096 taskCue. For example i = 8191 copies everything, and 8191 &
      * ~512 replaces only now.
      */
-    public static HomeUiState copy$default(HomeUiState homeUiState, TimeOfDay timeOfDay, LocalDate localDate, String str, String str2, SourceSummary sourceSummary, FeedFilter feedFilter, HomeCounts homeCounts, HomeState homeState, ArrayList arrayList, long j, ZoneId zoneId, ItemNotice itemNotice, boolean taskCue, int i) {
+    public static HomeUiState copy$default(HomeUiState homeUiState, TimeOfDay timeOfDay, LocalDate localDate, String str, String str2, SourceSummary sourceSummary, HomeFilter feedFilter, HomeCounts homeCounts, HomeState homeState, ArrayList arrayList, long j, ZoneId zoneId, ItemNotice itemNotice, boolean taskCue, int i) {
         ZoneId zoneId2;
         HomeCounts homeCounts2;
         HomeState homeState2;
@@ -84,7 +84,7 @@ public final class HomeUiState {
         } else {
             sourceSummary2 = sourceSummary;
         }
-        FeedFilter feedFilter2 = (i & 32) != 0 ? homeUiState.filter : feedFilter;
+        HomeFilter feedFilter2 = (i & 32) != 0 ? homeUiState.filter : feedFilter;
         if ((i & 64) != 0) {
             homeCounts2 = homeUiState.counts;
         } else {

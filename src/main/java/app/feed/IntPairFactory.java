@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.model.FeedFilter;
+import app.model.HomeFilter;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +14,7 @@ public final class IntPairFactory extends e8.a_2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FeedFilter feedFilter = (FeedFilter) obj;
+        HomeFilter feedFilter = (HomeFilter) obj;
         int intValue = ((Number) obj2).intValue();
         Continuation continuation = (Continuation) obj3;
         return new Pair(feedFilter, new Integer(intValue));

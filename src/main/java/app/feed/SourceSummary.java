@@ -45,9 +45,9 @@ public final class SourceSummary {
         // state must be non-null here because hashCode calls it directly. Fields are folded in the
         // same order as equals compares them, with memories last.
         int result = HashUtil.mixBoolean(this.state.hashCode() * 31, 31, this.whatsAppInstalled);
-        result = MiscHelpers.mixInt(this.chats, result, 31);
-        result = MiscHelpers.mixInt(this.openLoops, result, 31);
-        result = MiscHelpers.mixInt(this.people, result, 31);
+        result = MiscHelpers.hashCombine(this.chats, result, 31);
+        result = MiscHelpers.hashCombine(this.openLoops, result, 31);
+        result = MiscHelpers.hashCombine(this.people, result, 31);
         return Integer.hashCode(this.memories) + result;
     }
 

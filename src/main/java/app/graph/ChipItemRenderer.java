@@ -57,14 +57,14 @@ public final class ChipItemRenderer implements d8.f_2
                 // This call and composer.p(false) after the loop bracket the chip-building loop.
                 // Keep them together if the loop moves.
                 composer.X(-458091888);
-                q7.e_2 iterable = ChipKind.kinds;
+                q7.e_2 iterable = GraphFilter.kinds;
                 ArrayList arrayList = new ArrayList(q7.p_2.z(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    ChipKind chipKind = (ChipKind) it.next();
+                    GraphFilter chipKind = (GraphFilter) it.next();
                     int str = 0;
                     // Ordinals 0 to 4 map to all, people, projects, docs and tasks. Any other
-                    // ordinal throws o5.c_2, so a new ChipKind needs a case here and in the icon
+                    // ordinal throws o5.c_2, so a new GraphFilter needs a case here and in the icon
                     // switch below.
                     switch (chipKind.ordinal()) {
                         case 0:
@@ -133,7 +133,7 @@ public final class ChipItemRenderer implements d8.f_2
                 GraphLayout layout = owner.layout;
                 int size = owner.clusters.size();
                 d8.c_2 function1 = state.onOpenNode;
-                ChipKind chipKind = owner.chip;
+                GraphFilter chipKind = owner.chip;
                 String query = owner.query;
                 p7.i_2 pair = new p7.i_2(chipKind, query);
                 GraphComposables.GraphPanel(layout, size, function1, w.b_2.A(o1.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), pair, composer, 3072);

@@ -10,14 +10,14 @@ public final class ContentState implements ContentModel
 {
 
     public final GraphCounts counts;
-    public final ChipKind chip;
+    public final GraphFilter chip;
     public final String query;
     public final GraphLayout layout;
     public final List clusters;
     public final String userInitials;
     public final long now;
 
-    public ContentState(GraphCounts counts, ChipKind chip, String query, GraphLayout layout, List clusters, String userInitials, long now)
+    public ContentState(GraphCounts counts, GraphFilter chip, String query, GraphLayout layout, List clusters, String userInitials, long now)
     {
         e8.q_2.e(chip, "chip");
         e8.q_2.e(query, "query");
@@ -43,7 +43,7 @@ public final class ContentState implements ContentModel
         if (!e8.q_2.a(counts, other.counts)) {
             return false;
         }
-        // ChipKind is an enum (it has ordinal()), so comparing by identity is enough.
+        // GraphFilter is an enum (it has ordinal()), so comparing by identity is enough.
         if (chip != other.chip) {
             return false;
         }

@@ -114,7 +114,7 @@ public final class GraphLayoutJob extends SuspendLambda implements Function6<Obj
         }
         String trimmedQuery = m8.j_2.J0(s).toString();
         Locale locale = Locale.ROOT;
-        String lowerCase = MiscHelpers.lowercase(locale, "ROOT", trimmedQuery, locale, "toLowerCase(...)");
+        String lowerCase = MiscHelpers.toLowerCaseWithLocale(locale, "ROOT", trimmedQuery, locale, "toLowerCase(...)");
         List emptyList = EmptyList.INSTANCE;
         List<GraphNode> visibleNodes;
         // An empty query shows every node. Otherwise matches and their direct neighbours are kept,
@@ -127,7 +127,7 @@ public final class GraphLayoutJob extends SuspendLambda implements Function6<Obj
             for (GraphNode node : nodes) {
                 String label = node.label;
                 Locale labelLocale = Locale.ROOT;
-                if (m8.j_2.j0(MiscHelpers.lowercase(labelLocale, "ROOT", label, labelLocale, "toLowerCase(...)"),
+                if (m8.j_2.j0(MiscHelpers.toLowerCaseWithLocale(labelLocale, "ROOT", label, labelLocale, "toLowerCase(...)"),
                         lowerCase, false)) {
                     matches.add(node);
                 }
@@ -361,11 +361,11 @@ public final class GraphLayoutJob extends SuspendLambda implements Function6<Obj
         if (ring.size() > 2) {
             ArrayList remaining = q7.n_2.h0(ring);
             // The first anchor stays first. Each further slot takes the remaining anchor ranked
-            // first by a comparator built on hop distances from the last one placed.
+            // first by a comparator built on links shared with the last one placed.
             ArrayList ordered = q7.o_2.u(new Integer[]{(Integer) remaining.remove(0)});
             while (!remaining.isEmpty()) {
                 int last = ((Number) q7.n_2.P(ordered)).intValue();
-                HopDistance distance = new HopDistance(adjacency, last);
+                NodeIndexComparator distance = new NodeIndexComparator(adjacency, last);
                 int nearest = ((Number) q7.n_2.T(remaining, new SortComparator(distance, 2))).intValue();
                 // Boxing the value makes this a remove by value, not by position.
                 remaining.remove(Integer.valueOf(nearest));
@@ -633,7 +633,7 @@ public final class GraphLayoutJob extends SuspendLambda implements Function6<Obj
         GraphLayout graphLayout = new GraphLayout(placedNodes, allEdges);
         String trimmedQuery2 = m8.j_2.J0(s).toString();
         Locale clusterLocale = Locale.ROOT;
-        String lowerCase3 = MiscHelpers.lowercase(clusterLocale, "ROOT", trimmedQuery2, clusterLocale, "toLowerCase(...)");
+        String lowerCase3 = MiscHelpers.toLowerCaseWithLocale(clusterLocale, "ROOT", trimmedQuery2, clusterLocale, "toLowerCase(...)");
         // With a query, a cluster stays when its title or any member name matches. An empty query
         // keeps all clusters.
         if (lowerCase3.length() != 0) {
@@ -643,7 +643,7 @@ public final class GraphLayoutJob extends SuspendLambda implements Function6<Obj
                 KnowledgeCluster cluster = (KnowledgeCluster) item;
                 String title = cluster.title;
                 Locale titleLocale = Locale.ROOT;
-                if (!m8.j_2.j0(MiscHelpers.lowercase(titleLocale, "ROOT", title, titleLocale, "toLowerCase(...)"),
+                if (!m8.j_2.j0(MiscHelpers.toLowerCaseWithLocale(titleLocale, "ROOT", title, titleLocale, "toLowerCase(...)"),
                         lowerCase3, false)) {
                     ArrayList<ClusterMember> members = cluster.members;
                     // A cluster whose title does not match and has no members is dropped.
@@ -655,7 +655,7 @@ public final class GraphLayoutJob extends SuspendLambda implements Function6<Obj
                         String memberName = member.name;
                         Locale memberLocale = Locale.ROOT;
                         if (m8.j_2.j0(
-                                MiscHelpers.lowercase(memberLocale, "ROOT", memberName, memberLocale, "toLowerCase(...)"),
+                                MiscHelpers.toLowerCaseWithLocale(memberLocale, "ROOT", memberName, memberLocale, "toLowerCase(...)"),
                                 lowerCase3, false)) {
                             found = true;
                             break;

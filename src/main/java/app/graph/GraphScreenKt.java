@@ -123,7 +123,7 @@ public abstract class GraphScreenKt {
                 }
                 ClusterMember member = (ClusterMember) next;
                 String name = member.name;
-                long id = member.id;
+                long id = member.personId;
                 // Avatars overlap each other by 6 units.
                 ComponentsKt.ProjectAvatar(name, q.n_2.f(w.b_2.u(modifier, index * -6, 0), 2, colors.surface,
                         ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill), id, 26, composer, 3072, 0);
@@ -226,7 +226,7 @@ public abstract class GraphScreenKt {
             long containerColor = ((v1.t_2) style.e).a;
             long contentColor = ((v1.t_2) style.f).a;
             // Only projects and direct chats with a single person can be opened.
-            boolean clickable = cluster.kind == ClusterKind.PROJECT || cluster.personId != null;
+            boolean clickable = cluster.kind == ClusterKind.PROJECT || cluster.openPersonId != null;
             o1.q_2 modifier = q1_2.c(o1.n_2.a, 1.0F);
             d8.a_2 onClick;
             // Clusters that cannot be opened pass a null onClick to BoloCard.
@@ -402,7 +402,7 @@ public abstract class GraphScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
-            float bottomInset = ((w.h1_2) composer.j(LayoutDefaults.LocalContentInsets)).a();
+            float bottomInset = ((w.h1_2) composer.j(LayoutDefaults.contentInsets)).a();
             float horizontal = CardDimens.screenPadding;
             // The bottom padding is 24 plus the value read from LocalContentInsets. For example,
             // an inset of 16 gives 40.
@@ -575,7 +575,7 @@ public abstract class GraphScreenKt {
             boolean isContent = state instanceof ContentState;
             // Initials come only from ContentState or SyncStep. Every other state, such as
             // loading, passes null to the top bar.
-            String initials = isContent ? ((ContentState) state).initials
+            String initials = isContent ? ((ContentState) state).userInitials
                     : state instanceof SyncStep ? ((SyncStep) state).initials : null;
             o1.q_2 columnModifier = q.n_2.e(usedModifier.d(q1_2.c), colors.background, v1.z_2.b);
             w.t_2 columnPolicy = w.s_2.a(w.i_2.c, o1.b_2.p, composer, 0);
@@ -596,7 +596,7 @@ public abstract class GraphScreenKt {
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized, composer);
             ProfileComponentsKt.TopBar(q7.y_2.t(R.string.uisource_graph_title, composer), actions.onBack, null,
-                    actions.onProfile, initials, null, composer, 0, 36);
+                    actions.onAvatar, initials, null, composer, 0, 36);
             if (state.equals(LoadingState.INSTANCE)) {
                 composer.X(-1966286380);
                 ComponentsKt.LoadingSkeleton(w.b_2.x(base, CardDimens.screenPadding, 12), 3, composer, 48, 0);
@@ -620,7 +620,7 @@ public abstract class GraphScreenKt {
                 // Any ContentModel not matched above must be a ContentState, or composition
                 // throws.
                 if (!isContent) {
-                    throw MiscHelpers.noBranchMatched(-1966287366, composer, false);
+                    throw MiscHelpers.setupAndCreate(-1966287366, composer, false);
                 }
                 composer.X(-1966262266);
                 // finalDirty & 0x7e keeps the state and actions bits (1 to 6). ORing in 0xc00
@@ -680,7 +680,7 @@ public abstract class GraphScreenKt {
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (!((FeedItem) next).isHidden()) {
+            if (!((FeedItem) next).isDeleted()) {
                 visible.add(next);
             }
         }
@@ -729,9 +729,9 @@ public abstract class GraphScreenKt {
                 throw new NoSuchElementException();
             }
             // This is a running maximum. For example, timestamps 100, 300 and 200 give 300.
-            long latest = ((FeedItem) valueIterator.next()).timestamp;
+            long latest = ((FeedItem) valueIterator.next()).occurredAt;
             while (valueIterator.hasNext()) {
-                long timestamp = ((FeedItem) valueIterator.next()).timestamp;
+                long timestamp = ((FeedItem) valueIterator.next()).occurredAt;
                 if (latest < timestamp) {
                     latest = timestamp;
                 }
@@ -746,8 +746,8 @@ public abstract class GraphScreenKt {
             Object item = visible.get(k);
             k++;
             FeedItem feedItem = (FeedItem) item;
-            if (feedItem.chatId != null) {
-                String chatName = feedItem.chatName;
+            if (feedItem.conversationId != null) {
+                String chatName = feedItem.conversationTitle;
                 if (chatName != null && !m8.j_2.v0(chatName)) {
                     withChat.add(item);
                 }
@@ -759,7 +759,7 @@ public abstract class GraphScreenKt {
         while (m < withChatCount) {
             Object item = withChat.get(m);
             m++;
-            Long chatId = ((FeedItem) item).chatId;
+            Long chatId = ((FeedItem) item).conversationId;
             Object group = byChat.get(chatId);
             if (group == null) {
                 group = new ArrayList<>();
@@ -791,22 +791,22 @@ public abstract class GraphScreenKt {
             }
             ArrayList members = buildChipLabels(value);
             ClusterKind kind = isGroup ? ClusterKind.GROUP_CHAT : ClusterKind.DIRECT_CHAT;
-            String name = ((FeedItem) q7.n_2.I(value)).chatName;
+            String name = ((FeedItem) q7.n_2.I(value)).conversationTitle;
             int count = value.size();
             Iterator valueIterator = value.iterator();
             if (!valueIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            long latest = ((FeedItem) valueIterator.next()).timestamp;
+            long latest = ((FeedItem) valueIterator.next()).occurredAt;
             while (valueIterator.hasNext()) {
-                long timestamp = ((FeedItem) valueIterator.next()).timestamp;
+                long timestamp = ((FeedItem) valueIterator.next()).occurredAt;
                 if (latest < timestamp) {
                     latest = timestamp;
                 }
             }
             // personId is set only for non-group chats with exactly one named sender.
             // renderNodeCard relies on this to decide whether a chat card is clickable.
-            Long personId = !isGroup && members.size() == 1 ? Long.valueOf(((ClusterMember) q7.n_2.Y(members)).id) : null;
+            Long personId = !isGroup && members.size() == 1 ? Long.valueOf(((ClusterMember) q7.n_2.Y(members)).personId) : null;
             chatClusters.add(new KnowledgeCluster(kind, key, name, count, latest, members, personId));
         }
         // Project clusters come before chat clusters in the list handed to the sort.
@@ -820,11 +820,11 @@ public abstract class GraphScreenKt {
      * instead.
      */
     public static final long resolveColor(NodeColors colors) {
-        long accent = colors.primaryAccent;
+        long accent = colors.stroke;
         if (!v1.t_2.c(accent, v1.t_2.g)) {
             return accent;
         }
-        return colors.surfaceContainer;
+        return colors.fill;
     }
 
     /**
@@ -838,8 +838,8 @@ public abstract class GraphScreenKt {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             FeedItem feedItem = (FeedItem) next;
-            if (feedItem.senderId != null) {
-                String senderName = feedItem.senderName;
+            if (feedItem.personId != null) {
+                String senderName = feedItem.personName;
                 if (senderName != null && !m8.j_2.v0(senderName)) {
                     withSender.add(next);
                 }
@@ -851,7 +851,7 @@ public abstract class GraphScreenKt {
         while (i < count) {
             Object item = withSender.get(i);
             i++;
-            Long senderId = ((FeedItem) item).senderId;
+            Long senderId = ((FeedItem) item).personId;
             Object group = bySender.get(senderId);
             if (group == null) {
                 group = new ArrayList<>();
@@ -866,7 +866,7 @@ public abstract class GraphScreenKt {
         ArrayList members = new ArrayList<>(capacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
             long key = ((Number) entry.getKey()).longValue();
-            String name = ((FeedItem) q7.n_2.I((List) entry.getValue())).senderName;
+            String name = ((FeedItem) q7.n_2.I((List) entry.getValue())).personName;
             members.add(new ClusterMember(key, name));
         }
         return members;
@@ -971,7 +971,7 @@ public abstract class GraphScreenKt {
             Iterator iterator = ((Iterable) nodes).iterator();
             people = 0;
             while (iterator.hasNext()) {
-                if (((GraphNode) iterator.next()).entity.type == EntityType.PERSON && ++people < 0) {
+                if (((GraphNode) iterator.next()).key.type == EntityType.PERSON && ++people < 0) {
                     q7.o_2.x();
                     throw null;
                 }
@@ -984,7 +984,7 @@ public abstract class GraphScreenKt {
             Iterator iterator = ((Iterable) nodes).iterator();
             projects = 0;
             while (iterator.hasNext()) {
-                if (((GraphNode) iterator.next()).entity.type == EntityType.PROJECT && ++projects < 0) {
+                if (((GraphNode) iterator.next()).key.type == EntityType.PROJECT && ++projects < 0) {
                     q7.o_2.x();
                     throw null;
                 }
@@ -997,7 +997,7 @@ public abstract class GraphScreenKt {
             Iterator iterator = ((Iterable) nodes).iterator();
             documents = 0;
             while (iterator.hasNext()) {
-                if (((GraphNode) iterator.next()).entity.type == EntityType.DOCUMENT && ++documents < 0) {
+                if (((GraphNode) iterator.next()).key.type == EntityType.DOCUMENT && ++documents < 0) {
                     q7.o_2.x();
                     throw null;
                 }
@@ -1006,7 +1006,7 @@ public abstract class GraphScreenKt {
         if (!((Collection) nodes).isEmpty()) {
             Iterator iterator = ((Iterable) nodes).iterator();
             while (iterator.hasNext()) {
-                if (((GraphNode) iterator.next()).entity.type == EntityType.TASK && ++tasks < 0) {
+                if (((GraphNode) iterator.next()).key.type == EntityType.TASK && ++tasks < 0) {
                     q7.o_2.x();
                     throw null;
                 }

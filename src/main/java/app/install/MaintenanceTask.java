@@ -4,24 +4,21 @@ import android.content.ContentValues;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.p_2;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.coroutines.CoroutineHost;
+import androidx.navigation.internal.NavContext;
 import app.model.EntityType;
 import app.model.ItemType;
 
-import graphics.ProfileSource;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.Availability;
-import navigation.BundleEntry;
-import navigation.CaptureController;
+import androidx.navigation.NavViewModelStoreProvider;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
-import profile.LoopType;
-
-import runtime.EntryIterator;
+import androidx.profileinstaller.ProfileInstaller;
 
 import java.util.UUID;
 
@@ -30,7 +27,7 @@ import java.util.UUID;
  * callbacks into no-ops. In migrate, variant 8 runs one migration and every other value runs the
  * other.
  */
-public final class MaintenanceTask implements LoopType {
+public final class MaintenanceTask implements ProfileInstaller.DiagnosticsCallback {
     public final int variant;
 
     public MaintenanceTask(int variant) {
@@ -41,12 +38,12 @@ public final class MaintenanceTask implements LoopType {
      * Every call gets a fresh random UUID as its id, so two calls with equal arguments still give
      * distinct entries. A null destination or hostLifecycleState throws.
      */
-    public static BundleEntry createSession(CoroutineHost coroutineHost, CaptureController destination, Bundle bundle, p_2 hostLifecycleState, Availability availability) {
+    public static NavBackStackEntry createSession(NavContext coroutineHost, NavDestination destination, Bundle bundle, p_2 hostLifecycleState, NavViewModelStoreProvider availability) {
         String id = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         Intrinsics.checkNotNullParameter(destination, "destination");
         Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
-        return new BundleEntry(coroutineHost, destination, bundle, hostLifecycleState, availability, id, null);
+        return NavBackStackEntry.Companion.create(coroutineHost, destination, bundle, Lifecycle.State.valueOf(hostLifecycleState.name()), availability, id, null);
     }
 
     /**
@@ -56,7 +53,7 @@ public final class MaintenanceTask implements LoopType {
     public static ItemType findByEntityType(EntityType entityType) {
         Object obj;
         Intrinsics.checkNotNullParameter(entityType, "entityType");
-        EntryIterator it = new EntryIterator(3, ItemType.entries);
+        e8.b_2 it = new e8.b_2(3, ItemType.entries);
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -77,7 +74,7 @@ public final class MaintenanceTask implements LoopType {
     }
 
     @Override
-    public void onProfileCompressed() {
+    public void onDiagnosticReceived(int code, Object data) {
         // Variant 10 logs nothing. Every other variant, including 0, logs.
         switch (this.variant) {
             case 10:
@@ -89,7 +86,7 @@ public final class MaintenanceTask implements LoopType {
     }
 
     @Override
-    public void onResult(int i, Object obj) {
+    public void onResultReceived(int i, Object obj) {
         // Unknown codes, including 9, log an empty message rather than failing.
         switch (this.variant) {
             case 10:
@@ -171,7 +168,7 @@ public final class MaintenanceTask implements LoopType {
     /**
      * profileSource is ignored. Variant 0 keeps the profile-install logging on.
      */
-    public MaintenanceTask(ProfileSource profileSource) {
+    public MaintenanceTask(Object profileSource) {
         this.variant = 0;
     }
 }

@@ -85,6 +85,15 @@ public final class FeedItem {
     }
 
     /**
+     * Key of the project work list: open (ACTIVE) items before DONE ones, in Bucket order. The
+     * list is sorted newest first beforehand and the sort is stable, so each group stays newest
+     * first.
+     */
+    public final int sortKey() {
+        return this.bucket.ordinal();
+    }
+
+    /**
      * Deletion is marked solely by a non-null deletedAt, independent of bucket and closedAt.
      */
     public final boolean isDeleted() {

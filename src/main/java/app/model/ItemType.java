@@ -30,4 +30,14 @@ public enum ItemType {
         this.hasPriority = hasPriority;
         this.canBeDue = canBeDue;
     }
+
+    /** Every kind but a reminder itself can be given a reminder (ReminderScheduler's check). */
+    public final boolean getCanTakeReminder() {
+        return this != REMINDER;
+    }
+
+    /** The targetType a reminder for this kind of item stores. */
+    public final EntityType getReminderItemType() {
+        return kind;
+    }
 }

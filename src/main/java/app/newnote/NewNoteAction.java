@@ -443,7 +443,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.c_2 {
                 app.di.AppContainer appContainer = (app.di.AppContainer) target;
                 appContainer.getClass();
                 // The result is passed up the same way as in case 9.
-                Object result = p8.x_2.D(i1_2.e, new app.di.AppContainer$startupTasks$1(appContainer, null, 0), continuation);
+                Object result = p8.x_2.D(i1_2.e, new app.di.StartupTasks(appContainer, null, 0), continuation);
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }

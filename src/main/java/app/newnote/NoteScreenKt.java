@@ -8,11 +8,11 @@ import app.core.GroupRestartLambda;
 import app.core.ScreenContentLambda;
 import app.detail.ScreenLambda;
 import app.di.AppContainer;
-import app.di.AppContainerLocals;
+import app.di.AppContainers;
 import app.feed.ComposeLambda;
-import app.navigation.NavigationLocals;
-import app.navigation.Navigator;
-import app.shared.NoArgFunctionRef;
+import app.navigation.LayoutDefaults;
+import app.navigation.NavigationActions;
+import app.graph.ActionRunnable;
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
 import app.ui.theme.BoloTypography;
@@ -20,11 +20,11 @@ import app.ui.theme.ThemeHolder;
 import app.time.TimeFormat;
 import app.ui2.ButtonSize;
 import app.ui2.ComponentsKt;
-import app.util.Outlines;
+import app.auth.MiscHelpers;
 
 import b2.j0_2;
 
-import app.coroutines.a0_2;
+import d3.a0_2;
 
 import in.jalmedex.bolo.R;
 
@@ -592,7 +592,7 @@ public abstract class NoteScreenKt {
      * Slots are 4/2 for state and 32/16 for callbacks. The card body is rebuilt from titleHint and
      * bodyHint, which are read again on every run.
      */
-    public static final void NoteFields(NoteUiState state, NoteCallbacks callbacks, e0_2 composer, int changed) {
+    public static final void NoteFields(NewNoteUiState state, NoteCallbacks callbacks, e0_2 composer, int changed) {
         int dirty;
         composer.Y(291155923);
         if ((changed & 6) == 0) {
@@ -684,7 +684,7 @@ public abstract class NoteScreenKt {
             boolean expandedChanged = composer.f(expanded);
             Object openRememberedValue = composer.L();
             if (expandedChanged || openRememberedValue == empty) {
-                openRememberedValue = new app.core.StateUpdateLambda(expanded, 6);
+                openRememberedValue = new app.core.StateActionLambda(expanded, 6);
                 composer.h0(openRememberedValue);
             }
             o1.q_2 clickableModifier = w.b_2.x(q.n_2.j(background, false, null, role, (d8.a_2) openRememberedValue, 11),
@@ -694,7 +694,7 @@ public abstract class NoteScreenKt {
             boolean kindChanged = (dirty & 14) == 4;
             Object semanticsRememberedValue = composer.L();
             if (kindChanged || semanticsRememberedValue == empty) {
-                semanticsRememberedValue = new app.core.BoundLambda(10, kind);
+                semanticsRememberedValue = new app.core.LambdaDispatcher(10, kind);
                 composer.h0(semanticsRememberedValue);
             }
             o1.q_2 semanticsModifier = w2.q_2.b(clickableModifier, false, (d8.c_2) semanticsRememberedValue);
@@ -758,7 +758,7 @@ public abstract class NoteScreenKt {
             boolean expandedChanged2 = composer.f(expanded);
             Object dismissRememberedValue = composer.L();
             if (expandedChanged2 || dismissRememberedValue == empty) {
-                dismissRememberedValue = new app.core.StateUpdateLambda(expanded, 10);
+                dismissRememberedValue = new app.core.StateActionLambda(expanded, 10);
                 composer.h0(dismissRememberedValue);
             }
             v0.i_2.a(isExpanded, (d8.a_2) dismissRememberedValue, null, 0L, null, null, menuShape, menuColor, 0.0F, 0.0F,
@@ -821,18 +821,18 @@ public abstract class NoteScreenKt {
      * Creates or looks up the NoteViewModel, collects its uiState, binds each view-model method
      * into NoteCallbacks and hands everything to NoteScreenContent.
      */
-    public static final void NoteScreen(Navigator nav, e0_2 composer, int changed) {
+    public static final void NoteScreen(NavigationActions nav, e0_2 composer, int changed) {
         e8.q_2.e(nav, "nav");
         composer.Y(2090463486);
         int dirty = (composer.f(nav) ? 4 : 2) | changed;
         // Only nav has a slot (4/2). Mask 3 is 2|1, so the body is skipped only when nav reports
         // "same" and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            j2_2 containerLocal = AppContainerLocals.LocalAppContainer;
+            j2_2 containerLocal = AppContainers.LocalAppContainer;
             AppContainer container = (AppContainer) composer.j(containerLocal);
             m.b_2 factoryBuilder = new m.b_2(1);
-            app.auth.ui.ViewModelFactoryLambda initializer = new app.auth.ui.ViewModelFactoryLambda(container, 5);
-            factoryBuilder.a(e8.c0_2.a(NoteViewModel.class), initializer);
+            app.auth.ui.ViewModelInitializers initializer = new app.auth.ui.ViewModelInitializers(container, 5);
+            factoryBuilder.a(e8.c0_2.a(NewNoteViewModel.class), initializer);
             p4.c_2 factory = factoryBuilder.c();
             c1_2 viewModelStoreOwner = q4.a_2.a(composer);
             // The view model cannot be created without an owner, so composing this screen outside
@@ -847,21 +847,21 @@ public abstract class NoteScreenKt {
                     : p4.a_2.b;
             // The factory registered above builds NoteViewModel from the app container. Any other
             // class requested from it would have no initializer.
-            NoteViewModel viewModel = (NoteViewModel) v_2.U(e8.c0_2.a(NoteViewModel.class), viewModelStoreOwner, null,
+            NewNoteViewModel viewModel = (NewNoteViewModel) v_2.U(e8.c0_2.a(NewNoteViewModel.class), viewModelStoreOwner, null,
                     factory, extras, composer);
             ((AppContainer) composer.j(containerLocal)).clock.getClass();
             ZoneId zone = ZoneId.systemDefault();
-            u0_2 uiState = v_2.p(viewModel.uiState, composer);
+            u0_2 uiState = v_2.p(viewModel.state, composer);
             h.a_2 contract = new h.a_2(0);
             boolean viewModelChanged = composer.h(viewModel);
             Object objRememberedValue = composer.L();
             y0.c_2 empty = y0.j_2.a;
             if (viewModelChanged || objRememberedValue == empty) {
-                objRememberedValue = new app.core.BoundLambda(9, viewModel);
+                objRememberedValue = new app.core.LambdaDispatcher(9, viewModel);
                 composer.h0(objRememberedValue);
             }
             d.m_2 launcher = g8.a_2.Q(contract, (d8.c_2) objRememberedValue, composer);
-            Boolean saved = ((NoteUiState) uiState.getValue()).saved;
+            Boolean saved = ((NewNoteUiState) uiState.getValue()).saved;
             boolean stateChanged = composer.f(uiState);
             int navDirty = dirty & 14;
             // The saved effect captures both nav and uiState, so it is rebuilt when either
@@ -873,21 +873,21 @@ public abstract class NoteScreenKt {
                 composer.h0(effectRememberedValue);
             }
             y0.p_2.f((d8.e_2) effectRememberedValue, saved, composer);
-            NoteUiState value = (NoteUiState) uiState.getValue();
+            NewNoteUiState value = (NewNoteUiState) uiState.getValue();
             boolean navChanged = navDirty == 4;
             Object backRememberedValue = composer.L();
             if (navChanged || backRememberedValue == empty) {
                 // Every method reference below is built only when the view model (or nav, for
                 // back) changes. NoteCallbacks therefore gets the same function objects across
                 // passes with the same view model.
-                backRememberedValue = new NoArgFunctionRef(0, nav, Navigator.class, "back", "back()V", 0, 0, 3);
+                backRememberedValue = new ActionRunnable(0, nav, NavigationActions.class, "back", "back()V", 0, 0, 3);
                 composer.h0(backRememberedValue);
             }
             d8.a_2 onBack = (d8.a_2) (e8.n_2) backRememberedValue;
             boolean changed2 = composer.h(viewModel);
             Object discardRememberedValue = composer.L();
             if (changed2 || discardRememberedValue == empty) {
-                NoArgFunctionRef ref = new NoArgFunctionRef(0, viewModel, NoteViewModel.class, "onDiscard",
+                ActionRunnable ref = new ActionRunnable(0, viewModel, NewNoteViewModel.class, "onDiscard",
                         "onDiscard()V", 0, 0, 4);
                 composer.h0(ref);
                 discardRememberedValue = ref;
@@ -896,7 +896,7 @@ public abstract class NoteScreenKt {
             boolean changed3 = composer.h(viewModel);
             Object titleRememberedValue = composer.L();
             if (changed3 || titleRememberedValue == empty) {
-                NoteViewModelRef ref = new NoteViewModelRef(1, viewModel, NoteViewModel.class, "onTitleChange",
+                NewNoteAction ref = new NewNoteAction(1, viewModel, NewNoteViewModel.class, "onTitleChange",
                         "onTitleChange(Ljava/lang/String;)V", 0, 0, 1);
                 composer.h0(ref);
                 titleRememberedValue = ref;
@@ -905,7 +905,7 @@ public abstract class NoteScreenKt {
             boolean changed4 = composer.h(viewModel);
             Object bodyRememberedValue = composer.L();
             if (changed4 || bodyRememberedValue == empty) {
-                NoteViewModelRef ref = new NoteViewModelRef(1, viewModel, NoteViewModel.class, "onBodyChange",
+                NewNoteAction ref = new NewNoteAction(1, viewModel, NewNoteViewModel.class, "onBodyChange",
                         "onBodyChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 0, 2);
                 composer.h0(ref);
                 bodyRememberedValue = ref;
@@ -914,7 +914,7 @@ public abstract class NoteScreenKt {
             boolean changed5 = composer.h(viewModel);
             Object bulletRememberedValue = composer.L();
             if (changed5 || bulletRememberedValue == empty) {
-                NoArgFunctionRef ref = new NoArgFunctionRef(0, viewModel, NoteViewModel.class, "onToggleBullet",
+                ActionRunnable ref = new ActionRunnable(0, viewModel, NewNoteViewModel.class, "onToggleBullet",
                         "onToggleBullet()V", 0, 0, 5);
                 composer.h0(ref);
                 bulletRememberedValue = ref;
@@ -923,7 +923,7 @@ public abstract class NoteScreenKt {
             boolean changed7 = composer.h(viewModel);
             Object kindRememberedValue = composer.L();
             if (changed7 || kindRememberedValue == empty) {
-                NoteViewModelRef ref = new NoteViewModelRef(1, viewModel, NoteViewModel.class, "onKindChange",
+                NewNoteAction ref = new NewNoteAction(1, viewModel, NewNoteViewModel.class, "onKindChange",
                         "onKindChange(Lcom/jalmedex/bolo/feature/note/NoteKind;)V", 0, 0, 3);
                 composer.h0(ref);
                 kindRememberedValue = ref;
@@ -932,7 +932,7 @@ public abstract class NoteScreenKt {
             boolean changed8 = composer.h(viewModel);
             Object addTagRememberedValue = composer.L();
             if (changed8 || addTagRememberedValue == empty) {
-                NoteViewModelRef ref = new NoteViewModelRef(1, viewModel, NoteViewModel.class, "onAddTag",
+                NewNoteAction ref = new NewNoteAction(1, viewModel, NewNoteViewModel.class, "onAddTag",
                         "onAddTag(Ljava/lang/String;)V", 0, 0, 4);
                 composer.h0(ref);
                 addTagRememberedValue = ref;
@@ -941,7 +941,7 @@ public abstract class NoteScreenKt {
             boolean changed9 = composer.h(viewModel);
             Object removeTagRememberedValue = composer.L();
             if (changed9 || removeTagRememberedValue == empty) {
-                NoteViewModelRef ref = new NoteViewModelRef(1, viewModel, NoteViewModel.class, "onRemoveTag",
+                NewNoteAction ref = new NewNoteAction(1, viewModel, NewNoteViewModel.class, "onRemoveTag",
                         "onRemoveTag(Ljava/lang/String;)V", 0, 0, 5);
                 composer.h0(ref);
                 removeTagRememberedValue = ref;
@@ -959,7 +959,7 @@ public abstract class NoteScreenKt {
             boolean changed11 = composer.h(viewModel);
             Object removeAttachmentRememberedValue = composer.L();
             if (changed11 || removeAttachmentRememberedValue == empty) {
-                NoteViewModelRef ref = new NoteViewModelRef(1, viewModel, NoteViewModel.class, "onRemoveAttachment",
+                NewNoteAction ref = new NewNoteAction(1, viewModel, NewNoteViewModel.class, "onRemoveAttachment",
                         "onRemoveAttachment(Lcom/jalmedex/bolo/feature/note/NoteAttachment;)V", 0, 0, 0);
                 composer.h0(ref);
                 removeAttachmentRememberedValue = ref;
@@ -968,7 +968,7 @@ public abstract class NoteScreenKt {
             boolean changed12 = composer.h(viewModel);
             Object saveRememberedValue = composer.L();
             if (changed12 || saveRememberedValue == empty) {
-                NoArgFunctionRef ref = new NoArgFunctionRef(0, viewModel, NoteViewModel.class, "onSave", "onSave()V",
+                ActionRunnable ref = new ActionRunnable(0, viewModel, NewNoteViewModel.class, "onSave", "onSave()V",
                         0, 0, 2);
                 composer.h0(ref);
                 saveRememberedValue = ref;
@@ -989,7 +989,7 @@ public abstract class NoteScreenKt {
      * Renders the whole editor from one NoteUiState snapshot. All edits go out through callbacks,
      * and zone is used only to format createdAt.
      */
-    public static final void NoteScreenContent(NoteUiState state, NoteCallbacks callbacks, ZoneId zone,
+    public static final void NoteScreenContent(NewNoteUiState state, NoteCallbacks callbacks, ZoneId zone,
             e0_2 composer, int changed) {
         e8.q_2.e(state, "state");
         List tags = state.tags;
@@ -1022,7 +1022,7 @@ public abstract class NoteScreenKt {
             boolean dialogChanged = composer.f(openDialog);
             Object backRememberedValue = composer.L();
             if (dialogChanged || backRememberedValue == empty) {
-                backRememberedValue = new app.core.StateUpdateLambda(openDialog, 5);
+                backRememberedValue = new app.core.StateActionLambda(openDialog, 5);
                 composer.h0(backRememberedValue);
             }
             // hasUnsavedChanges is passed together with a lambda that updates openDialog. The
@@ -1072,7 +1072,7 @@ public abstract class NoteScreenKt {
                     0);
             w.f_2 contentArrangement = w.i_2.g(12);
             o1.q_2 contentModifier = w.b_2.v(w.b_2.A(w.b_2.y(q.n_2.q(fillMaxSize, q.n_2.p(composer), true), 16, 0.0F, 2),
-                    0.0F, 8, 0.0F, 24, 5), (w.h1_2) composer.j(NavigationLocals.LocalContentInsets));
+                    0.0F, 8, 0.0F, 24, 5), (w.h1_2) composer.j(LayoutDefaults.contentInsets));
             w.t_2 contentMeasurePolicy = w.s_2.a(contentArrangement, start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             h1_2 contentLocalMap = composer.l();
@@ -1114,7 +1114,7 @@ public abstract class NoteScreenKt {
             // The date part uses the device's default locale, so month names follow the user's
             // language. The time part comes from TimeFormat.formatTime in the same zone, joined by
             // " · ".
-            String timestamp = Outlines.concat(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault())
+            String timestamp = MiscHelpers.concatThree(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault())
                     .format(Instant.ofEpochMilli(createdAt).atZone(zone)), " \u00b7 ",
                     TimeFormat.formatTime(createdAt, zone));
             z2.o0_2 timestampStyle = z2.o0_2.a(((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelMd,
@@ -1133,7 +1133,7 @@ public abstract class NoteScreenKt {
             boolean dialogChanged2 = composer.f(openDialog);
             Object addTagRememberedValue = composer.L();
             if (dialogChanged2 || addTagRememberedValue == empty) {
-                addTagRememberedValue = new app.core.StateUpdateLambda(openDialog, 7);
+                addTagRememberedValue = new app.core.StateActionLambda(openDialog, 7);
                 composer.h0(addTagRememberedValue);
             }
             TagRow(tags, onRemoveTag, (d8.a_2) addTagRememberedValue, composer, 0);
@@ -1168,7 +1168,7 @@ public abstract class NoteScreenKt {
                     boolean itemChanged = callbacksDirty == 32 | composer.f(attachment);
                     Object removeRememberedValue = composer.L();
                     if (itemChanged || removeRememberedValue == empty) {
-                        removeRememberedValue = new app.core.CallbackLambda(16, callbacks, attachment);
+                        removeRememberedValue = new app.core.DispatchTask(16, callbacks, attachment);
                         composer.h0(removeRememberedValue);
                     }
                     AttachmentItem(attachment, (d8.a_2) removeRememberedValue, composer, 0);
@@ -1279,7 +1279,7 @@ public abstract class NoteScreenKt {
             if (branch != -1) {
                 if (branch != 1) {
                     if (branch != 2) {
-                        throw Outlines.noWhenBranchMatched(-1782708728, composer, false);
+                        throw MiscHelpers.setupAndCreate(-1782708728, composer, false);
                     }
                     composer.X(-1782691705);
                     // The link dialog's result goes through callbacks.onAddTag, so whatever it
@@ -1288,7 +1288,7 @@ public abstract class NoteScreenKt {
                     boolean dialogChanged3 = composer.f(openDialog);
                     Object dismissRememberedValue = composer.L();
                     if (dialogChanged3 || dismissRememberedValue == empty) {
-                        dismissRememberedValue = new app.core.StateUpdateLambda(openDialog, 9);
+                        dismissRememberedValue = new app.core.StateActionLambda(openDialog, 9);
                         composer.h0(dismissRememberedValue);
                     }
                     AddLinkDialog(0, (d8.a_2) dismissRememberedValue, onAddTag, composer);
@@ -1309,7 +1309,7 @@ public abstract class NoteScreenKt {
                     boolean dialogChanged3 = composer.f(openDialog);
                     Object dismissRememberedValue = composer.L();
                     if (dialogChanged3 || dismissRememberedValue == empty) {
-                        dismissRememberedValue = new app.core.StateUpdateLambda(openDialog, 8);
+                        dismissRememberedValue = new app.core.StateActionLambda(openDialog, 8);
                         composer.h0(dismissRememberedValue);
                     }
                     ComponentsKt.ConfirmDialog(discardTitle, discardLabel, onConfirm, (d8.a_2) dismissRememberedValue,

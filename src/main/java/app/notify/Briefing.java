@@ -12,7 +12,7 @@ public final class Briefing {
     /**
      * Compared by reference in equals, so equal briefings need the same greeting instance.
      */
-    public final LoopResult greeting;
+    public final app.feed.TimeOfDay greeting;
     public final int openLoops;
     public final int tasks;
     public final int dueToday;
@@ -25,7 +25,7 @@ public final class Briefing {
     public final int more;
 
     public Briefing(
-        LoopResult greeting,
+        app.feed.TimeOfDay greeting,
         int openLoops,
         int tasks,
         int dueToday,

@@ -9,5 +9,5 @@ import app.ui.theme.BoloPalettes;
  */
 public abstract class NotificationConstants {
   /** ARGB colour taken from the light palette. */
-  public static final int BOLO_REMINDER_KIND = z_2.A(BoloPalettes.light.accent);
+  public static final int BOLO_REMINDER_KIND = z_2.A(BoloPalettes.light.primaryAccent);
 }

@@ -1,10 +1,11 @@
 package app.profile;
 
-import support.ObjectHelpers;
+import app.core.HashUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.repository.StringHelpers;
+import app.auth.MiscHelpers;
+import app.auth.ui.FieldError;
 
 /**
  * Immutable state for the profile editing screen. equals and hashCode cover all thirteen fields.
@@ -145,15 +146,15 @@ public final class EditProfileState {
     @Override
     public final int hashCode() {
         int loadingHash = Boolean.hashCode(loading) * 31;
-        int nameHash = ObjectHelpers.hashWithString(name, loadingHash, 31);
-        int emailHash = ObjectHelpers.hashWithString(email, nameHash, 31);
-        int phoneHash = ObjectHelpers.hashWithString(phone, emailHash, 31);
+        int nameHash = HashUtil.hashString(name, loadingHash, 31);
+        int emailHash = HashUtil.hashString(email, nameHash, 31);
+        int phoneHash = HashUtil.hashString(phone, emailHash, 31);
         String avatarUri = this.avatarUri;
         // avatarUri and fieldError may be null and hash as 0. stats and initialName are
         // dereferenced directly, so a null in either throws NullPointerException.
         int avatarHash = (phoneHash + (avatarUri == null ? 0 : avatarUri.hashCode())) * 31;
         FieldError fieldError = this.fieldError;
-        int flagsHash = ObjectHelpers.hashWithBoolean(ObjectHelpers.hashWithBoolean(ObjectHelpers.hashWithBoolean(ObjectHelpers.hashWithBoolean(ObjectHelpers.hashWithBoolean((avatarHash + (fieldError != null ? fieldError.hashCode() : 0)) * 31, 31, saveFailed), 31, photoFailed), 31, importingPhoto),
+        int flagsHash = HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil.hashBoolean((avatarHash + (fieldError != null ? fieldError.hashCode() : 0)) * 31, 31, saveFailed), 31, photoFailed), 31, importingPhoto),
                 31, saving), 31, saved);
         int statsHash = (stats.hashCode() + flagsHash) * 31;
         return initialName.hashCode() + statsHash;
@@ -166,8 +167,8 @@ public final class EditProfileState {
         sb.append(", name=");
         sb.append(name);
         sb.append(", email=");
-        StringHelpers.appendAll(sb, email, ", phone=", phone, ", avatarUri=");
-        return ObjectHelpers.buildWith(sb.append(avatarUri).append(", fieldError=").append(fieldError).append(", saveFailed=").append(saveFailed)
+        MiscHelpers.appendFour(sb, email, ", phone=", phone, ", avatarUri=");
+        return HashUtil.appendAndBuild(sb.append(avatarUri).append(", fieldError=").append(fieldError).append(", saveFailed=").append(saveFailed)
                 .append(", photoFailed=").append(photoFailed).append(", importingPhoto=").append(importingPhoto).append(", saving=").append(saving)
                 .append(", saved=").append(saved).append(", stats=").append(stats).append(", initialName="), initialName, ")");
     }

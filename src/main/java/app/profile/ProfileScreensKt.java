@@ -267,7 +267,7 @@ public abstract class ProfileScreensKt {
         composer.Y(-183485917);
         int dirty = (composer.f(nav) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            k6.e_2 container = (k6.e_2) composer.j(k6.f_2.a);
+            app.di.AppContainer container = (app.di.AppContainer) composer.j(app.di.AppContainers.LocalAppContainer);
             // The factory has one initializer, for g_2, and builds it from the container read
             // above.
             m.b_2 initializer = new m.b_2(1);
@@ -977,7 +977,7 @@ public abstract class ProfileScreensKt {
         composer.Y(-272759965);
         int dirty = (composer.f(nav) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            k6.e_2 container = (k6.e_2) composer.j(k6.f_2.a);
+            app.di.AppContainer container = (app.di.AppContainer) composer.j(app.di.AppContainers.LocalAppContainer);
             m.b_2 initializer = new m.b_2(1);
             b7.e0_2 createViewModel = new b7.e0_2(container, 7);
             initializer.a(c0_2.a(r_2.class), createViewModel);

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 import app.data.CursorMapper;
 
-import app.db.Connection;
-import app.db.Statement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.entity.MessageEntity;
 import app.entity.PersonEntity;
@@ -15,7 +15,7 @@ import app.model.Direction;
 import app.model.MessageType;
 import app.model.Priority;
 
-import app.util.AppHelpers;
+import a.a_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -25,10 +25,10 @@ import kotlin.Unit;
 
 import kotlin.reflect.KProperty;
 
-import semantics.SemanticsKey;
-import semantics.SemanticsKeys;
-import semantics.SemanticsModifiers;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import w2.w_2;
+import w2.y_2;
+import w2.a0_2;
 
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -37,7 +37,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * body. Variants 13 to 17 take a Connection and run a query with value as its parameter. They
  * return an entity, null or a list. All other variants take a SemanticsReceiver and return Unit.
  */
-public final class TextQueryLambda implements Function1 {
+public final class TextQueryLambda implements d8.c_2 {
 
     public final int variant;
 
@@ -49,7 +49,7 @@ public final class TextQueryLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         // Every throwable, checked ones included, leaves through sneakyThrow as the same object.
         // Callers therefore see the original exception type.
         try {
@@ -57,77 +57,77 @@ public final class TextQueryLambda implements Function1 {
             String value = this.value;
             switch (this.variant) {
                 case 0:
-                    SemanticsModifiers.setStringValue((SemanticsReceiver) obj, value);
+                    y_2.d((a0_2) obj, value);
                     return unit;
                 case 1: {
-                    SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
-                    KProperty[] propertyRefs = SemanticsModifiers.PROPERTY_KEYS;
-                    SemanticsKey labelKey = SemanticsKeys.LABEL_KEY;
+                    a0_2 semanticsReceiver = (a0_2) obj;
+                    k8.d_2[] propertyRefs = y_2.a;
+                    w2.z_2 labelKey = w_2.b;
                     // Reading index 0 means an empty PROPERTY_KEYS array would throw here, before
                     // the label is set.
-                    KProperty propertyRef = SemanticsModifiers.PROPERTY_KEYS[0];
-                    semanticsReceiver.set(labelKey, value);
+                    k8.d_2 propertyRef = y_2.a[0];
+                    semanticsReceiver.a(labelKey, value);
                     return unit;
                 }
                 // Variants 2 through 12 behave exactly like variant 0.
                 case 2:
-                    SemanticsModifiers.setStringValue((SemanticsReceiver) obj, value);
+                    y_2.d((a0_2) obj, value);
                     return unit;
                 case 3:
-                    SemanticsModifiers.setStringValue((SemanticsReceiver) obj, value);
+                    y_2.d((a0_2) obj, value);
                     return unit;
                 case 4:
-                    SemanticsModifiers.setStringValue((SemanticsReceiver) obj, value);
+                    y_2.d((a0_2) obj, value);
                     return unit;
                 case 5:
-                    SemanticsModifiers.setStringValue((SemanticsReceiver) obj, value);
+                    y_2.d((a0_2) obj, value);
                     return unit;
                 case 6:
-                    SemanticsModifiers.setStringValue((SemanticsReceiver) obj, value);
+                    y_2.d((a0_2) obj, value);
                     return unit;
                 case 7:
-                    SemanticsModifiers.setStringValue((SemanticsReceiver) obj, value);
+                    y_2.d((a0_2) obj, value);
                     return unit;
                 case 8:
-                    SemanticsModifiers.setStringValue((SemanticsReceiver) obj, value);
+                    y_2.d((a0_2) obj, value);
                     return unit;
                 case 9:
-                    SemanticsModifiers.setStringValue((SemanticsReceiver) obj, value);
+                    y_2.d((a0_2) obj, value);
                     return unit;
                 case 10:
-                    SemanticsModifiers.setStringValue((SemanticsReceiver) obj, value);
+                    y_2.d((a0_2) obj, value);
                     return unit;
                 case 11:
-                    SemanticsModifiers.setStringValue((SemanticsReceiver) obj, value);
+                    y_2.d((a0_2) obj, value);
                     return unit;
                 case 12:
-                    SemanticsModifiers.setStringValue((SemanticsReceiver) obj, value);
+                    y_2.d((a0_2) obj, value);
                     return unit;
                 case 13: {
-                    Connection connection = (Connection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Only the first matching row is mapped. The result is null when no message
                     // has this fingerprint.
-                    Statement statementPrepare = connection.prepare("SELECT * FROM message WHERE fingerprint = ?");
+                    SQLiteStatement statementPrepare = connection.prepare("SELECT * FROM message WHERE fingerprint = ?");
                     MessageEntity messageEntity = null;
                     try {
                         statementPrepare.bindText(1, value);
                         // Indexes are resolved by name before stepping, so the mapping does not
                         // depend on the column order of SELECT *.
-                        int columnIndexOrThrow = AppHelpers.getColumnIndexOrThrow(statementPrepare, "id");
-                        int columnIndexOrThrow2 = AppHelpers.getColumnIndexOrThrow(statementPrepare, "sourceId");
-                        int columnIndexOrThrow3 = AppHelpers.getColumnIndexOrThrow(statementPrepare, "conversationId");
-                        int columnIndexOrThrow4 = AppHelpers.getColumnIndexOrThrow(statementPrepare, "senderId");
-                        int columnIndexOrThrow5 = AppHelpers.getColumnIndexOrThrow(statementPrepare, "direction");
-                        int columnIndexOrThrow6 = AppHelpers.getColumnIndexOrThrow(statementPrepare, "type");
-                        int columnIndexOrThrow7 = AppHelpers.getColumnIndexOrThrow(statementPrepare, "text");
-                        int columnIndexOrThrow8 = AppHelpers.getColumnIndexOrThrow(statementPrepare, "timestamp");
-                        int columnIndexOrThrow9 = AppHelpers.getColumnIndexOrThrow(statementPrepare, "timestampSource");
-                        int columnIndexOrThrow10 = AppHelpers.getColumnIndexOrThrow(statementPrepare, "replyToMessageId");
-                        int columnIndexOrThrow11 = AppHelpers.getColumnIndexOrThrow(statementPrepare, "edited");
-                        int columnIndexOrThrow12 = AppHelpers.getColumnIndexOrThrow(statementPrepare, "deleted");
-                        int columnIndexOrThrow13 = AppHelpers.getColumnIndexOrThrow(statementPrepare, "fingerprint");
-                        int columnIndexOrThrow14 = AppHelpers.getColumnIndexOrThrow(statementPrepare, "createdAt");
-                        int columnIndexOrThrow15 = AppHelpers.getColumnIndexOrThrow(statementPrepare, "forwarded");
+                        int columnIndexOrThrow = a_2.E(statementPrepare, "id");
+                        int columnIndexOrThrow2 = a_2.E(statementPrepare, "sourceId");
+                        int columnIndexOrThrow3 = a_2.E(statementPrepare, "conversationId");
+                        int columnIndexOrThrow4 = a_2.E(statementPrepare, "senderId");
+                        int columnIndexOrThrow5 = a_2.E(statementPrepare, "direction");
+                        int columnIndexOrThrow6 = a_2.E(statementPrepare, "type");
+                        int columnIndexOrThrow7 = a_2.E(statementPrepare, "text");
+                        int columnIndexOrThrow8 = a_2.E(statementPrepare, "timestamp");
+                        int columnIndexOrThrow9 = a_2.E(statementPrepare, "timestampSource");
+                        int columnIndexOrThrow10 = a_2.E(statementPrepare, "replyToMessageId");
+                        int columnIndexOrThrow11 = a_2.E(statementPrepare, "edited");
+                        int columnIndexOrThrow12 = a_2.E(statementPrepare, "deleted");
+                        int columnIndexOrThrow13 = a_2.E(statementPrepare, "fingerprint");
+                        int columnIndexOrThrow14 = a_2.E(statementPrepare, "createdAt");
+                        int columnIndexOrThrow15 = a_2.E(statementPrepare, "forwarded");
                         if (statementPrepare.step()) {
                             long j = statementPrepare.getLong(columnIndexOrThrow);
                             long j2 = statementPrepare.getLong(columnIndexOrThrow2);
@@ -156,20 +156,20 @@ public final class TextQueryLambda implements Function1 {
                     }
                 }
                 case 14: {
-                    Connection connection = (Connection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Returns the first row for this personKey, or null when none matches.
-                    Statement statementPrepare2 = connection.prepare("SELECT * FROM person WHERE personKey = ?");
+                    SQLiteStatement statementPrepare2 = connection.prepare("SELECT * FROM person WHERE personKey = ?");
                     try {
                         statementPrepare2.bindText(1, value);
-                        int columnIndexOrThrow16 = AppHelpers.getColumnIndexOrThrow(statementPrepare2, "id");
-                        int columnIndexOrThrow17 = AppHelpers.getColumnIndexOrThrow(statementPrepare2, "personKey");
-                        int columnIndexOrThrow18 = AppHelpers.getColumnIndexOrThrow(statementPrepare2, "displayName");
-                        int columnIndexOrThrow19 = AppHelpers.getColumnIndexOrThrow(statementPrepare2, "phone");
-                        int columnIndexOrThrow20 = AppHelpers.getColumnIndexOrThrow(statementPrepare2, "email");
-                        int columnIndexOrThrow21 = AppHelpers.getColumnIndexOrThrow(statementPrepare2, "avatarUri");
-                        int columnIndexOrThrow22 = AppHelpers.getColumnIndexOrThrow(statementPrepare2, "createdAt");
-                        int columnIndexOrThrow23 = AppHelpers.getColumnIndexOrThrow(statementPrepare2, "updatedAt");
-                        int columnIndexOrThrow24 = AppHelpers.getColumnIndexOrThrow(statementPrepare2, "lastInteractionAt");
+                        int columnIndexOrThrow16 = a_2.E(statementPrepare2, "id");
+                        int columnIndexOrThrow17 = a_2.E(statementPrepare2, "personKey");
+                        int columnIndexOrThrow18 = a_2.E(statementPrepare2, "displayName");
+                        int columnIndexOrThrow19 = a_2.E(statementPrepare2, "phone");
+                        int columnIndexOrThrow20 = a_2.E(statementPrepare2, "email");
+                        int columnIndexOrThrow21 = a_2.E(statementPrepare2, "avatarUri");
+                        int columnIndexOrThrow22 = a_2.E(statementPrepare2, "createdAt");
+                        int columnIndexOrThrow23 = a_2.E(statementPrepare2, "updatedAt");
+                        int columnIndexOrThrow24 = a_2.E(statementPrepare2, "lastInteractionAt");
                         // phone, email, avatarUri and lastInteractionAt are the only columns read
                         // as nullable.
                         return statementPrepare2.step() ? new PersonEntity(statementPrepare2.getLong(columnIndexOrThrow16), statementPrepare2.getText(columnIndexOrThrow17), statementPrepare2.getText(columnIndexOrThrow18), statementPrepare2.isNull(columnIndexOrThrow19) ? null : statementPrepare2.getText(columnIndexOrThrow19), statementPrepare2.isNull(columnIndexOrThrow20) ? null : statementPrepare2.getText(columnIndexOrThrow20), statementPrepare2.isNull(columnIndexOrThrow21) ? null : statementPrepare2.getText(columnIndexOrThrow21), statementPrepare2.getLong(columnIndexOrThrow22), statementPrepare2.getLong(columnIndexOrThrow23), statementPrepare2.isNull(columnIndexOrThrow24) ? null : Long.valueOf(statementPrepare2.getLong(columnIndexOrThrow24))) : null;
@@ -178,23 +178,23 @@ public final class TextQueryLambda implements Function1 {
                     }
                 }
                 case 15: {
-                    Connection connection = (Connection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // GLOB is case-sensitive and the columns are lowered, so value must be a
                     // lower-case pattern. The leading space lets a pattern match at the very start
                     // of the text. For example, "* ab*" matches the name "Abc Def" (as " abc def")
                     // but not "Xab". A NULL description yields NULL, so only the name can match
                     // that row.
-                    Statement statementN2 = connection.prepare("SELECT * FROM topic WHERE (' ' || lower(name)) GLOB ? OR (' ' || lower(description)) GLOB ?\n           ORDER BY updatedAt DESC LIMIT ?");
+                    SQLiteStatement statementN2 = connection.prepare("SELECT * FROM topic WHERE (' ' || lower(name)) GLOB ? OR (' ' || lower(description)) GLOB ?\n           ORDER BY updatedAt DESC LIMIT ?");
                     try {
                         statementN2.bindText(1, value);
                         statementN2.bindText(2, value);
                         // At most 200 topics are returned, most recently updated first.
                         statementN2.bindLong(3, 200);
-                        int columnIndexOrThrow39 = AppHelpers.getColumnIndexOrThrow(statementN2, "id");
-                        int columnIndexOrThrow40 = AppHelpers.getColumnIndexOrThrow(statementN2, "name");
-                        int columnIndexOrThrow41 = AppHelpers.getColumnIndexOrThrow(statementN2, "description");
-                        int columnIndexOrThrow42 = AppHelpers.getColumnIndexOrThrow(statementN2, "createdAt");
-                        int columnIndexOrThrow43 = AppHelpers.getColumnIndexOrThrow(statementN2, "updatedAt");
+                        int columnIndexOrThrow39 = a_2.E(statementN2, "id");
+                        int columnIndexOrThrow40 = a_2.E(statementN2, "name");
+                        int columnIndexOrThrow41 = a_2.E(statementN2, "description");
+                        int columnIndexOrThrow42 = a_2.E(statementN2, "createdAt");
+                        int columnIndexOrThrow43 = a_2.E(statementN2, "updatedAt");
                         ArrayList arrayList2 = new ArrayList();
                         while (statementN2.step()) {
                             arrayList2.add(new TopicEntity(statementN2.getLong(columnIndexOrThrow39), statementN2.getText(columnIndexOrThrow40), statementN2.isNull(columnIndexOrThrow41) ? null : statementN2.getText(columnIndexOrThrow41), statementN2.getLong(columnIndexOrThrow42), statementN2.getLong(columnIndexOrThrow43)));
@@ -205,26 +205,26 @@ public final class TextQueryLambda implements Function1 {
                     }
                 }
                 case 16: {
-                    Connection connection = (Connection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Same matching rules as the topic search, over displayName and phone. Rows
                     // with lastInteractionAt set sort first, because IS NULL gives 0 for them.
                     // They are ordered newest first, and ties and NULL rows are ordered by
                     // displayName.
-                    Statement statementN = connection.prepare("SELECT * FROM person WHERE (' ' || lower(displayName)) GLOB ? OR (' ' || lower(phone)) GLOB ?\n           ORDER BY lastInteractionAt IS NULL, lastInteractionAt DESC, displayName LIMIT ?");
+                    SQLiteStatement statementN = connection.prepare("SELECT * FROM person WHERE (' ' || lower(displayName)) GLOB ? OR (' ' || lower(phone)) GLOB ?\n           ORDER BY lastInteractionAt IS NULL, lastInteractionAt DESC, displayName LIMIT ?");
                     try {
                         statementN.bindText(1, value);
                         statementN.bindText(2, value);
                         // At most 200 people are returned.
                         statementN.bindLong(3, 200);
-                        int columnIndexOrThrow30 = AppHelpers.getColumnIndexOrThrow(statementN, "id");
-                        int columnIndexOrThrow31 = AppHelpers.getColumnIndexOrThrow(statementN, "personKey");
-                        int columnIndexOrThrow32 = AppHelpers.getColumnIndexOrThrow(statementN, "displayName");
-                        int columnIndexOrThrow33 = AppHelpers.getColumnIndexOrThrow(statementN, "phone");
-                        int columnIndexOrThrow34 = AppHelpers.getColumnIndexOrThrow(statementN, "email");
-                        int columnIndexOrThrow35 = AppHelpers.getColumnIndexOrThrow(statementN, "avatarUri");
-                        int columnIndexOrThrow36 = AppHelpers.getColumnIndexOrThrow(statementN, "createdAt");
-                        int columnIndexOrThrow37 = AppHelpers.getColumnIndexOrThrow(statementN, "updatedAt");
-                        int columnIndexOrThrow38 = AppHelpers.getColumnIndexOrThrow(statementN, "lastInteractionAt");
+                        int columnIndexOrThrow30 = a_2.E(statementN, "id");
+                        int columnIndexOrThrow31 = a_2.E(statementN, "personKey");
+                        int columnIndexOrThrow32 = a_2.E(statementN, "displayName");
+                        int columnIndexOrThrow33 = a_2.E(statementN, "phone");
+                        int columnIndexOrThrow34 = a_2.E(statementN, "email");
+                        int columnIndexOrThrow35 = a_2.E(statementN, "avatarUri");
+                        int columnIndexOrThrow36 = a_2.E(statementN, "createdAt");
+                        int columnIndexOrThrow37 = a_2.E(statementN, "updatedAt");
+                        int columnIndexOrThrow38 = a_2.E(statementN, "lastInteractionAt");
                         ArrayList arrayList = new ArrayList();
                         while (statementN.step()) {
                             long j10 = statementN.getLong(columnIndexOrThrow30);
@@ -244,18 +244,18 @@ public final class TextQueryLambda implements Function1 {
                     }
                 }
                 case 17: {
-                    Connection connection = (Connection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // lower() on both sides makes the name match case-insensitive. LIMIT 1 means
                     // only one row is read when several names match.
-                    Statement statementPrepare3 = connection.prepare("SELECT * FROM topic WHERE lower(name) = lower(?) LIMIT 1");
+                    SQLiteStatement statementPrepare3 = connection.prepare("SELECT * FROM topic WHERE lower(name) = lower(?) LIMIT 1");
                     TopicEntity topicEntity = null;
                     try {
                         statementPrepare3.bindText(1, value);
-                        int columnIndexOrThrow25 = AppHelpers.getColumnIndexOrThrow(statementPrepare3, "id");
-                        int columnIndexOrThrow26 = AppHelpers.getColumnIndexOrThrow(statementPrepare3, "name");
-                        int columnIndexOrThrow27 = AppHelpers.getColumnIndexOrThrow(statementPrepare3, "description");
-                        int columnIndexOrThrow28 = AppHelpers.getColumnIndexOrThrow(statementPrepare3, "createdAt");
-                        int columnIndexOrThrow29 = AppHelpers.getColumnIndexOrThrow(statementPrepare3, "updatedAt");
+                        int columnIndexOrThrow25 = a_2.E(statementPrepare3, "id");
+                        int columnIndexOrThrow26 = a_2.E(statementPrepare3, "name");
+                        int columnIndexOrThrow27 = a_2.E(statementPrepare3, "description");
+                        int columnIndexOrThrow28 = a_2.E(statementPrepare3, "createdAt");
+                        int columnIndexOrThrow29 = a_2.E(statementPrepare3, "updatedAt");
                         if (statementPrepare3.step()) {
                             long j9 = statementPrepare3.getLong(columnIndexOrThrow25);
                             String text4 = statementPrepare3.getText(columnIndexOrThrow26);
@@ -271,71 +271,71 @@ public final class TextQueryLambda implements Function1 {
                     }
                 }
                 case 18: {
-                    SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
-                    SemanticsModifiers.setStringValue(semanticsReceiver, value);
-                    SemanticsModifiers.setHeadingLevel(semanticsReceiver, 5);
+                    a0_2 semanticsReceiver = (a0_2) obj;
+                    y_2.d(semanticsReceiver, value);
+                    y_2.g(semanticsReceiver, 5);
                     return unit;
                 }
                 case 19:
-                    SemanticsModifiers.setStringValue((SemanticsReceiver) obj, value);
+                    y_2.d((a0_2) obj, value);
                     return unit;
                 case 20: {
-                    SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
-                    SemanticsModifiers.setRole(semanticsReceiver, 0);
-                    SemanticsModifiers.setStringValue(semanticsReceiver, value);
+                    a0_2 semanticsReceiver = (a0_2) obj;
+                    y_2.e(semanticsReceiver, 0);
+                    y_2.d(semanticsReceiver, value);
                     return unit;
                 }
                 case 21: {
-                    SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
+                    a0_2 semanticsReceiver = (a0_2) obj;
                     AnnotatedString annotatedString = new AnnotatedString(value, CollectionsKt.emptyList());
-                    KProperty[] propertyRefs = SemanticsModifiers.PROPERTY_KEYS;
-                    semanticsReceiver.set(SemanticsKeys.TEXT_KEY, CollectionsKt.listOf(annotatedString));
-                    SemanticsModifiers.setHeadingLevel(semanticsReceiver, 0);
+                    k8.d_2[] propertyRefs = y_2.a;
+                    semanticsReceiver.a(SemanticsProperties.INSTANCE.getText(), CollectionsKt.listOf(annotatedString));
+                    y_2.g(semanticsReceiver, 0);
                     return unit;
                 }
                 case 22: {
-                    SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
+                    a0_2 semanticsReceiver = (a0_2) obj;
                     AnnotatedString annotatedString2 = new AnnotatedString(value, CollectionsKt.emptyList());
-                    KProperty[] propertyRefs2 = SemanticsModifiers.PROPERTY_KEYS;
-                    semanticsReceiver.set(SemanticsKeys.TEXT_KEY, CollectionsKt.listOf(annotatedString2));
-                    SemanticsModifiers.setHeadingLevel(semanticsReceiver, 0);
+                    k8.d_2[] propertyRefs2 = y_2.a;
+                    semanticsReceiver.a(SemanticsProperties.INSTANCE.getText(), CollectionsKt.listOf(annotatedString2));
+                    y_2.g(semanticsReceiver, 0);
                     return unit;
                 }
                 case 23:
-                    SemanticsModifiers.setStringTag((SemanticsReceiver) obj, value);
+                    y_2.i((a0_2) obj, value);
                     return unit;
                 case 24: {
-                    SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
-                    SemanticsModifiers.setRole(semanticsReceiver, 0);
-                    SemanticsModifiers.setStringValue(semanticsReceiver, value);
+                    a0_2 semanticsReceiver = (a0_2) obj;
+                    y_2.e(semanticsReceiver, 0);
+                    y_2.d(semanticsReceiver, value);
                     return unit;
                 }
                 case 25:
-                    SemanticsModifiers.setStringTag((SemanticsReceiver) obj, value);
+                    y_2.i((a0_2) obj, value);
                     return unit;
                 case 26: {
-                    SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
-                    SemanticsModifiers.setStringValue(semanticsReceiver, value);
-                    SemanticsModifiers.setHeadingLevel(semanticsReceiver, 5);
+                    a0_2 semanticsReceiver = (a0_2) obj;
+                    y_2.d(semanticsReceiver, value);
+                    y_2.g(semanticsReceiver, 5);
                     return unit;
                 }
                 case 27: {
-                    SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
-                    SemanticsModifiers.setStringTag(semanticsReceiver, value);
-                    SemanticsModifiers.setProgressValue(semanticsReceiver, 0.0F);
+                    a0_2 semanticsReceiver = (a0_2) obj;
+                    y_2.i(semanticsReceiver, value);
+                    y_2.l(semanticsReceiver, 0.0F);
                     return unit;
                 }
                 case 28: {
-                    SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
-                    SemanticsModifiers.setHeadingLevel(semanticsReceiver, 3);
-                    SemanticsModifiers.setStringValue(semanticsReceiver, value);
+                    a0_2 semanticsReceiver = (a0_2) obj;
+                    y_2.g(semanticsReceiver, 3);
+                    y_2.d(semanticsReceiver, value);
                     return unit;
                 }
                 // Any variant above 28 lands here.
                 default: {
-                    SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
-                    SemanticsModifiers.setFocusable(semanticsReceiver);
-                    SemanticsModifiers.setStringValue(semanticsReceiver, value);
+                    a0_2 semanticsReceiver = (a0_2) obj;
+                    y_2.b(semanticsReceiver);
+                    y_2.d(semanticsReceiver, value);
                     return unit;
                 }
             }

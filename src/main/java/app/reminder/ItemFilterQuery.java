@@ -25,7 +25,7 @@ public final class ItemFilterQuery {
      * Maps the filter's type and status to an item-type set and a bucket set, then observes
      * matching items.
      */
-    public final s8.h_2 queryItems(RepositoryFilter repositoryFilter) {
+    public final kotlinx.coroutines.flow.Flow queryItems(RepositoryFilter repositoryFilter) {
         FilterStatus status = repositoryFilter.status;
         FilterType type = repositoryFilter.type;
         // Item types selected by the filter type.
@@ -76,7 +76,7 @@ public final class ItemFilterQuery {
         }
         // Trash, voice and pending flags come from the enum values themselves, not ordinals, so
         // they stay correct if the enums are reordered.
-        QueryParams params = new QueryParams(types, buckets, status == FilterStatus.TRASH, repositoryFilter.scope, type == FilterType.VOICE, status == FilterStatus.PENDING, 0, 64);
-        return this.items.observe(params);
+        QueryParams params = new QueryParams(types, buckets, status == FilterStatus.TRASH, repositoryFilter.source, type == FilterType.VOICE, status == FilterStatus.PENDING, 0, 64);
+        return this.items.buildQuery(params);
     }
 }

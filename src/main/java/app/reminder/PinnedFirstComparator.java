@@ -26,10 +26,10 @@ public final class PinnedFirstComparator implements Comparator {
         if (compare != 0) {
             return compare;
         }
-        // Ties are broken by putting items pinned to the project first.
+        // Ties are broken by putting items due at that time (the caller passes now) first.
         final FeedItem first = (FeedItem) o;
         // Both arguments are cast to FeedItem only on a tie; other types throw then.
         final long projectId = this.projectId;
-        return q7.y_2.a(first.isPinned(projectId) ? zero : one, ((FeedItem) o2).isPinned(projectId) ? zero : one);
+        return q7.y_2.a(first.isDue(projectId) ? zero : one, ((FeedItem) o2).isDue(projectId) ? zero : one);
     }
 }

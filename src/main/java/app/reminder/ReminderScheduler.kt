@@ -4,6 +4,11 @@ import app.model.ItemRef
 import app.model.Reminder
 import app.model.ReminderState
 import app.entity.ReminderEntity
+import app.auth.DaoAdapter
+import app.auth.SyncRepository
+import app.data.ReminderDao
+import app.data.ReminderSaveTask
+import app.notify.ReminderScheduler as ReminderAlarmScheduler
 import java.time.Clock
 
 /**
@@ -25,35 +30,35 @@ class ReminderScheduler(
         // A missing item or a null title gives an empty title instead of failing.
         val title = items.fetchItem(scheduledAt)?.title ?: ""
         val domain = Reminder(
-            id = 0,
-            itemType = scheduledAt.type.reminderItemType,
-            itemId = scheduledAt.id,
-            title = title,
-            scheduledAt = scheduledAtMillis,
-            state = ReminderState.SCHEDULED,
-            createdAt = createdAtMillis,
-            dismissedAt = null,
+            0,
+            scheduledAt.type.reminderItemType,
+            scheduledAt.id,
+            title,
+            scheduledAtMillis,
+            ReminderState.SCHEDULED,
+            createdAtMillis,
+            null,
         )
-        val id = reminders.reminderDao.run {
+        val id = (reminders.target as ReminderDao).run {
             val fetchTitle = createdAtMillis
             val itemId = title
-            database.includedLayers(readOnly = false, withTransaction = true, getFilteredSymbol = {
-                saveReminder(
+            g8.a_2.L(__db, false, true,
+                ReminderSaveTask(this,
                     ReminderEntity(
-                        id = 0,
-                        itemType = scheduledAt.type.reminderItemType,
-                        itemId = scheduledAt.id,
-                        title = itemId,
-                        scheduledAt = scheduledAtMillis,
-                        state = ReminderState.SCHEDULED,
-                        createdAt = fetchTitle,
-                        dismissedAt = null,
-                    ),
+                        0,
+                        scheduledAt.type.reminderItemType,
+                        scheduledAt.id,
+                        itemId,
+                        scheduledAtMillis,
+                        ReminderState.SCHEDULED,
+                        fetchTitle,
+                        null,
+                    ), 1,
                 )
-            })
+            ) as Long
         }
         // Runs only after the save returns, so the alarm carries the stored id rather than 0.
-        scheduler.schedule(domain.copy(id = id))
+        scheduler.schedule(Reminder.`copy$default`(domain, id, 0L, null, 0x30))
         return id
     }
 }

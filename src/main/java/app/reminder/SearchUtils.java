@@ -57,7 +57,7 @@ public abstract class SearchUtils {
             }
             String normalizedNoAccents = filtered.toString();
             // Locale.ROOT makes lowercasing independent of the device language.
-            String allChars = MiscHelpers.lowercase(Locale.ROOT, "ROOT", normalizedNoAccents, Locale.ROOT, "toLowerCase(...)");
+            String allChars = MiscHelpers.toLowerCaseWithLocale(Locale.ROOT, "ROOT", normalizedNoAccents, Locale.ROOT, "toLowerCase(...)");
             CharSequence charSequence = allChars;
             int charIndex = 0;
             while (charIndex < charSequence.length()) {
@@ -111,7 +111,7 @@ public abstract class SearchUtils {
                 filterIndex++;
             }
             String normalizedNoAccents = filtered.toString();
-            String allChars = MiscHelpers.lowercase(Locale.ROOT, "ROOT", normalizedNoAccents, Locale.ROOT, "toLowerCase(...)");
+            String allChars = MiscHelpers.toLowerCaseWithLocale(Locale.ROOT, "ROOT", normalizedNoAccents, Locale.ROOT, "toLowerCase(...)");
             CharSequence charSequence = allChars;
             int charIndex = 0;
             while (charIndex < charSequence.length()) {
@@ -232,7 +232,7 @@ public abstract class SearchUtils {
                 filterIndex++;
             }
             String normalizedNoAccents = filtered.toString();
-            String allChars = MiscHelpers.lowercase(Locale.ROOT, "ROOT", normalizedNoAccents, Locale.ROOT, "toLowerCase(...)");
+            String allChars = MiscHelpers.toLowerCaseWithLocale(Locale.ROOT, "ROOT", normalizedNoAccents, Locale.ROOT, "toLowerCase(...)");
             CharSequence charSequence = allChars;
             int charIndex = 0;
             while (charIndex < charSequence.length()) {

@@ -3,7 +3,7 @@ package app.room
 import android.content.Context
 import androidx.room.RoomDatabase
 import app.auth.DaoAdapter
-import app.capture2.ConversationKeys
+import app.capture2.CaptureKeys
 import app.model.Conversation
 import app.model.ConversationType
 import kotlinx.coroutines.flow.first
@@ -35,7 +35,7 @@ abstract class RoomDatabaseFactory {
             if (name == ":memory:") {
                 throw IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
             }
-            return RoomDatabase.Builder(context, klass, name)
+            return androidx.room.Room.databaseBuilder(context, klass, name)
         }
     }
 }
@@ -43,9 +43,9 @@ abstract class RoomDatabaseFactory {
 // True when a direct conversation has participants and all of them carry the key derived from its title.
 suspend fun hasMatchingEntry(dao: DaoAdapter, conversation: Conversation): Boolean {
     if (conversation.type != ConversationType.DIRECT) return false
-    val nameKey = ConversationKeys.buildNameKey(conversation.title, conversation.key)
+    val nameKey = CaptureKeys.directPersonKey(conversation.title, conversation.key)
     // first() reads only the current participant list; an empty list counts as no match.
-    return dao.observeParticipants(conversation.id).first().let { ps -> ps.isNotEmpty() && ps.all { it.key == nameKey } }
+    return (dao.observeParticipants(conversation.id).first() as List<app.model.Person>).let { ps -> ps.isNotEmpty() && ps.all { it.key == nameKey } }
 }
 
 fun getLinkedIndex(usePrimary: Boolean, info: l_2, index: Int): Int {

@@ -1,21 +1,21 @@
 package app.ui;
 
-import callbacks.BackCallback;
+import androidx.activity.compose.internal.BackHandlerCompat;
 
 import kotlin.jvm.functions.Function0;
 
-import shared.IconCache;
+import androidx.navigationevent.NavigationEventInfo;
 
-public final class ComposeBackCallback extends BackCallback {
+public final class ComposeBackCallback extends BackHandlerCompat {
     public Function0 onBack;
 
-    public ComposeBackCallback(IconCache iconCache) {
+    public ComposeBackCallback(NavigationEventInfo iconCache) {
         super(iconCache);
     }
 
     @Override
-    public final void start() {
-        // onBack is only assigned from outside this class, so it must be set before start runs.
+    public final void onBackCompleted() {
+        // onBack is only assigned from outside this class, so it must be set before onBackCompleted runs.
         this.onBack.invoke();
     }
 }

@@ -142,7 +142,7 @@ import velocity.AxisVelocityTracker;
  * constructor arguments must match the case that the id picks, or the casts throw
  * ClassCastException.
  */
-public final class StateLambda implements Function1 {
+public final class StateLambda implements d8.c_2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -174,7 +174,7 @@ public final class StateLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.id) {
             // Registers a result callback under key str, delivers any result already waiting for
             // that key, and returns a Disposer for searchScreenKt.

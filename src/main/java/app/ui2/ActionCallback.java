@@ -28,7 +28,7 @@ public final class ActionCallback implements d8.c_2 {
                     e8.q_2.e(action, "action");
                     // Wraps the given action together with callback, without running callback
                     // here.
-                    return new ChainedAction(action, this.callback, 1);
+                    return new SequentialAction(action, this.callback, 1);
                 }
             case 2:
                 {

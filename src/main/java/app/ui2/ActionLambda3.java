@@ -89,7 +89,7 @@ public final class ActionLambda3 implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 of the stored flags is set before updateChangedFlags, which forces the
                 // callee to run. Modes 1 and 3 do the same.
-                ComponentsKt.ReminderDialog(callback, function1, this.millis, zoneId, composer, y0.p_2.F(this.flags | 1));
+                ComponentsKt.ReminderDialog((d8.a_2) callback, (d8.c_2) function1, this.millis, zoneId, composer, y0.p_2.F(this.flags | 1));
                 break;
             case 1:
                 ConnectorStatus connectorStatus = (ConnectorStatus) this.second;

@@ -5,9 +5,9 @@ import in.jalmedex.bolo.R;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import labels.DescriptionLambda;
-import menu.MenuLambdas;
-import nav.BadgeRestart;
+import app.profile.TextQueryLambda;
+import com.jalmedex.bolo.core.designsystem.component.BoloTab;
+import app.feed.ComposeLambda;
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
 import app.ui.theme.BoloTypography;
@@ -38,7 +38,7 @@ public abstract class ActionMenus {
      * modifier 0x180 (256 or 128), set 0xc00 (2048 or 1024). Bit 4 of defaults stands for modifier
      * and bit 8 for set.
      */
-    public static final void showSelectionMenu(ActionStyle style, d8.c_2 onSelect, o1.q_2 modifier, Set set, y0.e0_2 composer, int changed, int defaults) {
+    public static final void showSelectionMenu(BoloTab style, d8.c_2 onSelect, o1.q_2 modifier, Set set, y0.e0_2 composer, int changed, int defaults) {
         e8.q_2.e(onSelect, "onSelect");
         composer.Y(-995884507);
         int dirty;
@@ -122,7 +122,7 @@ public abstract class ActionMenus {
             q.t_2 border = q.n_2.a(1, colors.hairline);
             long shadowColor;
             e6_2.a(s1.g_2.h(q1_2.c(q1_2.p(empty, 0.0F, 420, 1), 1.0F), 16, ((BoloShapes) composer.j(shapesLocal)).pill, shadowColor = SHADOW_COLOR, shadowColor, 4), pill, surface,
-                    0L, 0.0F, 0.0F, border, i1.l_2.d(-1787817658, new MenuLambdas(style, actualSet, onSelect, 6), composer), composer, 12582912, 56);
+                    0L, 0.0F, 0.0F, border, i1.l_2.d(-1787817658, new ComposeLambda(style, actualSet, onSelect, 6), composer), composer, 12582912, 56);
             composer.p(true);
         } else {
             composer.R();
@@ -131,7 +131,7 @@ public abstract class ActionMenus {
         // actualSet hold substituted defaults only if the drawing branch ran.
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectionMenuRestart(style, onSelect, actualModifier, actualSet, changed, defaults);
+            scope.d = new ComponentLambda(style, onSelect, actualModifier, actualSet, changed, defaults);
         }
     }
 
@@ -139,7 +139,7 @@ public abstract class ActionMenus {
      * style is dereferenced without a null check, unlike in showSelectionMenu, so it must not be
      * null.
      */
-    public static final void showStatusBadge(ActionStyle style, boolean selected, boolean hasBadge, d8.a_2 onClick, y0.e0_2 composer, int changed) {
+    public static final void showStatusBadge(BoloTab style, boolean selected, boolean hasBadge, d8.a_2 onClick, y0.e0_2 composer, int changed) {
         composer.Y(1052997500);
         // All four flags are recomputed on every call, whatever changed holds. They use the same
         // bit layout, so the same 0x493/1170 test applies.
@@ -165,7 +165,7 @@ public abstract class ActionMenus {
                 // The description lambda is rebuilt only when the text changed or the slot still
                 // holds y0.j_2.a.
                 if (descriptionChanged || remembered == y0.j_2.a) {
-                    remembered = new DescriptionLambda(badgeDescription, 1);
+                    remembered = new TextQueryLambda(badgeDescription, 1);
                     composer.h0(remembered);
                 }
                 semantics = w2.q_2.b(empty, false, (d8.c_2) remembered);

@@ -50,12 +50,12 @@ public final class ButtonLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // style serves as the changed flags: bit 0 is set before updateChangedFlags. count
                 // goes through unchanged as the last argument.
-                ComponentsKt.ConfirmDialog(this.text1, this.text2, this.onClick, this.onLongClick, this.modifier, this.label, this.supportingText, this.enabled, composer, y0.p_2.F(this.style | 1), this.count);
+                ComponentsKt.ConfirmDialog(this.text1, this.text2, (d8.a_2) this.onClick, (d8.a_2) this.onLongClick, this.modifier, this.label, this.supportingText, this.enabled, composer, y0.p_2.F(this.style | 1), this.count);
                 break;
             default:
                 e0_2 panelComposer = (e0_2) obj;
                 ((Number) obj2).intValue();
-                ComponentsKt.ConfirmDialogCard(this.text1, this.text2, this.onClick, this.onLongClick, this.modifier, this.label, this.supportingText, this.enabled, panelComposer, y0.p_2.F(this.style | 1), this.count);
+                ComponentsKt.ConfirmDialogCard(this.text1, this.text2, (d8.a_2) this.onClick, (d8.a_2) this.onLongClick, this.modifier, this.label, this.supportingText, this.enabled, panelComposer, y0.p_2.F(this.style | 1), this.count);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,15 +7,14 @@ import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
 import kotlin.Function;
 import kotlin.Unit;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.Arrangement;
-import material.DateFormatter;
-import material.DatePickerKt;
-import material.DatePickerState;
-import material.PickerColors;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import o2.f2_2;
@@ -75,7 +74,7 @@ public final class ChipContentLambda implements Function2 {
                 // Runs when bit 0 forces it or when the low two bits are anything but 2. Otherwise
                 // the whole group is skipped.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ComponentsKt.ConfirmDialogCard(text1, text2, onClick, onAction, w.b_2.y(modifier, 24, 0.0f, 2), text3, label, this.enabled, composer, 0, 0);
+                    ComponentsKt.ConfirmDialogCard(text1, text2, (d8.a_2) onClick, (d8.a_2) onAction, w.b_2.y(modifier, 24, 0.0f, 2), text3, label, this.enabled, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +153,7 @@ public final class ChipContentLambda implements Function2 {
                     composer.p(false);
                     w.b_2.h(w.q1_2.d(companion, 24), composer);
                     // Button row
-                    Arrangement rowArrangement = w.i_2.h(8, o1.b_2.r);
+                    w.f_2 rowArrangement = w.i_2.h(8, o1.b_2.r);
                     o1.h_2 rowAlignment = o1.b_2.n;
                     o1.q_2 rowModifier = w.q1_2.c(companion, 1.0f);
                     // fillMaxWidth combined with spacedBy and end alignment pushes the buttons to
@@ -173,7 +172,7 @@ public final class ChipContentLambda implements Function2 {
                     y0.p_2.D(setLocalMap, rowLocals, composer);
                     HashUtil.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyUpdate);
                     y0.p_2.D(setModifier, rowMaterialized, composer);
-                    ComponentsKt.OutlinedAppButton(text3, onClick, null, false, null, null, null, 0L, composer, 0, 252);
+                    ComponentsKt.OutlinedAppButton(text3, (d8.a_2) onClick, null, false, null, null, null, 0L, composer, 0, 252);
                     // The non-short-circuit | makes both changed calls run every time. With || the
                     // second call would be skipped whenever the first reports a change.
                     boolean callbacksChanged = composer.changed(onAction) | composer.changed(onClick);
@@ -184,7 +183,7 @@ public final class ChipContentLambda implements Function2 {
                         combined = new SequentialAction(onAction, onClick, 0);
                         composer.h0(combined);
                     }
-                    Function0 combinedAction = (Function0) combined;
+                    d8.a_2 combinedAction = (d8.a_2) combined;
                     // Both branches get the same combined action. enabled only chooses between the
                     // destructive-colored ActionButton and the plain SecondaryButton.
                     if (this.enabled) {
@@ -208,8 +207,8 @@ public final class ChipContentLambda implements Function2 {
             default: {
                 DatePickerState state = (DatePickerState) this.text1;
                 o1.q_2 modifier = (o1.q_2) this.theme;
-                DateFormatter formatter = (DateFormatter) this.text2;
-                PickerColors pickerColors = (PickerColors) this.text3;
+                DatePickerFormatter formatter = (DatePickerFormatter) this.text2;
+                DatePickerColors pickerColors = (DatePickerColors) this.text3;
                 Function2 titleSlot = (Function2) this.label;
                 Function2 headlineSlot = (Function2) this.onClick;
                 boolean enabled = this.enabled;
@@ -219,7 +218,7 @@ public final class ChipContentLambda implements Function2 {
                 // Mode 2 always passes a forced flag of 1. The changed value given to its
                 // constructor is not stored.
                 int updatedChanged = y0.p_2.F(1);
-                DatePickerKt.datePicker(state, modifier, formatter, pickerColors, titleSlot, headlineSlot, enabled, focusRequester, composer, updatedChanged);
+                DatePickerKt.DatePicker(state, modifier, formatter, pickerColors, titleSlot, headlineSlot, enabled, focusRequester, composer, updatedChanged, 0);
                 return Unit.INSTANCE;
             }
         }
@@ -245,7 +244,7 @@ public final class ChipContentLambda implements Function2 {
      * Mode 2 wraps datePicker. titleSlot is stored in label, headlineSlot in onClick, and
      * focusRequester in onAction.
      */
-    public ChipContentLambda(DatePickerState state, o1.q_2 modifier, DateFormatter formatter, PickerColors pickerColors, Function2 titleSlot, Function2 headlineSlot, boolean enabled, FocusRequester focusRequester, int changed) {
+    public ChipContentLambda(DatePickerState state, o1.q_2 modifier, DatePickerFormatter formatter, DatePickerColors pickerColors, Function2 titleSlot, Function2 headlineSlot, boolean enabled, FocusRequester focusRequester, int changed) {
         this.mode = 2;
         this.text1 = state;
         this.theme = modifier;

@@ -2,6 +2,8 @@ package app.ui2;
 
 import java.util.Set;
 
+import com.jalmedex.bolo.core.designsystem.component.BoloTab;
+
 /**
  * Four composables chosen by kind; $title, $onDismiss and $subtitle hold different types per kind,
  * e.g. a NavDestination, a d8.c_2 and a Set for kind 0.
@@ -38,7 +40,7 @@ public final class ComponentLambda implements d8.e_2 {
                 // Bit 0 of $$changed is forced on before y0.p_2.F, e.g. 6 becomes 7; every branch
                 // does this and passes $$default unchanged.
                 int changedFlags = y0.p_2.F(this.$$changed | 1);
-                NavDestination navDestination = (NavDestination) this.$title;
+                BoloTab navDestination = (BoloTab) this.$title;
                 d8.c_2 function1 = (d8.c_2) this.$onDismiss;
                 Set set = (Set) this.$subtitle;
                 // The casts must match the types stored for this kind, or they throw
@@ -63,7 +65,7 @@ public final class ComponentLambda implements d8.e_2 {
         }
     }
 
-    public ComponentLambda(NavDestination navDestination, d8.c_2 function1, o1.q_2 modifier, Set set, int changed, int defaults) {
+    public ComponentLambda(BoloTab navDestination, d8.c_2 function1, o1.q_2 modifier, Set set, int changed, int defaults) {
         this.kind = 0;
         this.$title = navDestination;
         this.$onDismiss = function1;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.n1_2;
+import app.core.ScreenContentLambda;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.db.dao.r1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
@@ -62,17 +62,17 @@ public abstract class ComponentsKt {
     public static final i1.f_2 LAMBDA_1419956295;
 
     static {
-        n1_2 lambda17 = new n1_2(17);
+        ScreenContentLambda lambda17 = new ScreenContentLambda(17);
         LAMBDA_250462673 = new i1.f_2(lambda17, false, 250462673);
         c7.r_2 lambda4 = new c7.r_2(4);
         new i1.f_2(lambda4, false, 2053352680);
         c7.r_2 lambda5 = new c7.r_2(5);
         new i1.f_2(lambda5, false, 1877247007);
-        n1_2 lambda18 = new n1_2(18);
+        ScreenContentLambda lambda18 = new ScreenContentLambda(18);
         LAMBDA_283002820 = new i1.f_2(lambda18, false, 283002820);
         c7.r_2 lambda6 = new c7.r_2(6);
         LAMBDA_N358094617 = new i1.f_2(lambda6, false, -358094617);
-        n1_2 lambda19 = new n1_2(19);
+        ScreenContentLambda lambda19 = new ScreenContentLambda(19);
         LAMBDA_1419956295 = new i1.f_2(lambda19, false, 1419956295);
     }
 
@@ -215,7 +215,7 @@ public abstract class ComponentsKt {
             }
             BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             int ordinal = size.ordinal();
-            ButtonMetrics metrics;
+            ItemStyle metrics;
             // The size ordinal picks one of three fixed metric sets, and any other ordinal throws.
             // Adding a ButtonSize constant therefore needs a new branch here.
             if (ordinal != 0) {
@@ -228,19 +228,19 @@ public abstract class ComponentsKt {
                     // The padding repeats the same horizontal and vertical pair for both sides.
                     // The three sets are 48 / 24x12 / 18 / 8, 40 / 20x10 / 17 / 8 and 28 / 10x5 /
                     // 13 / 4.
-                    metrics = new ButtonMetrics(28, new h1_2(horizontal = 10, vertical = 5, horizontal, vertical), 13, 4,
-                            new n1_2(16));
+                    metrics = new ItemStyle(28, new h1_2(horizontal = 10, vertical = 5, horizontal, vertical), 13, 4,
+                            new ScreenContentLambda(16));
                 } else {
                     float horizontal;
                     float vertical;
-                    metrics = new ButtonMetrics(40, new h1_2(horizontal = 20, vertical = 10, horizontal, vertical), 17, 8,
-                            new n1_2(15));
+                    metrics = new ItemStyle(40, new h1_2(horizontal = 20, vertical = 10, horizontal, vertical), 17, 8,
+                            new ScreenContentLambda(15));
                 }
             } else {
                 float horizontal;
                 float vertical;
-                metrics = new ButtonMetrics(48, new h1_2(horizontal = 24, vertical = 12, horizontal, vertical), 18, 8,
-                        new n1_2(14));
+                metrics = new ItemStyle(48, new h1_2(horizontal = 24, vertical = 12, horizontal, vertical), 18, 8,
+                        new ScreenContentLambda(14));
             }
             // A disabled button drops the caller's highlight and uses v1.t_2.g, so highlightColor
             // has an effect only while enabled is true.
@@ -259,7 +259,7 @@ public abstract class ComponentsKt {
             }
             // The flag 56 is fixed, so this call does not forward any of the caller's slots.
             y0.p_2.a(y2_2.c.a(new m3.f_2(minTouchSize)),
-                    i1.l_2.d(-1870570768, new AppButtonContent(enabled, containerColor, colors, contentColor, modifier,
+                    i1.l_2.d(-1870570768, new ToggleRowContent(enabled, containerColor, colors, contentColor, modifier,
                             metrics, onClick, actualBorder, leadingIcon, activeHighlight, text, trailingIcon), composer),
                     composer, 56);
         } else {
@@ -272,7 +272,7 @@ public abstract class ComponentsKt {
         // dirty words, so a rerun compares and resolves defaults from scratch.
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppButtonRestart(text, onClick, modifier, enabled, size, leadingIcon, trailingIcon,
+            scope.d = new TextActionSection(text, onClick, modifier, enabled, size, leadingIcon, trailingIcon,
                     containerColor, contentColor, actualBorder, highlightColor, changed, changed1, defaults);
         }
     }
@@ -401,7 +401,7 @@ public abstract class ComponentsKt {
                 selectionModifier = s1.g_2.h(selectionModifier, 10, actualShape, v1.t_2.b(0.12F, colors.primary),
                         v1.t_2.b(0.12F, colors.primary), 4);
             }
-            i1.f_2 body = i1.l_2.d(-574287108, new AppCardContent(actualPadding, actualSpacing = spacing, content),
+            i1.f_2 body = i1.l_2.d(-574287108, new LabeledRow(actualPadding, actualSpacing = spacing, content),
                     composer);
             // A null onClick, which is also the default, selects the non-clickable e6_2.a path.
             // SkeletonCard relies on this.
@@ -424,7 +424,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppCardRestart(actualModifier, actualOnClick, selected, containerColor, actualShape,
+            scope.d = new ListItemSection(actualModifier, actualOnClick, selected, containerColor, actualShape,
                     actualPadding, actualSpacing, content, changed, defaults);
         }
     }
@@ -468,14 +468,14 @@ public abstract class ComponentsKt {
                     checked ? colors.primaryAccent : v1.t_2.b(0.14F, colors.hairlineStrong),
                     ((BoloShapes) composer.j(shapesLocal)).pill);
             w2.k_2 role = new w2.k_2(1);
-            // The stored ToggleChange is rebuilt only when the onToggle slot reads exactly 32, or
+            // The stored ActionCallback is rebuilt only when the onToggle slot reads exactly 32, or
             // when nothing is stored yet. Otherwise the earlier instance and its captured onToggle
             // are reused.
             int onToggleChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object toggleCallback = composer.L();
             y0.c_2 empty = y0.j_2.a;
             if (onToggleChanged != 0 || toggleCallback == empty) {
-                toggleCallback = new ToggleChange(0, onToggle);
+                toggleCallback = new ActionCallback(0, onToggle);
                 composer.h0(toggleCallback);
             }
             o1.q_2 toggleable = c0.c_2.d(decorated, checked, false, role, (d8.c_2) toggleCallback, 10);
@@ -484,7 +484,7 @@ public abstract class ComponentsKt {
             int descriptionChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object semanticsBlock = composer.L();
             if (descriptionChanged != 0 || semanticsBlock == empty) {
-                semanticsBlock = new g7.b_2(contentDescription, 2);
+                semanticsBlock = new app.profile.TextQueryLambda(contentDescription, 2);
                 composer.h0(semanticsBlock);
             }
             o1.q_2 withSemantics = w2.q_2.b(toggleable, false, (d8.c_2) semanticsBlock);
@@ -518,7 +518,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CheckToggleRestart(checked, onToggle, contentDescription, actualModifier, changed);
+            scope.d = new SectionContent(checked, onToggle, contentDescription, actualModifier, changed);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class ComponentsKt {
             // `dirtyAll >> 9 & 0xe` moves the onDismissRequest slot (bits 10-12) to slot 0,
             // because onDismissRequest is the first argument here.
             a.a_2.c(onDismissRequest, new p3.w_2(3),
-                    i1.l_2.d(-1916515403, new ConfirmDialogBody(title, confirmLabel, onConfirm, onDismissRequest,
+                    i1.l_2.d(-1916515403, new ChipContentLambda(title, confirmLabel, onConfirm, onDismissRequest,
                             actualModifier, message, actualDismissLabel, destructive), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x1b0, 0);
         } else {
@@ -614,7 +614,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The trailing 0 distinguishes this restart from ConfirmDialogCard's, which passes 1
             // to the same class.
-            scope.d = new ConfirmDialogRestart(title, confirmLabel, onConfirm, onDismissRequest, actualModifier, message,
+            scope.d = new ButtonLambda(title, confirmLabel, onConfirm, onDismissRequest, actualModifier, message,
                     actualDismissLabel, destructive, changed, defaults, 0);
         }
     }
@@ -697,7 +697,7 @@ public abstract class ComponentsKt {
             long cardColor = colors.surface;
             q.t_2 border = q.n_2.a(1, colors.hairlineStrong);
             e6_2.a(q1_2.c(q1_2.p(actualModifier, 0.0F, 400, 1), 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, border,
-                    i1.l_2.d(782907195, new ConfirmDialogBody(colors, title, message, actualDismissLabel,
+                    i1.l_2.d(782907195, new ChipContentLambda(colors, title, message, actualDismissLabel,
                             onDismissRequest, onConfirm, destructive, confirmLabel), composer),
                     composer, 12582912, 56);
         } else {
@@ -705,7 +705,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(title, confirmLabel, onConfirm, onDismissRequest, actualModifier, message,
+            scope.d = new ButtonLambda(title, confirmLabel, onConfirm, onDismissRequest, actualModifier, message,
                     actualDismissLabel, destructive, changed, defaults, 1);
         }
     }
@@ -811,7 +811,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonVariantRestart(text, onClick, actualModifier, enabled, actualSize, actualLeading,
+            scope.d = new ProfileScreenLambda(text, onClick, actualModifier, enabled, actualSize, actualLeading,
                     actualTrailing, changed, defaults, 2);
         }
     }
@@ -953,14 +953,14 @@ public abstract class ComponentsKt {
             // The flags reorder slots for MessageState. modifier goes from slot 1 to 0, icon from
             // 3 to 1, title from 0 to 2 and message from 2 to 3. 0x6000 fills the actions slot.
             MessageState(actualModifier, actualIcon, title, message,
-                    i1.l_2.d(1864467332, new EmptyStateAction(actualActionLabel, actualOnAction), composer), composer,
+                    i1.l_2.d(1864467332, new TextLambda(actualActionLabel, actualOnAction), composer), composer,
                     dirty >> 3 & 0xe | 0x6000 | dirty >> 6 & 0x70 | dirty << 6 & 0x380 | dirty << 3 & 0x1c00);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c7.z_2(title, actualModifier, message, actualIcon, actualActionLabel, actualOnAction, changed,
+            scope.d = new app.detail.RowLambda(title, actualModifier, message, actualIcon, actualActionLabel, actualOnAction, changed,
                     defaults);
         }
     }
@@ -1028,7 +1028,7 @@ public abstract class ComponentsKt {
             actualIcon = icon;
             composer.q();
             MessageState(actualModifier, actualIcon, actualTitle, message,
-                    i1.l_2.d(-1426308096, new b7.o_2(onRetry), composer), composer,
+                    i1.l_2.d(-1426308096, new app.auth.ui.ActionContent(onRetry), composer), composer,
                     dirtyAfterDefaults >> 3 & 0xe | 0x6000 | dirtyAfterDefaults & 0x380
                             | dirtyAfterDefaults << 9 & 0x1c00);
         } else {
@@ -1040,7 +1040,7 @@ public abstract class ComponentsKt {
         d8.a_2 actualOnRetry = onRetry;
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d7.c_2(message, actualModifier, actualTitle, actualIcon, actualOnRetry, changed, defaults, 2);
+            scope.d = new app.feed.ContentLambda(message, actualModifier, actualTitle, actualIcon, actualOnRetry, changed, defaults, 2);
         }
     }
 
@@ -1086,7 +1086,7 @@ public abstract class ComponentsKt {
             o.d0_2 transition = (o.d0_2) transitionSlot;
             transition.a(0, composer);
             // Pulses the alpha between 1.0 and 0.55 every 900 ms.
-            r1_2 tween = o.d_2.r(900, 2, o.u_2.b);
+            TweenSpec tween = o.d_2.r(900, 2, o.u_2.b);
             o.k0_2 repeatMode = o.k0_2.Reverse;
             o.a0_2 repeatable = new o.a0_2(tween, repeatMode, 0);
             Float initialAlpha = 1.0F;
@@ -1123,7 +1123,7 @@ public abstract class ComponentsKt {
             // The semantics block carrying the ds_loading label is rebuilt whenever the label
             // string compares as changed.
             if (labelChanged || semanticsBlock == empty) {
-                semanticsBlock = new g7.b_2(loadingLabel, 5);
+                semanticsBlock = new app.profile.TextQueryLambda(loadingLabel, 5);
                 composer.h0(semanticsBlock);
             }
             o1.q_2 withSemantics = w2.q_2.b(faded, false, (d8.c_2) semanticsBlock);
@@ -1157,7 +1157,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d7.t_2(actualModifier, count, changed, defaults, 1);
+            scope.d = new app.feed.CardActionLambda(actualModifier, count, changed, defaults, 1);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class ComponentsKt {
             }
             BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             // This provides 32 through y2_2.c, the same local AppButton sets from its size.
-            y0.p_2.a(y2_2.c.a(new m3.f_2(32)), i1.l_2.d(2053071535, new b7.b_2(active, colors, onClick), composer),
+            y0.p_2.a(y2_2.c.a(new m3.f_2(32)), i1.l_2.d(2053071535, new app.auth.ui.ScreenContentLambda(active, colors, onClick), composer),
                     composer, 56);
             modifier = o1.n_2.a;
         } else {
@@ -1196,7 +1196,7 @@ public abstract class ComponentsKt {
         o1.q_2 actualModifier = modifier;
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g7.k_2(onClick, actualModifier, active, changed, defaults);
+            scope.d = new app.profile.ProfileSectionContent(onClick, actualModifier, active, changed, defaults);
         }
     }
 
@@ -1261,8 +1261,8 @@ public abstract class ComponentsKt {
             long containerColor = colors.surface;
             long contentColor = colors.textPrimary;
             long scrimColor = colors.scrim;
-            i1.f_2 dragHandle = i1.l_2.d(-1472950774, new b7.g_2(colors, 5), composer);
-            i1.f_2 sheetContent = i1.l_2.d(-814482563, new MoveSheetContent(projects, onDismissRequest,
+            i1.f_2 dragHandle = i1.l_2.d(-1472950774, new app.auth.ui.ScreenContentLambda2(colors, 5), composer);
+            i1.f_2 sheetContent = i1.l_2.d(-814482563, new ReminderSheetLambda(projects, onDismissRequest,
                     onMoveToProject, onCreateProject, currentProjectId, onArchive, showProjects, actualOnUnarchive),
                     composer);
             o1.n_2 base = o1.n_2.a;
@@ -1276,7 +1276,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MoveSheetRestart(projects, onDismissRequest, onMoveToProject, onCreateProject, actualModifier,
+            scope.d = new SwitchableSection(projects, onDismissRequest, onMoveToProject, onCreateProject, actualModifier,
                     currentProjectId, onArchive, showProjects, actualOnUnarchive, changed, defaults);
         }
     }
@@ -1352,11 +1352,11 @@ public abstract class ComponentsKt {
             Object initSlot = composer.L();
             y0.c_2 empty = y0.j_2.a;
             if (initSlot == empty) {
-                initSlot = new b7.c0_2(27);
+                initSlot = new app.auth.ui.DefaultValueFactory(27);
                 composer.h0(initSlot);
             }
             // showCreateDialog controls the create dialog at 1362. Its initial value comes from
-            // b7.c0_2(27).
+            // DefaultValueFactory(27).
             y0.u0_2 showCreateDialog = (y0.u0_2) l1.l_2.c(inputs, (d8.a_2) initSlot, composer, 48);
             o1.q_2 filled = q1_2.c(actualModifier, 1.0F);
             float horizontalPadding = 12;
@@ -1412,7 +1412,7 @@ public abstract class ComponentsKt {
                             | (dirtyAll & 0x380) == 256 | (dirtyAll & 0x70) == 32;
                     Object listContent = composer.L();
                     if (listChanged || listContent == empty) {
-                        d.b_2 content = new d.b_2(projects, currentProjectId, colors, onMoveToProject,
+                        app.ui.StateLambda content = new app.ui.StateLambda(projects, currentProjectId, colors, onMoveToProject,
                                 onDismissRequest, 2);
                         composer.h0(content);
                         listContent = content;
@@ -1428,7 +1428,7 @@ public abstract class ComponentsKt {
                 boolean dialogStateChanged = composer.f(showCreateDialog);
                 Object openDialog = composer.L();
                 if (dialogStateChanged || openDialog == empty) {
-                    openDialog = new a0.m0_2(showCreateDialog, 13);
+                    openDialog = new app.core.StateActionLambda(showCreateDialog, 13);
                     composer.h0(openDialog);
                 }
                 SheetActionRow(addIcon, addTint, createLabel, createColor, (d8.a_2) openDialog, null, null, false, null,
@@ -1458,7 +1458,7 @@ public abstract class ComponentsKt {
                 int archiveChanged = ((dirtyAll & 0x70000) == 131072 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
                 Object archiveAction = composer.L();
                 if (archiveChanged != 0 || archiveAction == empty) {
-                    archiveAction = new ActionThenDismiss(onArchive, onDismissRequest, 2);
+                    archiveAction = new SequentialAction(onArchive, onDismissRequest, 2);
                     composer.h0(archiveAction);
                 }
                 SheetActionRow(archiveIcon, archiveTint, archiveLabel, archiveColor, (d8.a_2) archiveAction, null, null,
@@ -1532,7 +1532,7 @@ public abstract class ComponentsKt {
                 int unarchiveChanged = ((dirtyAll & 0x1c00000) == 8388608 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
                 Object unarchiveAction = composer.L();
                 if (unarchiveChanged != 0 || unarchiveAction == empty) {
-                    unarchiveAction = new ActionThenDismiss(actualOnUnarchive, onDismissRequest, 3);
+                    unarchiveAction = new SequentialAction(actualOnUnarchive, onDismissRequest, 3);
                     composer.h0(unarchiveAction);
                 }
                 SheetActionRow(unarchiveIcon, unarchiveTint, unarchiveLabel, unarchiveColor, (d8.a_2) unarchiveAction,
@@ -1548,7 +1548,7 @@ public abstract class ComponentsKt {
                 boolean dialogChanged = composer.f(showCreateDialog);
                 Object closeDialog = composer.L();
                 if (dialogChanged || closeDialog == empty) {
-                    closeDialog = new a0.m0_2(showCreateDialog, 14);
+                    closeDialog = new app.core.StateActionLambda(showCreateDialog, 14);
                     composer.h0(closeDialog);
                 }
                 d8.a_2 onCloseDialog = (d8.a_2) closeDialog;
@@ -1573,7 +1573,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MoveSheetRestart(projects, onDismissRequest, onMoveToProject, onCreateProject,
+            scope.d = new SwitchableSection(projects, onDismissRequest, onMoveToProject, onCreateProject,
                     currentProjectId, onArchive, showProjects, actualOnUnarchive, actualModifier, changed, defaults);
         }
     }
@@ -1591,7 +1591,7 @@ public abstract class ComponentsKt {
             Object[] inputs = new Object[0];
             Object initSlot = composer.L();
             if (initSlot == y0.j_2.a) {
-                initSlot = new b7.c0_2(26);
+                initSlot = new app.auth.ui.DefaultValueFactory(26);
                 composer.h0(initSlot);
             }
             y0.u0_2 nameState = (y0.u0_2) l1.l_2.c(inputs, (d8.a_2) initSlot, composer, 48);
@@ -1600,7 +1600,7 @@ public abstract class ComponentsKt {
             String trimmedName = m8.j_2.J0((String) nameState.getValue()).toString();
             a.a_2.c(onDismissRequest, new p3.w_2(3),
                     i1.l_2.d(-1282716817,
-                            new CreateProjectDialogBody(colors, trimmedName, onCreate, nameState, onDismissRequest, 0),
+                            new NewProjectDialog(colors, trimmedName, onCreate, nameState, onDismissRequest, 0),
                             composer),
                     composer, dirty & 0xe | 0x1b0, 0);
         } else {
@@ -1679,12 +1679,12 @@ public abstract class ComponentsKt {
             String initials = initialsOf(name);
             o1.i_2 center = o1.b_2.h;
             o1.q_2 background = q.n_2.e(s1.g_2.b(q1_2.k(actualModifier, size),
-                    ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill), tone.background, v1.z_2.b);
+                    ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill), tone.container, v1.z_2.b);
             // The semantics block is rebuilt only when the name slot reads 4.
             int nameChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object semanticsBlock = composer.L();
             if (nameChanged != 0 || semanticsBlock == y0.j_2.a) {
-                semanticsBlock = new g7.b_2(name, 4);
+                semanticsBlock = new app.profile.TextQueryLambda(name, 4);
                 composer.h0(semanticsBlock);
             }
             o1.q_2 withSemantics = w2.q_2.a(background, (d8.c_2) semanticsBlock);
@@ -1734,7 +1734,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AvatarRestart(name, actualModifier, colorSeed, size, changed, defaults);
+            scope.d = new LabelContent(name, actualModifier, colorSeed, size, changed, defaults);
         }
     }
 
@@ -1752,14 +1752,14 @@ public abstract class ComponentsKt {
             v1.o0_2 cardShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).md;
             long cardColor = colors.surfaceSubtle;
             e6_2.c(onClick, q1_2.c(o1.n_2.a, 1.0F), false, cardShape, cardColor, 0L, 0.0F, null, null,
-                    i1.l_2.d(-462535148, new c7.x_2(leading, colors, title, subtitle), composer), composer,
+                    i1.l_2.d(-462535148, new app.detail.ScreenLambda(leading, colors, title, subtitle), composer), composer,
                     dirty >> 9 & 0xe | 0x30, 996);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c7.x_2(title, subtitle, leading, onClick, changed, 8, false);
+            scope.d = new app.detail.ScreenLambda(title, subtitle, leading, onClick, changed, 8, false);
         }
     }
 
@@ -1860,7 +1860,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonVariantRestart(text, onClick, actualModifier, enabled, actualSize, actualLeading,
+            scope.d = new ProfileScreenLambda(text, onClick, actualModifier, enabled, actualSize, actualLeading,
                     actualTrailing, changed, defaults, 0);
         }
     }
@@ -1970,7 +1970,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OutlinedButtonRestart(text, onClick, actualModifier, enabled, actualSize, actualLeading,
+            scope.d = new ProfileSectionLambda(text, onClick, actualModifier, enabled, actualSize, actualLeading,
                     actualTrailing, highlightColor, changed, defaults);
         }
     }
@@ -2004,14 +2004,14 @@ public abstract class ComponentsKt {
             }
             composer.q();
             a.a_2.c(onDismissRequest, new p3.w_2(3),
-                    i1.l_2.d(715941139, new c7.y_2(onDismissRequest, onConfirm, nowMillis, zoneId), composer),
+                    i1.l_2.d(715941139, new app.detail.ContentLambda4(onDismissRequest, onConfirm, nowMillis, zoneId), composer),
                     composer, dirtyAll & 0xe | 0x1b0, 0);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReminderDialogRestart(onDismissRequest, onConfirm, nowMillis, zoneId, changed);
+            scope.d = new ActionLambda3(onDismissRequest, onConfirm, nowMillis, zoneId, changed);
         }
     }
 
@@ -2068,14 +2068,14 @@ public abstract class ComponentsKt {
             Object initialSlot = composer.L();
             y0.c_2 empty = y0.j_2.a;
             if (initialChanged || initialSlot == empty) {
-                initialSlot = new InitialSelection(0, tomorrowMorning);
+                initialSlot = new ValueSupplier(0, tomorrowMorning);
                 composer.h0(initialSlot);
             }
             y0.b1_2 selectedMillis = (y0.b1_2) l1.l_2.c(inputs, (d8.a_2) initialSlot, composer, 0);
             Object[] stepInputs = new Object[0];
             Object stepSlot = composer.L();
             if (stepSlot == empty) {
-                stepSlot = new b7.c0_2(28);
+                stepSlot = new app.auth.ui.DefaultValueFactory(28);
                 composer.h0(stepSlot);
             }
             y0.u0_2 stepState = (y0.u0_2) l1.l_2.c(stepInputs, (d8.a_2) stepSlot, composer, 48);
@@ -2089,7 +2089,7 @@ public abstract class ComponentsKt {
             q.t_2 border = q.n_2.a(1, colors.hairlineStrong);
             e6_2.a(q1_2.c(q1_2.p(actualModifier, 0.0F, 400, 1), 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, border,
                     i1.l_2.d(-1118503078,
-                            new ReminderPickerBody(colors, inTwoHours, tomorrowMorning, selectedMillis, selectedTime,
+                            new ReminderContent(colors, inTwoHours, tomorrowMorning, selectedMillis, selectedTime,
                                     stepState, is24Hour, canConfirm, onDismissRequest, onConfirm),
                             composer),
                     composer, 12582912, 56);
@@ -2109,12 +2109,12 @@ public abstract class ComponentsKt {
                     boolean stepChanged = composer.f(stepState);
                     Object closeSlot = composer.L();
                     if (stepChanged || closeSlot == empty) {
-                        closeSlot = new a0.m0_2(stepState, 20);
+                        closeSlot = new app.core.StateActionLambda(stepState, 20);
                         composer.h0(closeSlot);
                     }
                     a.a_2.c((d8.a_2) closeSlot, null,
                             i1.l_2.d(-1021248777,
-                                    new TimePickerBody(colors, timeState, stepState, selectedMillis, selectedTime,
+                                    new ReminderPickerContent(colors, timeState, stepState, selectedMillis, selectedTime,
                                             zoneId, 0),
                                     composer),
                             composer, 384, 2);
@@ -2142,7 +2142,7 @@ public abstract class ComponentsKt {
                             | composer.h(yearRange) | composer.d(0) | composer.f(selectableDates) | composer.h(locale);
                     Object stateFactory = composer.L();
                     if (stateChanged || stateFactory == empty) {
-                        stateFactory = new DatePickerStateFactory(initialDateMillis, initialDateMillis, yearRange,
+                        stateFactory = new ValueCallback(initialDateMillis, initialDateMillis, yearRange,
                                 selectableDates, locale, 3);
                         composer.h0(stateFactory);
                     }
@@ -2153,13 +2153,13 @@ public abstract class ComponentsKt {
                     boolean stepChanged = composer.f(stepState);
                     Object closeSlot = composer.L();
                     if (stepChanged || closeSlot == empty) {
-                        closeSlot = new a0.m0_2(stepState, 19);
+                        closeSlot = new app.core.StateActionLambda(stepState, 19);
                         composer.h0(closeSlot);
                     }
                     d8.a_2 onCloseDatePicker = (d8.a_2) closeSlot;
                     i1.f_2 confirmButton = i1.l_2.d(27527753,
                             new b7.s_2(dateState, selectedMillis, selectedTime, zoneId, stepState), composer);
-                    i1.f_2 dismissButton = i1.l_2.d(1785154891, new DatePickerDismissButton(stepState, colors),
+                    i1.f_2 dismissButton = i1.l_2.d(1785154891, new ReminderButtonsLambda(stepState, colors),
                             composer);
                     v0.t0 pickerDefaults = v0.t0.a;
                     v0.y0_2.a(onCloseDatePicker, confirmButton, null, dismissButton, null, 0.0F,
@@ -2176,7 +2176,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReminderPickerRestart(onDismissRequest, onConfirm, nowMillis, zoneId, actualModifier, changed,
+            scope.d = new DatePickerLambda(onDismissRequest, onConfirm, nowMillis, zoneId, actualModifier, changed,
                     defaults);
         }
     }
@@ -2266,7 +2266,7 @@ public abstract class ComponentsKt {
             long mutedColor = ((BoloColors) composer.j(ThemeHolder.compactStyle)).textMuted;
             Object semanticsBlock = composer.L();
             if (semanticsBlock == y0.j_2.a) {
-                semanticsBlock = new e0.j_2(20);
+                semanticsBlock = new app.activity.WorkDatabaseQueries(20);
                 composer.h0(semanticsBlock);
             }
             t6_2.b(upperTitle, w2.q_2.b(base, false, (d8.c_2) semanticsBlock), mutedColor, 0L, null, 0L, null, null,
@@ -2287,7 +2287,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(title, actualModifier, actualActionLabel, actualOnAction, changed,
+            scope.d = new ComponentLambda(title, actualModifier, actualActionLabel, actualOnAction, changed,
                     defaults, 2);
         }
     }
@@ -2437,7 +2437,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRowRestart(icon, iconTint, label, labelColor, onClick, actualModifier, actualSupporting,
+            scope.d = new ToggleSection(icon, iconTint, label, labelColor, onClick, actualModifier, actualSupporting,
                     enabled, actualTrailing, changed, defaults);
         }
     }
@@ -2452,13 +2452,13 @@ public abstract class ComponentsKt {
             // uses the theme surface, large shape, 12 padding and 8 spacing. 12582912 is 0xc00000,
             // which fills the content slot.
             AppCard(null, null, false, 0L, null, null, 0.0F,
-                    i1.l_2.d(-1984130021, new SkeletonContent(skeletonColor), composer), composer, 12582912, 127);
+                    i1.l_2.d(-1984130021, new BoloCardLambda(skeletonColor), composer), composer, 12582912, 127);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n1_2(changed, 20);
+            scope.d = new ScreenContentLambda(changed, 20);
         }
     }
 
@@ -2557,7 +2557,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonVariantRestart(text, onClick, actualModifier, enabled, actualSize, actualLeading,
+            scope.d = new ProfileScreenLambda(text, onClick, actualModifier, enabled, actualSize, actualLeading,
                     actualTrailing, changed, defaults, 1);
         }
     }
@@ -2663,7 +2663,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d7.c_2(source, actualModifier, detail, actualExtra, actualIcon, changed, defaults, 1);
+            scope.d = new app.feed.ContentLambda(source, actualModifier, detail, actualExtra, actualIcon, changed, defaults, 1);
         }
     }
 
@@ -2773,7 +2773,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageStateRestart(modifier, icon, title, message, actions, changed, 0);
+            scope.d = new ContentLambda(modifier, icon, title, message, actions, changed, 0);
         }
     }
 
@@ -2893,7 +2893,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LinkButtonRestart(text, onClick, actualModifier, enabled, color, actualStyle, changed,
+            scope.d = new ProfileRowLambda(text, onClick, actualModifier, enabled, color, actualStyle, changed,
                     defaults);
         }
     }

@@ -54,7 +54,7 @@ public final class ContentLambda implements d8.e_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // The other cases set bit 0 of flags before calling y0.p_2.F.
-                    ComponentsKt.SettingsRow(modifier, icon, title, subtitle, block, composer, y0.p_2.F(flags | 1));
+                    ComponentsKt.MessageState(modifier, icon, title, subtitle, block, composer, y0.p_2.F(flags | 1));
                     break;
                 }
             case 1:

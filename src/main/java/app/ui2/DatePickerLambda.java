@@ -39,7 +39,7 @@ public final class DatePickerLambda implements Function2 {
         // Bit 0 is the bit ChipContentLambda reads as its force flag in shouldExecute, so setting
         // it makes the picker run rather than skip. flags passes through unchanged.
         int updatedChanged = y0.p_2.F(this.changed | 1);
-        ComponentsKt.ReminderPicker(onConfirm, onSelect, timeMillis, zone, modifier, composer, updatedChanged, flags);
+        ComponentsKt.ReminderPicker((d8.a_2) onConfirm, (d8.c_2) onSelect, timeMillis, zone, modifier, composer, updatedChanged, flags);
         return Unit.INSTANCE;
     }
 }

@@ -304,7 +304,7 @@ public abstract class DialogComponents {
             ListIterator iterator = sectionList.listIterator(0);
             int index = 0;
             while (true) {
-                m1.x_2 it = (m1.x_2) iterator;
+                ListIterator it = iterator;
                 if (!it.hasNext()) {
                     break;
                 }
@@ -342,7 +342,7 @@ public abstract class DialogComponents {
         }
         m1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(onDismissRequest, modifier2, onConfirm2, confirmEnabled, onCancel, selectedPriority2,
+            scope.d = new ProfileBoundLambda(onDismissRequest, modifier2, onConfirm2, confirmEnabled, onCancel, selectedPriority2,
                     extraContent2, onMoveClick, pin, $changed, i);
         }
     }
@@ -568,7 +568,7 @@ public abstract class DialogComponents {
         }
         m1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new OptionLambda(priority, selected, onSelect, modifier, $changed);
+            scope.d = new ActionLambda(priority, selected, onSelect, modifier, $changed);
         }
     }
 }

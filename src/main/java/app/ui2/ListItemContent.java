@@ -98,7 +98,7 @@ public final class ListItemContent implements d8.g_2 {
                         // The semantics object is rebuilt only when z changed or nothing is stored
                         // yet; otherwise the stored one is reused.
                         if (currentChanged || semantics == empty) {
-                            semantics = new MoveItemSemantics(z);
+                            semantics = new SemanticsBinder(z);
                             composer.h0(semantics);
                         }
                         o1.q_2 modifier = w2.q_2.b(o1.n_2.a, false, (d8.c_2) semantics);
@@ -107,7 +107,7 @@ public final class ListItemContent implements d8.g_2 {
                         boolean actionChanged = composer.f(click) | composer.f(moveDestination) | composer.f(dismiss);
                         Object action = composer.L();
                         if (actionChanged || action == empty) {
-                            action = new MoveItemClick(click, moveDestination, dismiss);
+                            action = new ClearValueAction(click, moveDestination, dismiss);
                             composer.h0(action);
                         }
                         ComponentsKt.SheetActionRow(icon, tint, name, textColor, (d8.a_2) action, modifier, detail, enabled, trailingIcon, composer, 0, 0);

@@ -3,7 +3,6 @@ package app.ui2;
 import app.auth.ui.ScreenContentLambda2;
 import app.auth.ui.StateUpdater;
 import app.core.HashUtil;
-import app.core.ValueCallback;
 import app.newnote.BoundAction;
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
@@ -139,7 +138,7 @@ public final class NewProjectDialog implements d8.e_2 {
                         Object doneAction = composer.L();
                         y0.c_2 empty = y0.j_2.a;
                         if (doneInvalid || doneAction == empty) {
-                            doneAction = new ValueCallback(25, projectName, onCreate);
+                            doneAction = new a0.e_2(25, projectName, onCreate);
                             composer.h0(doneAction);
                         }
                         d8.c_2 onDone = (d8.c_2) doneAction;

@@ -250,7 +250,7 @@ public abstract class PriorityComposablesKt {
             // The height of 20, the pill clip and the background all come before the 8 inset in
             // the chain.
             o1.q_2 sized = w.q1_2.d(modifier, 20);
-            BoloShapes shapes = (BoloShapes) composer.j(ThemeHolder.regularStyle);
+            BoloShapes shapes = (BoloShapes) composer.j(ThemeHolder.largeStyle);
             o1.q_2 thisElement = q.n_2.e(s1.g_2.b(sized, shapes.pill), bg, v1.z_2.b);
             o1.q_2 horizontal = w.b_2.y(thisElement, 8, 0.0f, 2);
             w.m1_2 measure = w.l1_2.a(horizontalOrVertical, centerVertically, composer, 54);
@@ -329,7 +329,7 @@ public abstract class PriorityComposablesKt {
                 composer.p(false);
             }
             // Passing 0 makes labelChip check every argument itself.
-            labelChip(label, containerColor, contentColor, thisElement, icon, composer, 0);
+            labelChip(label, containerColor, contentColor, thisElement, icon == null ? null : icon::h, composer, 0);
         } else {
             composer.R();
         }
@@ -367,11 +367,11 @@ public abstract class PriorityComposablesKt {
                 // passed in.
                 height = 6;
                 if ((defaultsFlags & 8) != 0) {
-                    color = ((BoloColors) composer.j(ThemeHolder.compactStyle)).forPriority(priority).accent;
+                    color = ((BoloColors) composer.j(ThemeHolder.compactStyle)).forPriority(priority).dot;
                 }
             }
             composer.q();
-            w.m_2.a(q.n_2.e(s1.g_2.b(w.q1_2.k(resolvedModifier, height), ((BoloShapes) composer.j(ThemeHolder.regularStyle)).pill), color, v1.z_2.b), composer, 0);
+            w.m_2.a(q.n_2.e(s1.g_2.b(w.q1_2.k(resolvedModifier, height), ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill), color, v1.z_2.b), composer, 0);
         } else {
             composer.R();
             resolvedModifier = modifier;
@@ -455,14 +455,14 @@ public abstract class PriorityComposablesKt {
             // dirty & 14 keeps the label slot as it is. (dirty << 6) & 7168 moves the modifier
             // slot from bits 4-6 to labelChip's bits 10-12. bg, fg and icon are left for labelChip
             // to check.
-            labelChip(label, bg, fg, modifier, icon, composer, (dirty & 14) | ((dirty << 6) & 7168));
+            labelChip(label, bg, fg, modifier, icon == null ? null : icon::h, composer, (dirty & 14) | ((dirty << 6) & 7168));
             statusTone = tone;
         } else {
             composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RowLambda2(label, modifier, statusTone, imageVector, changed, defaultsFlags, 1);
+            scope.d = new ComponentLambda(label, modifier, statusTone, imageVector, changed, defaultsFlags, 1);
         }
     }
 

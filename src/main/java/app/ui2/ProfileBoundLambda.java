@@ -38,10 +38,10 @@ public final class ProfileBoundLambda implements d8.e_2 {
     }
 
     /**
-     * classId 0: the slots hold the DestinationDialog arguments. The t6.v0_2 value goes in
+     * classId 0: the slots hold the DestinationDialog arguments. The Priority2 value goes in
      * $accessibilityData and the last d8.a_2 goes in $surface.
      */
-    public ProfileBoundLambda(d8.a_2 callback, o1.q_2 modifier, d8.a_2 isAttached, boolean z, d8.a_2 style, t6.v0_2 callback2, d8.c_2 onBack, d8.a_2 deleteChat, d8.a_2 modifier2, int i, int i2) {
+    public ProfileBoundLambda(d8.a_2 callback, o1.q_2 modifier, d8.a_2 isAttached, boolean z, d8.a_2 style, app.model.Priority2 callback2, d8.c_2 onBack, d8.a_2 deleteChat, d8.a_2 modifier2, int i, int i2) {
         this.classId = 0;
         this.$onItemClick = callback;
         this.$modifier = modifier;
@@ -65,7 +65,7 @@ public final class ProfileBoundLambda implements d8.e_2 {
                 d8.a_2 onItemClick = (d8.a_2) this.$onItemClick;
                 d8.a_2 onBack = (d8.a_2) this.$leadingContent;
                 d8.a_2 label = (d8.a_2) this.$trailingContent;
-                t6.v0_2 selectedResId = (t6.v0_2) this.$accessibilityData;
+                app.model.Priority2 selectedResId = (app.model.Priority2) this.$accessibilityData;
                 d8.a_2 onMoveToFavorites = (d8.a_2) this.$titleRowModifier;
                 d8.a_2 label2 = (d8.a_2) this.$surface;
                 y0.e0_2 $composer = (y0.e0_2) obj;

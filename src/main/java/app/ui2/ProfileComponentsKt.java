@@ -146,7 +146,7 @@ public abstract class ProfileComponentsKt {
         y0.m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The original i and i2 are replayed, so a defaulted str is nulled again on restart.
-            endRestartGroup.d = new ItemAction(onAvatarClick, modifier, onAvatarRightClick, str, i, i2, 3);
+            endRestartGroup.d = new ComponentLambda(onAvatarClick, modifier, onAvatarRightClick, str, i, i2, 3);
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class ProfileComponentsKt {
         y0.m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // Gets the incoming $dirty, not $dirty2, so the comparisons are redone on restart.
-            endRestartGroup.d = new NodeComparator(onClick, name, $dirty);
+            endRestartGroup.d = new TextLambda(onClick, name, $dirty);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class ProfileComponentsKt {
                 str = null;
             }
             if ((i2 & 32) != 0) {
-                function3 = ComponentsKt.defaultActions;
+                function3 = ComponentsKt.LAMBDA_N358094617::g;
             }
             // 384 >> 6 = 6, so Container receives at least 6|48 = 54.
             Container(i1.l_2.d(-53177431, new ProfileComposable(onBack, title, function3, onAction, str), composer), composer, $dirty2 >> 6 & 14 | 48);

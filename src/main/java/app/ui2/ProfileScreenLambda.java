@@ -9,14 +9,14 @@ public final class ProfileScreenLambda implements d8.e_2 {
     public final d8.a_2 $onBack;
     public final o1.q_2 $modifier;
     public final boolean $enabled;
-    public final SourceMessageType $shape;
+    public final ButtonSize $shape;
     public final b2.g_2 $primaryStyle;
     public final b2.g_2 $secondaryStyle;
     public final int $$changed;
     public final int $$default;
     public final int classId;
 
-    public ProfileScreenLambda(String str, d8.a_2 callback, o1.q_2 modifier, boolean z, SourceMessageType shapeLocal, b2.g_2 imageVector, b2.g_2 imageVector2, int i, int i2, int i3) {
+    public ProfileScreenLambda(String str, d8.a_2 callback, o1.q_2 modifier, boolean z, ButtonSize shapeLocal, b2.g_2 imageVector, b2.g_2 imageVector2, int i, int i2, int i3) {
         this.classId = i3;
         this.$title = str;
         this.$onBack = callback;
@@ -31,8 +31,8 @@ public final class ProfileScreenLambda implements d8.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        // classId 0 calls PrimaryButton, 1 calls TertiaryButton, and any other value calls
-        // SecondaryButton.
+        // classId 0 calls PrimaryButton, 1 calls TonalButton, and any other value calls
+        // DangerButton.
         switch (this.classId) {
             case 0:
                 y0.e0_2 c = (y0.e0_2) obj;
@@ -52,7 +52,7 @@ public final class ProfileScreenLambda implements d8.e_2 {
                 y0.e0_2 c3 = (y0.e0_2) obj;
                 ((Integer) obj2).intValue();
                 int $dirty3 = y0.p_2.F(this.$$changed | 1);
-                ComponentsKt.TonalButton(this.$title, this.$onBack, this.$modifier, this.$enabled, this.$shape, this.$primaryStyle, this.$secondaryStyle, c3, $dirty3, this.$$default);
+                ComponentsKt.DangerButton(this.$title, this.$onBack, this.$modifier, this.$enabled, this.$shape, this.$primaryStyle, this.$secondaryStyle, c3, $dirty3, this.$$default);
                 break;
         }
         return p7.c0_2.a;

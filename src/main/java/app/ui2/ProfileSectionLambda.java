@@ -9,14 +9,14 @@ public final class ProfileSectionLambda implements d8.e_2 {
     public final d8.a_2 $content;
     public final o1.q_2 $modifier;
     public final boolean $enabled;
-    public final SourceMessageType $shape;
+    public final ButtonSize $shape;
     public final b2.g_2 $baseColor;
     public final b2.g_2 $selectedColor;
     public final long $unselectedColor;
     public final int $$changed;
     public final int $$default;
 
-    public ProfileSectionLambda(String str, d8.a_2 onClick, o1.q_2 modifier, boolean z, SourceMessageType shapeLocal, b2.g_2 imageVector, b2.g_2 imageVector2, long j, int i, int i2) {
+    public ProfileSectionLambda(String str, d8.a_2 onClick, o1.q_2 modifier, boolean z, ButtonSize shapeLocal, b2.g_2 imageVector, b2.g_2 imageVector2, long j, int i, int i2) {
         this.$label = str;
         this.$content = onClick;
         this.$modifier = modifier;

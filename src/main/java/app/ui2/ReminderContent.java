@@ -115,7 +115,7 @@ public final class ReminderContent implements d8.e_2 {
                 shortcutAction = new EntityUpdateQuery(inTwoHours, tomorrowNine, selectionState);
                 composer.h0(shortcutAction);
             }
-            FilterChipsKt.b(list, reminderShortcut, (d8.c_2) shortcutAction, null, null, null, composer, 0, 56);
+            PriorityComposablesKt.optionList(list, reminderShortcut, (d8.c_2) shortcutAction, null, null, null, composer, 0, 56);
             w.b_2.h(q1_2.d(modifierCompanion, mediumGap), composer);
             String dateLabel = q7.y_2.t(R.string.ds_reminder_date, composer);
             // Gives the abbreviated day name, the day without padding, the abbreviated month and a

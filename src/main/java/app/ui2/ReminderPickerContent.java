@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core.HashUtil;
-import app.core.StateSetter;
+import app.core.StateActionLambda;
 
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
@@ -51,7 +51,7 @@ public final class ReminderPickerContent implements d8.e_2 {
                 int changed = (Integer) p2;
                 // The body runs unless bits 0-1 of changed equal exactly 2.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    v1.o0_2 xl = ((BoloShapes) composer.j(ThemeHolder.regularStyle)).xl;
+                    v1.o0_2 xl = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).xl;
                     BoloColors colors = this.colors;
                     // The nested mode-1 content reuses every field of this instance.
                     v0.e6_2.a(null, xl, colors.surface, 0L, 0.0F, 0.0F, null,
@@ -129,10 +129,10 @@ public final class ReminderPickerContent implements d8.e_2 {
                     Object cancelAction = composer.L();
                     y0.c_2 empty = y0.j_2.a;
                     if (onCloseChanged || cancelAction == empty) {
-                        cancelAction = new StateSetter(onClose, 18);
+                        cancelAction = new StateActionLambda(onClose, 18);
                         composer.h0(cancelAction);
                     }
-                    DialogButtonsKt.textButton(cancelLabel, (d8.a_2) cancelAction, null, false, colors.textSecondary, null, composer, 0, 44);
+                    ComponentsKt.LinkButton(cancelLabel, (d8.a_2) cancelAction, null, false, colors.textSecondary, null, composer, 0, 44);
                     String okLabel = q7.y_2.t(R.string.ds_ok, composer);
                     y0.b1_2 pickerState = this.pickerState;
                     boolean pickerChanged = composer.f(pickerState);
@@ -145,11 +145,11 @@ public final class ReminderPickerContent implements d8.e_2 {
                     boolean anyChanged = inputsChanged | composer.h(zone) | composer.f(onClose);
                     Object confirmAction = composer.L();
                     if (anyChanged || confirmAction == empty) {
-                        ReminderConfirmAction action = new ReminderConfirmAction(time, state, zone, pickerState, onClose);
+                        ValueCallback action = new ValueCallback(time, state, zone, pickerState, onClose);
                         composer.h0(action);
                         confirmAction = action;
                     }
-                    DialogButtonsKt.textButton(okLabel, (d8.a_2) confirmAction, null, false, 0L, null, composer, 0, 60);
+                    ComponentsKt.LinkButton(okLabel, (d8.a_2) confirmAction, null, false, 0L, null, composer, 0, 60);
                     // The first call closes the button row and the second closes the outer column.
                     composer.p(true);
                     composer.p(true);

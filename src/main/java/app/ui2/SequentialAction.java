@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Runs the first callback, then the second.
-public final class SequentialAction implements Function0 {
+public final class SequentialAction implements d8.a_2 {
     public final Function0 first;
     public final Function0 second;
 
@@ -21,7 +21,7 @@ public final class SequentialAction implements Function0 {
      * never runs. Neither callback is null-checked, so both must be set.
      */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 this.first.invoke();

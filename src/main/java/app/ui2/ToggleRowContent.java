@@ -62,7 +62,7 @@ public final class ToggleRowContent implements d8.e_2 {
             long containerColor = selected ? $selectedContainer : palette.surfaceContainer;
             long contentColor = selected ? $selectedContent : palette.textMuted;
             ItemStyle dimens = this.$dimens;
-            float height = dimens.height;
+            float height = dimens.topPadding;
             // Only the height comes from dimens; the width is left to $modifier.
             o1.q_2 sizedModifier = q1_2.b($modifier, 0.0F, height, 1);
             i1.f_2 content = i1.l_2.d(-1285691845,

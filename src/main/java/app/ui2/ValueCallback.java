@@ -2,8 +2,8 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
-import format.DateParser;
-import format.DatePattern;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.material3.internal.DateInputFormat;
 import kotlin.jvm.functions.Function0;
 import f3.x_2;
 import java.time.Instant;
@@ -12,10 +12,10 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.Locale;
-import material.DatePickerState;
-import material.InputFormatter;
-import material.SelectableDates;
-import material.TimePickerState;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.TimePickerState;
 import y0.b1_2;
 import y0.u0_2;
 import y0.i2_2;
@@ -25,7 +25,7 @@ import y0.i2_2;
  * the order source, date, zone, sink, state. Modes 0 and 1 return Unit, while modes 2 and 3 return
  * a new object.
  */
-public final class ValueCallback implements Function0 {
+public final class ValueCallback implements d8.a_2 {
     public final Object source;
     public final Object date;
     public final Object zone;
@@ -45,7 +45,7 @@ public final class ValueCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 // Keeps the time of day, takes the picked date (UTC millis)
@@ -56,7 +56,7 @@ public final class ValueCallback implements Function0 {
                 u0_2 mutableState = (u0_2) this.state;
                 // With no selection the stored millis are left untouched, but the picker still
                 // closes.
-                Number selectedMillis = pickerState.selectedDateMillis();
+                Number selectedMillis = pickerState.getSelectedDateMillis();
                 if (selectedMillis != null) {
                     long millis = selectedMillis.longValue();
                     Instant instant = Instant.ofEpochMilli(millis);
@@ -66,7 +66,7 @@ public final class ValueCallback implements Function0 {
                     // daylight-saving gap is moved later by the gap's length.
                     longState.i(LocalDateTime.of(instant.atZone(ZoneOffset.UTC).toLocalDate(), localDateTime.toLocalTime()).atZone(zoneId).toInstant().toEpochMilli());
                 }
-                mutableState.setValue(OpenPicker.None);
+                mutableState.setValue(PickerStep.None);
                 break;
             case 1:
                 // Keeps the date, takes the picked hour and minute
@@ -78,26 +78,27 @@ public final class ValueCallback implements Function0 {
                 // Seconds and nanos are dropped: hour 9 and minute 5 give 09:05:00 on the kept
                 // date. Resolution in zoneId follows the same gap rule as mode 0.
                 longState2.i(LocalDateTime.of(localDateTime2.toLocalDate(), LocalTime.of(timePickerState.getHour(), timePickerState.getMinute())).atZone(zoneId2).toInstant().toEpochMilli());
-                mutableState2.setValue(OpenPicker.None);
+                mutableState2.setValue(PickerStep.None);
                 break;
             case 2:
-                InputFormatter inputFormatter = (InputFormatter) this.source;
-                DateParser dateParser = (DateParser) this.date;
-                DatePattern datePattern = (DatePattern) this.zone;
+                DatePickerFormatter inputFormatter = (DatePickerFormatter) this.source;
+                CalendarModel dateParser = (CalendarModel) this.date;
+                DateInputFormat datePattern = (DateInputFormat) this.zone;
                 Locale locale = (Locale) this.sink;
                 i2_2 snapshotState = (u0_2) this.state;
                 // Empty text yields an empty string without calling the parser. Otherwise the text
                 // is parsed with the pattern and reformatted, both using the same locale.
-                return y0.p_2.w(((x_2) snapshotState.getValue()).a.e.length() > 0
-                        ? inputFormatter.format(dateParser.parse(((x_2) snapshotState.getValue()).a.e, datePattern.pattern, locale), locale) : "");
+                String text = ((x_2) snapshotState.getValue()).a.e;
+                androidx.compose.material3.internal.CalendarDate parsed = text.length() > 0 ? dateParser.parse(text, datePattern.getPatternWithoutDelimiters(), locale) : null;
+                return y0.p_2.w(parsed != null ? inputFormatter.formatDate(parsed.getUtcTimeMillis(), locale, false) : "");
             default:
                 Long initialMillis = (Long) this.source;
                 Long displayedMillis = (Long) this.date;
-                StateFlow dateRange = (StateFlow) this.zone;
+                j8.d_2 dateRange = (j8.d_2) this.zone;
                 SelectableDates selectableDates = (SelectableDates) this.sink;
                 Locale pickerLocale = (Locale) this.state;
                 // Each call builds a fresh DatePickerState from the captured values.
-                return new DatePickerState(initialMillis, displayedMillis, dateRange, 0, selectableDates, pickerLocale);
+                return new v0.e2_2(initialMillis, displayedMillis, dateRange, 0, (v0.x4_2) selectableDates, pickerLocale);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 import y0.b1_2;
 
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements d8.a_2 {
     public final long value;
 
     public final int mode;
@@ -18,7 +18,7 @@ public final class ValueSupplier implements Function0 {
      * Long.
      */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 return new b1_2(this.value);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compat.BundleAccess;
+import androidx.core.os.BundleCompat;
 
 import content.ContentLambda;
 
@@ -357,140 +357,13 @@ public abstract class LayoutUtils {
      */
     public static Object getParcelableCompat(Bundle bundle, String key, Class type) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return BundleAccess.getParcelable(bundle, key, type);
+            return BundleCompat.getParcelable(bundle, key, type);
         }
         Parcelable parcelable = bundle.getParcelable(key);
         if (!type.isInstance(parcelable)) {
             return null;
         }
         return parcelable;
-    }
-
-    /**
-     * Null or blank text is never sensitive. Candidates are the ranges of the filtered
-     * candidate-pattern matches. The labelled and keyword checks accept only a match that starts
-     * exactly where a candidate starts, while the span check accepts a candidate that starts
-     * anywhere inside the span.
-     */
-    public static boolean containsSensitiveData(String str) {
-        if (str != null && !StringsKt.isBlank(str)) {
-            a8.h_2 candidateMatches = m8.h_2.c(SmsPatterns.candidatePattern, str);
-            StringMapper mapper = new StringMapper(str, 4);
-            l8.f_2 filtered = new l8.f_2(candidateMatches, false, mapper);
-            KeyExtractor extractor = new KeyExtractor(20);
-            List candidates = l8.i_2.Z(new l8.o_2(filtered, extractor, 1));
-            // A match of alwaysSensitive returns true whatever else the text holds.
-            if (!SmsPatterns.alwaysSensitive.a(str)) {
-                // The fallback pattern alone only lets checking continue; without candidates, only
-                // strongPattern can still return true.
-                if (candidates.isEmpty() && !SmsPatterns.fallbackPattern.a(str)) {
-                    return false;
-                }
-                if (!SmsPatterns.strongPattern.a(str)) {
-                    if (candidates.isEmpty()) {
-                        return false;
-                    }
-                    a8.h_2 labelledMatches = m8.h_2.c(SmsPatterns.labelledPattern, str);
-                    Iterator labelledIterator = labelledMatches.iterator();
-                    labelledLoop:
-                    while (labelledIterator.hasNext()) {
-                        m8.f_2 match = (m8.f_2) labelledIterator.next();
-                        if (candidates.isEmpty()) {
-                            continue;
-                        }
-                        Iterator iterator = candidates.iterator();
-                        do {
-                            if (!iterator.hasNext()) {
-                                continue labelledLoop;
-                            }
-                        } while (((j8.d_2) iterator.next()).d != match.b().d);
-                        kotlin.text.MatchGroup group = match.getGroups().get(1);
-                        Intrinsics.checkNotNull(group);
-                        int start = group.getRange().getFirst();
-                        m8.h_2 negation = SmsPatterns.negationPrefix;
-                        // Looks back at most 16 characters: at start 10 the window is characters 0
-                        // to 9, and at start 40 it is 24 to 39.
-                        String prefix = str.substring(Math.max(0, start - 16), start);
-                        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
-                        // A negation just before the value excludes only this match, and the loop
-                        // goes on to later matches.
-                        if (!negation.a(prefix)) {
-                            return true;
-                        }
-                    }
-                    boolean hasPasscodeContext = SmsPatterns.passcodeContext.a(str);
-                    boolean hasPinContext = SmsPatterns.pinContext.a(str);
-                    a8.h_2 keywordMatches = m8.h_2.c(SmsPatterns.keywordPattern, str);
-                    Iterator keywordIterator = keywordMatches.iterator();
-                    keywordLoop:
-                    while (keywordIterator.hasNext()) {
-                        m8.f_2 match = (m8.f_2) keywordIterator.next();
-                        // Locale.ROOT keeps lowercasing independent of the device locale, so "PIN"
-                        // becomes "pin" even where Turkish casing rules apply.
-                        String keyword = ((String) ((m8.e_2) match.a()).get(1)).toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(keyword, "toLowerCase(...)");
-                        if (candidates.isEmpty()) {
-                            continue;
-                        }
-                        Iterator iterator = candidates.iterator();
-                        int candidateStart;
-                        kotlin.text.MatchGroup group;
-                        do {
-                            if (!iterator.hasNext()) {
-                                continue keywordLoop;
-                            }
-                            candidateStart = ((j8.d_2) iterator.next()).d;
-                            group = match.getGroups().get(2);
-                            Intrinsics.checkNotNull(group);
-                        } while (candidateStart != group.getRange().getFirst());
-                        // "pin" and "passcode" count only when their own context pattern is
-                        // absent; any other keyword at a candidate returns true.
-                        if ((!keyword.equals("pin") || !hasPinContext) && (!keyword.equals("passcode") || !hasPasscodeContext)) {
-                            return true;
-                        }
-                    }
-                    // The span check runs only when at least one of the two code-context patterns
-                    // is present.
-                    if (!SmsPatterns.codeContext.a(str) && !SmsPatterns.codeContextAlt.a(str)) {
-                        return false;
-                    }
-                    a8.h_2 spanMatches = m8.h_2.c(SmsPatterns.spanPattern, str);
-                    Iterator spanIterator = spanMatches.iterator();
-                    spanLoop:
-                    while (spanIterator.hasNext()) {
-                        m8.f_2 match = (m8.f_2) spanIterator.next();
-                        int start = match.b().d;
-                        m8.h_2 negation = SmsPatterns.negationPrefix;
-                        String prefix = str.substring(Math.max(0, start - 16), start);
-                        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
-                        // Unlike the labelled check, a negated span is skipped before any
-                        // candidate is examined.
-                        if (!negation.a(prefix) && !candidates.isEmpty()) {
-                            Iterator iterator = candidates.iterator();
-                            int spanFirst;
-                            int spanLast;
-                            int candidateFirst;
-                            // true once a candidate starts inside the matched span
-                            do {
-                                if (!iterator.hasNext()) {
-                                    continue spanLoop;
-                                }
-                                j8.b_2 candidate = (j8.d_2) iterator.next();
-                                j8.b_2 span = match.b();
-                                spanFirst = span.d;
-                                spanLast = span.e;
-                                candidateFirst = candidate.d;
-                            } while (spanFirst > candidateFirst || candidateFirst > spanLast);
-                            return true;
-                        }
-                    }
-                    // No rule matched, so the text is not treated as sensitive.
-                    return false;
-                }
-            }
-            return true;
-        }
-        return false;
     }
 
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.ui3.LayoutUtils;
+import app.privacy.OtpDetector;
 
 import c5.a_2;
 
@@ -50,7 +50,7 @@ public final class DatabaseMigration extends a_2 {
                     // Ids are collected and the cursor closed before any update, so no row is
                     // written while the read is still open.
                     while (messages.moveToNext()) {
-                        if (LayoutUtils.containsSensitiveData(messages.getString(1))) {
+                        if (OtpDetector.isVerificationCode(messages.getString(1))) {
                             hiddenIds.add(Long.valueOf(messages.getLong(0)));
                         }
                     }

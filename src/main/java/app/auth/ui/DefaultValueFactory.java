@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import java.util.UUID;
 
-import app.ui2.ActiveOption;
+import app.ui2.PickerStep;
 import y0.j2_2;
 
 /**
@@ -111,7 +111,7 @@ public final class DefaultValueFactory implements d8.a_2 {
             case 27:
                 return y0.p_2.w(Boolean.FALSE);
             case 28:
-                return y0.p_2.w(ActiveOption.None);
+                return y0.p_2.w(PickerStep.None);
             default:
                 return y0.p_2.w(Boolean.FALSE);
         }

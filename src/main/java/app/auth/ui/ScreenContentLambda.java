@@ -3,7 +3,7 @@ package app.auth.ui;
 import in.jalmedex.bolo.R;
 
 import app.bolo.ui.ContentState;
-import app.bolo.ui.ReportScreensKt;
+import app.bolo.ui.SearchScreenKt;
 import app.bolo.ui.WhatsAppSettingsActions;
 import app.model.BoloSettings;
 import app.model.Priority2;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements d8.e_2 {
                 String str2 = (String) obj3;
                 y0.e0_2 composer = (y0.e0_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils.titleSubtitleHeader(str, str2, z, composer, y0.p_2.F(385));
+                ComposeUtils.AuthHeader(str, str2, z, composer, y0.p_2.F(385));
                 return unit;
             case 1:
                 d8.c_2 function1 = (d8.c_2) obj4;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements d8.e_2 {
                     composer3.p(false);
                     // companion may now carry the border, so the border is chained after the 32
                     // size modifier.
-                    u4.d(callback, sizeModifier.d(companion), false, colors, null, ComponentsKt.DefaultContent, composer3, 1572864, 52);
+                    u4.d(callback, sizeModifier.d(companion), false, colors, null, ComponentsKt.LAMBDA_250462673, composer3, 1572864, 52);
                 } else {
                     composer3.R();
                 }
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements d8.e_2 {
                     y0.p_2.D(o2.f_2.d, modifier, composer4);
                     // The icon is tinted onPrimary when z is true and uses the priority's own
                     // colour otherwise. The label below also switches weight on z.
-                    PriorityComposablesKt.priorityIcon(priority2, null, 0.0f, z ? boloColors2.onPrimary : boloColors2.forPriority(priority2).a, composer4, 0, 6);
+                    PriorityComposablesKt.priorityIcon(priority2, null, 0.0f, z ? boloColors2.onPrimary : boloColors2.forPriority(priority2).dot, composer4, 0, 6);
                     String priorityLabel = PriorityComposablesKt.priorityLabel(priority2, composer4);
                     t6_2.b(priorityLabel, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                             z2.o0_2.a(((BoloTypography) composer4.j(ThemeHolder.regularStyle)).caption, 0L, 0L, z ? d3.a0_2.j : d3.a0_2.i, null, null,
@@ -280,14 +280,14 @@ public final class ScreenContentLambda implements d8.e_2 {
                 d8.a_2 callback2 = (d8.a_2) obj3;
                 y0.e0_2 composer7 = (y0.e0_2) obj;
                 ((Integer) obj2).intValue();
-                ReportScreensKt.showActionButton(str3, z, callback2, composer7, y0.p_2.F(1));
+                SearchScreenKt.ActionButton(str3, z, callback2, composer7, y0.p_2.F(1));
                 return unit;
             case 7:
                 ContentState contentState = (ContentState) obj4;
                 WhatsAppSettingsActions whatsAppSettingsActions = (WhatsAppSettingsActions) obj3;
                 y0.e0_2 composer8 = (y0.e0_2) obj;
                 ((Integer) obj2).intValue();
-                ReportScreensKt.showSwitchRow(contentState, whatsAppSettingsActions, z, composer8, y0.p_2.F(1));
+                SearchScreenKt.SwitchRow(contentState, whatsAppSettingsActions, z, composer8, y0.p_2.F(1));
                 return unit;
             // Any id not listed above, including negative ones, lands here. The button is enabled
             // only when z is true and contentState2 is not busy.

@@ -22,7 +22,7 @@ import q7.m_2;
 import q7.o_2;
 import q7.y_2;
 
-import app.coroutines.a0_2;
+import d3.a0_2;
 
 /**
  * Draws one small piece of UI per caseIndex, all coloured from the AppColors given at

@@ -6,20 +6,19 @@ import app.capture.ConnectorStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.StepList;
+import app.core.HashUtil;
 
-import util.Outlined;
 
 /**
  * Screen state for the settings content. Equality covers all eight fields, comparing headline and
  * notice by reference and the others by value.
  */
-public final class ContentState implements ScreenState {
-    public final Headline headline;
+public final class ContentState implements UiState {
+    public final ItemAction headline;
     public final boolean busy;
     public final boolean notificationRequestDenied;
     public final boolean canDeleteData;
-    public final Notice notice;
+    public final SettingsNotice notice;
     public final List steps;
     public final boolean notificationCapture;
     public final ConnectorStatus status;
@@ -27,7 +26,7 @@ public final class ContentState implements ScreenState {
     /**
      * status and steps must be non-null. notice may be null.
      */
-    public ContentState(ConnectorStatus status, Headline headline, StepList steps, boolean notificationRequestDenied, boolean notificationCapture, boolean canDeleteData, boolean busy, Notice notice) {
+    public ContentState(ConnectorStatus status, ItemAction headline, List steps, boolean notificationRequestDenied, boolean notificationCapture, boolean canDeleteData, boolean busy, SettingsNotice notice) {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(steps, "steps");
         this.status = status;
@@ -56,8 +55,8 @@ public final class ContentState implements ScreenState {
         int headlineHash = (this.headline.hashCode() + result) * 31;
         // Each field is folded in as hash * 31 + fieldHash, in declaration order, so equal states
         // give equal hashes.
-        int mixed = Outlined.mixBoolean(Outlined.mixBoolean(Outlined.mixBoolean(Outlined.mixBoolean(Outlined.mixHash(this.steps, headlineHash, 31), 31, this.notificationRequestDenied), 31, this.notificationCapture), 31, this.canDeleteData), 31, this.busy);
-        Notice noticeVal = this.notice;
+        int mixed = HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixHash(this.steps, headlineHash, 31), 31, this.notificationRequestDenied), 31, this.notificationCapture), 31, this.canDeleteData), 31, this.busy);
+        SettingsNotice noticeVal = this.notice;
         // A null notice contributes 0.
         return mixed + (noticeVal == null ? 0 : noticeVal.hashCode());
     }

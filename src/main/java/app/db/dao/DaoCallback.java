@@ -15,7 +15,7 @@ import app.data.MessageConverters2;
 import app.data.MessageSearchRow;
 import app.data.ProjectConverters;
 import app.data.RelationshipDao;
-import app.data.SourceTypeConverters;
+import app.data.FeedItemQueries;
 import app.data.StateConverters;
 import app.entity.ActivityEventEntity;
 import app.entity.ChatEntity;
@@ -150,7 +150,7 @@ public final class DaoCallback implements Function1 {
                     ActivityEventEntity entity = (ActivityEventEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    return converters.helper.i(connection, entity);
+                    return converters.helper.insertAndReturnId(connection, entity);
                 }
                 // Returns the first row with this fingerprint, or null when none matches. Column
                 // positions are looked up by name before stepping, so they do not depend on the
@@ -205,7 +205,7 @@ public final class DaoCallback implements Function1 {
                     ChatEntity entity = (ChatEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    dao.chatWriteTask.h(connection, entity);
+                    dao.__insertAdapter_3.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
                 // Every filter is written as "? IS NULL OR column = ?", so a null sourceType binds
@@ -215,7 +215,7 @@ public final class DaoCallback implements Function1 {
                 // placeholder shifts every later index.
                 case 10: {
                     SourceType sourceType = (SourceType) first;
-                    SourceTypeConverters converters = (SourceTypeConverters) second;
+                    FeedItemQueries converters = (FeedItemQueries) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // With no filter, people counts every person row. With a filter, it counts the
@@ -228,91 +228,91 @@ public final class DaoCallback implements Function1 {
                             statement.bindNull(1);
                         } else {
                             converters.getClass();
-                            statement.bindText(1, SourceTypeConverters.sourceTypeToString(sourceType));
+                            statement.bindText(1, FeedItemQueries.formatSourceType(sourceType));
                         }
                         if (sourceType == null) {
                             statement.bindNull(2);
                         } else {
                             converters.getClass();
-                            statement.bindText(2, SourceTypeConverters.sourceTypeToString(sourceType));
+                            statement.bindText(2, FeedItemQueries.formatSourceType(sourceType));
                         }
                         if (sourceType == null) {
                             statement.bindNull(3);
                         } else {
                             converters.getClass();
-                            statement.bindText(3, SourceTypeConverters.sourceTypeToString(sourceType));
+                            statement.bindText(3, FeedItemQueries.formatSourceType(sourceType));
                         }
                         if (sourceType == null) {
                             statement.bindNull(4);
                         } else {
                             converters.getClass();
-                            statement.bindText(4, SourceTypeConverters.sourceTypeToString(sourceType));
+                            statement.bindText(4, FeedItemQueries.formatSourceType(sourceType));
                         }
                         if (sourceType == null) {
                             statement.bindNull(5);
                         } else {
                             converters.getClass();
-                            statement.bindText(5, SourceTypeConverters.sourceTypeToString(sourceType));
+                            statement.bindText(5, FeedItemQueries.formatSourceType(sourceType));
                         }
                         if (sourceType == null) {
                             statement.bindNull(6);
                         } else {
                             converters.getClass();
-                            statement.bindText(6, SourceTypeConverters.sourceTypeToString(sourceType));
+                            statement.bindText(6, FeedItemQueries.formatSourceType(sourceType));
                         }
                         if (sourceType == null) {
                             statement.bindNull(7);
                         } else {
                             converters.getClass();
-                            statement.bindText(7, SourceTypeConverters.sourceTypeToString(sourceType));
+                            statement.bindText(7, FeedItemQueries.formatSourceType(sourceType));
                         }
                         if (sourceType == null) {
                             statement.bindNull(8);
                         } else {
                             converters.getClass();
-                            statement.bindText(8, SourceTypeConverters.sourceTypeToString(sourceType));
+                            statement.bindText(8, FeedItemQueries.formatSourceType(sourceType));
                         }
                         if (sourceType == null) {
                             statement.bindNull(9);
                         } else {
                             converters.getClass();
-                            statement.bindText(9, SourceTypeConverters.sourceTypeToString(sourceType));
+                            statement.bindText(9, FeedItemQueries.formatSourceType(sourceType));
                         }
                         if (sourceType == null) {
                             statement.bindNull(10);
                         } else {
                             converters.getClass();
-                            statement.bindText(10, SourceTypeConverters.sourceTypeToString(sourceType));
+                            statement.bindText(10, FeedItemQueries.formatSourceType(sourceType));
                         }
                         if (sourceType == null) {
                             statement.bindNull(11);
                         } else {
                             converters.getClass();
-                            statement.bindText(11, SourceTypeConverters.sourceTypeToString(sourceType));
+                            statement.bindText(11, FeedItemQueries.formatSourceType(sourceType));
                         }
                         if (sourceType == null) {
                             statement.bindNull(12);
                         } else {
                             converters.getClass();
-                            statement.bindText(12, SourceTypeConverters.sourceTypeToString(sourceType));
+                            statement.bindText(12, FeedItemQueries.formatSourceType(sourceType));
                         }
                         if (sourceType == null) {
                             statement.bindNull(13);
                         } else {
                             converters.getClass();
-                            statement.bindText(13, SourceTypeConverters.sourceTypeToString(sourceType));
+                            statement.bindText(13, FeedItemQueries.formatSourceType(sourceType));
                         }
                         if (sourceType == null) {
                             statement.bindNull(14);
                         } else {
                             converters.getClass();
-                            statement.bindText(14, SourceTypeConverters.sourceTypeToString(sourceType));
+                            statement.bindText(14, FeedItemQueries.formatSourceType(sourceType));
                         }
                         if (sourceType == null) {
                             statement.bindNull(15);
                         } else {
                             converters.getClass();
-                            statement.bindText(15, SourceTypeConverters.sourceTypeToString(sourceType));
+                            statement.bindText(15, FeedItemQueries.formatSourceType(sourceType));
                         }
                         // An aggregate query with no GROUP BY yields exactly one row, so reaching
                         // this throw means the statement itself returned nothing.
@@ -358,7 +358,7 @@ public final class DaoCallback implements Function1 {
                     DocumentEntity entity = (DocumentEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    return converters.converterFunction.i(connection, entity);
+                    return converters.__converterFunction.insertAndReturnId(connection, entity);
                 }
                 // Same pattern as kind 6, against the memory table.
                 case 13: {
@@ -385,7 +385,7 @@ public final class DaoCallback implements Function1 {
                     MemorySourceEntity entity = (MemorySourceEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    converters.memorySourceTask.h(connection, entity);
+                    converters.stringToSourceTypeAdapter.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -393,21 +393,21 @@ public final class DaoCallback implements Function1 {
                     MemoryEntity entity = (MemoryEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    return converters.memoryTask.i(connection, entity);
+                    return converters.sourceTypeToStringAdapter.insertAndReturnId(connection, entity);
                 }
                 case 16: {
                     CursorMapper mapper = (CursorMapper) first;
                     MediaEntity entity = (MediaEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    return mapper.mediaHelper.i(connection, entity);
+                    return mapper.mediaHelper.insertAndReturnId(connection, entity);
                 }
                 case 17: {
                     ProjectConverters converters = (ProjectConverters) first;
                     ProjectEntity entity = (ProjectEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    return converters.helper.i(connection, entity);
+                    return converters.helper.insertAndReturnId(connection, entity);
                 }
                 // Matches names case-insensitively through lower() on both sides and skips
                 // ARCHIVED projects. SQLite's built-in lower() folds only ASCII letters, so names
@@ -458,7 +458,7 @@ public final class DaoCallback implements Function1 {
                     RelationshipEntity entity = (RelationshipEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    return dao.taskFactory.i(connection, entity);
+                    return dao.__insertAdapter.insertAndReturnId(connection, entity);
                 }
                 // The bound query is a GLOB pattern matched against the lowercased text with a
                 // space prepended. A pattern such as "* wor*" then also matches a word at the very
@@ -507,7 +507,7 @@ public final class DaoCallback implements Function1 {
                     SourceEntity entity = (SourceEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    return converters.insertionAdapter.i(connection, entity);
+                    return converters.insertionAdapter.insertAndReturnId(connection, entity);
                 }
                 // Same pattern as kind 6, against the task table.
                 case 22: {
@@ -534,7 +534,7 @@ public final class DaoCallback implements Function1 {
                     TopicEntity entity = (TopicEntity) second;
                     SQLiteConnection connection = (SQLiteConnection) arg;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    return dao.topicTask.i(connection, entity);
+                    return dao.insertionAdapter.insertAndReturnId(connection, entity);
                 }
                 // The Throwable argument is ignored. Only the request in second is handed to
                 // dispatcher.b.

@@ -55,7 +55,7 @@ public final class ResultItemContent implements d8.g_2 {
             SearchResult searchResult = (SearchResult) this.items.get(index);
             composer.X(-550052936);
             // This object is only built for loaded results, so the cast holds.
-            ArrayList arrayList = ((ResultsLoaded) this.results).extras;
+            ArrayList arrayList = ((SearchContent) this.results).terms;
             long now = this.uiState.now;
             List projects = this.uiState.projects;
             float rowIndent = CardDimens.rowIndent;

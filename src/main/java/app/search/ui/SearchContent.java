@@ -3,7 +3,7 @@ package app.search.ui;
 import java.util.ArrayList;
 
 /** Search results together with the search terms and whether the results were capped. */
-public final class SearchContent implements SearchState {
+public final class SearchContent implements SearchResults {
     /**
      * Two instances are equal when both lists hold equal elements in the same order and the capped
      * flags match.

@@ -42,7 +42,6 @@ import y0.e0_2;
 import y0.j2_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.text.StringsKt;
-import util.IconSetA;
 import util.IconSetC;
 import util.StringResources;
 
@@ -525,7 +524,7 @@ public final class SearchResultCard implements Function3 {
                     b2.g_2 icon;
                     switch (itemAction.ordinal()) {
                         case 0:
-                            icon = IconSetA.completeIcon();
+                            icon = q7.b0_2.i();
                             break;
                         case 1:
                             icon = StringResources.trashIcon();
@@ -534,7 +533,7 @@ public final class SearchResultCard implements Function3 {
                             icon = StringResources.reopenIcon();
                             break;
                         case 3:
-                            icon = IconSetC.archiveIcon();
+                            icon = q7.f0_2.m();
                             break;
                         case 4:
                             icon = StringResources.viewSourceIcon();

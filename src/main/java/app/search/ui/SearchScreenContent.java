@@ -79,11 +79,11 @@ public final class SearchScreenContent implements d8.c_2 {
         } else {
             // Any results type not matched above throws. A new SearchResults type needs its own
             // branch here.
-            if (!(results instanceof ResultsLoaded)) {
+            if (!(results instanceof SearchContent)) {
                 throw new NoWhenBranchMatchedException();
             }
             y.g_2.p(scope, "header", new i1.f_2(new DetailContent(results, this.resources), true, -1321752274));
-            ArrayList arrayList = ((ResultsLoaded) results).items;
+            ArrayList arrayList = ((SearchContent) results).results;
             SwitchFunction1 switchFunction1 = new SwitchFunction1(3);
             // The row count is taken from the items list. The same list goes to the key, type and
             // row lambdas, so all of them index the same rows.

@@ -27,6 +27,7 @@ import s8.r0;
 
 import java.time.Clock;
 import java.util.Set;
+import search.SearchTypeFilter;
 
 /**
  * Owns the search inputs as mutable state flows and exposes one combined SearchUiState flow.
@@ -52,8 +53,8 @@ public final class SearchViewModel extends ViewModel {
         this.queryFlow = query;
         b1_2 status = r0.b(SearchStatus.ALL);
         this.statusFlow = status;
-        ClosedReason.Companion.getClass();
-        Set defaultTypes = ClosedReason.defaultTypes;
+        SearchTypeFilter.Companion.getClass();
+        Set defaultTypes = SearchTypeFilter.defaultTypes;
         b1_2 types = r0.b(defaultTypes);
         this.typesFlow = types;
         // Results are derived from the query, status and types flows.

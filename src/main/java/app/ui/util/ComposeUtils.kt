@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.ui.util
 
 import android.graphics.Typeface
@@ -83,7 +85,7 @@ import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.input.pointer.isShiftPressed
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.input.pointer.positionChanged
-import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.DefaultVelocityTracker as VelocityTracker
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.error
@@ -112,28 +114,29 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.impl.WorkManagerImpl
 import app.back.BackCallbackKey
-import app.back.BackDispatchers
+import androidx.activity.compose.internal.BackHandlerDispatcherCompat as BackDispatchers
 import app.ui.ComposeBackCallback
 import app.bundle.BundleErrors
 import app.capture.NotificationMessageSnapshot
 import app.capture.NotificationSnapshot
-import app.runtime.ComposerState
-import app.text.MatchResultImpl
+import androidx.compose.runtime.changelist.Operations as ComposerState
+import kotlin.text.MatcherMatchResult as MatchResultImpl
 import app.text.SelectionDragObserver
 import app.text.TextSegmenter
-import app.text.selection.ClickCounter
-import app.text.selection.DownResolution
+import androidx.compose.foundation.text.selection.ClicksCounter as ClickCounter
+import androidx.compose.foundation.text.selection.DownResolution
 import app.text.selection.LongPressAdjustment
 import app.text.selection.MouseSelectionObserver
-import app.text.selection.SelectionAdjustments
-import app.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.SelectionAdjustment as SelectionAdjustments
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import app.ui.components.BoloButton
-import app.ui.components.ButtonVariant
+import app.ui2.ButtonSize as ButtonVariant
 import app.ui.icons.BoloIcons
 import app.ui.theme.CardDimens
 import app.ui.theme.ThemeHolder
+import app.ui.theme.current
 import app.view.UnhandledKeyTag
-import app.view.VelocityTrackerHolder
+import androidx.compose.ui.input.pointer.util.VelocityTracker as VelocityTrackerHolder
 import com.jalmedex.bolo.platform.notifications.BriefingWorker
 import `in`.jalmedex.bolo.R
 import java.io.Closeable
@@ -311,8 +314,8 @@ abstract class ComposeUtils : TextSegmenter {
             // The last operation's object arguments end at [location], so they begin at location
             // minus that layout's slot count. With location 10 and a slot count of 3, slotIndex 0
             // writes slots[7].
-            val layout = layouts[layoutIndex - 1]
-            slots[location - layout.slotCount + slotIndex] = value
+            val layout = opCodes[opCodesSize - 1]!!
+            objectArgs[objectArgsSize - layout.objects + slotIndex] = value
         }
 
         /** Finds the next match from [startIndex], or null if there is none. */
@@ -969,20 +972,20 @@ abstract class ComposeUtils : TextSegmenter {
             // The callback is keyed by the composite key hash and the owner, so every call site
             // gets its own callback, and a new one is made whenever the dispatchers change.
             val callback = remember(dispatchers, compositeKey) {
-                ComposeBackCallback(BackCallbackKey(compositeKey, owner)).also { it.onBackCancelled = {} }
+                ComposeBackCallback(BackCallbackKey(compositeKey, owner))
             }
             // Assigning the latest lambda after each successful composition keeps [onBack] current
             // without registering the callback again.
             SideEffect { callback.onBack = onBack }
             DisposableEffect(enabled, callback, null) {
-                callback.isEnabled = enabled
+                callback.isBackEnabled = enabled
                 onDispose { }
             }
             DisposableEffect(dispatchers, callback) {
                 // The callback is registered once for each dispatchers and callback pair, and
                 // removed when either one changes or when this leaves composition.
-                dispatchers.addCallback(callback)
-                onDispose { callback.remove() }
+                dispatchers.addHandler(callback)
+                onDispose { dispatchers.removeHandler(callback) }
             }
         }
 
@@ -1379,7 +1382,7 @@ abstract class ComposeUtils : TextSegmenter {
         /** Feeds [event], shifted by [offset], into the velocity tracker of [holder]. */
         @JvmStatic
         public fun addPointerInputChange(holder: VelocityTrackerHolder, event: PointerInputChange, offset: Offset) {
-            val tracker = holder.tracker as VelocityTracker
+            val tracker = holder.platformVelocityTracker as VelocityTracker
             val yTracker = tracker.yVelocityTracker
             val xTracker = tracker.xVelocityTracker
             val uptime = event.uptimeMillis
@@ -1431,9 +1434,9 @@ abstract class ComposeUtils : TextSegmenter {
         public fun ComposerState.setTwoComposerValues(slotIndex1: Int, value1: Any?, slotIndex2: Int, value2: Any?) {
             // This uses the same base as setComposerValue. Both writes go to the arguments of the
             // last pushed operation.
-            val offset = location - layouts[layoutIndex - 1].slotCount
-            slots[slotIndex1 + offset] = value1
-            slots[offset + slotIndex2] = value2
+            val offset = objectArgsSize - opCodes[opCodesSize - 1]!!.objects
+            objectArgs[slotIndex1 + offset] = value1
+            objectArgs[offset + slotIndex2] = value2
         }
 
         @JvmStatic

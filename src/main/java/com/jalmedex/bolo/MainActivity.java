@@ -42,6 +42,11 @@ import y0.p_2;
  * intent or from saved state.
  */
 public final class MainActivity extends l_2 {
+    // The Compose stability marker ($stable) that the compiled composables capturing this
+    // activity read; they only read it, the value means nothing to them.
+    public static final int NONE = 0;
+    public static final int staticMarker = NONE;
+
     public final d1_2 routeState = p_2.w(null);
 
     @Override
@@ -120,7 +125,7 @@ public final class MainActivity extends l_2 {
         }
         this.routeState.setValue(route);
         AppContainer container = AppContainers.containerOf(this);
-        ContentLambda contentLambda = new ContentLambda(17, container, this);
+        ContentLambda contentLambda = new ContentLambda(0, 17, container, this);
         i1.f_2 content = new i1.f_2(contentLambda, true, 1338318489);
         ViewGroup.LayoutParams layoutParams = d.f_2.a;
         View parentView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -5,5 +5,8 @@ public enum BoloTab {
     HOME,
     WHATSAPP,
     SEARCH,
-    SETTINGS
+    SETTINGS;
+
+    // Kotlin's enum entries, which the bottom bar iterates to draw one badge per tab.
+    public static final kotlin.enums.EnumEntries<BoloTab> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

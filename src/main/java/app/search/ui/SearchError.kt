@@ -1,0 +1,4 @@
+package app.search.ui
+
+/** Results state after the search failed. */
+object SearchError : SearchResults

@@ -1,0 +1,8 @@
+// Stand-in for the lazy-layout interval content under the name this code calls it (a0.p_2) with the statics R8 merged into it; d is the skippable item composable, which only kind 0 of app.core.ContentLambda, a library-internal body that never runs here, calls.
+package a0;
+
+public abstract class p_2 {
+    public static void d(i0_2 provider, Object stateHolder, int index, Object key, y0.e0_2 composer, int changed) {
+        throw new IllegalStateException("a0.p_2.d is library-internal and not built by this code");
+    }
+}
