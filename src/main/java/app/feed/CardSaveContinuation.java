@@ -19,9 +19,9 @@ public final class CardSaveContinuation extends c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // The sign bit of label is set before re-entering getCachedItem with this object and a
+        // The sign bit of label is set before re-entering resolveDocument with this object and a
         // null first argument. card and id are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.service.getCachedItem(null, this);
+        return this.service.resolveDocument(null, this);
     }
 }

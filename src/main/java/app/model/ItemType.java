@@ -40,4 +40,13 @@ public enum ItemType {
     public final EntityType getReminderItemType() {
         return kind;
     }
+
+    /** Only tasks, memories and documents have a project (SyncRepository.moveToProject). */
+    public final boolean getCanMoveToProject() {
+        return this == TASK || this == MEMORY || this == DOCUMENT;
+    }
+
+    public final boolean getCanArchive() {
+        return archivable;
+    }
 }

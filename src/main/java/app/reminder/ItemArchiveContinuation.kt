@@ -2,68 +2,58 @@ package app.reminder
 
 import app.model.ItemRef
 import app.model.ItemType
+import app.model.Project
+import app.data.StatusUpdateTransaction
 
 /**
  * Applies one ProjectAction to one item. Each branch first checks the item type allows it,
  * throwing IllegalArgumentException otherwise.
  */
-suspend fun itemArchiveContinuation(filterItems: ProjectMover, action: ProjectAction, deleteReminder: ItemRef, setExports: Long) = when (action) {
-    is ProjectAction.ToProject -> {
+suspend fun itemArchiveContinuation(filterItems: ProjectMover, action: ProjectTarget, deleteReminder: ItemRef, setExports: Long) = when (action) {
+    is ToProject -> {
         require(deleteReminder.type.canMoveToProject) { "${deleteReminder.type} cannot move to a project" }
-        filterItems.items.rescheduleItem(deleteReminder, action.projectId, setExports)
+        filterItems.items.moveToProject(deleteReminder, action.projectId, setExports)
     }
-    is ProjectAction.ToNewProject -> {
+    is ToNewProject -> {
         require(deleteReminder.type.canMoveToProject) { "${deleteReminder.type} cannot move to a project" }
         // Trimmed so padded names fail the blank check and match existing projects.
         val name = action.name.trim()
         require(name.isNotEmpty()) { "Project name is blank" }
         // An existing project with this name is reused. Only a missing one is created, stamped
         // with setExports.
-        val project = filterItems.projects.findByNameOrNull(name)
-            ?: filterItems.projects.createProject(setExports, name)
-        filterItems.items.rescheduleItem(deleteReminder, project.id, setExports)
+        val project = (filterItems.projects.findByNameOrNull(name)
+            ?: filterItems.projects.createItem(setExports, name)) as Project
+        filterItems.items.moveToProject(deleteReminder, project.id, setExports)
     }
-    ProjectAction.ArchiveAction -> {
+    is ToArchive -> {
         require(deleteReminder.type.canArchive) { "${deleteReminder.type} cannot be archived" }
-        // Each type writes its own final status (done, archived, resolved) in a separate write
+        // Each type writes its own ARCHIVED status (the StatusUpdateTransaction kind) in a separate write
         // transaction.
         when (deleteReminder.type) {
-            ItemType.TASK -> filterItems.items.taskDao.database.run {
-                val updateTime = setExports
-                val itemId = deleteReminder.id
-                includedLayers(readOnly = false, withTransaction = true, getFilteredSymbol = {
-                    setStatusUpdate(TaskEntity.STATUS_DONE, updateTime, itemId)
-                })
-            }
-            ItemType.NOTE -> filterItems.items.noteDao.database.run {
-                val updateTime = setExports
-                val itemId = deleteReminder.id
-                includedLayers(readOnly = false, withTransaction = true, getFilteredSymbol = {
-                    setStatusUpdate(NoteEntity.STATUS_ARCHIVED, updateTime, itemId)
-                })
-            }
-            ItemType.MOMENT -> filterItems.items.momentDao.database.run {
-                val updateTime = setExports
-                val itemId = deleteReminder.id
-                includedLayers(readOnly = false, withTransaction = true, getFilteredSymbol = {
-                    setStatusUpdate(MomentEntity.STATUS_RESOLVED, updateTime, itemId)
-                })
-            }
-            ItemType.DOCUMENT -> filterItems.items.documentDao.database.run {
-                val updateTime = setExports
-                val itemId = deleteReminder.id
-                includedLayers(readOnly = false, withTransaction = true, getFilteredSymbol = {
-                    setStatusUpdate(DocumentEntity.STATUS_ARCHIVED, updateTime, itemId)
-                })
-            }
+            ItemType.TASK -> filterItems.items.taskDao.run { g8.a_2.L(db, false, true, StatusUpdateTransaction(13, setExports, deleteReminder.id)) }
+            ItemType.ACTIONABLE_MOMENT -> filterItems.items.actionableMomentDao.run { g8.a_2.L(database, false, true, StatusUpdateTransaction(2, setExports, deleteReminder.id)) }
+            ItemType.MEMORY -> filterItems.items.memoryDao.run { g8.a_2.L(db, false, true, StatusUpdateTransaction(7, setExports, deleteReminder.id)) }
+            ItemType.DOCUMENT -> filterItems.items.documentDao.run { g8.a_2.L(__db, false, true, StatusUpdateTransaction(4, setExports, deleteReminder.id)) }
             // This branch always throws, even if the canArchive check above passed.
             ItemType.REMINDER -> throw IllegalArgumentException("A reminder cannot be archived")
         }
     }
     // Unlike ArchiveAction, this hands the whole change to archiveItem instead of writing a status
     // per type.
-    ProjectAction.ArchiveItem -> {
+    is ToInbox -> {
         require(deleteReminder.type.canArchive) { "${deleteReminder.type} cannot be archived" }
         filterItems.items.archiveItem(deleteReminder, setExports)
     }
+    else -> throw NoWhenBranchMatchedException()
+}
+
+/** ProjectMover's transaction block: one move of one item, with the time read before the transaction. */
+class ItemArchiveContinuation(
+    private val target: ProjectTarget,
+    private val item: ItemRef,
+    private val mover: ProjectMover,
+    private val now: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = itemArchiveContinuation(mover, target, item, now)
 }

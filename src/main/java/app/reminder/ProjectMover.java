@@ -29,7 +29,7 @@ public final class ProjectMover {
     public final Object moveItem(ItemRef item, ProjectTarget target, Continuation continuation) {
         long millis = this.clock.millis();
         ItemArchiveContinuation s = new ItemArchiveContinuation(target, item, this, millis, null);
-        Object result = this.transaction.runInTransaction(s, continuation);
+        Object result = this.transaction.inTransaction(s, continuation);
         // The suspension marker passes through; any other transaction result is dropped in favour
         // of Unit.
         if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -20,7 +20,7 @@ public final class TableObserver {
     // Re-queries whenever one of the listed tables changes.
     public final CoroutineStep observeTables() {
         // Throws ClassCastException unless the held dao is an EnumConverters.
-        final EnumConverters dao = (EnumConverters) this.database.dao;
+        final EnumConverters dao = (EnumConverters) this.database.second;
         // task, memory and document appear in both table lists, so a change to them triggers both
         // queries.
         final b5.l_2 first = a.a_2.w(dao.database, false, new String[] { "person", "project", "memory", "task", "document", "topic" }, new EntityGraphQuery(dao, 1));

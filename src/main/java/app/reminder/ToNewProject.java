@@ -1,7 +1,5 @@
 package app.reminder;
 
-import app.auth.StringHelper;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToNewProject implements ProjectTarget {
@@ -36,6 +34,6 @@ public final class ToNewProject implements ProjectTarget {
 
     @Override
     public String toString() {
-        return StringHelper.concat("ToNewProject(name=", this.name, ")");
+        return "ToNewProject(name=" + this.name + ")";
     }
 }
