@@ -14,10 +14,13 @@ import app.entity.UserAccountEntity;
 public final class DeleteOrUpdateAdapter extends EntityDeleteOrUpdateAdapter<Object> {
     public final int kind;
     public final Object owner;
+    // The same table's insert adapter: the SET list is its column list, in the same order.
+    private final InsertionAdapter columns;
 
     public DeleteOrUpdateAdapter(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+        this.columns = new InsertionAdapter(kind == 2 ? 13 : kind == 3 ? 18 : 19);
     }
 
     public DeleteOrUpdateAdapter(int kind) {
@@ -38,50 +41,16 @@ public final class DeleteOrUpdateAdapter extends EntityDeleteOrUpdateAdapter<Obj
 
     @Override
     protected void bind(SQLiteStatement statement, Object item) {
+        this.columns.bind(statement, item);
         switch (this.kind) {
-            case 2: {
-                PersonEntity entity = (PersonEntity) item;
-                statement.bindLong(1, entity.id);
-                statement.bindText(2, entity.personKey);
-                statement.bindText(3, entity.displayName);
-                InsertionAdapter.bindText(statement, 4, entity.phone);
-                InsertionAdapter.bindText(statement, 5, entity.email);
-                InsertionAdapter.bindText(statement, 6, entity.avatarUri);
-                statement.bindLong(7, entity.createdAt);
-                statement.bindLong(8, entity.updatedAt);
-                InsertionAdapter.bindLong(statement, 9, entity.lastInteractionAt);
-                statement.bindLong(10, entity.id);
+            case 2:
+                statement.bindLong(10, ((PersonEntity) item).id);
                 return;
-            }
-            case 3: {
-                UserAccountEntity entity = (UserAccountEntity) item;
-                statement.bindText(1, entity.id);
-                statement.bindText(2, entity.name);
-                statement.bindText(3, entity.email);
-                InsertionAdapter.bindText(statement, 4, entity.phone);
-                InsertionAdapter.bindText(statement, 5, entity.avatarUri);
-                statement.bindText(6, entity.passwordHash);
-                statement.bindText(7, entity.passwordSalt);
-                statement.bindLong(8, entity.passwordIterations);
-                statement.bindLong(9, entity.createdAt);
-                statement.bindLong(10, entity.updatedAt);
-                statement.bindText(11, entity.id);
+            case 3:
+                statement.bindText(11, ((UserAccountEntity) item).id);
                 return;
-            }
-            default: {
-                ConversationEntity entity = (ConversationEntity) item;
-                statement.bindLong(1, entity.id);
-                statement.bindLong(2, entity.sourceId);
-                statement.bindText(3, entity.conversationKey);
-                statement.bindText(4, entity.type.name());
-                statement.bindText(5, entity.title);
-                InsertionAdapter.bindText(statement, 6, entity.avatarUri);
-                InsertionAdapter.bindLong(statement, 7, entity.lastActivityAt);
-                statement.bindLong(8, entity.createdAt);
-                statement.bindLong(9, entity.updatedAt);
-                statement.bindLong(10, entity.id);
-                return;
-            }
+            default:
+                statement.bindLong(10, ((ConversationEntity) item).id);
         }
     }
 }
