@@ -7,7 +7,9 @@ drops every file that has an error, and repeats until what is left compiles. It 
 that is not on the list now would go back on it: the list only shrinks.
 Usage: python3 tools/update-excludes.py [--dry-run]   (--dry-run: print each file's first error and what would leave
 the list, write nothing)
-EXCLUDES_WORK names the scratch folder (default target/excludes-check); at most two runs compile at once.
+EXCLUDES_WORK names the scratch folder (default target/excludes-check); at most three runs compile at once.
+EXCLUDES_PARK=<folder> moves the new (not first-commit) files that fail there and goes on without them.
+EXCLUDES_SHOW=<path part> makes --dry-run also print every error of the files whose path contains it.
 """
 import fcntl, os, re, shutil, subprocess, sys, tempfile, time
 
@@ -69,12 +71,14 @@ def compile_once(files, cp, kcp, plugins):
         javas += [os.path.join(d, f) for f in fs]
     argfile = os.path.join(WORK, 'javac-files')
     open(argfile, 'w').write('\n'.join(javas))
-    r = subprocess.run(['javac', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '--release', '17', '-d', jout,
+    r = subprocess.run(['javac', '-J-Xmx3g', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '--release', '17', '-d', jout,
                         '-cp', kout + ':' + cp, '@' + argfile], capture_output=True, text=True, cwd=WORK)
-    for line in (r.stdout + r.stderr).splitlines():
+    lines = (r.stdout + r.stderr).splitlines()
+    for i, line in enumerate(lines):
         m = re.match(r'^(\S+?\.java):\d+: error: (.*)', line)
         if m and m.group(1) in back:
-            errors.setdefault(back[m.group(1)], []).append(m.group(2))
+            symbol = next((l.strip() for l in lines[i + 1:i + 4] if l.strip().startswith('symbol:')), '')
+            errors.setdefault(back[m.group(1)], []).append(f'{m.group(2)} {symbol}'.strip())
     if r.returncode and not errors:
         sys.exit(r.stderr[-3000:])
     return errors
@@ -94,7 +98,7 @@ def unresolved_names(files, cp):
         javas += [os.path.join(d, f) for f in fs]
     argfile = os.path.join(WORK, 'javac-files')
     open(argfile, 'w').write('\n'.join(javas))
-    r = subprocess.run(['javac', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '--release', '17', '-d',
+    r = subprocess.run(['javac', '-J-Xmx3g', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '--release', '17', '-d',
                         os.path.join(WORK, 'all'), '-XDshould-stop.ifError=FLOW', '-cp',
                         os.path.join(WORK, 'kotlin') + ':' + cp, '@' + argfile], cwd=WORK,
                        capture_output=True, text=True)
@@ -161,7 +165,7 @@ def reason(f, excluded, declared, names, first_error):
 
 def compile_slot():
     while True:
-        for i in range(2):
+        for i in range(3):
             lock = open(f'/tmp/update-excludes.{i}.lock', 'w')
             try:
                 fcntl.flock(lock, fcntl.LOCK_EX | fcntl.LOCK_NB)
@@ -193,25 +197,36 @@ def main():
     first_commit = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', 'HEAD', 'src/main/java'], cwd=ROOT,
                                       capture_output=True, text=True).stdout.split())
     all_files = sources()
-    excluded = {}
+    excluded, every = {}, {}
     while True:
         errors = compile_once([f for f in all_files if f not in excluded], cp, kcp, plugins)
         print(f'{len(errors)} files with errors', flush=True)
         if not errors:
             break
         stray = [f for f in errors if f not in first_commit]
+        park = os.environ.get('EXCLUDES_PARK')  # a folder: new files that fail are moved there
+        if stray and park:
+            for f in stray:
+                os.makedirs(os.path.dirname(os.path.join(park, f)), exist_ok=True)
+                shutil.move(os.path.join(ROOT, f), os.path.join(park, f))
+                print(f'  parked: {f}: {errors[f][0]}')
+            all_files = [f for f in all_files if f not in stray]
+            continue
         if stray and '--dry-run' not in sys.argv:
             sys.exit('files outside the first commit fail to compile: ' + ', '.join(stray[:10]))
         for f in stray:
             print(f'  does not compile (left out of this run): {f}: {errors[f][0]}')
         for f, e in errors.items():
             excluded.setdefault(f, e[0])
+            every.setdefault(f, e)
     back = [f for f in excluded if f not in listed and f in first_commit]
     if back:
         print('compiled before and not now (left in the build):', *back, sep='\n  ')
         sys.exit(1)
     if '--dry-run' in sys.argv:
         print('still out, first error each:', *sorted(f'{f}: {e}' for f, e in excluded.items()), sep='\n  ')
+        show = os.environ.get('EXCLUDES_SHOW')  # a path part: every error of the files that contain it
+        print('all errors:', *sorted(f'{f}: {e}' for f in excluded if show and show in f for e in every[f]), sep='\n  ')
         print('would leave the list:', *sorted(f for f in listed if f not in excluded), sep='\n  ')
         return
     slot.close()

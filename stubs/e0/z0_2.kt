@@ -13,5 +13,5 @@ class z0_2(onDone: Function1<Any?, Any?>?, onNext: Function1<Any?, Any?>?, onSea
     )
 
     private fun action(block: Function1<Any?, Any?>?, isDefault: Boolean): (KeyboardActionScope.() -> Unit)? =
-        if (isDefault || block == null) null else { { block.invoke(this) } }
+        if (isDefault || block == null) null else { { block.invoke(y0_2(this)) } }
 }

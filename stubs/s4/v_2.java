@@ -4,6 +4,9 @@ package s4;
 import androidx.navigation.NavGraph;
 
 public class v_2 extends u_2 {
+    // The Compose stability marker ($stable) that compiled composables read; the value means nothing to them.
+    public static final int j = 0;
+
     public v_2(NavGraph real) {
         super(real);
     }

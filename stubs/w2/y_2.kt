@@ -20,6 +20,10 @@ object y_2 {
         receiver.real.heading()
     }
 
+    // b (heading) under the made-up facade name app.core2.MappingFunction calls (semantics.SemanticsHelpers.markSemantics).
+    @JvmStatic
+    fun markSemantics(receiver: a0_2) = b(receiver)
+
     @JvmStatic
     fun d(receiver: a0_2, value: String) {
         receiver.real.contentDescription = value

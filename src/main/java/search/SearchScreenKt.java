@@ -2,35 +2,35 @@ package search;
 
 import app.core.m0_2;
 
-import actions.ModifierRestart;
-import actions.TextLambda;
+import app.profile.ScreenDispatcher;
+import app.profile.TextQueryLambda;
 
 import androidx.lifecycle.c1_2;
 
-import bindings.OneArgReference;
+import app.newnote.NewNoteAction;
 
-import callbacks.NavCallback;
+import app.detail.ActionLambda;
 import callbacks.SheetContent;
-import callbacks.SingletonContent;
+import ui.UiContentLambdas;
 
 import app.ui2.ComponentsKt;
 import app.ui2.StatusTone;
 import app.ui2.PriorityComposablesKt;
-import components.ScreenHeaders;
+import app.ui2.ProfileComponentsKt;
 
-import content.ToggleIconContent;
+import app.allitems.FilterLabelContent;
 
-import app.coroutines.a0_2;
+import d3.a0_2;
 
 import app.di.AppContainer;
 import app.di.AppContainers;
 
-import app.core2.a1_2;
+import e0.a1_2;
 
 import e8.c0_2;
 
-import handlers.StateHandler;
-import handlers.ThreeArgRestart;
+import app.feed.StateForwarder;
+import app.feed.ComposeLambda;
 
 import in.jalmedex.bolo.R;
 
@@ -40,21 +40,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import lambdas.ColorsContent;
-import lambdas.ContainerInitializer;
-import lambdas.FocusLambda;
-import lambdas.NavRestart;
-import lambdas.SelectionRestart;
+import app.auth.ui.ScreenContentLambda2;
+import app.auth.ui.ViewModelInitializers;
+import app.auth.ui.KeyboardActionHandler;
+import app.auth.ui.ComposableDispatchLambda;
+import app.auth.ui.ContentLambda3;
 
 import m2.q0;
 
-import model.ItemStatus;
-import model.ResultDetail;
-import model.ResultType;
+import app.model.Bucket;
+import app.model.ItemRef;
+import app.model.EntityType;
 import app.model.SearchResult;
+import app.search.ui.*;
 
-import navigation.NavigationLocals;
-import navigation.Navigator;
+import app.navigation.LayoutDefaults;
+import app.navigation.NavigationActions;
 
 import p2.l1_2;
 
@@ -62,12 +63,12 @@ import q7.b0_2;
 import q7.f0_2;
 import q7.y_2;
 
-import references.NoArgReference;
-import references.SearchFieldRestart;
+import app.graph.ActionRunnable;
+import app.graph.RenderAction;
 
-import state.StateFactory;
+import app.factories.LazyValueFactory;
 
-import textmatch.MatchRanges;
+import app.reminder.SearchUtils;
 
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
@@ -108,9 +109,9 @@ public abstract class SearchScreenKt {
     public static final i1.f_2 typeCache;
 
     static {
-        SingletonContent firstContent = new SingletonContent(16);
+        UiContentLambdas firstContent = new UiContentLambdas(16);
         emptyTypeCache = new i1.f_2(firstContent, false, 7368168);
-        SingletonContent secondContent = new SingletonContent(17);
+        UiContentLambdas secondContent = new UiContentLambdas(17);
         typeCache = new i1.f_2(secondContent, false, -1993585168);
     }
 
@@ -124,18 +125,18 @@ public abstract class SearchScreenKt {
         // & 3) == 2 and the second argument below is false.
         int dirty = (composer.f(result) ? 4 : 2) | changed;
         m1_2 scope;
-        SearchResultLambda restart;
+        SearchRenderLambda restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             // People take the avatar and return early. This path's restart is tagged 1 and the
             // icon path's is tagged 2; both capture the caller's changed, not dirty.
-            if (result.type == ResultType.PERSON) {
+            if (result.entityType == EntityType.PERSON) {
                 composer.X(1577401477);
-                Components.Avatar(result.title, null, result.avatarUrl, 28, composer, 3072, 2);
+                ComponentsKt.ProjectAvatar(result.title, null, result.id, 28, composer, 3072, 2);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new SearchResultLambda(result, changed, 1);
+                    restart = new SearchRenderLambda(result, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -149,12 +150,12 @@ public abstract class SearchScreenKt {
             // error colours, and a live DONE item gets the success colours whatever its type.
             if (result.deletedAt != null) {
                 style = new p7.o_2(new v1.t_2(colors.destructiveContainer), new v1.t_2(colors.destructive), y_2.i());
-            } else if (result.status == ItemStatus.DONE) {
+            } else if (result.bucket == Bucket.DONE) {
                 style = new p7.o_2(new v1.t_2(colors.secondaryContainer), new v1.t_2(colors.success), q7.m_2.v());
             } else {
-                // Keyed by ResultType ordinal, so reordering or inserting constants moves these
+                // Keyed by EntityType ordinal, so reordering or inserting constants moves these
                 // styles. Any ordinal not listed, PERSON included, takes the default.
-                switch (result.type.ordinal()) {
+                switch (result.entityType.ordinal()) {
                     case 4:
                         style = new p7.o_2(new v1.t_2(colors.surfaceSubtle), new v1.t_2(colors.textPrimary), f0_2.n());
                         break;
@@ -214,7 +215,7 @@ public abstract class SearchScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new SearchResultLambda(result, changed, 2);
+        restart = new SearchRenderLambda(result, changed, 2);
         scope.d = restart;
     }
 
@@ -308,17 +309,17 @@ public abstract class SearchScreenKt {
             // The keyboard search action is rebuilt only when the focus manager changes or nothing
             // is stored yet.
             if (focusChanged || searchAction == empty) {
-                searchAction = new FocusLambda(focusManager, 4);
+                searchAction = new KeyboardActionHandler(focusManager, 4);
                 composer.h0(searchAction);
             }
-            d8.c_2 onSearchAction = (d8.c_2) searchAction;
+            kotlin.jvm.functions.Function1 onSearchAction = (kotlin.jvm.functions.Function1) searchAction;
             e0.z0_2 keyboardActions = new e0.z0_2(null, null, onSearchAction, 47);
             o1.q_2 fillWidth = q1_2.c(companion, 1.0F);
             boolean placeholderChanged = composer.f(placeholder);
             Object semantics = composer.L();
             // Rebuilt only when the placeholder string changes or nothing is stored yet.
             if (placeholderChanged || semantics == empty) {
-                semantics = new TextLambda(placeholder, 8);
+                semantics = new TextQueryLambda(placeholder, 8);
                 composer.h0(semantics);
             }
             // dirty & 0xe and dirty & 0x70 pass the query and onQueryChange slots through in the
@@ -334,7 +335,7 @@ public abstract class SearchScreenKt {
                 // dirty >> 6 & 0xe moves onClear's slot (bits 6 to 8) into the button's first
                 // slot. The filter button below uses >> 9 for onSearch's bits 9 to 11.
                 u4.d(onClear, q1_2.k(companion, 40), false, null, null,
-                        i1.l_2.d(-300414956, new ColorsContent(colors, 12), composer), composer,
+                        i1.l_2.d(-300414956, new ScreenContentLambda2(colors, 12), composer), composer,
                         dirty >> 6 & 0xe | 0x180030, 60);
             } else {
                 composer.X(-2032375321);
@@ -342,7 +343,7 @@ public abstract class SearchScreenKt {
             composer.p(false);
             // The filter button is always shown, whatever the query.
             u4.d(onSearch, q1_2.k(companion, 40), false, null, null,
-                    i1.l_2.d(1241222393, new ToggleIconContent(filtered, colors, 1), composer), composer,
+                    i1.l_2.d(1241222393, new FilterLabelContent(filtered, colors, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x180030, 60);
             composer.p(true);
         } else {
@@ -350,7 +351,7 @@ public abstract class SearchScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchFieldRestart(query, onQueryChange, onClear, onSearch, filtered, modifier, changed);
+            scope.d = new RenderAction(query, onQueryChange, onClear, onSearch, filtered, modifier, changed);
         }
     }
 
@@ -379,14 +380,14 @@ public abstract class SearchScreenKt {
             }
             composer.q();
             BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
-            ResultDetail detail = result.detail();
+            ItemRef detail = result.toItemRef();
             boolean deleted;
             if (result.deletedAt != null) {
                 deleted = true;
             } else {
                 deleted = false;
             }
-            boolean done = result.status == ItemStatus.DONE;
+            boolean done = result.bucket == Bucket.DONE;
             // Matches are highlighted in bold, in error colours for deleted results and success
             // colours for all others.
             long highlightBackground = deleted ? colors.destructiveContainer : colors.secondaryContainer;
@@ -395,10 +396,10 @@ public abstract class SearchScreenKt {
             z2.f0_2 highlightStyle = new z2.f0_2(highlightColor, 0L, bold, null, null, null, null, 0L, null, null, null,
                     highlightBackground, null, null, 63482);
             o1.q_2 cardModifier = q1_2.c(modifier, 1.0F);
-            ResultType type = result.type;
+            EntityType type = result.entityType;
             d8.a_2 onClick;
             // topics and conversations are not opened from the card itself
-            if (type != ResultType.TOPIC && type != ResultType.CONVERSATION) {
+            if (type != EntityType.TOPIC && type != EntityType.CONVERSATION) {
                 composer.X(-1846197938);
                 // (0xe000 & dirty) == 16384 means onOpen changed, and (dirty & 0xe) == 4 means
                 // result changed. Either one rebuilds the click handler.
@@ -419,7 +420,7 @@ public abstract class SearchScreenKt {
             // and conversations.
             ComponentsKt.AppCard(cardModifier, onClick, false, deleted ? colors.surfaceSubtle : colors.surface, null, null, 6,
                     i1.l_2.d(-482505338,
-                    new ResultRowContent(result, terms, highlightStyle, deleted, done, colors, detail, onCommand, now,
+                    new SearchResultCard(result, terms, highlightStyle, deleted, done, colors, detail, onCommand, now,
                             zoneId, projects, onOpen), composer), composer,
                     14155776, 52);
         } else {
@@ -427,15 +428,15 @@ public abstract class SearchScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResultRowRestart(result, terms, now, projects, onOpen, onCommand, modifier, zoneId, changed);
+            scope.d = new SearchActionLambda(result, terms, now, projects, onOpen, onCommand, modifier, zoneId, changed);
         }
     }
 
     /**
-     * Binds the search screen to the Navigator and to a SearchViewModel built from the app
+     * Binds the search screen to the NavigationActions and to a SearchViewModel built from the app
      * container.
      */
-    public static final void SearchRoute(Navigator nav, e0_2 composer, int changed) {
+    public static final void SearchRoute(NavigationActions nav, e0_2 composer, int changed) {
         e8.q_2.e(nav, "nav");
         composer.Y(477575580);
         int dirty = (composer.f(nav) ? 4 : 2) | changed;
@@ -443,8 +444,8 @@ public abstract class SearchScreenKt {
             j2_2 localContainer = AppContainers.LocalAppContainer;
             AppContainer container = (AppContainer) composer.j(localContainer);
             m.b_2 initializers = new m.b_2(1);
-            ContainerInitializer initializer = new ContainerInitializer(container, 9);
-            // The factory knows only SearchViewModel, which it builds through ContainerInitializer
+            ViewModelInitializers initializer = new ViewModelInitializers(container, 9);
+            // The factory knows only SearchViewModel, which it builds through ViewModelInitializers
             // from this container.
             initializers.a(c0_2.a(SearchViewModel.class), initializer);
             p4.c_2 factory = initializers.c();
@@ -457,7 +458,7 @@ public abstract class SearchScreenKt {
             p4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : p4.a_2.b;
             SearchViewModel viewModel = (SearchViewModel) v5.v_2.U(c0_2.a(SearchViewModel.class), owner, null, factory,
                     extras, composer);
-            SearchUiState state = (SearchUiState) v5.v_2.p(viewModel.state, composer).getValue();
+            SearchUiState state = (SearchUiState) v5.v_2.p(viewModel.uiState, composer).getValue();
             int navDirty = dirty & 0xe;
             // navDirty == 4 means nav changed. In that case the back, profile and open callbacks
             // are rebuilt even when one is already stored.
@@ -467,7 +468,7 @@ public abstract class SearchScreenKt {
             if (navChanged != 0 || back == empty) {
                 // The names and descriptors given with each reference match the methods they stand
                 // for. Keep them in step if those methods are renamed or their parameters change.
-                NoArgReference reference = new NoArgReference(0, nav, Navigator.class, "back", "back()V", 0, 0, 19);
+                ActionRunnable reference = new ActionRunnable(0, nav, NavigationActions.class, "back", "back()V", 0, 0, 19);
                 composer.h0(reference);
                 back = reference;
             }
@@ -475,7 +476,7 @@ public abstract class SearchScreenKt {
             int navChangedForProfile = navDirty != 4 ? 0 : 1;
             Object profile = composer.L();
             if (navChangedForProfile != 0 || profile == empty) {
-                profile = new NoArgReference(0, nav, Navigator.class, "toProfile", "toProfile()V", 0, 0, 20);
+                profile = new ActionRunnable(0, nav, NavigationActions.class, "toProfile", "toProfile()V", 0, 0, 20);
                 composer.h0(profile);
             }
             d8.a_2 onAvatarClick = (d8.a_2) (e8.n_2) profile;
@@ -484,7 +485,7 @@ public abstract class SearchScreenKt {
             boolean queryChanged = composer.h(viewModel);
             Object query = composer.L();
             if (queryChanged || query == empty) {
-                OneArgReference reference = new OneArgReference(1, viewModel, SearchViewModel.class, "onQueryChange",
+                NewNoteAction reference = new NewNoteAction(1, viewModel, SearchViewModel.class, "onQueryChange",
                         "onQueryChange(Ljava/lang/String;)V", 0, 0, 19);
                 composer.h0(reference);
                 query = reference;
@@ -493,7 +494,7 @@ public abstract class SearchScreenKt {
             boolean clearChanged = composer.h(viewModel);
             Object clear = composer.L();
             if (clearChanged || clear == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, SearchViewModel.class, "onClearQuery",
+                ActionRunnable reference = new ActionRunnable(0, viewModel, SearchViewModel.class, "onClearQuery",
                         "onClearQuery()V", 0, 0, 21);
                 composer.h0(reference);
                 clear = reference;
@@ -502,7 +503,7 @@ public abstract class SearchScreenKt {
             boolean statusChanged = composer.h(viewModel);
             Object status = composer.L();
             if (statusChanged || status == empty) {
-                OneArgReference reference = new OneArgReference(1, viewModel, SearchViewModel.class, "onStatusChange",
+                NewNoteAction reference = new NewNoteAction(1, viewModel, SearchViewModel.class, "onStatusChange",
                         "onStatusChange(Lcom/jalmedex/bolo/domain/model/SearchStatus;)V", 0, 0, 20);
                 composer.h0(reference);
                 status = reference;
@@ -511,7 +512,7 @@ public abstract class SearchScreenKt {
             boolean typesChanged = composer.h(viewModel);
             Object types = composer.L();
             if (typesChanged || types == empty) {
-                OneArgReference reference = new OneArgReference(1, viewModel, SearchViewModel.class, "onTypesChange",
+                NewNoteAction reference = new NewNoteAction(1, viewModel, SearchViewModel.class, "onTypesChange",
                         "onTypesChange(Ljava/util/Set;)V", 0, 0, 21);
                 composer.h0(reference);
                 types = reference;
@@ -520,14 +521,14 @@ public abstract class SearchScreenKt {
             int navChangedForOpen = navDirty != 4 ? 0 : 1;
             Object open = composer.L();
             if (navChangedForOpen != 0 || open == empty) {
-                open = new NavCallback(nav, 11);
+                open = new ActionLambda(nav, 11);
                 composer.h0(open);
             }
             d8.c_2 onOpen = (d8.c_2) open;
             boolean commandChanged = composer.h(viewModel);
             Object command = composer.L();
             if (commandChanged || command == empty) {
-                OneArgReference reference = new OneArgReference(1, viewModel, SearchViewModel.class, "onCommand",
+                NewNoteAction reference = new NewNoteAction(1, viewModel, SearchViewModel.class, "onCommand",
                         "onCommand(Lcom/jalmedex/bolo/domain/usecase/items/ItemCommand;)V", 0, 0, 22);
                 composer.h0(reference);
                 command = reference;
@@ -541,7 +542,7 @@ public abstract class SearchScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavRestart(nav, changed, 7);
+            scope.d = new ComposableDispatchLambda(nav, changed, 7);
         }
     }
 
@@ -581,7 +582,7 @@ public abstract class SearchScreenKt {
             Object init = composer.L();
             y0.c_2 empty = y0.j_2.a;
             if (init == empty) {
-                init = new StateFactory(1);
+                init = new LazyValueFactory(1);
                 composer.h0(init);
             }
             // whether the types sheet is shown
@@ -606,10 +607,10 @@ public abstract class SearchScreenKt {
             y0.p_2.D(o2.f_2.g, keyHash, composer);
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized, composer);
-            ScreenHeaders.Header(y_2.t(R.string.uirest_search_title, composer), onBack, null, onAvatarClick, state.avatar,
+            ProfileComponentsKt.TopBar(y_2.t(R.string.uirest_search_title, composer), onBack, null, onAvatarClick, state.avatarInitials,
                     null, composer, dirty & 0x70 | dirty << 3 & 0x1c00, 36);
             w.h1_2 contentPadding = w.b_2.g(0.0F, 0.0F, 0.0F,
-                    ((w.h1_2) composer.j(NavigationLocals.LocalContentPadding)).a() + 24, 7);
+                    ((w.h1_2) composer.j(LayoutDefaults.contentInsets)).a() + 24, 7);
             w.f_2 spacing = w.i_2.g(10);
             // The list body is rebuilt when padding, colors, state, showTypes, zoneId or any
             // callback it uses changes. For example, (0x70000 & dirty) == 131072 means
@@ -622,7 +623,7 @@ public abstract class SearchScreenKt {
                     | (0xe000000 & dirty) == 67108864 | composer.h(zoneId);
             Object listContent = composer.L();
             if (invalidAll || listContent == empty) {
-                SearchListContent listBody = new SearchListContent(state, colors, onQueryChange, onClearQuery, showTypes,
+                SearchScreenContent listBody = new SearchScreenContent(state, colors, onQueryChange, onClearQuery, showTypes,
                         onStatusChange, onTypesChange, onOpen, onCommand, zoneId);
                 composer.h0(listBody);
                 listContent = listBody;
@@ -640,7 +641,7 @@ public abstract class SearchScreenKt {
                 boolean applyInvalid = composer.f(showTypes) | typesChanged;
                 Object apply = composer.L();
                 if (applyInvalid || apply == empty) {
-                    apply = new StateHandler(onTypesChange, showTypes, 2);
+                    apply = new StateForwarder(onTypesChange, showTypes, 2);
                     composer.h0(apply);
                 }
                 d8.c_2 onApply = (d8.c_2) apply;
@@ -660,7 +661,7 @@ public abstract class SearchScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchScreenRestart(state, onBack, onAvatarClick, onQueryChange, onClearQuery, onStatusChange,
+            scope.d = new SearchBarContent(state, onBack, onAvatarClick, onQueryChange, onClearQuery, onStatusChange,
                     onTypesChange, onOpen, onCommand, zoneId, changed);
         }
     }
@@ -677,13 +678,13 @@ public abstract class SearchScreenKt {
             long containerColor = v1.t_2.b(0.6F, colors.surfaceSubtle);
             q.t_2 border = q.n_2.a(1, colors.hairlineStrong);
             e6_2.a(q1_2.c(modifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    i1.l_2.d(563209097, new ColorsContent(colors, 13), composer), composer, 12582912, 56);
+                    i1.l_2.d(563209097, new ScreenContentLambda2(colors, 13), composer), composer, 12582912, 56);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 1);
+            scope.d = new ScreenDispatcher(modifier, changed, 2);
         }
     }
 
@@ -702,17 +703,17 @@ public abstract class SearchScreenKt {
                         384, 10);
                 composer.p(false);
             } else {
-                ItemStatus status = result.status;
-                if (status == ItemStatus.DONE) {
+                Bucket status = result.bucket;
+                if (status == Bucket.DONE) {
                     composer.X(-1939538719);
                     PriorityComposablesKt.statusChip(y_2.t(R.string.uirest_status_completed, composer), null, StatusTone.Success, null,
                             composer, 384, 10);
                     composer.p(false);
-                } else if (status == ItemStatus.ARCHIVED) {
+                } else if (status == Bucket.ARCHIVED) {
                     composer.X(-1939534395);
                     PriorityComposablesKt.statusChip(y_2.t(R.string.uirest_status_archived, composer), null, null, null, composer, 0, 14);
                     composer.p(false);
-                } else if (status == ItemStatus.ACTIVE) {
+                } else if (status == Bucket.ACTIVE) {
                     composer.X(-1939530979);
                     PriorityComposablesKt.statusChip(y_2.t(R.string.uirest_status_active, composer), null, StatusTone.Active, null, composer,
                             384, 10);
@@ -727,7 +728,7 @@ public abstract class SearchScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchResultLambda(result, changed, 0);
+            scope.d = new SearchRenderLambda(result, changed, 0);
         }
     }
 
@@ -756,7 +757,7 @@ public abstract class SearchScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThreeArgRestart(selected, onApply, onDismissRequest, changed, 10);
+            scope.d = new ComposeLambda(selected, onApply, onDismissRequest, changed, 10);
         }
     }
 
@@ -992,7 +993,7 @@ public abstract class SearchScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectionRestart(draft, onToggle, onSelectAll, onApply, usedModifier, changed);
+            scope.d = new ContentLambda3(draft, onToggle, onSelectAll, onApply, usedModifier, changed);
         }
     }
 
@@ -1067,7 +1068,7 @@ public abstract class SearchScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThreeArgRestart(selected, onReset, modifier, changed, 9);
+            scope.d = new ComposeLambda(selected, onReset, modifier, changed, 9);
         }
     }
 
@@ -1082,7 +1083,7 @@ public abstract class SearchScreenKt {
         ArrayList spans = new ArrayList<>();
         new ArrayList<>();
         builder.append(text);
-        Iterator iterator = MatchRanges.find(text, terms).iterator();
+        Iterator iterator = SearchUtils.findMatches(text, terms).iterator();
         while (iterator.hasNext()) {
             j8.b_2 range = (j8.d_2) iterator.next();
             int start = range.d;

@@ -1,16 +1,15 @@
 package app.account;
 
 import app.auth.MiscHelpers;
-import app.bolo.ui.ConnectionNotice;
+import app.bolo.ui.SettingsNotice;
 import app.bolo.ui.ContentState;
-import app.bolo.ui.HeadlineState;
-import app.bolo.ui.ReportScreensKt;
+import app.bolo.ui.ItemAction;
+import app.bolo.ui.SearchScreenKt;
 import app.bolo.ui.SourceScreens;
 import app.bolo.ui.WhatsAppSettingsActions;
 import app.capture.ConnectorStatus;
-import app.common.AppHelpers;
 import app.core.HashUtil;
-import app.core.StateLambda;
+import app.core.StateActionLambda;
 import app.model.BoloSettings;
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
@@ -155,7 +154,7 @@ public final class ScreenContentLambda implements d8.f_2 {
                         int fillType = j0_2.a;
                         long black;
                         v1.q0 fill = new v1.q0(black = v1.t_2.b);
-                        b2.h_2 pathBuilder = MiscHelpers.pathStartingAt(19.78F, 17.51F);
+                        b2.h_2 pathBuilder = MiscHelpers.createVector2(19.78F, 17.51F);
                         pathBuilder.c(-2.47F, 0.0F, -6.57F, -1.33F, -8.68F, -5.43F);
                         pathBuilder.b(8.77F, 7.57F, 10.6F, 3.6F, 11.63F, 2.01F);
                         pathBuilder.b(6.27F, 2.2F, 1.98F, 6.59F, 1.98F, 12.0F);
@@ -196,7 +195,7 @@ public final class ScreenContentLambda implements d8.f_2 {
                     Object rememberedValue = composer.L();
                     y0.c_2 empty = y0.j_2.a;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateLambda(pickerState, 26);
+                        rememberedValue = new StateActionLambda(pickerState, 26);
                         composer.h0(rememberedValue);
                     }
                     d8.a_2 onStartClick = (d8.a_2) rememberedValue;
@@ -220,7 +219,7 @@ public final class ScreenContentLambda implements d8.f_2 {
                         b2.f_2 builder2 = new b2.f_2("Outlined.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = j0_2.a;
                         v1.q0 fill = new v1.q0(v1.t_2.b);
-                        b2.h_2 pathBuilder2 = MiscHelpers.pathStartingAt(12.0F, 9.0F);
+                        b2.h_2 pathBuilder2 = MiscHelpers.createVector2(12.0F, 9.0F);
                         pathBuilder2.c(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
                         pathBuilder2.k(-1.35F, 3.0F, -3.0F, 3.0F);
                         pathBuilder2.k(-3.0F, -1.35F, -3.0F, -3.0F);
@@ -306,7 +305,7 @@ public final class ScreenContentLambda implements d8.f_2 {
                     boolean changed2 = composer.f(pickerState);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new StateLambda(pickerState, 27);
+                        rememberedValue2 = new StateActionLambda(pickerState, 27);
                         composer.h0(rememberedValue2);
                     }
                     d8.a_2 onEndClick = (d8.a_2) rememberedValue2;
@@ -508,14 +507,14 @@ public final class ScreenContentLambda implements d8.f_2 {
                     y0.p_2.D(setLocals, headlineRowLocals, composer);
                     HashUtil.applyCompositeKeyHash(headlineRowHash, composer, setCompositeKeyHash, composer, nodeUpdate);
                     y0.p_2.D(setModifier, headlineRowModifier, composer);
-                    HeadlineState headlineState = contentState.headline;
+                    ItemAction headlineState = contentState.headline;
                     boolean busy = contentState.busy;
                     ConnectorStatus connectorStatus = contentState.status;
-                    String labelForState = ReportScreensKt.labelForState(headlineState, composer);
+                    String labelForState = SearchScreenKt.labelForState(headlineState, composer);
                     o0_2 labelStyle = o0_2.a(boloTypography.bodyMd, 0L, 0L, d3.a0_2.i, null, null, 0L, 0L, null, 16777211);
                     t6_2.b(labelForState, null, boloColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 0, 0, 131066);
-                    SourceScreens.StatusDot(0, 0, ReportScreensKt.colorForState(headlineState, composer), composer);
+                    SourceScreens.dot(0, 0, SearchScreenKt.colorForState(headlineState, composer), composer);
                     // This closes the headline row. The caption below goes under the label and
                     // dot, inside the column.
                     composer.p(true);
@@ -529,18 +528,18 @@ public final class ScreenContentLambda implements d8.f_2 {
                     composer.p(true);
                     // The hint depends on both the headline state and lastErrorCode, so the same
                     // state can show different hints.
-                    String hint = ReportScreensKt.hintForState(headlineState, connectorStatus.lastErrorCode, composer);
+                    String hint = SearchScreenKt.hintForState(headlineState, connectorStatus.lastErrorCode, composer);
                     o0_2 hintStyle = boloTypography.bodySm;
                     t6_2.b(hint, null, boloColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                             composer, 0, 0, 131066);
-                    ConnectionNotice connectionNotice = contentState.notice;
+                    SettingsNotice connectionNotice = contentState.notice;
                     // A null notice draws nothing but still takes its own X key. Both keys are
                     // matched by the p(false) below.
                     if (connectionNotice == null) {
                         composer.X(-824517543);
                     } else {
                         composer.X(-824517542);
-                        ReportScreensKt.showConnectionNotice(connectionNotice, composer, 0);
+                        SearchScreenKt.NoticeBanner(connectionNotice, composer, 0);
                     }
                     composer.p(false);
                     // When the flag is false, neither button is drawn.
@@ -551,7 +550,7 @@ public final class ScreenContentLambda implements d8.f_2 {
                         if (connectorStatus.paused) {
                             composer.X(-824410933);
                             ComponentsKt.TonalButton(q7.y_2.t(R.string.uisource_resume_capture, composer),
-                                    whatsAppSettingsActions.onResume, null, !busy, ButtonSize.Medium, f0_2.u(), null, composer,
+                                    (d8.a_2) whatsAppSettingsActions.onResume, null, !busy, ButtonSize.Medium, f0_2.u(), null, composer,
                                     24576, 68);
                             composer.p(false);
                         } else {

@@ -27,6 +27,6 @@ public final class SeededCount implements SeedValue {
 
   @Override
   public final String toString() {
-    return MiscHelpers.format(count, "Seeded(count=", ")");
+    return MiscHelpers.concatIntStringString(count, "Seeded(count=", ")");
   }
 }

@@ -3,7 +3,6 @@ package app.account;
 import app.ui2.ButtonSize;
 import app.ui2.ComponentsKt;
 
-import data.TimeFormat;
 
 
 
@@ -20,8 +19,8 @@ import java.time.ZoneId;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.BoloCardScope;
+import w.f_2;
+import w.u_2;
 
 
 
@@ -30,15 +29,15 @@ import app.capture.ConnectorStatus;
 import o2.f2_2;
 import kotlin.jvm.functions.Function0;
 
-import require.RequireHelper;
+import x.a_2;
 
-import resources.StringResources;
+import q7.y_2;
 
 import y0.j2_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import y0.e0_2;
 
-import semantics.Role;
+import w2.k_2;
 
 
 
@@ -77,7 +76,7 @@ public final class SettingsSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoloCardScope boloCardScope = (BoloCardScope) obj;
+        u_2 boloCardScope = (u_2) obj;
         e0_2 syncStep = (e0_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boloCardScope, "$this$SettingsSection");
@@ -88,8 +87,8 @@ public final class SettingsSectionContent implements Function3 {
         f2_2 applier = syncStep.a_3;
         if (syncStep.O(force, changed)) {
             o1.h_2 centerVertically = o1.b_2.n;
-            Arrangement arrangement = w.i_2.g(12);
-            o1.q_2 clickableRow = q.n_2.j(o1.n_2.a, false, null, new Role(0), this.onClick, 11);
+            f_2 arrangement = w.i_2.g(12);
+            o1.q_2 clickableRow = q.n_2.j(o1.n_2.a, false, null, new k_2(0), this.onClick, 11);
             w.m1_2 rowMeasurePolicy = w.l1_2.a(arrangement, centerVertically, syncStep, 54);
             int hashCode = Long.hashCode(syncStep.T);
             CompositionLocalMap localMap = syncStep.getCurrentCompositionLocalMap();
@@ -133,7 +132,7 @@ public final class SettingsSectionContent implements Function3 {
             y0.p_2.D(o2.f_2.e, localMap2, syncStep);
             app.core.HashUtil.applyCompositeKeyHash(hashCode2, syncStep, o2.f_2.g, syncStep, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized2, syncStep);
-            b2.g_2 icon = StringResources.icon();
+            b2.g_2 icon = y_2.g();
             long iconTint = colors.textSecondary;
             v0.s2.b(icon, null, w.q1_2.k(o1.n_2.a, 20), iconTint, syncStep, 432, 0);
             // This closes the icon box. The later end calls close the inner row, then the column,
@@ -141,7 +140,7 @@ public final class SettingsSectionContent implements Function3 {
             syncStep.p(true);
             // The constant weight 1 always passes this check.
             if (!(1.0f > 0.0f)) {
-                RequireHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+                a_2.a("invalid weight; must be greater than zero");
             }
             // The weighted column takes the row space left between the icon box and the button.
             w.z0_2 weightModifier = new w.z0_2(1.0f, true);
@@ -176,7 +175,7 @@ public final class SettingsSectionContent implements Function3 {
             y0.p_2.D(o2.f_2.e, localMap4, syncStep);
             app.core.HashUtil.applyCompositeKeyHash(hashCode4, syncStep, o2.f_2.g, syncStep, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized4, syncStep);
-            String name = StringResources.string(R.string.uirest_wa_name, syncStep);
+            String name = y_2.t(R.string.uirest_wa_name, syncStep);
             j2_2 localTypography = ThemeHolder.regularStyle;
             z2.o0_2 nameStyle = z2.o0_2.a(((BoloTypography) syncStep.j(localTypography)).headlineSm, 0L, AppUtilsKt.sp(14), d3.a0_2.j, null, null, 0L, 0L, null, 16777209);
             v0.t6_2.b(name, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, syncStep, 0, 0, 131066);
@@ -197,14 +196,14 @@ public final class SettingsSectionContent implements Function3 {
                 syncStep.startReplaceGroup(-559547604);
             } else {
                 syncStep.startReplaceGroup(-559547603);
-                String lastActivityText = StringResources.format(R.string.uirest_wa_last_activity, new Object[]{TimeFormat.format(lastActivity.longValue(), this.now, this.zone, syncStep)}, syncStep);
+                String lastActivityText = y_2.u(R.string.uirest_wa_last_activity, new Object[]{AppUtilsKt.formatRecentTime(lastActivity.longValue(), this.now, this.zone)}, syncStep);
                 z2.o0_2 captionStyle = ((BoloTypography) syncStep.j(localTypography)).caption;
                 v0.t6_2.b(lastActivityText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, syncStep, 0, 0, 131066);
             }
             syncStep.p(false);
             syncStep.p(true);
             // The button reuses onClick, so tapping it does the same as tapping the row.
-            ComponentsKt.PrimaryButton(StringResources.string(R.string.uirest_settings_manage, syncStep), this.onClick, null, false, ButtonSize.Medium, null, null, syncStep, 24576, 108);
+            ComponentsKt.PrimaryButton(y_2.t(R.string.uirest_settings_manage, syncStep), (d8.a_2) this.onClick, null, false, ButtonSize.Medium, null, null, syncStep, 24576, 108);
             syncStep.p(true);
         } else {
             syncStep.skipToGroupEnd();

@@ -31,7 +31,7 @@ class LoopCloser(
      */
     override suspend fun delay(timeMillis: Long) {
         // Only the closing pass runs under the shared loop lock.
-        val closedLoopIds = loopOnly.withLock { closeLoopsFor(timeMillis) }
+        val closedLoopIds = LoopLock.withLock { closeLoopsFor(timeMillis) }
         closedLoopIds.forEach { logger.stateId(it) }
     }
 

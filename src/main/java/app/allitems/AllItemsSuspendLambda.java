@@ -34,7 +34,7 @@ public final class AllItemsSuspendLambda implements d8.c_2 {
         // the passed feed, now and zone.
         e8.q_2.e(it, "it");
         // Replaces feed, now and zone; keeps every other field.
-        return AllItemsUiState.copy(it, null, null, null, IngestDefaults.EMPTY, null, null, value, zone, null, 311);
+        return AllItemsUiState.copy(it, null, null, null, AllItemsLoading.INSTANCE, null, null, value, zone, null, 311);
         }
       case 1: {
         ArrayList suits = (ArrayList) captured;
@@ -123,7 +123,7 @@ public final class AllItemsSuspendLambda implements d8.c_2 {
                 // description is the only column read as nullable.
                 String description = statement.isNull(descriptionIndex) ? null : statement.c(descriptionIndex);
                 String statusText = statement.c(statusIndex);
-                ProjectStatus status = ProjectConverters.toStatus(statusText);
+                ProjectStatus status = ProjectConverters.stateFromString(statusText);
                 long createdAt = statement.getLong(createdIndex);
                 long updatedAt = statement.getLong(updatedIndex);
                 project = new ProjectEntity(id, name, description, status, createdAt, updatedAt);

@@ -62,7 +62,7 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(updateNode, "it");
                 // Only the map, content, long and zone are replaced; the slots passed as null keep
                 // their current values.
-                return AllItemsUiState.copy$default(updateNode, null, null, (Map) this.p$0, (IngestService) this.p$2, null, null, this.p$1, (ZoneId) this.p$3, null, 307);
+                return AllItemsUiState.copy(updateNode, null, null, (Map) this.p$0, (IngestService) this.p$2, null, null, this.p$1, (ZoneId) this.p$3, null, 307);
             case 1:
                 SQLiteConnection _connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");

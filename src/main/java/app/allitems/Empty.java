@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * equals compares both fields by reference.
  */
 public final class Empty implements IngestService {
-    public final Wiring reason;
+    public final EmptyReason reason;
     public final FilterStatus status;
 
-    public Empty(Wiring wiring, FilterStatus status) {
+    public Empty(EmptyReason wiring, FilterStatus status) {
         Intrinsics.checkNotNullParameter(status, "status");
         this.reason = wiring;
         this.status = status;

@@ -665,7 +665,7 @@ public abstract class RepositoryScreens {
         }
     }
 
-    public static final void emptyState(EmptyStateKind kind, FilterStatus status, boolean hasFilters, d8.a_2 onClear,
+    public static final void emptyState(EmptyReason kind, FilterStatus status, boolean hasFilters, d8.a_2 onClear,
             e0_2 composer, int changed) {
         composer.Y(-1696557380);
         int dirty = changed | (composer.d(kind.ordinal()) ? 4 : 2) | (composer.d(status.ordinal()) ? 32 : 16)

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.cards.CardMapping;
 import app.model.User;
-import app.text.TextUtil;
+import app.ui2.ComponentsKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,10 +34,10 @@ public final class StateUpdater implements FlowCollector {
                     String userName;
                     // The name becomes null when the user, its name, or the normalized text is
                     // null or empty, so a blank name is never stored.
-                    if (user == null || (userName = user.name) == null || (name = TextUtil.normalize(userName)) == null || name.length() <= 0) {
+                    if (user == null || (userName = user.name) == null || (name = ComponentsKt.initialsOf(userName)) == null || name.length() <= 0) {
                         name = null;
                     }
-                } while (!updateUiState.compareAndSet(value, AllItemsUiState.copy$default((AllItemsUiState) value, null, null, null, null, null, name, 0L, null, null, 479)));
+                } while (!updateUiState.compareAndSet(value, AllItemsUiState.copy((AllItemsUiState) value, null, null, null, null, null, name, 0L, null, null, 479)));
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) obj;
@@ -45,7 +45,7 @@ public final class StateUpdater implements FlowCollector {
                 Object value2;
                 do {
                     value2 = updateUiState2.getValue();
-                } while (!updateUiState2.compareAndSet(value2, AllItemsUiState.copy$default((AllItemsUiState) value2, null, null, null, null, CardMapping.toCards(list), null, 0L, null, null, 495)));
+                } while (!updateUiState2.compareAndSet(value2, AllItemsUiState.copy((AllItemsUiState) value2, null, null, null, null, CardMapping.toCards(list), null, 0L, null, null, 495)));
                 return Unit.INSTANCE;
             case 2:
                 long jLongValue = ((Number) obj).longValue();
@@ -53,7 +53,7 @@ public final class StateUpdater implements FlowCollector {
                 Object value3;
                 do {
                     value3 = updateUiState3.getValue();
-                } while (!updateUiState3.compareAndSet(value3, AllItemsUiState.copy$default((AllItemsUiState) value3, null, null, null, null, null, null, jLongValue, null, null, 447)));
+                } while (!updateUiState3.compareAndSet(value3, AllItemsUiState.copy((AllItemsUiState) value3, null, null, null, null, null, null, jLongValue, null, null, 447)));
                 return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) obj;

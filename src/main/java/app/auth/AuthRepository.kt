@@ -4,9 +4,13 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.entity.UserAccountEntity
 import app.mapper.toUserAccount
+import app.model.AuthState
 import app.model.ErrorKind
 import app.model.Failure
+import app.model.NoAccount
 import app.model.Result
+import app.model.SignedIn
+import app.model.SignedOut
 import app.model.Success
 import app.model.User as UserAccount
 import app.notify.ReminderScheduler
@@ -45,6 +49,13 @@ class AuthRepository(
         .distinctUntilChanged()
 
     override val signedInUserFlow: Flow<UserAccount?> = signedInUser.map { it?.toUserAccount() }
+
+    // What the root screen shows: create an account, sign in, or the app.
+    val authState: Flow<AuthState> = combine(
+        userDao.observeAccount(),
+        signedInUserFlow,
+    ) { account, user -> if (account == null) NoAccount.INSTANCE else if (user == null) SignedOut.INSTANCE else SignedIn(user) }
+        .distinctUntilChanged()
 
     override suspend fun signUp(
         name: String, email: String, password: String

@@ -84,6 +84,10 @@ import app.profile.TextQueryLambda
 import app.data.ActiveProjectsQuery
 import v0.f2_2
 import androidx.room.withTransaction
+import app.data.DocumentConverters
+import app.data.DocumentQuery
+import app.entity.DocumentEntity
+import app.mapper.toDocument
 
 /**
  * Behaviour depends on what target holds. Each method casts target to the one type it needs, so
@@ -111,6 +115,7 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
     constructor(dao: MessageDao) : this(5, dao)
     constructor(dao: TopicDao) : this(10, dao)
     constructor(dao: ActivityEventDao) : this(1, dao)
+    constructor(dao: DocumentConverters) : this(11, dao)
 
     /**
      * Kinds 22 to 24 get their own target object. Any other kind gets a new s4.h_2.
@@ -649,6 +654,11 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
                 val entryDao = target as ReminderDao
                 val entity = g8.a_2.L(entryDao.__db, true, false, IdQuery(18, id)) as ReminderEntity?
                 entity?.toReminder()
+            }
+            11 -> {
+                val documentDao = target as DocumentConverters
+                val entity = g8.a_2.L(documentDao.__db, true, false, DocumentQuery(id, documentDao, 1)) as DocumentEntity?
+                entity?.toDocument()
             }
             else -> {
                 val taskDao = target as TaskDao

@@ -155,7 +155,7 @@ public final class ContentLambda implements d8.e_2 {
                 if (composer.O(isEqual & 1, (isEqual & 3) != 2)) {
                     // Kinds 3 and 4 differ only in the state class that supplies passwordVisible;
                     // block is passed on unchanged.
-                    ComposeUtils.toggleCheckbox(up.passwordVisible, block, composer, 0);
+                    ComposeUtils.PasswordVisibilityToggle(up.passwordVisible, block, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -167,7 +167,7 @@ public final class ContentLambda implements d8.e_2 {
                 y0.e0_2 composer = (y0.e0_2) outerComposer;
                 int isEqual = ((Integer) flag).intValue();
                 if (composer.O(isEqual & 1, (isEqual & 3) != 2)) {
-                    ComposeUtils.toggleCheckbox(state.passwordVisible, block, composer, 0);
+                    ComposeUtils.PasswordVisibilityToggle(state.passwordVisible, block, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -44,6 +44,10 @@ public abstract class HashUtil {
         return (Boolean.hashCode(value) + acc) * multiplier;
     }
 
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + acc) * multiplier;
+    }
+
     /** The value must be non-null: its hashCode is called directly. */
     public static int hashString(Object value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;

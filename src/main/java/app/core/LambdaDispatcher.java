@@ -240,13 +240,13 @@ public final class LambdaDispatcher implements d8.c_2 {
                     ItemsViewModel itemsViewModel = (ItemsViewModel) this.target;
                     ItemNotice itemNotice2 = (ItemNotice) obj;
                     Intrinsics.checkNotNullParameter(itemNotice2, "notice");
-                    s8.b1_2 itemsState = itemsViewModel.state;
+                    s8.b1_2 itemsState = itemsViewModel.uiState;
                     while (true) {
                         Object value4 = itemsState.getValue();
                         AllItemsUiState allItemsUiState = (AllItemsUiState) value4;
                         // Only the notice changes in the copy. The loop retries the same way as
                         // the home state update.
-                        if (itemsState.j(value4, AllItemsUiState.copy$default(allItemsUiState, null, null, null, null, null, null, 0L, null, itemNotice2, 255))) {
+                        if (itemsState.j(value4, AllItemsUiState.copy(allItemsUiState, null, null, null, null, null, null, 0L, null, itemNotice2, 255))) {
                             return Unit.INSTANCE;
                         }
                     }

@@ -43,13 +43,18 @@ class MessageSource private constructor(
         g8.a_2.L(converters!!.database, false, true, StatusUpdateTransaction(10, now, sourceId))
     }
 
+    /** lastActivityAt only moves forward (StatusUpdateTransaction kind 9). */
+    suspend fun markActivity(sourceId: Long, now: Long) {
+        g8.a_2.L(converters!!.database, false, true, StatusUpdateTransaction(9, now, sourceId))
+    }
+
     /** Stores the error code on the source of this type, keeping the given status. */
     suspend fun markFailed(type: SourceType, status: ConnectionState, now: Long, errorCode: String?) {
         val dao = converters!!
         g8.a_2.L(dao.database, false, true, SourceStatusUpdate(dao, status, errorCode, now, type))
     }
 
-    private fun readByType(connection: SQLiteConnection, type: SourceType): SourceEntity? {
+    internal fun readByType(connection: SQLiteConnection, type: SourceType): SourceEntity? {
         val statement = connection.prepare("SELECT * FROM source WHERE type = ?")
         try {
             statement.bindText(1, StateConverters.sourceTypeName(type))

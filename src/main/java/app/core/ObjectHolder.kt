@@ -6,43 +6,21 @@ import android.os.LocaleList
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.o_2
-import androidx.lifecycle.v0_2
 import androidx.lifecycle.w_2
-import androidx.lifecycle.x_2
-import cache.CacheEntry
-import cache.CacheKey
-import cache.CacheOptions
-import cache.CacheRequest
-import cache.ObservedValue
-import callbacks.Listener
-import collection.ArrayConstants
-import collection.BoundedCache
-import collection.KeyedMap
-import concurrent.SyncLock
+import kotlin.collections.listOf as CacheKey
+import androidx.compose.ui.text.font.Font.ResourceLoader as CacheOptions
+import androidx.compose.ui.text.font.Font as CacheRequest
+import java.util.EventListener as Listener
 import app.data.FeedItemQueries as DataCounts
 import app.data.EnumConverters as GraphDao
 import app.data.RelationshipDao
 import app.data.RelationshipQuery
 import androidx.room.coroutines.createFlow
-import emoji.DefaultGlyphChecker
-import emoji.EmojiCallback
-import emoji.EmojiMetadata
-import emoji.EmojiNode
-import emoji.GlyphChecker
-import emoji.ProcessorState
-import emoji.TextCallback
-import emojidata.EmojiIndex
 import kotlin.NoWhenBranchMatchedException
 import app.feed.DocumentLink
 import kotlinx.coroutines.flow.first
-import frames.FrameQueue
-import graphics.Surface
-import jobs.HolderTask
-import layout.Node
-import layout.NodeSet
-import layout.NodeState
-import locale.LocaleGroup
-import locale.LocaleItem
+import androidx.compose.ui.text.intl.LocaleList as LocaleGroup
+import androidx.compose.ui.text.intl.Locale as LocaleItem
 import app.model.SourceType as ConversationFilter
 import app.model.Document
 import app.model.EntityType
@@ -51,27 +29,24 @@ import app.model.ItemRef
 import app.model.ItemType
 import app.model.Relationship
 import app.model.MessageType
-import render.DrawHost
 import app.auth.DaoAdapter as DocumentStore
 import app.auth.FlowCollectorLauncher as MappedFlow
-import runtime.FrameSource
-import runtime.ValueSource
-import snapshot.IdCounter
-import snapshot.MainThread
-import snapshot.ThreadLookup
-import snapshot.ThreadMap
-import support.Tracker
-import sync.BlockOwner
 import app.db.dao.DaoCallback as QueryBlock
-import units.Direction
-import units.Metrics
-import views.ViewInit
 import java.nio.ByteBuffer
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
+
+// The library-internal kinds name these by their real classes.
+private typealias CacheEntry = AtomicReference<Any?>
+private typealias BoundedCache = androidx.collection.LruCache<Any, Any>
+private typealias KeyedMap = androidx.collection.MutableScatterMap<Any, Any?>
+private typealias ObservedValue = androidx.compose.runtime.State<Any?>
+private typealias ValueSource = androidx.compose.runtime.State<*>
+private typealias SyncLock = Any
+private typealias BlockOwner = Any
 
 // Shared holder whose three slots are interpreted according to kind.
 class ObjectHolder {
@@ -115,40 +90,6 @@ class ObjectHolder {
         }
     }
 
-    fun schedule(node: Node, state: NodeState) {
-        val primary = first as Tracker
-        val secondary = second as Tracker
-        val shared = third as Tracker
-        // Ordinal 0 goes to the primary and shared trackers, and 1 goes to the secondary and
-        // shared trackers. Ordinals 2 and 3 go only to shared when the node has a target, and
-        // otherwise only to primary or secondary.
-        when (state.ordinal) {
-            0 -> {
-                primary.track(node)
-                shared.track(node)
-            }
-            1 -> {
-                secondary.track(node)
-                shared.track(node)
-            }
-            2 -> {
-                if (node.target != null) {
-                    shared.track(node)
-                } else {
-                    primary.track(node)
-                }
-            }
-            3 -> {
-                if (node.target != null) {
-                    shared.track(node)
-                } else {
-                    secondary.track(node)
-                }
-            }
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
-
     fun block(): Boolean {
         synchronized(this) {
             // A set flag in the second slot refuses the block without touching the counter, so
@@ -161,34 +102,6 @@ class ObjectHolder {
         return false
     }
 
-    fun isPending(node: Node): Boolean {
-        // The shared tracker is not consulted, so a node tracked only there never counts as
-        // pending.
-        val hasTarget = node.target != null
-        val tracked = ((first as Tracker).nodes as NodeSet).contains(node) ||
-            ((second as Tracker).nodes as NodeSet).contains(node)
-        return hasTarget && tracked
-    }
-
-    fun currentValue(): Any? {
-        val threadId = ThreadLookup.currentThreadId()
-        // The main thread's value lives in the third slot and needs no map lookup. Other threads
-        // read the map snapshot published through the AtomicReference without taking the lock.
-        if (threadId == MainThread.id) {
-            return third
-        }
-        val map = (first as AtomicReference<*>).get() as ThreadMap
-        val index = map.find(threadId)
-        if (index >= 0) {
-            return map.values[index]
-        }
-        return null
-    }
-
-    fun getSurface(): Surface {
-        return (third as DrawHost).params.surface
-    }
-
     fun currentLocales(): LocaleGroup {
         val locales = LocaleList.getDefault()
         return synchronized(third as SyncLock) {
@@ -197,7 +110,7 @@ class ObjectHolder {
                 val size = locales.size()
                 val items = ArrayList<LocaleItem>(size)
                 for (i in 0 until size) {
-                    items.add(LocaleItem(locales.get(i)))
+                    items.add(LocaleItem(locales.get(i).toLanguageTag()))
                 }
                 val group = LocaleGroup(items)
                 first = locales
@@ -207,45 +120,6 @@ class ObjectHolder {
                 cached
             }
         }
-    }
-
-    fun getSize(): Long {
-        return (third as DrawHost).params.size
-    }
-
-    fun hasGlyph(text: CharSequence, start: Int, end: Int, metadata: EmojiMetadata): Boolean {
-        // Bits 0 and 1 cache the glyph test: 1 means no glyph and 2 means a glyph. Once either is
-        // set, the paint check is skipped for this metadata. Bit 2 is carried over unchanged.
-        if ((metadata.flags and 3) == 0) {
-            val checker = third as GlyphChecker
-            val table = metadata.table()
-            val offset = table.offset(8)
-            if (offset != 0) {
-                (table.buffer as ByteBuffer).getShort(offset + table.position)
-            }
-            val defaultChecker = checker as DefaultGlyphChecker
-            val builderCache = DefaultGlyphChecker.builderCache
-            if (builderCache.get() == null) {
-                builderCache.set(StringBuilder())
-            }
-            val builder = builderCache.get() as StringBuilder
-            // The builder is reused, so it must be cleared before the range start until end is
-            // copied in.
-            builder.setLength(0)
-            for (index in start until end) {
-                builder.append(text[index])
-            }
-            val hasGlyph = defaultChecker.paint.hasGlyph(builder.toString())
-            val keptFlags = metadata.flags and 4
-            metadata.flags = if (hasGlyph) keptFlags or 2 else keptFlags or 1
-        }
-        return (metadata.flags and 3) == 2
-    }
-
-    fun hasPending(): Boolean {
-        return !(((first as Tracker).nodes as NodeSet).isEmpty() &&
-            ((third as Tracker).nodes as NodeSet).isEmpty() &&
-            ((second as Tracker).nodes as NodeSet).isEmpty())
     }
 
     fun hasChanged(): Boolean {
@@ -278,124 +152,6 @@ class ObjectHolder {
         val dao = first as RelationshipDao
         val flow = createFlow(dao.__db, false, arrayOf("relationship"), RelationshipQuery(dao, type, id, 1))
         return MappedFlow(flow, 8)
-    }
-
-    fun postDispatch(event: o_2) {
-        val previous = third as v0_2?
-        if (previous != null) {
-            previous.run()
-        }
-        val runnable = v0_2(first as w_2, event)
-        third = runnable
-        (second as Handler).postAtFrontOfQueue(runnable)
-    }
-
-    fun process(
-        text: CharSequence,
-        start: Int,
-        end: Int,
-        maxMatches: Int,
-        replaceAll: Boolean,
-        callback: EmojiCallback
-    ): Any? {
-        val state = ProcessorState((second as EmojiIndex).root as EmojiNode)
-        var index = start
-        var codePoint = Character.codePointAt(text, index)
-        var matches = 0
-        var keepGoing = true
-        // The outer loop only repeats through continue@outer, and each pass starts a new candidate
-        // at index. Action 1 means no match here, action 2 means consume a code point and keep
-        // matching, and action 3 means a complete sequence ended just before index.
-        outer@ while (true) {
-            val segmentStart = index
-            while (index < end && matches < maxMatches && keepGoing) {
-                val children = state.current.children
-                val next: EmojiNode? = if (children == null) null else children.get(codePoint) as EmojiNode?
-                val action: Int
-                if (state.mode != 2) {
-                    if (next == null) {
-                        state.reset()
-                        action = 1
-                    } else {
-                        state.mode = 2
-                        state.current = next
-                        state.depth = 1
-                        action = 2
-                    }
-                } else if (next != null) {
-                    state.current = next
-                    state.depth++
-                    action = 2
-                } else if (codePoint == 65038) {
-                    // text variation selector ends the sequence
-                    state.reset()
-                    action = 1
-                } else if (codePoint != 65039) {
-                    val current = state.current
-                    if (current.metadata != null) {
-                        // A single-code-point match is reported only when the state says it stands
-                        // alone. Otherwise matching restarts one code point later, as on a miss.
-                        if (state.depth == 1) {
-                            if (!state.isStandalone()) {
-                                state.reset()
-                                action = 1
-                            } else {
-                                state.matched = state.current
-                                state.reset()
-                                action = 3
-                            }
-                        } else {
-                            state.matched = current
-                            state.reset()
-                            action = 3
-                        }
-                    } else {
-                        state.reset()
-                        action = 1
-                    }
-                } else {
-                    // emoji variation selector continues the sequence
-                    action = 2
-                }
-                state.lastCodePoint = codePoint
-                if (action == 1) {
-                    // On a miss the scan restarts one code point after the segment start, not at
-                    // the failing position. For example, a failed two-code-point prefix at 0..4 is
-                    // retried from 2.
-                    index = Character.charCount(Character.codePointAt(text, segmentStart)) + segmentStart
-                    if (index < end) {
-                        codePoint = Character.codePointAt(text, index)
-                    }
-                    continue@outer
-                }
-                if (action == 2) {
-                    index = Character.charCount(codePoint) + index
-                    if (index < end) {
-                        codePoint = Character.codePointAt(text, index)
-                    }
-                    continue
-                }
-                if (action == 3) {
-                    // Unless replaceAll is set, a sequence that the paint can already draw is
-                    // skipped. It is not passed to the callback and not counted.
-                    if (!replaceAll && hasGlyph(text, segmentStart, index, state.matched.metadata)) {
-                        continue@outer
-                    }
-                    keepGoing = callback.handle(text, segmentStart, index, state.matched.metadata)
-                    matches++
-                    continue@outer
-                }
-            }
-            // This reports a sequence still open when the text ends. The callback's return value
-            // is ignored here and the match is not counted.
-            if (state.mode == 2 && state.current.metadata != null &&
-                (state.depth > 1 || state.isStandalone()) && matches < maxMatches && keepGoing &&
-                (replaceAll || !hasGlyph(text, segmentStart, index, state.current.metadata))
-            ) {
-                callback.handle(text, segmentStart, index, state.current.metadata)
-            }
-            return callback.result()
-        }
     }
 
     suspend fun resolveDocument(item: FeedItem): DocumentLink? {
@@ -462,7 +218,7 @@ class ObjectHolder {
                 entry = (first as KeyedMap).get(key) as CacheEntry?
             }
             if (entry != null) {
-                return entry.value
+                return entry.get()
             }
         }
         val value = loader()
@@ -474,34 +230,6 @@ class ObjectHolder {
             }
         }
         return value
-    }
-
-    fun updateValue(value: Any?) {
-        val threadId = ThreadLookup.currentThreadId()
-        if (threadId == MainThread.id) {
-            third = value
-            return
-        }
-        // The second slot is the lock object from the kind 7 constructor. A thread already in the
-        // map is updated in place. A new thread gets a new map published through the
-        // AtomicReference, so readers never see a half-built map.
-        synchronized(second!!) {
-            val map = (first as AtomicReference<*>).get() as ThreadMap
-            val index = map.find(threadId)
-            if (index >= 0) {
-                map.values[index] = value
-                return
-            }
-            (first as AtomicReference<ThreadMap>).set(map.with(threadId, value))
-        }
-    }
-
-    fun setSurface(surface: Surface) {
-        (third as DrawHost).params.surface = surface
-    }
-
-    fun setMetrics(metrics: Metrics) {
-        (third as DrawHost).params.metrics = metrics
     }
 
     override fun toString(): String {
@@ -531,14 +259,6 @@ class ObjectHolder {
         }
     }
 
-    fun setDirection(direction: Direction) {
-        (third as DrawHost).params.direction = direction
-    }
-
-    fun setSize(size: Long) {
-        (third as DrawHost).params.size = size
-    }
-
     fun unblock() {
         synchronized(this) {
             (first as AtomicInteger).decrementAndGet()
@@ -564,20 +284,6 @@ class ObjectHolder {
         }
     }
 
-    constructor(frames: FrameSource) {
-        kind = 17
-        first = IdCounter(0)
-        second = FrameQueue()
-        // The HolderTask receives this only after the first two slots are set.
-        third = HolderTask(13, this, frames)
-    }
-
-    constructor(owner: x_2) {
-        kind = 2
-        first = w_2(owner, true)
-        second = Handler(Looper.getMainLooper())
-    }
-
     constructor(owner: BlockOwner) {
         kind = 1
         first = AtomicInteger(0)
@@ -585,41 +291,11 @@ class ObjectHolder {
         third = AtomicBoolean(false)
     }
 
-    constructor(view: View) {
-        kind = 5
-        first = view
-        second = lazy(LazyThreadSafetyMode.NONE, ViewInit(1, this))
-        third = Tracker(view)
-    }
-
     constructor(knowledge: ObjectHolder, documents: DocumentStore) {
         kind = 4
         first = knowledge
         second = documents
         third = ConcurrentHashMap<ItemRef, DocumentLink>()
-    }
-
-    constructor(host: DrawHost) {
-        kind = 16
-        // The host is stored before this is passed to the DocumentStore.
-        third = host
-        first = DocumentStore(25, this)
-    }
-
-    constructor(index: EmojiIndex, lock: SyncLock, checker: DefaultGlyphChecker, sequences: Set<*>) {
-        kind = 10
-        first = lock
-        second = index
-        third = checker
-        // Each code-point sequence is run through the matcher once, with at most one match.
-        // replaceAll is true, so no glyph check is made.
-        if (!sequences.isEmpty()) {
-            for (codePoints in sequences as Set<IntArray>) {
-                val sequence = String(codePoints, 0, codePoints.size)
-                val callback = TextCallback(sequence, 0)
-                process(sequence, 0, sequence.length, 1, true, callback)
-            }
-        }
     }
 
     constructor(source: ObservedValue, parent: ObjectHolder?) {
@@ -641,30 +317,17 @@ class ObjectHolder {
         when (kind) {
             3 -> {
                 second = BoundedCache(16)
-                val emptyLongs = ArrayConstants.emptyLongs
                 first = KeyedMap()
-                third = SyncLock(16)
+                third = SyncLock()
             }
-            6 -> third = SyncLock(16)
-            7 -> {
-                // Kind 7 keeps per-thread values. The map is swapped atomically, and second is the
-                // lock that guards those swaps in updateValue.
-                first = AtomicReference(ThreadLookup.emptyMap)
-                second = Any()
-            }
+            6 -> third = SyncLock()
             9 -> {
                 first = WeakHashMap<Any, Any>()
                 second = WeakHashMap<Any, Any>()
                 third = WeakHashMap<Any, Any>()
             }
-            12 -> {
-                first = Tracker(25)
-                second = Tracker(25)
-                third = Tracker(25)
-            }
             18 -> first = BoundedCache(96)
             else -> {
-                val emptyLongs = ArrayConstants.emptyLongs
                 first = KeyedMap()
             }
         }

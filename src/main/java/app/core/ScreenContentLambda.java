@@ -57,19 +57,19 @@ public final class ScreenContentLambda implements d8.e_2 {
             case 1: {
                 y0.e0_2 composer = (y0.e0_2) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.localAuthCard(y0.p_2.F(1), composer);
+                ComposeUtils.LocalOnlyNotice(composer, y0.p_2.F(1));
                 return p7.c0_2.a;
             }
             case 2: {
                 y0.e0_2 composer = (y0.e0_2) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.googleAuthButton(y0.p_2.F(1), composer);
+                ComposeUtils.GoogleSignInButton(composer, y0.p_2.F(1));
                 return p7.c0_2.a;
             }
             case 3: {
                 y0.e0_2 composer = (y0.e0_2) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.orDivider(y0.p_2.F(1), composer);
+                ComposeUtils.OrEmailDivider(composer, y0.p_2.F(1));
                 return p7.c0_2.a;
             }
             case 4: {

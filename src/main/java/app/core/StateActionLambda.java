@@ -59,6 +59,12 @@ public final class StateActionLambda implements d8.a_2 {
             case 17: // reminder picker: open the time picker
                 this.state.setValue(PickerStep.Time);
                 break;
+            case 26: // settings: the quiet-hours start time opens the time picker
+                this.state.setValue(app.account.QuietTimeField.START);
+                break;
+            case 27: // settings: the quiet-hours end time opens the time picker
+                this.state.setValue(app.account.QuietTimeField.END);
+                break;
             default:
                 // Kind 29 is the briefing-time row: a click opens the time picker by setting its
                 // flag.

@@ -1,27 +1,36 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core2
 
 import android.content.Context
 import android.content.Intent
 import app.feed.FeedCardUi
-import files.FileKey
-import gestures.ScrollAxis
-import input.FeedCardUiHolder
-import input.IndexRange
+import androidx.datastore.core.createSingleProcessCoordinator as FileKey
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
+import androidx.compose.ui.text.input.TextFieldValue as FeedCardUiHolder
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as IndexRange
 import java.io.File
 import app.graph.KnowledgeCluster
 import app.ui2.MoveDestination
-import nav.NavTarget
-import semantics.SemanticsHelpers
-import semantics.SemanticsKeys
-import semantics.SemanticsReceiver
-import text.AnnotatedRange
-import text.LinkHolder
-import text.StyledText
-import text.TextBounds
-import text.TextLayoutInfo
-import text.TextSavers
-import text.TextStyleSpec
-import textfield.EditState
+import androidx.navigation.NavOptionsBuilder as NavTarget
+import w2.y_2 as SemanticsHelpers
+import androidx.compose.ui.semantics.SemanticsProperties as SemanticsKeys
+import w2.a0_2 as SemanticsReceiver
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation as LinkHolder
+import androidx.compose.ui.text.AnnotatedString as StyledText
+import androidx.compose.ui.text.TextRange as TextBounds
+import androidx.compose.ui.text.TextLayoutResult as TextLayoutInfo
+import androidx.compose.ui.text.AnnotatedStringSaver
+import androidx.compose.ui.text.Saver
+import androidx.compose.ui.text.SpanStyle as TextStyleSpec
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection as EditState
+import androidx.compose.foundation.text.TextFieldScrollerPosition as RobolectricMarker
+import androidx.compose.foundation.text.findFollowingBreak
+import androidx.emoji2.text.EmojiCompat
+
+// The annotated-string range kind 9 splits (a Kotlin import alias cannot fix the type argument).
+typealias AnnotatedRange = AnnotatedString.Range<AnnotatedString.Annotation>
 
 /**
  * Each mode casts its argument to the type that mode expects, so passing any other type throws
@@ -29,8 +38,8 @@ import textfield.EditState
  */
 class MappingFunction(
     val mode: Int
-) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+) : d8.c_2 {
+    override fun j(p1: Any?): Any? {
         when (mode) {
             0 -> {
                 p1 as TextLayoutInfo
@@ -42,13 +51,13 @@ class MappingFunction(
             }
             2 -> {
                 val v = p1 as EditState
-                val text = v.content.text
+                val text = v.text
                 // the low 32 bits of the selection hold its end offset
-                val i1 = ((0xFFFFFFFFL and v.selection).toInt())
+                val i1 = v.selection.end
                 // emoji-aware start of the character before the cursor, falling back to code points
                 val iv = if (i1 > 0) {
-                    val emoji = LifecycleWatcher.emojiSupport()
-                    val emojiStart = emoji?.findEmojiStart(text, i1 - 1) ?: -1
+                    val emoji = if (EmojiCompat.isConfigured() && EmojiCompat.get().loadState == EmojiCompat.LOAD_STATE_SUCCEEDED) EmojiCompat.get() else null
+                    val emojiStart = emoji?.getEmojiStart(text, i1 - 1) ?: -1
                     if (emojiStart >= 0) emojiStart else Character.offsetByCodePoints(text, i1, -1)
                 } else {
                     -1
@@ -64,8 +73,8 @@ class MappingFunction(
             }
             3 -> {
                 val v = p1 as EditState
-                val i1 = ((0xFFFFFFFFL and v.selection).toInt())
-                val iv = LifecycleWatcher.nextCharOffset(i1, v.content.text)
+                val i1 = v.selection.end
+                val iv = v.text.findFollowingBreak(i1)
                 // A result of -1 means no next character, and this yields null.
                 if (iv != -1) {
                     // The range covers the text after the cursor: a cursor at 5 with the next
@@ -76,37 +85,37 @@ class MappingFunction(
             }
             4 -> {
                 val v = p1 as EditState
-                val iv = v.backwardOffset()
+                val iv = v.getPreviousWordOffset()
                 if (iv != null) {
                     // A null offset yields null. Otherwise the distance back from the selection
                     // end becomes the length before the cursor.
-                    return IndexRange((0xFFFFFFFFL and v.selection).toInt() - iv.toInt(), 0)
+                    return IndexRange(v.selection.end - iv.toInt(), 0)
                 }
                 return null
             }
             5 -> {
                 val v = p1 as EditState
-                val iv = v.forwardOffset()
+                val iv = v.getNextWordOffset()
                 if (iv != null) {
                     // The forward offset minus the selection end gives the length after the
                     // cursor. An offset of 9 with the end at 4 gives IndexRange(0, 5).
-                    return IndexRange(0, iv.toInt() - (0xFFFFFFFFL and v.selection).toInt())
+                    return IndexRange(0, iv.toInt() - v.selection.end)
                 }
                 return null
             }
             6 -> {
                 val v = p1 as EditState
-                val iv = v.backwardBoundary()
+                val iv = v.getLineStartByOffset()
                 if (iv != null) {
-                    return IndexRange((0xFFFFFFFFL and v.selection).toInt() - iv.toInt(), 0)
+                    return IndexRange(v.selection.end - iv.toInt(), 0)
                 }
                 return null
             }
             7 -> {
                 val v = p1 as EditState
-                val iv = v.forwardBoundary()
+                val iv = v.getLineEndByOffset()
                 if (iv != null) {
-                    return IndexRange(0, iv.toInt() - (0xFFFFFFFFL and v.selection).toInt())
+                    return IndexRange(0, iv.toInt() - v.selection.end)
                 }
                 return null
             }
@@ -115,27 +124,27 @@ class MappingFunction(
                 // so this order must match whatever builds the list.
                 val v = p1 as List<*>
                 return RobolectricMarker(
-                    orientation = (if (v[1] as Boolean) ScrollAxis.Vertical else ScrollAxis.Horizontal),
-                    progress = v[0] as Float
+                    initialOrientation = (if (v[1] as Boolean) ScrollAxis.Vertical else ScrollAxis.Horizontal),
+                    initial = v[0] as Float
                 )
             }
             9 -> {
                 val v = p1 as AnnotatedRange
                 val item = v.item
                 if (item is LinkHolder) {
-                    val styles = item.styles()
+                    val styles = item.styles
                     // The extra range is added only when at least one of the four styles is set.
                     if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
                         // a link with styles gets an extra range carrying its base style
-                        val style = (v.item as LinkHolder).styles()?.style
-                            ?: TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
-                        return listOf<AnnotatedRange>(*arrayOf(v, AnnotatedRange(v.start, v.end, style)))
+                        val style = (v.item as LinkHolder).styles?.style
+                            ?: TextStyleSpec()
+                        return listOf<AnnotatedRange>(*arrayOf(v, AnnotatedRange(style, v.start, v.end)))
                     }
                 }
                 return listOf<AnnotatedRange>(*arrayOf(v))
             }
             10 -> {
-                (p1 as SemanticsReceiver).set(SemanticsKeys.MARKER, Unit)
+                (p1 as SemanticsReceiver).real[SemanticsKeys.Heading] = Unit
                 return Unit
             }
             11 -> {
@@ -154,10 +163,10 @@ class MappingFunction(
                 val first = v[0]
                 // The list holds the saved text, then the saved bounds. A false or null entry
                 // makes !! throw NullPointerException.
-                val text = (if (first == false || first == null) null else (TextSavers.annotatedTextSaver.restore as (Any) -> Any?)(first) as StyledText)!!
+                val text = (if (first == false || first == null) null else AnnotatedStringSaver.restore(first) as StyledText)!!
                 val second = v[1]
-                val bounds = (if (second == false || second == null) null else (TextSavers.boundsSaver.restore as (Any) -> Any?)(second) as TextBounds)!!
-                return FeedCardUiHolder(text, bounds.packedValue, null)
+                val bounds = (if (second == false || second == null) null else TextBounds.Saver.restore(second) as TextBounds)!!
+                return FeedCardUiHolder(text, bounds, null)
             }
             14 -> {
                 SemanticsHelpers.markSemantics(p1 as SemanticsReceiver)
@@ -193,7 +202,7 @@ class MappingFunction(
                 return Unit
             }
             22 -> {
-                return ((p1 as MoveDestination).value)
+                return ((p1 as MoveDestination).id)
             }
             23 -> {
                 SemanticsHelpers.markSemantics(p1 as SemanticsReceiver)
@@ -206,7 +215,7 @@ class MappingFunction(
             25 -> {
                 val v = p1 as FeedCardUi
                 // The kind name and id are joined with no separator.
-                return v.item.ref.kind.name + v.item.ref.id
+                return v.item.ref.type.name + v.item.ref.id
             }
             26 -> {
                 SemanticsHelpers.markSemantics(p1 as SemanticsReceiver)

@@ -3,6 +3,7 @@ package app.detail
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import java.time.Clock
 
@@ -31,7 +32,7 @@ class ClockTicker(
                 collector.emit(clock.millis())
                 // flowOn runs the minute loop in another context, while emission stays in this
                 // one.
-                ProjectStatus(ClockTicker(clock, 0)::tick).flowOn(p8.g0_2.a).let { upstream ->
+                flow(ClockTicker(clock, 0)::tick).flowOn(p8.g0_2.a).let { upstream ->
                     collector.emitAll(upstream)
                 }
             }

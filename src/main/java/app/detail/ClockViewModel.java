@@ -3,9 +3,9 @@ package app.detail;
 import java.time.Clock;
 
 /**
- * Subclasses provide detailFlow and load. getState reads the state holder on every call.
+ * Subclasses provide createFlow and load. getState reads the state holder on every call.
  */
-public abstract class ClockViewModel extends androidx.lifecycle.w0_2 {
+public abstract class ClockViewModel<T> extends androidx.lifecycle.w0_2 {
    public final String key;
    public final Clock clock;
    public final s8.b1_2 refreshCount;
@@ -25,9 +25,9 @@ public abstract class ClockViewModel extends androidx.lifecycle.w0_2 {
       return (s8.z0_2) this.state.getValue();
    }
 
-   public abstract t8.k_2 detailFlow();
+   public abstract kotlinx.coroutines.flow.Flow<T> createFlow();
 
-   public abstract Object load(long id, Object continuation);
+   public abstract Object load(long now, T data);
 
    public final void refresh() {
       s8.b1_2 counter;

@@ -1,6 +1,5 @@
 package app.detail;
 
-import app.cards.EntityCard;
 import app.graph.SortComparator;
 import app.model.ActionableMoment;
 import app.model.Bucket;
@@ -152,7 +151,7 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                     reminders,
                     now
                 );
-                return new RelationType.Monomorphic(det);
+                return new RelationType(det);
             }
             case 1 -> {
                 ResultKt.throwOnFailure(obj);
@@ -161,8 +160,8 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                 List linked = (List) this.extra;
                 List refs = (List) this.items;
                 Document doc = (Document) this.model;
-                ArrayList linked_items = EntityCard.toArrayList(refs);
-                long now = ((DocumentSource) this.owner).clock5.millis();
+                ArrayList linked_items = app.common.EntityCard.immutableList(refs);
+                long now = ((DocumentSource) this.owner).clock.millis();
                 DocumentDetail det = new DocumentDetail(
                     doc,
                     source,
@@ -171,7 +170,7 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                     linked_items,
                     now
                 );
-                return new RelationType.Monomorphic(det);
+                return new RelationType(det);
             }
             case 2 -> {
                 ResultKt.throwOnFailure(obj);
@@ -181,7 +180,7 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                 List linked = (List) this.items;
                 Project project = (Project) this.model;
                 List refs = n_2.V(n_2.V(project_tasks, project_docs), project_mems);
-                long now = ((ProjectFlow) this.owner).clock8.millis();
+                long now = ((ProjectFlow) this.owner).clock.millis();
                 // Both checks throw on null before any filtering starts.
                 Intrinsics.checkNotNullParameter(project, "project");
                 Intrinsics.checkNotNullParameter(linked, "linked");
@@ -233,7 +232,7 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                     doc_items,
                     now
                 );
-                return new RelationType.Monomorphic(det);
+                return new RelationType(det);
             }
             default -> {
                 ResultKt.throwOnFailure(obj);

@@ -24,7 +24,7 @@ public final class DelimiterSearch implements Function2 {
                     ((Integer) obj2).intValue();
                     y0.e0_2 composer = (y0.e0_2) obj;
                     int changed = y0.p_2.F(1);
-                    ScreensKt.renderRows(this.values, o1.n_2.a, composer, changed);
+                    ScreensKt.infoRows(this.values, o1.n_2.a, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

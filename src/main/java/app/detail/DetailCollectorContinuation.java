@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class DetailCollectorContinuation extends v7.i_2 implements d8.i_2 {
     public final Object content;
-    public final DetailInfo holder;
+    public final ClockViewModel holder;
     public final int variant;
     public List attachments;
     public app.model.Project project;
@@ -16,7 +16,7 @@ public final class DetailCollectorContinuation extends v7.i_2 implements d8.i_2 
     public List reminders;
     public p7.i_2 scope;
 
-    public DetailCollectorContinuation(Object content, DetailInfo holder, t7.c_2 continuation, int variant) {
+    public DetailCollectorContinuation(Object content, ClockViewModel holder, t7.c_2 continuation, int variant) {
         super(6, continuation);
         this.variant = variant;
         this.content = content;
@@ -31,7 +31,7 @@ public final class DetailCollectorContinuation extends v7.i_2 implements d8.i_2 
                     // A fresh instance is made on every call, so a value set arriving while an
                     // earlier one is still being handled cannot overwrite its fields. content and
                     // holder must match the variant, or these casts throw.
-                    DetailCollectorContinuation detailcollectorcontinuation = new DetailCollectorContinuation((app.model.Memory) this.content, (MemoryHolder) this.holder, (t7.c_2) completion, 0);
+                    DetailCollectorContinuation detailcollectorcontinuation = new DetailCollectorContinuation((app.model.Memory) this.content, (MemoryFlow) this.holder, (t7.c_2) completion, 0);
                     detailcollectorcontinuation.scope = (p7.i_2) scope;
                     detailcollectorcontinuation.project = (app.model.Project) project;
                     detailcollectorcontinuation.reminders = (List) reminders;
@@ -41,7 +41,7 @@ public final class DetailCollectorContinuation extends v7.i_2 implements d8.i_2 
                 }
             default:
                 {
-                    DetailCollectorContinuation detailcollectorcontinuation2 = new DetailCollectorContinuation((app.model.Task) this.content, (TaskDetailHolder) this.holder, (t7.c_2) completion, 1);
+                    DetailCollectorContinuation detailcollectorcontinuation2 = new DetailCollectorContinuation((app.model.Task) this.content, (TaskSyncFlow) this.holder, (t7.c_2) completion, 1);
                     detailcollectorcontinuation2.scope = (p7.i_2) scope;
                     detailcollectorcontinuation2.project = (app.model.Project) project;
                     detailcollectorcontinuation2.reminders = (List) reminders;
@@ -70,7 +70,7 @@ public final class DetailCollectorContinuation extends v7.i_2 implements d8.i_2 
                     List linked = (List) scope.e;
                     // now is read from the holder's clock each time a detail is built, so every
                     // emission carries the current time.
-                    return new RelationType(new MemoryDetail((app.model.Memory) this.content, source, linked, project, reminders, v5.v_2.S(projects), ((MemoryHolder) this.holder).clock.millis(), attachments));
+                    return new RelationType(new MemoryDetail((app.model.Memory) this.content, source, linked, project, reminders, app.common.EntityCard.immutableList(projects), ((MemoryFlow) this.holder).clock.millis(), attachments));
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class DetailCollectorContinuation extends v7.i_2 implements d8.i_2 
                     SourceInfo source = (SourceInfo) scope2.d;
                     LinkedLoop loop = (LinkedLoop) scope2.e;
                     // Uses clock2 from TaskDetailHolder, not the MemoryHolder clock.
-                    return new RelationType(new TaskDetail((app.model.Task) this.content, source, project, reminders, loop, v5.v_2.S(projects), ((TaskDetailHolder) this.holder).clock2.millis(), attachments));
+                    return new RelationType(new TaskDetail((app.model.Task) this.content, source, project, reminders, loop, app.common.EntityCard.immutableList(projects), ((TaskSyncFlow) this.holder).clock.millis(), attachments));
                 }
         }
     }

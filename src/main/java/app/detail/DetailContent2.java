@@ -72,7 +72,7 @@ public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
                     composer2.openGroup(-595651252);
                 } else {
                     composer2.openGroup(-595651251);
-                    ScreensKt.deletedNotice(ref, deletedAt.longValue(), detail2.now, this.deletedAction, null, composer2, 0);
+                    ScreensKt.DeletedItemNotice(ref, deletedAt.longValue(), detail2.now, this.deletedAction, null, composer2, 0);
                 }
                 composer2.closeGroup(false);
                 ScreensKt.detailHeader(
@@ -86,8 +86,8 @@ public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
                         24576,
                         42
                 );
-                ScreensKt.section(common.StringResources.get(R.string.uirest_detail_people, composer2), null, i1.l_2.d(1875328272, new DetailSectionLambda(detail2, (d8.c_2) this.linkAction, 0), composer2), composer2, 384);
-                ScreensKt.section(common.StringResources.get(R.string.uirest_detail_project, composer2), null, i1.l_2.d(733579065, new DetailSectionLambda(detail2, (d8.c_2) this.projectAction, 1), composer2), composer2, 384);
+                ScreensKt.DetailSection(common.StringResources.get(R.string.uirest_detail_people, composer2), null, i1.l_2.d(1875328272, new DetailSectionLambda(detail2, (d8.c_2) this.linkAction, 0), composer2), composer2, 384);
+                ScreensKt.DetailSection(common.StringResources.get(R.string.uirest_detail_project, composer2), null, i1.l_2.d(733579065, new DetailSectionLambda(detail2, (d8.c_2) this.projectAction, 1), composer2), composer2, 384);
                 java.lang.String attachmentsLabel = common.StringResources.get(R.string.uirest_detail_attachments, composer2);
                 java.util.List attachments = detail2.attachments;
                 long now = detail2.now;
@@ -98,12 +98,12 @@ public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
                 // paired.
                 if (!detail2.reminders.isEmpty()) {
                     composer2.openGroup(-594289421);
-                    ScreensKt.section(common.StringResources.get(R.string.uirest_detail_reminders, composer2), null, i1.l_2.d(-2064772203, new DetailContent(5, detail2, zone), composer2), composer2, 384);
+                    ScreensKt.DetailSection(common.StringResources.get(R.string.uirest_detail_reminders, composer2), null, i1.l_2.d(-2064772203, new DetailContent(5, detail2, zone), composer2), composer2, 384);
                 } else {
                     composer2.openGroup(-598455077);
                 }
                 composer2.closeGroup(false);
-                ScreensKt.section(common.StringResources.get(R.string.uirest_detail_source, composer2), null, i1.l_2.d(1506621016, new SectionContent(detail2, zone, onSourceClick, 3), composer2), composer2, 384);
+                ScreensKt.DetailSection(common.StringResources.get(R.string.uirest_detail_source, composer2), null, i1.l_2.d(1506621016, new SectionContent(detail2, zone, onSourceClick, 3), composer2), composer2, 384);
                 ScreensKt.detailFooter(0, composer2);
                 break;
             case 1:
@@ -129,7 +129,7 @@ public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
                     composer3.closeGroup(false);
                 } else {
                     composer3.openGroup(-567404727);
-                    ScreensKt.deletedNotice(ref2, deletedAt2.longValue(), detail3.now, onPickDate, null, composer3, 0);
+                    ScreensKt.DeletedItemNotice(ref2, deletedAt2.longValue(), detail3.now, onPickDate, null, composer3, 0);
                     composer3.closeGroup(false);
                 }
                 java.lang.String title = task.title;
@@ -203,12 +203,12 @@ public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
                     composer3.openGroup(-565409599);
                 } else {
                     composer3.openGroup(-565409598);
-                    ScreensKt.section(common.StringResources.get(R.string.uirest_detail_from_loop, composer3), null, i1.l_2.d(577967805, new DetailContent(6, this.linkAction, loop), composer3), composer3, 384);
+                    ScreensKt.DetailSection(common.StringResources.get(R.string.uirest_detail_from_loop, composer3), null, i1.l_2.d(577967805, new DetailContent(6, this.linkAction, loop), composer3), composer3, 384);
                 }
                 composer3.closeGroup(false);
-                ScreensKt.section(common.StringResources.get(R.string.uirest_detail_project, composer3), null, i1.l_2.d(-1845153708, new SectionContent(detail3, task, this.projectAction, 4), composer3), composer3, 384);
+                ScreensKt.DetailSection(common.StringResources.get(R.string.uirest_detail_project, composer3), null, i1.l_2.d(-1845153708, new SectionContent(detail3, task, this.projectAction, 4), composer3), composer3, 384);
                 ScreensKt.attachmentsSection(common.StringResources.get(R.string.uirest_detail_attachments, composer3), detail3.attachments, detail3.now, zone2, this.attachmentAction, null, composer3, 0, 32);
-                ScreensKt.section(common.StringResources.get(R.string.uirest_detail_source, composer3), null, i1.l_2.d(459312445, new SectionContent(detail3, zone2, onSourceClick2, 5), composer3), composer3, 384);
+                ScreensKt.DetailSection(common.StringResources.get(R.string.uirest_detail_source, composer3), null, i1.l_2.d(459312445, new SectionContent(detail3, zone2, onSourceClick2, 5), composer3), composer3, 384);
                 ScreensKt.detailFooter(0, composer3);
                 break;
             default:
@@ -227,7 +227,7 @@ public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
                     composer.openGroup(1555651094);
                 } else {
                     composer.openGroup(1555651095);
-                    ScreensKt.deletedNotice(ref3, deletedAt3.longValue(), detail.now, onOpenAttachment, null, composer, 0);
+                    ScreensKt.DeletedItemNotice(ref3, deletedAt3.longValue(), detail.now, onOpenAttachment, null, composer, 0);
                 }
                 composer.closeGroup(false);
                 java.time.ZoneId zone3 = this.zone;
@@ -321,10 +321,10 @@ public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
                 ScreensKt.infoRows(rowItems2, null, composer, 0);
                 java.lang.String withLabel = common.StringResources.get(R.string.uirest_detail_with, composer);
                 kotlin.jvm.functions.Function1 onPersonClick = this.linkAction;
-                ScreensKt.section(withLabel, null, i1.l_2.d(2116340582, new DetailContent(detail, onPersonClick), composer), composer, 384);
+                ScreensKt.DetailSection(withLabel, null, i1.l_2.d(2116340582, new DetailContent(detail, onPersonClick), composer), composer, 384);
                 java.lang.String sourceLabel = common.StringResources.get(R.string.uirest_detail_source, composer);
                 kotlin.jvm.functions.Function1 onProjectClick = this.projectAction;
-                ScreensKt.section(sourceLabel, null, i1.l_2.d(-235659249, new SectionContent(detail, zone3, onProjectClick, 0), composer), composer, 384);
+                ScreensKt.DetailSection(sourceLabel, null, i1.l_2.d(-235659249, new SectionContent(detail, zone3, onProjectClick, 0), composer), composer, 384);
                 ScreensKt.detailFooter(0, composer);
                 break;
         }

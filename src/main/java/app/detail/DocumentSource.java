@@ -2,7 +2,7 @@ package app.detail;
 
 import app.auth.DaoAdapter;
 import app.auth.FlowCollectorLauncher;
-import app.data.DocumentDao;
+import app.data.DocumentConverters;
 import app.data.DocumentQuery;
 import app.model.Document;
 import app.model.Project;
@@ -40,10 +40,10 @@ public final class DocumentSource extends DetailInfo {
 
     @Override
     public final t8.k_2 createFlow() {
-        DocumentDao dao = (DocumentDao) documents.dao;
+        DocumentConverters dao = (DocumentConverters) documents.target;
         // The query is tied to the "document" table and to since; its output is passed through
         // DetailFlowLambda(4, this, null).
-        b5.l_2 query = a.a_2.w(dao.db, false, new String[]{"document"}, new DocumentQuery(since, dao, 1));
+        b5.l_2 query = a.a_2.w(dao.__db, false, new String[]{"document"}, new DocumentQuery(since, dao, 1));
         return s8.r0.u(new FlowCollectorLauncher(query, 4), new DetailFlowLambda(4, this, null));
     }
 

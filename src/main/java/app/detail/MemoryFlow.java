@@ -1,10 +1,10 @@
 package app.detail;
 
-import app.connection.FlowTransform;
-import app.core.Repository;
+import app.auth.FlowCollectorLauncher;
+import app.auth.DaoAdapter;
 import app.data.MemoryConverters;
 import app.data.MemoryQuery;
-import app.knowledge.HintDao;
+import app.core.ObjectHolder;
 import app.model.Memory;
 import app.model.Project;
 import app.people.PersonHolder;
@@ -16,12 +16,12 @@ import java.util.List;
  */
 public final class MemoryFlow extends ClockViewModel {
     public final long accountId;
-    public final Repository memories;
-    public final Repository messages;
-    public final Repository people;
-    public final Repository projects;
-    public final HintDao knowledge;
-    public final Repository reminders;
+    public final DaoAdapter memories;
+    public final DaoAdapter messages;
+    public final DaoAdapter people;
+    public final DaoAdapter projects;
+    public final ObjectHolder knowledge;
+    public final DaoAdapter reminders;
     public final PersonHolder tags;
     public final ItemCommandReference sync;
     public final Clock clock;
@@ -29,10 +29,10 @@ public final class MemoryFlow extends ClockViewModel {
     @Override
     public final t8.k_2 createFlow() {
         // memories.dao must be a MemoryConverters, or this cast throws ClassCastException.
-        MemoryConverters dao = (MemoryConverters) memories.dao;
+        MemoryConverters dao = (MemoryConverters) memories.target;
         // The query is scoped to accountId and tied to the "memory" table name. Its output passes
-        // through FlowTransform kind 9, then DetailFlowLambda kind 6.
-        return s8.r0.u(new FlowTransform(a.a_2.w(dao.db, false, new String[]{"memory"}, new MemoryQuery(accountId, dao, 1)), 9),
+        // through FlowCollectorLauncher kind 9, then DetailFlowLambda kind 6.
+        return s8.r0.u(new FlowCollectorLauncher(a.a_2.w(dao.db, false, new String[]{"memory"}, new MemoryQuery(accountId, dao, 1)), 9),
                 new DetailFlowLambda(6, this, null));
     }
 
@@ -46,15 +46,15 @@ public final class MemoryFlow extends ClockViewModel {
         Memory memory = data.memory;
         SourceInfo source = data.source;
         List people = data.people;
-        Project p = data.p;
+        Project p = data.project;
         List reminders = data.reminders;
         List projects = data.projects;
         List attachments = data.attachments;
         return new MemoryDetail(memory, source, people, p, reminders, projects, now, attachments);
     }
 
-    public MemoryFlow(long accountId, Repository memories, Repository messages, Repository people, Repository projects,
-            HintDao knowledge, Repository reminders, PersonHolder tags, ItemCommandReference sync, Clock clock) {
+    public MemoryFlow(long accountId, DaoAdapter memories, DaoAdapter messages, DaoAdapter people, DaoAdapter projects,
+            ObjectHolder knowledge, DaoAdapter reminders, PersonHolder tags, ItemCommandReference sync, Clock clock) {
         super("memory", clock);
         this.accountId = accountId;
         this.memories = memories;

@@ -6,6 +6,8 @@ import app.model.Direction
 import app.model.Message
 import app.model.MessageContext
 import app.model.MessageType
+import app.model.Person
+import app.detail.MessageSourceDetail as DetailData
 import app.people.PersonHolder
 import java.time.Clock
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -22,15 +24,15 @@ class MessageLoader(
 ) : DetailInfo<DetailData>("message", clock) {
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun createFlow(): Flow<DetailData> =
-        messages.observeConversationMessages(since).transformLatest { ctx ->
+        (messages.observeMessages(since) as Flow<MessageContext?>).transformLatest { ctx ->
             if (ctx != null) {
                 emit(
                     DetailData(
-                        target = toSourceInfo(ctx),
-                        media = emptyList(),
-                        surroundings = buildSurroundings(ctx),
-                        derived = emptyList(),
-                        loadedAt = clock.millis(),
+                        toSourceInfo(ctx),
+                        emptyList<Any>(),
+                        buildSurroundings(ctx),
+                        emptyList<Any>(),
+                        clock.millis(),
                     ),
                 )
             }
@@ -41,17 +43,17 @@ class MessageLoader(
      */
     override fun load(now: Long, data: DetailData): DetailData =
         DetailData(
-            target = data.target,
-            media = data.media,
-            surroundings = data.surroundings,
-            derived = data.derived,
-            loadedAt = now,
+            data.target,
+            data.media,
+            data.surroundings,
+            data.derived,
+            now,
         )
 
     private suspend fun buildSurroundings(ctx: MessageContext): Surroundings {
         val target = ctx.message
         val before = messages.listItemsBetween(target.conversationId, target.timestamp, SURROUNDING_COUNT)
-        val after = messages.listRecent(target.conversationId, target.timestamp, target.id, SURROUNDING_COUNT)
+        val after = messages.listRecent(target.conversationId, target.timestamp, target.id, SURROUNDING_COUNT) as List<Message>
         // Shared by both sides, so a sender appearing before and after the target reuses a cached
         // non-null name.
         val personNames = HashMap<Long, String?>()
@@ -87,19 +89,19 @@ class MessageLoader(
             val senderId = m.senderId
             val sender = if (senderId != null) {
                 personNames[senderId]
-                    ?: (people.dispatchQuery(senderId)?.displayName).also { personNames[senderId] = it }
+                    ?: ((people.dispatchQuery(senderId) as Person?)?.displayName).also { personNames[senderId] = it }
             } else {
                 null
             }
             ThreadMessage(
-                id = m.id,
-                sender = sender,
-                outgoing = m.direction == Direction.OUTGOING,
-                type = m.type,
-                text = m.text,
-                timestamp = m.timestamp,
-                deleted = m.deleted,
-                media = if (m.type in MEDIA_TYPES) messages.listSummaries(m.id) else emptyList(),
+                m.id,
+                sender,
+                m.direction == Direction.OUTGOING,
+                m.type,
+                m.text,
+                m.timestamp,
+                m.deleted,
+                if (m.type in MEDIA_TYPES) messages.listSummaries(m.id) else emptyList<Any>(),
             )
         }
 

@@ -2,13 +2,13 @@ package app.detail;
 
 import app.auth.DaoAdapter;
 import app.core.ObjectHolder;
-import app.data.PersonHolder;
+import app.people.PersonHolder;
 import app.model.ItemType;
 import app.model.Person;
 import kotlin.jvm.internal.Intrinsics;
 import q7.l_2;
 import s8.r0;
-import app.work.k_2;
+import t8.k_2;
 import java.time.Clock;
 import java.util.List;
 

@@ -1,11 +1,9 @@
 package app.detail;
 
-import helpers.AppHelpers;
-import store.PersonHolder;
+import app.people.PersonHolder;
 import app.allitems.AllItemsSuspendLambda;
 import app.auth.DaoAdapter;
 import app.auth.FlowCollectorLauncher;
-import app.connection.FlowTransform;
 import app.core.ObjectHolder;
 import app.data.ProjectConverters;
 import app.model.Project;
@@ -28,13 +26,13 @@ public final class ProjectFlow extends DetailInfo {
      * Every dependency except store is rejected when null.
      */
     public ProjectFlow(long projectId, DaoAdapter projects, DaoAdapter tasks, DaoAdapter memories, DaoAdapter documents, ObjectHolder knowledge, PersonHolder store, Clock clock) {
+        super("project", clock);
         Intrinsics.checkNotNullParameter(projects, "projects");
         Intrinsics.checkNotNullParameter(tasks, "tasks");
         Intrinsics.checkNotNullParameter(memories, "memories");
         Intrinsics.checkNotNullParameter(documents, "documents");
         Intrinsics.checkNotNullParameter(knowledge, "knowledge");
         Intrinsics.checkNotNullParameter(clock, "clock");
-        super("project", clock);
         this.projectId = projectId;
         this.projects = projects;
         this.tasks = tasks;
@@ -51,7 +49,7 @@ public final class ProjectFlow extends DetailInfo {
         ProjectConverters converters = (ProjectConverters) this.projects.target;
         // Re-queries this projectId whenever the "project" table changes. Edits to the other
         // adapters' data do not trigger it.
-        FlowTransform changes = AppHelpers.observeTables(converters.database, false, new String[]{"project"}, new AllItemsSuspendLambda(2, this.projectId, converters));
+        b5.l_2 changes = a.a_2.w(converters.database, false, new String[]{"project"}, new AllItemsSuspendLambda(2, this.projectId, converters));
         ContinuationF continuation = new ContinuationF(9, this, null);
         return r0.u(new FlowCollectorLauncher(changes, 13), continuation);
     }

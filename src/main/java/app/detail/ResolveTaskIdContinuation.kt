@@ -7,6 +7,7 @@ import app.model.EdgeType
 import app.model.EntityType
 import app.model.Task
 import app.model.TaskStatus
+import app.people.PersonHolder
 import app.util.withTransactionContext
 import java.time.Clock
 

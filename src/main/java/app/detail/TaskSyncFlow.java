@@ -1,7 +1,7 @@
 package app.detail;
 
-import app.core.Repository;
-import app.knowledge.HintDao;
+import app.auth.DaoAdapter;
+import app.core.ObjectHolder;
 import app.model.Project;
 import app.model.Task;
 import app.people.PersonHolder;
@@ -13,19 +13,19 @@ import java.util.List;
  */
 public final class TaskSyncFlow extends ClockViewModel {
     public final long accountId;
-    public final Repository tasks;
-    public final Repository loops;
-    public final Repository messages;
-    public final Repository people;
-    public final Repository projects;
-    public final Repository reminders;
-    public final HintDao knowledge;
+    public final DaoAdapter tasks;
+    public final DaoAdapter loops;
+    public final DaoAdapter messages;
+    public final DaoAdapter people;
+    public final DaoAdapter projects;
+    public final DaoAdapter reminders;
+    public final ObjectHolder knowledge;
     public final PersonHolder tags;
     public final ItemCommandReference sync;
     public final Clock clock;
 
-    public TaskSyncFlow(long accountId, Repository tasks, Repository loops, Repository messages, Repository people,
-            Repository projects, Repository reminders, HintDao knowledge, PersonHolder tags, ItemCommandReference sync,
+    public TaskSyncFlow(long accountId, DaoAdapter tasks, DaoAdapter loops, DaoAdapter messages, DaoAdapter people,
+            DaoAdapter projects, DaoAdapter reminders, ObjectHolder knowledge, PersonHolder tags, ItemCommandReference sync,
             Clock clock) {
         super("task", clock);
         this.accountId = accountId;
@@ -44,7 +44,7 @@ public final class TaskSyncFlow extends ClockViewModel {
     @Override
     public final t8.k_2 createFlow() {
         // Detail is re-derived each time the task repository emits for this account.
-        return s8.r0.u(tasks.observe(accountId), new DetailFlowLambda(10, this, null));
+        return s8.r0.u(tasks.observeTask(accountId), new DetailFlowLambda(10, this, null));
     }
 
     /**
@@ -56,7 +56,7 @@ public final class TaskSyncFlow extends ClockViewModel {
         TaskDetail data = (TaskDetail) o;
         Task task = data.task;
         SourceInfo source = data.source;
-        Project p = data.p;
+        Project p = data.project;
         List reminders = data.reminders;
         LinkedLoop loop = data.loop;
         List projects = data.projects;

@@ -1,7 +1,8 @@
 package app.detail;
 
 import app.auth.DaoAdapter;
-import app.data.PersonHolder;
+import app.core.ObjectHolder;
+import app.people.PersonHolder;
 import app.di.AppContainer;
 import app.reminder.CommandExecutor;
 
@@ -37,7 +38,7 @@ public final class ViewModelInitializers implements d8.c_2 {
                 DaoAdapter cron = container.getDao().k;
                 DaoAdapter messageCache = container.getDao().j;
                 DaoAdapter lastEventsCache = container.getDao().i;
-                a0.y1_2 unreadCountCache = container.getDao().o;
+                ObjectHolder unreadCountCache = container.getDao().o;
                 DaoAdapter lastEventsPerThreadCache = container.getDao().b;
                 Clock time = container.clock;
                 // Only this branch assembles its PersonHolder by hand, from dao fields j, i, o and
@@ -81,7 +82,7 @@ public final class ViewModelInitializers implements d8.c_2 {
                 DaoAdapter just = container.getDao().f;
                 DaoAdapter clock = container.getDao().e;
                 DaoAdapter itemOperationsRepository = container.getDao().l;
-                a0.y1_2 no = container.getDao().o;
+                ObjectHolder no = container.getDao().o;
                 DaoAdapter remindersFlow = container.getDao().k;
                 PersonHolder contactsFlow = ScreensKt.createPersonHolder(container);
                 CommandExecutor iOException = container.getSettings();
@@ -90,7 +91,7 @@ public final class ViewModelInitializers implements d8.c_2 {
                 Clock countor = container.clock;
 
                 long millis = this.clock;
-                AgendaFlow agendaContentProvider2 = new AgendaFlow(millis, di, just, clock, itemOperationsRepository, no, remindersFlow, contactsFlow, executeCommand, countor);
+                MemoryFlow agendaContentProvider2 = new MemoryFlow(millis, di, just, clock, itemOperationsRepository, no, remindersFlow, contactsFlow, executeCommand, countor);
                 return agendaContentProvider2;
             }
             case 3: {
@@ -101,7 +102,7 @@ public final class ViewModelInitializers implements d8.c_2 {
                 Object companion = MessageLoader.Companion;
                 DaoAdapter enablers = container.getDao().f;
                 DaoAdapter activityRepository = container.getDao().e;
-                a0.y1_2 dao = container.getDao().o;
+                ObjectHolder dao = container.getDao().o;
                 PersonHolder contactsFlow = ScreensKt.createPersonHolder(container);
                 Clock clock2 = container.clock;
 
@@ -113,10 +114,9 @@ public final class ViewModelInitializers implements d8.c_2 {
                 p4.b_2 initializer = (p4.b_2) receiver;
                 e8.q_2.e(initializer, "$this$initializer");
                 androidx.lifecycle.p0_2.b(initializer);
-                Object companion = PersonStore.Companion;
                 DaoAdapter lifecycleScope = container.getDao().e;
                 DaoAdapter ioDispatcher = container.getDao().j;
-                a0.y1_2 applicationDispatcher = container.getDao().o;
+                ObjectHolder applicationDispatcher = container.getDao().o;
                 PersonHolder so = ScreensKt.createPersonHolder(container);
                 Clock time = container.clock;
 
@@ -134,7 +134,7 @@ public final class ViewModelInitializers implements d8.c_2 {
                 DaoAdapter defaultDispatcher = container.getDao().i;
                 DaoAdapter applicationScope = container.getDao().h;
                 DaoAdapter context = container.getDao().m;
-                a0.y1_2 reminderManager = container.getDao().o;
+                ObjectHolder reminderManager = container.getDao().o;
                 PersonHolder applicationRestorer = ScreensKt.createPersonHolder(container);
                 Clock initFramework = container.clock;
                 long millis = this.clock;
@@ -153,7 +153,7 @@ public final class ViewModelInitializers implements d8.c_2 {
                 DaoAdapter activityRepository = container.getDao().e;
                 DaoAdapter defaultDispatcher = container.getDao().l;
                 DaoAdapter cron = container.getDao().k;
-                a0.y1_2 holder = container.getDao().o;
+                ObjectHolder holder = container.getDao().o;
                 PersonHolder contactsFlow = ScreensKt.createPersonHolder(container);
                 CommandExecutor iOException = container.getSettings();
                 ItemCommandReference executeCommand = new ItemCommandReference(2, iOException, CommandExecutor.class, "execute", "execute(Lcom/jalmedex/bolo/domain/usecase/items/ItemCommand;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 3);

@@ -9,11 +9,11 @@ public final class CommandDispatcher {
     public long nextId;
 
     /**
-     * Each call wraps the command in a new CommandDispatchJob and hands it to scope.
+     * Each call wraps the command in a new ItemCommandRunner and hands it to scope.
      */
     public final void dispatch(Command command) {
         e8.q_2.e(command, "command");
-        CommandDispatchJob job = new CommandDispatchJob(this, command, null, 0);
+        ItemCommandRunner job = new ItemCommandRunner(this, command, null, 0);
         p8.x_2.v(this.scope, null, null, job, 3);
     }
 

@@ -83,12 +83,12 @@ public final class FeedStateUpdater implements FlowCollector {
                     firstName = first != null && !StringsKt.isBlank(first) ? first : null;
                     initials = ComponentsKt.initialsOf(trimmed);
                 } while (!state.compareAndSet(current,
-                        HomeUiState.copy(uiState, null, null, firstName, initials.length() > 0 ? initials : null, null,
+                        HomeUiState.copy$default(uiState, null, null, firstName, initials.length() > 0 ? initials : null, null,
                         null, null, null, null, 0L, null, null, false, 8179)));
                 return Unit.INSTANCE;
             }
             case 1: {
-                HomeStatus status = (HomeStatus) obj;
+                SourceSummary status = (SourceSummary) obj;
                 MutableStateFlow state = this.this$0.state;
                 Object value;
                 HomeUiState uiState;
@@ -96,7 +96,7 @@ public final class FeedStateUpdater implements FlowCollector {
                     value = state.getValue();
                     uiState = (HomeUiState) value;
                 } while (!state.compareAndSet(value,
-                        HomeUiState.copy(uiState, null, null, null, null, status, null, null, null, null, 0L, null,
+                        HomeUiState.copy$default(uiState, null, null, null, null, status, null, null, null, null, 0L, null,
                         null, false, 8175)));
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class FeedStateUpdater implements FlowCollector {
                 MutableStateFlow state = this.this$0.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        HomeUiState.copy((HomeUiState) value, null, null, null, null, null, null, null, null, null,
+                        HomeUiState.copy$default((HomeUiState) value, null, null, null, null, null, null, null, null, null,
                         0L, null, null, booleanValue, 4095))) {}
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class FeedStateUpdater implements FlowCollector {
                 MutableStateFlow state = viewModel.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        HomeViewModel.withTime((HomeUiState) value, longValue, (ZoneId) viewModel.zone.get()))) {}
+                        HomeViewModel.withTimeOfDay((HomeUiState) value, longValue, (ZoneId) viewModel.zone.b()))) {}
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -125,7 +125,7 @@ public final class FeedStateUpdater implements FlowCollector {
                 MutableStateFlow state = this.this$0.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        HomeUiState.copy((HomeUiState) value, null, null, null, null, null, null, null, null,
+                        HomeUiState.copy$default((HomeUiState) value, null, null, null, null, null, null, null, null,
                         v5.v_2.S(list), 0L, null, null, false, 7935))) {}
                 return Unit.INSTANCE;
             }
@@ -136,15 +136,15 @@ public final class FeedStateUpdater implements FlowCollector {
                 // Clock and zone are read once, so every retry and both outcomes use the same
                 // timestamp.
                 long millis = viewModel.clock.millis();
-                ZoneId zoneId = (ZoneId) viewModel.zone.get();
+                ZoneId zoneId = (ZoneId) viewModel.zone.b();
                 // A non-null throwable means the load failed. Null means the result is an
                 // OverviewState.
                 Throwable error = p7.l_2.a(result);
                 if (error == null) {
-                    OverviewState overviewState = (OverviewState) result;
+                    NullFlow overviewState = (NullFlow) result;
                     HomeOverview overview = overviewState.overview;
                     List cards = overviewState.cards;
-                    FeedContent content;
+                    HomeState content;
                     // A non-empty card list is shown as is; the filter matters only when the list
                     // is empty.
                     if (!cards.isEmpty()) {
@@ -170,17 +170,17 @@ public final class FeedStateUpdater implements FlowCollector {
                             }
                         } else {
                             HomeCounts counts = overview.counts;
-                            boolean hasItems = overviewState.hasItems;
+                            boolean hasItems = overviewState.hasMore;
                             // NOTHING_YET requires both counts to be zero and hasItems to be
                             // false. Any nonzero count or hasItems gives NOTHING_CURRENT.
-                            reason = counts.firstCount == 0 && counts.fourthCount == 0 && !hasItems
+                            reason = counts.all == 0 && counts.trash == 0 && !hasItems
                                     ? EmptyReason.NOTHING_YET : EmptyReason.NOTHING_CURRENT;
                         }
                         content = new Empty(reason);
                     }
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            HomeUiState.copy(HomeViewModel.withTime((HomeUiState) value, millis, zoneId), null, null,
+                            HomeUiState.copy$default(HomeViewModel.withTimeOfDay((HomeUiState) value, millis, zoneId), null, null,
                             null, null, null, overview.filter, overview.counts, content, null, 0L, null, null, false,
                             7967))) {}
                 } else {
@@ -197,7 +197,7 @@ public final class FeedStateUpdater implements FlowCollector {
                         uiState = (HomeUiState) value;
                         unavailable = OverviewUnavailable.INSTANCE;
                     } while (!state.compareAndSet(value,
-                            HomeUiState.copy(uiState, null, null, null, null, null, null, null, unavailable, null,
+                            HomeUiState.copy$default(uiState, null, null, null, null, null, null, null, unavailable, null,
                             millis, zoneId, null, false, 6527)));
                 }
                 return Unit.INSTANCE;

@@ -67,11 +67,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.di.LocalAppContainer
-import app.documents.DocumentLinkResolver
+import app.core.ObjectHolder as DocumentLinkResolver
 import app.domain.usecase.items.ItemCommand
 import app.model.Bucket
 import app.model.ConnectionState
 import app.model.FeedItem
+import app.model.HomeFilter
 import app.model.ItemRef
 import app.model.ItemType
 import app.model.LoopType
@@ -136,12 +137,12 @@ fun ArchivedItemMenu(
     Box {
         OverflowButton(onClick = { setMenuOpen(true) }, expanded = menuOpen.value)
         // Null tells the menu the action is unavailable for this item type.
-        val onPrioritySelected: ((Priority) -> Unit)? = if (type.supportsPriority) {
+        val onPrioritySelected: ((Priority) -> Unit)? = if (type.hasPriority) {
             { priority -> onCommand(ItemCommand.SetPriority(ref, priority)) }
         } else {
             null
         }
-        val onMove: (() -> Unit)? = if (type.supportsProjects || type.supportsTypeChange) {
+        val onMove: (() -> Unit)? = if (type.canMoveToProject || type.toggleable) {
             { moveDialogOpen.value = true }
         } else {
             null
@@ -162,8 +163,8 @@ fun ArchivedItemMenu(
             onProjectSelected = { projectId: Long -> onCommand(ItemCommand.MoveToProject(ref, projectId)) },
             onTypeSelected = { newType: ItemType -> onCommand(ItemCommand.ChangeType(ref, newType)) },
             currentProjectId = item.projectId,
-            projects = if (type.supportsProjects) projects else emptyList(),
-            showProjects = type.supportsProjects,
+            projects = if (type.canMoveToProject) projects else emptyList(),
+            showProjects = type.canMoveToProject,
         )
     }
 }
@@ -210,7 +211,7 @@ fun ItemActionsRow(
     // An item is active when it is neither deleted nor archived. The completion flags also need a
     // completable type, and the reminder flag needs reminder support with no reminder already set.
     val flags = CardActionFlags(
-        isActive && type.completable && type.supportsReminders && !item.isDone && item.nextReminderAt == null,
+        isActive && type.completable && type.canTakeReminder && !item.isDone && item.nextReminderAt == null,
         isActive && type.completable && !item.isDone,
         isActive && type.completable && item.isDone,
         !item.isDeleted && item.sourceMessageId != null,
@@ -370,7 +371,7 @@ fun StatusBadge(
         // An open follow-up outranks PRIORITY. Its priority still appears, as the icon
         // PriorityBadge adds beside the tag.
         BadgeKind.WAITING_ON -> PriorityBadge(priority) {
-            TagChip(loopTypeLabel(LoopType.FOLLOW_UP, item.personName, item.personRole), badgeModifier)
+            TagChip(loopTypeLabel(LoopType.FOLLOW_UP, item.personName, item.loopOwner), badgeModifier)
         }
         BadgeKind.PENDING -> StatusChip(
             stringResource(R.string.uicore_card_pending),
@@ -380,7 +381,7 @@ fun StatusBadge(
         // Non-null here because the PRIORITY branch requires URGENT or HIGH.
         BadgeKind.PRIORITY -> PriorityChip(priority!!, badgeModifier)
         BadgeKind.CLOSED_FOLLOW_UP -> TagChip(stringResource(R.string.uicore_card_follow_up), badgeModifier)
-        BadgeKind.LOOP_TYPE -> TagChip(loopTypeLabel(loopType!!, item.personName, item.personRole), badgeModifier)
+        BadgeKind.LOOP_TYPE -> TagChip(loopTypeLabel(loopType!!, item.personName, item.loopOwner), badgeModifier)
         BadgeKind.PROJECT -> TagChip(projectName!!, badgeModifier)
         BadgeKind.TYPE -> TagChip(itemTypeLabel(type), badgeModifier)
     }
@@ -611,28 +612,28 @@ fun HomeRoute(nav: NavigationActions) {
     // recompositions.
     val actions = remember(viewModel, nav, clock) {
         CardActions(
-            { ref: ItemRef -> nav.toItem(ref.id) },
-            viewModel::onCommand,
-            viewModel::onRemindIn2h,
-            nav::toMessage,
-            { link: DocumentLink -> navigateToLink(nav, link) },
+            { ref -> nav.navigateToRef(ref as ItemRef) },
+            { command -> viewModel.onCommand(command as app.reminder.Command) },
+            { ref -> viewModel.onRemindIn2h(ref as ItemRef) },
+            { id -> nav.navigateToMessage(id as Long) },
+            { link -> navigateToLink(nav, link as DocumentLink) },
             { clock.millis() },
         )
     }
 
     HomeContent(
-        state = state.value,
+        state = state.value as HomeUiState,
         actions = actions,
         onFilterSelected = viewModel::onFilterSelected,
         onRetry = viewModel::onRetry,
         onUndo = viewModel::onUndo,
         onNoticeShown = viewModel::onNoticeShown,
-        onSearch = nav::toSearch,
-        onProfile = nav::toProfile,
-        onViewAll = { nav.toKnowledge() },
-        onWhatsApp = nav::toWhatsApp,
-        onKnowledge = nav::toKnowledge,
-        onNewNote = nav::toNewNote,
+        onSearch = nav::navigateToSearch,
+        onProfile = nav::navigateToProfile,
+        onViewAll = { nav.navigateToKnowledge() },
+        onWhatsApp = nav::navigateToWhatsapp,
+        onKnowledge = nav::navigateToKnowledge,
+        onNewNote = nav::navigateToNewNote,
     )
 }
 
@@ -979,12 +980,12 @@ fun formatBytes(bytes: Long): String {
 fun navigateToLink(nav: NavigationActions, link: DocumentLink) {
     val itemId = link.documentId
     if (itemId != null) {
-        nav.toItem(itemId)
+        nav.navigateToDocument(itemId)
         return
     }
     val messageId = link.messageId
     if (messageId != null) {
-        nav.toMessage(messageId)
+        nav.navigateToMessage(messageId)
     }
 }
 
@@ -1013,7 +1014,7 @@ suspend fun loadFeedCards(items: List<FeedItem>, resolver: DocumentLinkResolver)
             // A failed lookup does not drop the card. The fallback link carries only the source
             // message id, so the card stays openable through that message. When sourceMessageId is
             // also null, AttachmentCard treats the link as not openable.
-            runCatching { resolver.resolve(item) }.getOrElse { error ->
+            runCatching { resolver.resolveDocument(item) }.getOrElse { error ->
                 Log.w("BoloFeed", "document lookup failed: " + error.javaClass.simpleName)
                 // Fall back to the source message so the card stays openable.
                 DocumentLink(null, null, null, item.sourceMessageId, null)

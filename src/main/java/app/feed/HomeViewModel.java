@@ -1,36 +1,35 @@
 package app.feed;
 
-import app.core.CoroutineTask;
+import app.core.ObjectHolder;
 import app.core.LambdaDispatcher;
-import app.core.PreferenceStore;
+import kotlinx.coroutines.flow.Flow;
 
 import android.util.Log;
 
-import app.bolo.task.ResumeTask;
-
-import app.auth.ui.HomeRepository;
-
 import app.detail.DetailSuspendLambda;
-import app.detail.ItemCommandExecutor;
+
+import app.factories.LazyValueFactory;
+
+
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.factories.ZoneProvider;
 
-import app.auth.EventSource;
+
+
 
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
-import app.model.FeedFilter;
+import app.model.HomeFilter;
 
 public final class HomeViewModel extends androidx.lifecycle.w0_2 {
   public final s8.m0_2 uiState;
-  public final FeedLoader loader;
-  public final HomeRepository repository;
-  public final PreferenceStore preferences;
+  public final CommandDispatcher loader;
+  public final d8.c_2 repository;
+  public final ObjectHolder preferences;
   public final Clock clock;
   public final d8.a_2 zone;
   public final s8.b1_2 filter;
@@ -41,18 +40,18 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
    * state is assigned before uiState, and loader before the tasks start, because each launched
    * task is handed this.
    */
-  public HomeViewModel(HomeRepository repository, ItemCommandExecutor executor, EventSource scope, s8.h_2 user, s8.h_2 connectorStatus, s8.h_2 connectorCounts, s8.h_2 connectorLoad, PreferenceStore preferences, Clock clock, ZoneProvider zone, s8.h_2 syncStatus) {
+  public HomeViewModel(d8.c_2 repository, d8.e_2 executor, Flow scope, Flow user, Flow connectorStatus, Flow connectorCounts, Flow connectorLoad, ObjectHolder preferences, Clock clock, LazyValueFactory zone, Flow syncStatus) {
+      super();
       Intrinsics.checkNotNullParameter(user, "user");
       Intrinsics.checkNotNullParameter(connectorStatus, "connectorStatus");
       Intrinsics.checkNotNullParameter(connectorCounts, "connectorCounts");
       Intrinsics.checkNotNullParameter(clock, "clock");
       Intrinsics.checkNotNullParameter(zone, "zone");
-      super();
       this.repository = repository;
       this.preferences = preferences;
       this.clock = clock;
       this.zone = zone;
-      FeedFilter initialFilter = FeedFilter.ALL;
+      HomeFilter initialFilter = HomeFilter.ALL;
       this.filter = s8.r0.b(initialFilter);
       this.count = s8.r0.b(0);
       TimeOfDay initialTimeOfDay = TimeOfDay.MORNING;
@@ -65,15 +64,15 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
       this.uiState = s8.r0.e(this.state);
       r4.a_2 viewModelScope = androidx.lifecycle.p0_2.g(this);
       LambdaDispatcher onLoaded = new LambdaDispatcher(5, this);
-      this.loader = new FeedLoader(viewModelScope, executor, onLoaded);
+      this.loader = new CommandDispatcher(viewModelScope, executor, onLoaded);
       p8.x_2.v(androidx.lifecycle.p0_2.g(this), null, null, new CollectLambda(user, this, null, 0), 3);
-      p8.x_2.v(androidx.lifecycle.p0_2.g(this), null, null, new ResumeTask(connectorStatus, connectorCounts, this, null, 7), 3);
+      p8.x_2.v(androidx.lifecycle.p0_2.g(this), null, null, new CollectLambda(connectorStatus, connectorCounts, this, null, 2), 3);
       p8.x_2.v(androidx.lifecycle.p0_2.g(this), null, null, new CollectLambda(syncStatus, this, null, 1), 3);
-      p8.x_2.v(androidx.lifecycle.p0_2.g(this), null, null, new CoroutineTask(4, this, null), 3);
-      p8.x_2.v(androidx.lifecycle.p0_2.g(this), null, null, new androidx.lifecycle.f0_2(scope, this, null, 12), 3);
-      DetailSuspendLambda onLoad = new DetailSuspendLambda(this, null, 11);
+      p8.x_2.v(androidx.lifecycle.p0_2.g(this), null, null, new CollectLambda(this, null, null, 3), 3);
+      p8.x_2.v(androidx.lifecycle.p0_2.g(this), null, null, new CollectLambda(scope, this, null, 4), 3);
+      DetailSuspendLambda onLoad = new DetailSuspendLambda(this, 11);
       s8.o_2 loadFlow = new s8.o_2(connectorLoad, onLoad, 2);
-      p8.x_2.v(androidx.lifecycle.p0_2.g(this), null, null, new androidx.lifecycle.f0_2(this, loadFlow, null, 13), 3);
+      p8.x_2.v(androidx.lifecycle.p0_2.g(this), null, null, new CollectLambda(this, loadFlow, null, 5), 3);
    }
 
    /**

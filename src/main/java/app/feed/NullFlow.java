@@ -15,9 +15,9 @@ public final class NullFlow {
     * overview and cards are null-checked. hasMore is primitive and gets no check.
     */
    public NullFlow(HomeOverview overview, List cards, boolean hasMore) {
+      super();
       Intrinsics.checkNotNullParameter(overview, "overview");
       Intrinsics.checkNotNullParameter(cards, "cards");
-      super();
       this.overview = overview;
       this.cards = cards;
       this.hasMore = hasMore;

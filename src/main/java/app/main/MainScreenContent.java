@@ -1,6 +1,5 @@
 package app.main;
 
-import androidx.lifecycle.q0;
 
 import com.jalmedex.bolo.MainActivity;
 
@@ -60,7 +59,7 @@ public final class MainScreenContent implements Function2 {
                     Object remembered = composer.L();
                     // Reuse the remembered callback unless the activity changed or nothing is stored yet.
                     if (activityChanged || remembered == y0.j_2.a) {
-                        remembered = new q0(20, mainActivity);
+                        remembered = new PendingRouteConsumed(mainActivity);
                         composer.h0(remembered);
                     }
                     RootNavigation.RootContent(route, (d8.a_2) remembered, null, composer, 0);

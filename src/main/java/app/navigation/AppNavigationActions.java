@@ -4,6 +4,8 @@ import androidx.lifecycle.w_2;
 
 import app.model.RepositoryFilter;
 
+import com.jalmedex.bolo.core.designsystem.component.BoloTab;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import s4.y_2;
@@ -117,6 +119,24 @@ public final class AppNavigationActions implements NavigationActions {
             }
         }
         return !belowResumed;
+    }
+
+    /**
+     * Opens a bottom-bar tab with the tab options (NavGraphBuilderLambda kind 2): back to the start
+     * destination with its state saved, one entry per tab, and the tab's saved state restored.
+     */
+    public final void toTab(BoloTab tab) {
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        if (!canNavigate()) return;
+        String route;
+        switch (tab) {
+            case HOME: route = "home"; break;
+            case WHATSAPP: route = "whatsapp"; break;
+            case SEARCH: route = "search"; break;
+            default: route = "settings"; break;
+        }
+        NavGraphBuilderLambda callback = new NavGraphBuilderLambda(this, 2);
+        navController.b.k(route, q7.m_2.B(callback));
     }
 
     /** Push [route] only when [canNavigate]; no-op otherwise. */

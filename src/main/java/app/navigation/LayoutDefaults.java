@@ -8,11 +8,11 @@ public abstract class LayoutDefaults {
 
     public static final s_2 contentInsets;
 
-    public static final float contentMaxWidth;
+    public static final float extraBottomPadding;
 
     static {
         LazyValueFactory factory = new LazyValueFactory(17);
         contentInsets = new s_2(factory);
-        contentMaxWidth = 96;
+        extraBottomPadding = 96;
     }
 }

@@ -6,11 +6,11 @@ import app.account.CreateAccountScreenKt;
 
 import app.allitems.RepositoryScreens;
 
-import app.bolo.ui.ReportScreensKt;
+import app.bolo.ui.SearchScreenKt;
 
 import app.bolo.ui.WhatsAppRoute;
 
-import app.core.AppHelpers;
+import app.account.AppHelpers;
 
 import app.detail.ScreensKt;
 
@@ -30,7 +30,6 @@ import app.newnote.NoteScreenKt;
 
 import app.profile.ProfileScreensKt;
 
-import app.search.ui.SearchScreenKt;
 
 import app.signin.SignInScreenKt;
 
@@ -48,9 +47,9 @@ import java.util.Set;
  */
 public final class NavContentLambda implements d8.f_2 {
     public final int kind;
-    public final AppNavController navController;
+    public final AppNavigationActions navController;
 
-    public NavContentLambda(AppNavController navController, int kind) {
+    public NavContentLambda(AppNavigationActions navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -58,7 +57,7 @@ public final class NavContentLambda implements d8.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = c0_2.a;
-        AppNavController navController = this.navController;
+        AppNavigationActions navController = this.navController;
         switch (this.kind) {
             // Cases without an id use only obj2, and they always pass 0 as the last argument.
             case 0:
@@ -187,7 +186,7 @@ public final class NavContentLambda implements d8.f_2 {
                 }
             case 9:
                 {
-                    SearchScreenKt.SearchRoute(navController, (e0_2) obj2, 0);
+                    search.SearchScreenKt.SearchRoute(navController, (e0_2) obj2, 0);
                     return unit;
                 }
             case 10:
@@ -202,7 +201,7 @@ public final class NavContentLambda implements d8.f_2 {
                     s4.j_2 entry = (s4.j_2) obj;
                     e0_2 composer = (e0_2) obj2;
                     BaseBundle arguments = entry.k.a();
-                    Set routes = Routes.all;
+                    Set routes = Routes.topLevelRoutes;
                     String statusName = arguments != null ? arguments.getString("status") : null;
                     String typeName = arguments != null ? arguments.getString("type") : null;
                     String sourceName = arguments != null ? arguments.getString("source") : null;
@@ -256,7 +255,7 @@ public final class NavContentLambda implements d8.f_2 {
                 }
             case 15:
                 {
-                    ReportScreensKt.showMainScreen(navController, (e0_2) obj2, 0);
+                    SearchScreenKt.WhatsAppSettingsScreen(navController, (e0_2) obj2, 0);
                     return unit;
                 }
             case 16:

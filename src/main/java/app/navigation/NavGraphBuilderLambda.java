@@ -1,7 +1,5 @@
 package app.navigation;
 
-import app.state.SwitchFunction1;
-
 import p7.c0_2;
 
 import q7.f0_2;
@@ -16,9 +14,9 @@ import s4.w_2;
  */
 public final class NavGraphBuilderLambda implements d8.c_2 {
     public final int kind;
-    public final AppNavController navController;
+    public final AppNavigationActions navController;
 
-    public NavGraphBuilderLambda(AppNavController navController, int kind) {
+    public NavGraphBuilderLambda(AppNavigationActions navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -26,7 +24,7 @@ public final class NavGraphBuilderLambda implements d8.c_2 {
     @Override
     public final Object j(Object obj) {
         kotlin.Unit unit = c0_2.a;
-        AppNavController navController = this.navController;
+        AppNavigationActions navController = this.navController;
         switch (this.kind) {
             case 0:
                 {
@@ -41,7 +39,7 @@ public final class NavGraphBuilderLambda implements d8.c_2 {
                     // Only this route passes statusFilters. The placeholder names status, type and
                     // source must stay equal to the keys that kind 11 reads from the arguments
                     // bundle.
-                    RootNavigation.addRoute(builder, "repository?status={status}&type={type}&source={source}", RootNavigation.statusFilters, new i1.f_2(new NavContentLambda(navController, 11), true, 123997807), 2);
+                    RootNavigation.addRoute(builder, "repository?status={status}&type={type}&source={source}", RootNavigation.repositoryArguments, new i1.f_2(new NavContentLambda(navController, 11), true, 123997807), 2);
                     RootNavigation.addRoute(builder, "knowledge", null, new i1.f_2(new NavContentLambda(navController, 12), true, 1634019632), 6);
                     RootNavigation.addRoute(builder, "settings/profile", null, new i1.f_2(new NavContentLambda(navController, 13), true, -1150925839), 6);
                     RootNavigation.addRoute(builder, "settings/profile/edit", null, new i1.f_2(new NavContentLambda(navController, 14), true, 359095986), 6);
@@ -72,7 +70,7 @@ public final class NavGraphBuilderLambda implements d8.c_2 {
                     int i = v_2.j;
                     // Unlike the default case, this one wraps the value in f0_2.j, sets the
                     // model's b directly and also sets options.c.
-                    options.d = f0_2.j(navController.controller.b.g()).e.a;
+                    options.d = f0_2.j(navController.navController.b.g()).e.a;
                     options.e = false;
                     h0_2 contentModel = new h0_2();
                     contentModel.b = true;
@@ -86,12 +84,12 @@ public final class NavGraphBuilderLambda implements d8.c_2 {
             default:
                 {
                     s4.c0_2 options = (s4.c0_2) obj;
-                    options.d = navController.controller.b.g().e.a;
+                    options.d = navController.navController.b.g().e.a;
                     options.e = false;
                     h0_2 contentModel = new h0_2();
-                    // SwitchFunction1(17) configures the model here instead of the direct b = true
-                    // used in kind 2.
-                    new SwitchFunction1(17).j(contentModel);
+                    // The popUpTo block (SwitchFunction1 kind 17) sets inclusive (a) here, where kind 2
+                    // sets saveState (b).
+                    contentModel.a = true;
                     options.e = contentModel.a;
                     options.f = contentModel.b;
                     options.b = true;

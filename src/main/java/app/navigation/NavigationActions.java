@@ -6,7 +6,7 @@ import app.model.RepositoryFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.startup.c_2;
+import o5.c_2;
 
 /**
  * Navigation actions available to the shell and feature composables.

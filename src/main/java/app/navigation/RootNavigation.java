@@ -1,11 +1,11 @@
 package app.navigation;
 
 import app.account.ConversationType;
-import app.accounts.AuthLocals;
-import app.accounts.AuthStateRepository;
+import app.di.AppContainers;
+import app.di.AppContainer;
 import app.auth.DaoAdapter;
 import app.auth.MiscHelpers;
-import app.auth.ui.SemanticsSetter;
+import app.ui2.ComponentsKt;
 import app.auth.ui.StringComposable;
 import app.core.ContentUpdate;
 import app.core2.SuspendBlock;
@@ -24,7 +24,6 @@ import app.ui.theme.ThemeHolder;
 
 import app.ui2.ActionMenus;
 import com.jalmedex.bolo.core.designsystem.component.BoloTab;
-import com.jalmedex.bolo.core.designsystem.component.ErrorStates;
 
 import in.jalmedex.bolo.R;
 
@@ -86,7 +85,7 @@ public abstract class RootNavigation {
         ArrayList list = new ArrayList<>(capacity);
         for (String name : (Iterable<String>) names) {
             Intrinsics.checkNotNullParameter(name, "name");
-            s4.h_2 builder = (s4.h_2) new DaoAdapter(15).instance;
+            s4.h_2 builder = (s4.h_2) new DaoAdapter(15).target;
             d0_2 type = d0_2.e;
             // Each argument gets type d0_2.e and is marked nullable with a default present, so all
             // three are configured identically.
@@ -121,7 +120,7 @@ public abstract class RootNavigation {
         // 146 is 0x80|0x10|0x02, the pattern when neither pendingRoute nor the callback has
         // changed.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            AuthStateRepository authRepository = (AuthStateRepository) composer.j(AuthLocals.LocalAuthStateRepository);
+            AppContainer authRepository = (AppContainer) composer.j(AppContainers.LocalAppContainer);
             Object retryValue = composer.L();
             y0.c_2 empty = y0.j_2.a;
             // The retry counter is created once, starting at 0, and reused on later passes.
@@ -190,13 +189,13 @@ public abstract class RootNavigation {
                     retryAction = new RetryAction(2, retryCounter);
                     composer.h0(retryAction);
                 }
-                ErrorStates.fullScreenError(message, centered, title, null, (d8.a_2) retryAction, composer, 24576, 8);
+                ComponentsKt.ErrorState(message, centered, title, null, (d8.a_2) retryAction, composer, 24576, 8);
                 composer.p(false);
             } else {
                 // Only the loading, error and ready states are handled; any other ClosedReason
                 // closes the group and throws.
                 if (!(state instanceof ReadyState)) {
-                    throw MiscHelpers.endGroupAndFail(-288235542, composer, false);
+                    throw MiscHelpers.setupAndCreate(-288235542, composer, false);
                 }
                 composer.X(-344993689);
                 AuthState auth = ((ReadyState) state).auth;
@@ -213,7 +212,7 @@ public abstract class RootNavigation {
                 } else {
                     // Any auth state other than NoAccount, SignedOut or SignedIn throws here.
                     if (!(auth instanceof SignedIn)) {
-                        throw MiscHelpers.endGroupAndFail(-288223493, composer, false);
+                        throw MiscHelpers.setupAndCreate(-288223493, composer, false);
                     }
                     composer.X(-288216005);
                     // The 0x7e mask keeps the pendingRoute (0x0e) and callback (0x70) bits.
@@ -283,7 +282,7 @@ public abstract class RootNavigation {
             boolean entryChanged = composer.f(currentEntry);
             Object semanticsValue = composer.L();
             if (entryChanged || semanticsValue == empty) {
-                semanticsValue = new SemanticsSetter(currentEntry, 21);
+                semanticsValue = new SemanticsLambda(currentEntry, 0);
                 composer.h0(semanticsValue);
             }
             o1.q_2 semanticsModifier = w2.q_2.b(fillMaxSize, false, (d8.c_2) semanticsValue);
@@ -397,7 +396,7 @@ public abstract class RootNavigation {
     public static final void addIdRoute(w_2 graphBuilder, String route, i1.f_2 content) {
         // Only the type is set to d0_2.c. Nullable and default-present keep the builder's initial
         // values.
-        s4.h_2 builder = (s4.h_2) new DaoAdapter(15).instance;
+        s4.h_2 builder = (s4.h_2) new DaoAdapter(15).target;
         builder.a = d0_2.c;
         d0_2 builderType = builder.a;
         d0_2 type = builderType == null ? d0_2.e : builderType;
@@ -417,7 +416,7 @@ public abstract class RootNavigation {
     public static void addRoute(w_2 graphBuilder, String route, List arguments, i1.f_2 content, int defaults) {
         boolean flag = (defaults & 2) == 0;
         List resolvedArguments = (defaults & 4) != 0 ? q7.v_2.d : arguments;
-        ItemAction routeContent = new ItemAction(content, flag);
+        ComposableEntryContent routeContent = new ComposableEntryContent(content, flag);
         i1.f_2 wrappedContent = new i1.f_2(routeContent, true, 1479441114);
         s4.g0_2 navigatorProvider = graphBuilder.f;
         navigatorProvider.getClass();

@@ -43,7 +43,7 @@ public final class BriefingScheduler {
             return;
         }
         long now = clock.millis();
-        final ZoneId zone = (ZoneId) zoneProvider.create();
+        final ZoneId zone = (ZoneId) zoneProvider.invoke();
         // floorMod wraps any minute into 0..1439: -30 becomes 1410 (23:30) and 1500 becomes 60
         // (01:00).
         final int slot = Math.floorMod(briefingMinuteOfDay, 1440);

@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.bolo.ui.ReportScreensKt;
 import app.search.ui.SearchScreenKt;
 
 import p7.c0_2;
@@ -43,7 +42,7 @@ public final class ScreenDispatcher implements d8.e_2 {
             case 1:
                 {
                     int changed = y0.p_2.F(1);
-                    ReportScreensKt.reportsScreen(modifier, composer, changed);
+                    app.bolo.ui.SearchScreenKt.PrivacySection(modifier, composer, changed);
                     break;
                 }
             case 2:

@@ -4,8 +4,7 @@ import e8.n_2;
 
 import kotlin.jvm.functions.Function5;
 
-import app.auth.AuthRepositoryOwner;
-import app.auth.AuthRepository;
+import app.repository.AuthGateway;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +16,7 @@ public final class UpdateProfileReference extends n_2 implements Function5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // Forwards the four strings and the continuation, in order, to updateProfile. A receiver
-        // that is not an AuthRepository makes the cast throw ClassCastException.
-        return ((AuthRepository) ((AuthRepositoryOwner) this.receiver)).updateProfile((String) obj, (String) obj2, (String) obj3, (String) obj4, (Continuation) obj5);
+        // that is not an AuthGateway makes the cast throw ClassCastException.
+        return ((AuthGateway) this.receiver).updateProfile((String) obj, (String) obj2, (String) obj3, (String) obj4, (Continuation) obj5);
     }
 }

@@ -2,6 +2,7 @@ package app.reminder
 
 import app.model.ActionableMomentOwner
 import app.model.ItemRef
+import app.reminder.ProjectDependencies as CheckDependencies
 
 suspend fun checkItemsContinuation(
     readFile: CheckDependencies,
@@ -14,7 +15,7 @@ suspend fun checkItemsContinuation(
         val occurrenceTime = readFile.items.hasActiveItem(itemRef, ActionableMomentOwner.USER, setExports)
         if (occurrenceTime) checkState = true
         // Runs for every item, active or not.
-        readFile.reminderQueries.scheduleReminder(itemRef)
+        readFile.reminderQueries.cancelReminders(itemRef)
     }
     return checkState
 }

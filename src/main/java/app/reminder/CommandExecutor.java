@@ -22,7 +22,7 @@ public final class CommandExecutor {
     public final ProjectMover move;
     public final ReminderScheduler createReminder;
 
-    public CommandExecutor(ProjectDependencies complete, ReminderScheduler2 reopen, CommandServices setPriority, LoopDependencies trash, ReminderRescheduler restore, TaskRepository purge, ProjectMover move, ReminderScheduler createReminder, ReminderCanceller cancelReminder) {
+    public CommandExecutor(ProjectDependencies complete, ReminderScheduler2 reopen, CommandServices setPriority, LoopDependencies trash, ReminderRescheduler restore, TaskRepository purge, ProjectMover move, ReminderScheduler createReminder, app.notify.ReminderScheduler cancelReminder) {
         this.complete = complete;
         this.reopen = reopen;
         this.setPriority = setPriority;
@@ -37,7 +37,7 @@ public final class CommandExecutor {
      * Returns COROUTINE_SUSPENDED when the chosen service suspends, and Unit otherwise. Any
      * command type not listed here throws IllegalItemException.
      */
-    public final Object execute(Command c, Continuation<? super Unit> $completion) {
+    public final Object execute(Command c, Continuation $completion) {
         if (c instanceof Complete) {
             Complete complete = (Complete) c;
             ItemRef ref = complete.ref;

@@ -6,7 +6,7 @@ import java.util.Set;
 import app.auth.SyncRepository;
 import app.detail.DataLoadContinuation;
 import app.model.Bucket;
-import app.model.ItemFilter;
+import app.model.HomeFilter;
 import app.model.ItemType;
 import app.query.QueryParams;
 
@@ -24,9 +24,9 @@ public final class ItemSummaryQuery {
     }
 
     // Combines the active, knowledge, done and trashed item flows.
-    public final s8.h0_2 observeSummary(final ItemFilter filter) {
+    public final s8.h0_2 observeSummary(final HomeFilter filter) {
         // The fourth query passes no bucket set and a true third argument, the flag
         // ItemFilterQuery sets for trash. The knowledge query alone ends with 6 and 60.
-        return s8.r0.j(this.items.observe(new QueryParams(ItemSummaryQuery.ACTIONABLE_KINDS, q7.f0_2.F(Bucket.ACTIVE), false, null, false, false, 0, 124)), this.items.observe(new QueryParams(ItemSummaryQuery.ACTIONABLE_KINDS, q7.f0_2.F(Bucket.KNOWLEDGE), false, null, false, false, 6, 60)), this.items.observe(new QueryParams(ItemSummaryQuery.ACTIONABLE_KINDS, q7.f0_2.F(Bucket.DONE), false, null, false, false, 0, 124)), this.items.observe(new QueryParams(ItemSummaryQuery.ACTIONABLE_KINDS, null, true, null, false, false, 0, 122)), new DataLoadContinuation(filter, this, null, 3));
+        return s8.r0.j(this.items.buildQuery(new QueryParams(ItemSummaryQuery.ACTIONABLE_KINDS, q7.f0_2.F(Bucket.ACTIVE), false, null, false, false, 0, 124)), this.items.buildQuery(new QueryParams(ItemSummaryQuery.ACTIONABLE_KINDS, q7.f0_2.F(Bucket.KNOWLEDGE), false, null, false, false, 6, 60)), this.items.buildQuery(new QueryParams(ItemSummaryQuery.ACTIONABLE_KINDS, q7.f0_2.F(Bucket.DONE), false, null, false, false, 0, 124)), this.items.buildQuery(new QueryParams(ItemSummaryQuery.ACTIONABLE_KINDS, null, true, null, false, false, 0, 122)), new DataLoadContinuation(filter, this, null, 3));
     }
 }

@@ -27,6 +27,6 @@ public final class LoopsContinuation extends ContinuationImpl {
         this.input = input;
         // The sign bit of state marks this call as a resume.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.process(null, false, this);
+        return this.owner.resolveItems(null, false, this);
     }
 }

@@ -10,6 +10,6 @@ suspend fun moveItemsContinuation(
     // Each resolved item is moved first, then its reminder is rescheduled.
     for (l in capturePhoto.loopsHolder.resolveItems(cancelReminder, true)) {
         capturePhoto.items.moveItem(l, createMoment, createMoment)
-        capturePhoto.reminderQueries.scheduleReminder(l)
+        capturePhoto.reminderQueries.cancelReminders(l)
     }
 }

@@ -3,11 +3,11 @@ package app.reminder
 import app.auth.SyncRepository
 import app.model.ItemRef
 import app.model.ItemType
-import app.model.Priority
-import app.loop.LoopSource
+import app.model.Priority2 as Priority
+import app.loops.LoopsHolder as LoopSource
 
 /**
- * The given item itself is not updated. Any loop item other than a moment or reminder throws, and
+ * The given item is updated with the rest of its loop. Any loop item other than a moment or task throws, and
  * items already updated keep their new priority unless the caller wraps this in a transaction.
  */
 internal suspend fun priorityLoop(
@@ -17,14 +17,14 @@ internal suspend fun priorityLoop(
     priority: Priority,
     updatedAt: Long
 ) =
-    loops.expand(item, includeSelf = false).forEach { loopItem ->
+    loops.resolveItems(item, includeDeleted = false).forEach { loopItem ->
         when (loopItem.type) {
-            ItemType.MOMENT -> items.momentDao.updatePriority(
+            ItemType.ACTIONABLE_MOMENT -> items.actionableMomentDao.updatePriority(
                 id = loopItem.id,
                 priority = priority,
                 updatedAt = updatedAt
             )
-            ItemType.REMINDER -> items.reminderDao.updatePriority(
+            ItemType.TASK -> items.taskDao.updatePriority(
                 id = loopItem.id,
                 priority = priority,
                 updatedAt = updatedAt

@@ -17,9 +17,9 @@ public final class ProjectsContinuation extends ContinuationImpl {
     public long endMillis;
     public Object input;
     public int state;
-    public final ItemReminderScheduler owner;
+    public final ReminderScheduler owner;
 
-    public ProjectsContinuation(final ItemReminderScheduler owner, final Continuation continuation) {
+    public ProjectsContinuation(final ReminderScheduler owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

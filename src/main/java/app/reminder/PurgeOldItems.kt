@@ -1,5 +1,6 @@
 package app.reminder
 
+import app.auth.SyncRepository
 import java.time.Clock
 
 class PurgeOldItems(
@@ -15,7 +16,7 @@ class PurgeOldItems(
     suspend fun purge(): Int {
         // 30 days
         val cutoff = clock.millis() - 2_592_000_000L
-        val stale = items.listStale(cutoff)
+        val stale = items.collectItemIds(cutoff)
         for (item in stale) {
             purgeItem.purgeItem(item)
         }

@@ -30,6 +30,6 @@ public final class ReminderContinuation extends ContinuationImpl {
         this.input = input;
         // The sign bit of state marks this call as a resume.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.cancelReminders(null, this);
     }
 }

@@ -7,7 +7,7 @@ import app.model.ItemType
 import app.model.ReminderState
 import app.notify.ReminderScheduler
 import java.time.Clock
-import app.loop.LoopSource
+import app.loops.LoopsHolder as LoopSource
 
 class ReminderRescheduler(
     private val items: SyncRepository,
@@ -27,14 +27,14 @@ class ReminderRescheduler(
         val now = clock.millis()
         // All items share one timestamp, and scheduling below runs only after this transaction has
         // finished.
-        transaction.runInTransaction {
-            loopSource.expand(item, includeSelf = true).forEach { loopItem ->
-                items.rescheduleItem(loopItem, null, now)
+        transaction.inTransaction {
+            loopSource.resolveItems(item, includeDeleted = true).forEach { loopItem ->
+                items.moveItem(loopItem, null, now)
             }
         }
         if (item.type != ItemType.REMINDER) return
         // Only a reminder still SCHEDULED and due after that same now gets scheduled.
-        val reminder = reminders.dispatchQuery(item.id)?.takeIf {
+        val reminder = (reminders.dispatchQuery(item.id) as app.model.Reminder?)?.takeIf {
             it.status == ReminderState.SCHEDULED && it.scheduledAt > now
         }
         if (reminder != null) scheduler.schedule(reminder)

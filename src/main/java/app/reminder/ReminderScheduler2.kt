@@ -6,7 +6,7 @@ import app.model.ItemRef
 import app.model.ItemType
 import app.notify.ReminderScheduler
 import java.time.Clock
-import app.loop.LoopSource
+import app.loops.LoopsHolder as LoopSource
 
 class ReminderScheduler2(
     private val items: SyncRepository,
@@ -24,21 +24,21 @@ class ReminderScheduler2(
      * written. Returns true only if at least one loop item changed.
      */
     suspend fun scheduleLoop(item: ItemRef): Boolean {
-        require(item.type.reopenable) {
+        require(item.type.completable) {
             "${item.type} cannot be reopened"
         }
         val now = clock.millis()
-        // reopenItem sits left of || so it runs for every item; with the operands swapped, items
+        // hasPendingItem sits left of || so it runs for every item; with the operands swapped, items
         // after the first change would be skipped.
-        val changed = transaction.runInTransaction {
+        val changed = transaction.inTransaction {
             // Every item of the loop is reopened; the result is true if any of them changed.
-            loopSource.expand(item, includeSelf = false).fold(false) { reopened, loopItem ->
-                items.reopenItem(loopItem, now) || reopened
+            loopSource.resolveItems(item, includeDeleted = false).fold(false) { reopened, loopItem ->
+                items.hasPendingItem(loopItem, now) || reopened
             }
-        }
+        } as Boolean
         if (changed && item.type == ItemType.REMINDER) {
             // A reminder due at or before now is not scheduled.
-            val reminder = reminders.dispatchQuery(item.id)?.takeIf {
+            val reminder = (reminders.dispatchQuery(item.id) as app.model.Reminder?)?.takeIf {
                 it.scheduledAt > now
             }
             if (reminder != null) scheduler.schedule(reminder)

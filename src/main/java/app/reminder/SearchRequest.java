@@ -1,14 +1,14 @@
 package app.reminder;
 
-import app.search.SearchQuery;
+import app.auth.WordSearchRepository;
 
 /**
  * Has no equals or hashCode, so two instances are equal only if they are the same object.
  */
 public final class SearchRequest {
-    public final SearchQuery search;
+    public final WordSearchRepository search;
 
-    public SearchRequest(SearchQuery search) {
+    public SearchRequest(WordSearchRepository search) {
         this.search = search;
     }
 }

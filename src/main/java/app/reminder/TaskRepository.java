@@ -34,7 +34,7 @@ public final class TaskRepository {
      */
     public final Object moveItem(ItemRef item, Continuation continuation) {
         SyncItemsContinuation sync = new SyncItemsContinuation(this, item, null);
-        Object runInTransaction = this.transaction.runInTransaction(sync, continuation);
+        Object runInTransaction = this.transaction.inTransaction(sync, continuation);
         if(runInTransaction != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
         }

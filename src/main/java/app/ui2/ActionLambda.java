@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.allitems.EmptyContent;
+import app.allitems.EmptyReason;
 import app.allitems.RepositoryScreens;
 
 import app.common.AppHelpers;
@@ -43,7 +43,7 @@ public final class ActionLambda implements d8.e_2 {
             case 1:
                 y0.e0_2 composer2 = (y0.e0_2) obj;
                 ((Integer) obj2).getClass();
-                RepositoryScreens.emptyState((EmptyContent) this.first, (FilterStatus) this.second, enabled, action, composer2, y0.p_2.F(1));
+                RepositoryScreens.emptyState((EmptyReason) this.first, (FilterStatus) this.second, enabled, action, composer2, y0.p_2.F(1));
                 return p7.c0_2.a;
             default:
                 y0.e0_2 composer3 = (y0.e0_2) obj;

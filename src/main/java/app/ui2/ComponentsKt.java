@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.core.ScreenContentLambda;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -62,17 +61,17 @@ public abstract class ComponentsKt {
     public static final i1.f_2 LAMBDA_1419956295;
 
     static {
-        ScreenContentLambda lambda17 = new ScreenContentLambda(17);
+        ComponentLambdas lambda17 = new ComponentLambdas(17);
         LAMBDA_250462673 = new i1.f_2(lambda17, false, 250462673);
         c7.r_2 lambda4 = new c7.r_2(4);
         new i1.f_2(lambda4, false, 2053352680);
         c7.r_2 lambda5 = new c7.r_2(5);
         new i1.f_2(lambda5, false, 1877247007);
-        ScreenContentLambda lambda18 = new ScreenContentLambda(18);
+        ComponentLambdas lambda18 = new ComponentLambdas(18);
         LAMBDA_283002820 = new i1.f_2(lambda18, false, 283002820);
         c7.r_2 lambda6 = new c7.r_2(6);
         LAMBDA_N358094617 = new i1.f_2(lambda6, false, -358094617);
-        ScreenContentLambda lambda19 = new ScreenContentLambda(19);
+        ComponentLambdas lambda19 = new ComponentLambdas(19);
         LAMBDA_1419956295 = new i1.f_2(lambda19, false, 1419956295);
     }
 
@@ -229,18 +228,18 @@ public abstract class ComponentsKt {
                     // The three sets are 48 / 24x12 / 18 / 8, 40 / 20x10 / 17 / 8 and 28 / 10x5 /
                     // 13 / 4.
                     metrics = new ItemStyle(28, new h1_2(horizontal = 10, vertical = 5, horizontal, vertical), 13, 4,
-                            new ScreenContentLambda(16));
+                            new ComponentLambdas(16));
                 } else {
                     float horizontal;
                     float vertical;
                     metrics = new ItemStyle(40, new h1_2(horizontal = 20, vertical = 10, horizontal, vertical), 17, 8,
-                            new ScreenContentLambda(15));
+                            new ComponentLambdas(15));
                 }
             } else {
                 float horizontal;
                 float vertical;
                 metrics = new ItemStyle(48, new h1_2(horizontal = 24, vertical = 12, horizontal, vertical), 18, 8,
-                        new ScreenContentLambda(14));
+                        new ComponentLambdas(14));
             }
             // A disabled button drops the caller's highlight and uses v1.t_2.g, so highlightColor
             // has an effect only while enabled is true.
@@ -1412,8 +1411,8 @@ public abstract class ComponentsKt {
                             | (dirtyAll & 0x380) == 256 | (dirtyAll & 0x70) == 32;
                     Object listContent = composer.L();
                     if (listChanged || listContent == empty) {
-                        app.ui.StateLambda content = new app.ui.StateLambda(projects, currentProjectId, colors, onMoveToProject,
-                                onDismissRequest, 2);
+                        ProjectListContent content = new ProjectListContent(projects, currentProjectId, colors, onMoveToProject,
+                                onDismissRequest);
                         composer.h0(content);
                         listContent = content;
                     }
@@ -1752,14 +1751,14 @@ public abstract class ComponentsKt {
             v1.o0_2 cardShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).md;
             long cardColor = colors.surfaceSubtle;
             e6_2.c(onClick, q1_2.c(o1.n_2.a, 1.0F), false, cardShape, cardColor, 0L, 0.0F, null, null,
-                    i1.l_2.d(-462535148, new app.detail.ScreenLambda(leading, colors, title, subtitle), composer), composer,
+                    i1.l_2.d(-462535148, new CardSectionLambdas(leading, colors, title, subtitle), composer), composer,
                     dirty >> 9 & 0xe | 0x30, 996);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.detail.ScreenLambda(title, subtitle, leading, onClick, changed, 8, false);
+            scope.d = new CardSectionLambdas(title, subtitle, leading, onClick, changed, 8, false);
         }
     }
 
@@ -2011,7 +2010,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda3(onDismissRequest, onConfirm, nowMillis, zoneId, changed);
+            scope.d = new ReminderDialogRestart(onDismissRequest, onConfirm, nowMillis, zoneId, changed);
         }
     }
 
@@ -2458,7 +2457,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(changed, 20);
+            scope.d = new ComponentLambdas(changed, 20);
         }
     }
 
@@ -2773,7 +2772,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(modifier, icon, title, message, actions, changed, 0);
+            scope.d = new MessageStateRestart(modifier, icon, title, message, actions, changed);
         }
     }
 

@@ -135,7 +135,7 @@ public final class ListItemContent implements d8.g_2 {
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         FeedItem feedItem = (FeedItem) ((List) items).get(index);
                         composer.X(1000287357);
-                        SourceScreens.FeedItemRow(feedItem, (ContentState2) selectedId, (WhatsAppActions) style, (ZoneId) onClick, (d8.a_2) onDismiss, composer, 0);
+                        SourceScreens.feedItemCard(feedItem, (ContentState2) selectedId, (WhatsAppActions) style, (ZoneId) onClick, (d8.a_2) onDismiss, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R();

@@ -48,7 +48,7 @@ public final class ReminderSheetLambda implements d8.f_2 {
                 int changed = (Integer) obj3;
                 e8.q_2.e(scope, "$this$DropdownMenu");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    DialogComponents.b(this.onDismiss, null, this.onSelectTime, this.isSelected, this.onEdit, priority, this.onDateSelected, optionsCallback, callback, composer, 0, 2);
+                    DialogComponents.DestinationDialog(this.onDismiss, null, this.onSelectTime, this.isSelected, this.onEdit, priority, this.onDateSelected, optionsCallback, callback, composer, 0, 2);
                     return p7.c0_2.a;
                 }
                 composer.R();

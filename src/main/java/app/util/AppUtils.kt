@@ -23,3 +23,19 @@ fun sortKey(now: Long, zoneOffset: Long, item: FeedItem): Int {
 fun formatTimeOfDay(minutes: Int, is24Hour: Boolean): String =
     java.time.LocalTime.of(minutes / 60, minutes % 60)
         .format(java.time.format.DateTimeFormatter.ofPattern(if (is24Hour) "HH:mm" else "h:mm a", java.util.Locale.getDefault()))
+
+/** [value] sp as the packed TextUnit the text-style stand-ins take. */
+fun sp(value: Int): Long = g8.a_2.y(value)
+
+/**
+ * When something last happened, for a status line: the short local time when [at] falls on the
+ * same day as [now] in [zone], otherwise the medium date and short time.
+ */
+fun formatRecentTime(at: Long, now: Long, zone: java.time.ZoneId): String {
+    val time = java.time.Instant.ofEpochMilli(at).atZone(zone)
+    val sameDay = time.toLocalDate() == java.time.Instant.ofEpochMilli(now).atZone(zone).toLocalDate()
+    val style = java.time.format.FormatStyle.SHORT
+    val formatter = if (sameDay) java.time.format.DateTimeFormatter.ofLocalizedTime(style)
+    else java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM, style)
+    return time.format(formatter)
+}

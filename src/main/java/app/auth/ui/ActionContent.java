@@ -34,7 +34,7 @@ public final class ActionContent implements d8.e_2 {
                 y0.e0_2 composer = (y0.e0_2) object;
                 ((Integer) object2).getClass();
                 // Cases 0, 1 and the default pass y0.p_2.F(1) rather than the incoming flags.
-                ComposeUtils.dismissibleSheet(this.onClick, composer, y0.p_2.F(1));
+                ComposeUtils.PrivacySheet(this.onClick, composer, y0.p_2.F(1));
                 break;
             case 1:
                 y0.e0_2 composer2 = (y0.e0_2) object;

@@ -17,10 +17,10 @@ import app.feed.HomeViewModel;
 import app.feed.ItemCommandRunner;
 import app.feed.ItemNotice;
 
-import app.graph.KnowledgeFilter;
+import app.graph.GraphFilter;
 import app.graph.KnowledgeViewModel;
 
-import app.model.Filter;
+import app.model.HomeFilter;
 import app.model.ItemRef;
 
 import app.navigation.NavigationActions;
@@ -204,7 +204,7 @@ public final class ActionDispatcher extends e8.n_2 implements Function1 {
                 ((NavigationActions) this.e).navigateToProject(((Number) obj).longValue());
                 return Unit.INSTANCE;
             case 21: {
-                Filter filter = (Filter) obj;
+                HomeFilter filter = (HomeFilter) obj;
                 Intrinsics.checkNotNullParameter(filter, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) this.e;
                 homeViewModel.getClass();
@@ -218,7 +218,7 @@ public final class ActionDispatcher extends e8.n_2 implements Function1 {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.j(value, HomeUiState.copy((HomeUiState) value, null, null, null, null, null, filter, null, null, null, 0L, null, null, false, 8159)));
+                    } while (!state.j(value, HomeUiState.copy$default((HomeUiState) value, null, null, null, null, null, filter, null, null, null, 0L, null, null, false, 8159)));
                 }
                 return Unit.INSTANCE;
             }
@@ -249,7 +249,7 @@ public final class ActionDispatcher extends e8.n_2 implements Function1 {
                     // notice leaves a newer one in place, and when nothing matches the unchanged
                     // state is passed to j.
                     if (itemNotice != null && itemNotice.id == noticeId) {
-                        homeUiState = HomeUiState.copy(homeUiState, null, null, null, null, null, null, null, null, null, 0L, null, null, false, 6143);
+                        homeUiState = HomeUiState.copy$default(homeUiState, null, null, null, null, null, null, null, null, null, 0L, null, null, false, 6143);
                     }
                 } while (!state.j(current, homeUiState));
                 return Unit.INSTANCE;
@@ -371,7 +371,7 @@ public final class ActionDispatcher extends e8.n_2 implements Function1 {
                 return handled;
             }
             case 28: {
-                KnowledgeFilter filter = (KnowledgeFilter) obj;
+                GraphFilter filter = (GraphFilter) obj;
                 Intrinsics.checkNotNullParameter(filter, "p0");
                 KnowledgeViewModel knowledgeViewModel = (KnowledgeViewModel) this.e;
                 knowledgeViewModel.getClass();

@@ -10,7 +10,7 @@ import app.detail.LoopDataFlow;
 
 import app.feed.HomeViewModel;
 import app.feed.HomeUiState;
-import app.feed.EmptyFlow;
+import app.feed.Loading;
 
 import s8.b1_2;
 
@@ -39,7 +39,7 @@ public final class ActionSuspendLambda extends e8.n_2 implements d8.a_2 {
     public final Object b() {
         switch (caseIndex) {
             case 0:
-                b1_2 channel = ((LoopOwner) this.e).mutableState;
+                b1_2 channel = ((CreateAccountViewModel) this.e).uiState;
                 Object oldValue;
                 CreateAccountUiState oldState;
                 // Retry until the state update is applied atomically.
@@ -52,15 +52,15 @@ public final class ActionSuspendLambda extends e8.n_2 implements d8.a_2 {
                 } while (!channel.j(oldValue, CreateAccountUiState.copy(oldState, null, null, null, !oldState.passwordVisible, null, null, null, null, false, 503)));
                 return c0_2.a;
             case 1:
-                LoopOwner owner = (LoopOwner) this.e;
-                b1_2 channel2 = owner.mutableState;
+                CreateAccountViewModel owner = (CreateAccountViewModel) this.e;
+                b1_2 channel2 = owner.uiState;
                 // This one read is the snapshot used for every check below and the one handed to
                 // the launched work.
                 CreateAccountUiState createAccountUiState = (CreateAccountUiState) channel2.getValue();
-                boolean loading = createAccountUiState.isLoading;
+                boolean loading = createAccountUiState.submitting;
                 String email = createAccountUiState.email;
                 String password = createAccountUiState.password;
-                // While isLoading is set, a second submit does nothing: no validation runs and no
+                // While submitting is set, a second submit does nothing: no validation runs and no
                 // state is written.
                 if (!loading) {
                     // Name is REQUIRED when v0 holds for it. There is no other name rule.
@@ -71,7 +71,7 @@ public final class ActionSuspendLambda extends e8.n_2 implements d8.a_2 {
                     // the J0 form of the email fails emailRegex, else no error.
                     FieldError fieldError2 = m8.j_2.v0(email)
                         ? FieldError.REQUIRED
-                        : !CaptureController.emailRegex.e(m8.j_2.J0(email).toString())
+                        : !AuthPatterns.emailRegex.e(m8.j_2.J0(email).toString())
                             ? FieldError.INVALID_EMAIL
                             : null;
                     // Length zero is tested first, so "" gives REQUIRED and not TOO_SHORT. A
@@ -93,7 +93,7 @@ public final class ActionSuspendLambda extends e8.n_2 implements d8.a_2 {
                         } while (!channel2.j(oldValue2, CreateAccountUiState.copy(latestState, null, null, null, false, null, null, null, null, true, 127)));
                         // The launched block gets createAccountUiState, the snapshot from before
                         // this update, not latestState.
-                        p8.x_2.v(androidx.lifecycle.p0_2.g(owner), null, null, new b0.h_2(owner, createAccountUiState, null, 3), 3);
+                        p8.x_2.v(androidx.lifecycle.p0_2.g(owner), null, null, new app.bolo.task.ResumeTask(owner, createAccountUiState, 3), 3);
                     } else {
                         // On any field error no work is launched, and the three results are
                         // written in a single update.
@@ -124,13 +124,13 @@ public final class ActionSuspendLambda extends e8.n_2 implements d8.a_2 {
                 SignInViewModel owner2 = (SignInViewModel) this.e;
                 b1_2 channel4 = owner2.mutableState;
                 SignInUiState signInUiState2 = (SignInUiState) channel4.getValue();
-                boolean signingIn = signInUiState2.isLoading;
+                boolean signingIn = signInUiState2.submitting;
                 String signInEmail = signInUiState2.email;
                 // Sign-in is blocked while either the main or the secondary action is loading.
-                if (!signingIn && !signInUiState2.isSecondaryActionLoading) {
+                if (!signingIn && !signInUiState2.resetting) {
                     FieldError fieldError4 = m8.j_2.v0(signInEmail)
                         ? FieldError.REQUIRED
-                        : !CaptureController.emailRegex.e(m8.j_2.J0(signInEmail).toString())
+                        : !AuthPatterns.emailRegex.e(m8.j_2.J0(signInEmail).toString())
                             ? FieldError.INVALID_EMAIL
                             : null;
                     // The only sign-in password check is emptiness. "abc" passes here, though the
@@ -148,7 +148,7 @@ public final class ActionSuspendLambda extends e8.n_2 implements d8.a_2 {
                         } while (!channel4.j(oldValue5, SignInUiState.copy(latestState, null, null, false, null, null, null, true, false, 159)));
                         // As in the create-account branch, the pre-update snapshot signInUiState2
                         // is what the launched block receives.
-                        p8.x_2.v(androidx.lifecycle.p0_2.g(owner2), null, null, new b0.h_2(owner2, signInUiState2, null, 4), 3);
+                        p8.x_2.v(androidx.lifecycle.p0_2.g(owner2), null, null, new app.bolo.task.ResumeTask(owner2, signInUiState2, 4), 3);
                     } else {
                         Object oldValue6;
                         SignInUiState latestState;
@@ -166,9 +166,9 @@ public final class ActionSuspendLambda extends e8.n_2 implements d8.a_2 {
             case 6:
                 SignInViewModel owner3 = (SignInViewModel) this.e;
                 b1_2 channel5 = owner3.mutableState;
-                // Only isSecondaryActionLoading gates this action, so it can start while isLoading
+                // Only resetting gates this action, so it can start while submitting
                 // is set.
-                if (!((SignInUiState) channel5.getValue()).isSecondaryActionLoading) {
+                if (!((SignInUiState) channel5.getValue()).resetting) {
                     Object oldValue7;
                     SignInUiState signInUiState3;
                     do {
@@ -176,7 +176,7 @@ public final class ActionSuspendLambda extends e8.n_2 implements d8.a_2 {
                         oldValue7 = value7;
                         signInUiState3 = (SignInUiState) value7;
                     } while (!channel5.j(oldValue7, SignInUiState.copy(signInUiState3, null, null, false, null, null, null, false, true, 95)));
-                    p8.x_2.v(androidx.lifecycle.p0_2.g(owner3), null, null, new androidx.lifecycle.f0_2(5, owner3, null), 3);
+                    p8.x_2.v(androidx.lifecycle.p0_2.g(owner3), null, null, new ResetBoloTask(owner3), 3);
                 }
                 return c0_2.a;
             case 7:
@@ -235,7 +235,7 @@ public final class ActionSuspendLambda extends e8.n_2 implements d8.a_2 {
                 ownerTSF.refresh();
                 return c0_2.a;
             case 22:
-                ((NavigationActions) this.e).openMenu();
+                ((NavigationActions) this.e).navigateToSearch();
                 return c0_2.a;
             case 23:
                 HomeViewModel owner5 = (HomeViewModel) this.e;
@@ -244,12 +244,12 @@ public final class ActionSuspendLambda extends e8.n_2 implements d8.a_2 {
                 Object oldValue8;
                 HomeUiState homeUiState;
                 do {
-                    // The state replacement with EmptyFlow.INSTANCE is applied on its own, before
+                    // The state replacement with Loading.INSTANCE is applied on its own, before
                     // count changes.
                     Object value8 = stateValue.getValue();
                     oldValue8 = value8;
                     homeUiState = (HomeUiState) value8;
-                } while (!stateValue.j(oldValue8, HomeUiState.copy(homeUiState, null, null, null, null, null, null, null, EmptyFlow.INSTANCE, null, 0L, null, null, false, 8063)));
+                } while (!stateValue.j(oldValue8, HomeUiState.copy$default(homeUiState, null, null, null, null, null, null, null, Loading.INSTANCE, null, 0L, null, null, false, 8063)));
                 // count is a separate value with its own retry loop. An observer can see the new
                 // state while count still holds its old number.
                 b1_2 countValue = owner5.count;
@@ -262,23 +262,24 @@ public final class ActionSuspendLambda extends e8.n_2 implements d8.a_2 {
                 } while (!countValue.j(oldValue9, ((Number) oldValue9).intValue() + 1));
                 return c0_2.a;
             case 24:
-                ((NavigationActions) this.e).openProfile();
+                ((NavigationActions) this.e).navigateToProfile();
                 return c0_2.a;
             case 25:
-                ((NavigationActions) this.e).openSettings();
+                ((NavigationActions) this.e).navigateToWhatsapp();
                 return c0_2.a;
             case 26:
-                ((NavigationActions) this.e).openHistory();
+                ((NavigationActions) this.e).navigateToKnowledge();
                 return c0_2.a;
             case 27:
-                ((NavigationActions) this.e).openHelp();
+                ((NavigationActions) this.e).navigateToNewNote();
                 return c0_2.a;
             case 28:
                 ((NavigationActions) this.e).navigateBack();
                 return c0_2.a;
-            // Every index outside 0 through 28, negatives included, opens settings.
+            // Every index outside 0 through 28, negatives included, opens the profile (GraphScreenKt
+            // binds 29 to toProfile).
             default:
-                ((NavigationActions) this.e).openSettings();
+                ((NavigationActions) this.e).navigateToProfile();
                 return c0_2.a;
         }
     }

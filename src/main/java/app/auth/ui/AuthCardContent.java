@@ -1,15 +1,15 @@
 package app.auth.ui;
 
 import app.core.ContentLambda;
-import app.messages.EntityCard;
+import app.common.EntityCard;
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
 import app.ui.util.ComposeUtils;
 import app.ui2.ButtonSize;
 import app.ui2.ComponentsKt;
-import app.core2.a1_2;
-import app.core2.z0_2;
+import e0.a1_2;
+import e0.z0_2;
 import in.jalmedex.bolo.R;
 import v0.t6_2;
 import w.q1_2;
@@ -56,8 +56,8 @@ public final class AuthCardContent implements d8.f_2 {
         // second argument is false only when bits 0x11 equal exactly 16: flags 0x10 give false,
         // while 0x11 or 0 give true.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-            ComposeUtils.googleAuthButton(0, composer);
-            ComposeUtils.orDivider(0, composer);
+            ComposeUtils.GoogleSignInButton(composer, 0);
+            ComposeUtils.OrEmailDivider(composer, 0);
             // Column with 12dp spacing holding the form fields
             w.t_2 columnMeasurePolicy = w.s_2.a(w.i_2.g(12), o1.b_2.p, composer, 6);
             // Long.hashCode folds the 64-bit value into an int as high half XOR low half. For
@@ -99,7 +99,7 @@ public final class AuthCardContent implements d8.f_2 {
                 errorMessage = null;
             } else {
                 composer.X(-1278759286);
-                errorMessage = EntityCard.errorMessage(fieldError, FieldKind.EMAIL, composer);
+                errorMessage = EntityCard.fieldErrorText(fieldError, AuthField.EMAIL, composer);
                 composer.p(false);
             }
             boolean loading = this.loading;
@@ -121,8 +121,8 @@ public final class AuthCardContent implements d8.f_2 {
             }
             d8.c_2 function1 = (d8.c_2) rememberedValue;
             z0_2 emailActions = new z0_2(null, function1, null, 59);
-            i1.f_2 emailIcon = i1.l_2.d(1318018573, new ResultsLoaded(colors, 1), composer);
-            ComposeUtils.labeledTextField(stringResource, string, this.onEmailChange, stringResource2, null, null, errorMessage, emailOptions, emailActions, null, enabled, j, null, emailIcon, composer, 12582912, 3072, 4656);
+            i1.f_2 emailIcon = i1.l_2.d(1318018573, new ScreenContentLambda2(colors, 1), composer);
+            AuthComposables.labeledTextField(stringResource, string, this.onEmailChange, stringResource2, null, null, errorMessage, emailOptions, emailActions, null, enabled, j, null, emailIcon, composer, 12582912, 3072, 4656);
             String stringResource3 = q7.y_2.t(R.string.uicore_auth_password, composer);
             String string2 = state.password;
             String stringResource4 = q7.y_2.t(R.string.uicore_auth_password_placeholder, composer);
@@ -134,7 +134,7 @@ public final class AuthCardContent implements d8.f_2 {
                 errorMessage2 = null;
             } else {
                 composer.X(-1277682873);
-                errorMessage2 = EntityCard.errorMessage(fieldError2, FieldKind.PASSWORD, composer);
+                errorMessage2 = EntityCard.fieldErrorText(fieldError2, AuthField.PASSWORD, composer);
                 composer.p(false);
             }
             long j2 = colors.surfaceContainerLow;
@@ -153,17 +153,17 @@ public final class AuthCardContent implements d8.f_2 {
             }
             d8.c_2 function12 = (d8.c_2) rememberedValue2;
             z0_2 passwordActions = new z0_2(function12, null, null, 62);
-            i1.f_2 passwordToggle = i1.l_2.d(1342057357, new PasswordToggleContent(this.onPasswordVisibilityChange, loading, 0), composer);
-            i1.f_2 passwordSupport = i1.l_2.d(1708382326, new ContentLambda(4, state, this.onBack), composer);
-            ComposeUtils.labeledTextField(stringResource3, string2, this.onPasswordChange, stringResource4, null, null, errorMessage2, passwordOptions, passwordActions, visualTransformation, enabled, j2, passwordToggle, passwordSupport, composer, 12582912, 3456, 48);
-            FormError formError = state.formError;
+            i1.f_2 passwordToggle = i1.l_2.d(1342057357, new ContentLambda2(this.onPasswordVisibilityChange, loading, 0), composer);
+            i1.f_2 passwordSupport = i1.l_2.d(1708382326, new ContentLambda(3, state, this.onBack), composer);
+            AuthComposables.labeledTextField(stringResource3, string2, this.onPasswordChange, stringResource4, null, null, errorMessage2, passwordOptions, passwordActions, visualTransformation, enabled, j2, passwordToggle, passwordSupport, composer, 12582912, 3456, 48);
+            AuthError formError = state.formError;
             // Both branches open a group here, and the single p(false) after the if closes
             // whichever one was opened.
             if (formError == null) {
                 composer.X(-1276645459);
             } else {
                 composer.X(-1276645458);
-                ComposeUtils.errorText(EntityCard.formErrorText(formError, composer), composer, 0);
+                ComposeUtils.AuthErrorMessage(EntityCard.formErrorText(formError, composer), composer, 0);
             }
             composer.p(false);
             if (state.resetting) {

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.screens.EntityCard;
+import app.account.CreateAccountScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ public final class AuthContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only checked for non-null. The flags are always
                 // y0.p_2.F(1).
-                EntityCard.render(createAccountUiState, this.content, function1, function12, function0, function02, function03, this.flag, function13, this.modifier, composer, y0.p_2.F(1));
+                CreateAccountScreenKt.CreateAccountScreen(createAccountUiState, this.content, function1, function12, function0, function02, function03, this.flag, function13, this.modifier, composer, y0.p_2.F(1));
                 break;
             default:
                 // In variant 1, modifier goes second and sixthArgument goes after flag. This order

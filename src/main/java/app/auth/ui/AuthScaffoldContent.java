@@ -44,10 +44,10 @@ public final class AuthScaffoldContent implements d8.f_2 {
         e8.q_2.e(boloCardScope, "$this$AuthScaffold");
         // Same skip rule as the card: the body runs unless bits 0x11 equal exactly 16.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-            ComposeUtils.titleSubtitleHeader(q7.y_2.t(R.string.uicore_auth_signin_title, composer), q7.y_2.t(R.string.uicore_auth_signin_subtitle, composer), true, composer, 384);
+            ComposeUtils.AuthHeader(q7.y_2.t(R.string.uicore_auth_signin_title, composer), q7.y_2.t(R.string.uicore_auth_signin_subtitle, composer), true, composer, 384);
             // A new AuthCardContent is built on every pass, so the card always sees the state,
             // loading flag and callbacks this instance currently holds.
-            ComposeUtils.gradientSurface(null, 16, 12, i1.l_2.d(354142083, new AuthCardContent(this.state, this.loading, this.colors, this.keyboard, this.onPasswordChange, this.onSubmit, this.onPasswordVisibilityChange, this.onForgotPassword, this.onTermsChange, this.onBack), composer), composer, 3504, 1);
+            AuthComposables.gradientSurface(null, 16, 12, i1.l_2.d(354142083, new AuthCardContent(this.state, this.loading, this.colors, this.keyboard, this.onPasswordChange, this.onSubmit, this.onPasswordVisibilityChange, this.onForgotPassword, this.onTermsChange, this.onBack), composer), composer, 3504, 1);
             String stringResource = q7.y_2.t(R.string.uicore_auth_agree_signin, composer);
             String stringResource2 = q7.y_2.t(R.string.uicore_auth_terms_short, composer);
             String stringResource3 = q7.y_2.t(R.string.uicore_auth_privacy_short, composer);
@@ -60,7 +60,7 @@ public final class AuthScaffoldContent implements d8.f_2 {
                 rememberedValue = new StateUpdater2(4, function1);
                 composer.h0(rememberedValue);
             }
-            ComposeUtils.agreementText(stringResource, stringResource2, stringResource3, (d8.a_2) rememberedValue, null, composer, 0);
+            ComposeUtils.LegalConsentText(stringResource, stringResource2, stringResource3, (kotlin.jvm.functions.Function0) rememberedValue, o1.n_2.a, composer, 0);
         } else {
             composer.R();
         }

@@ -46,11 +46,11 @@ public final class AuthScaffoldContent2 implements Function3 {
         if (composer.O(iIntValue & 1, (iIntValue & 17) != 16)) {
             String strStringResource = q7.y_2.t(R.string.uicore_auth_create_title, composer);
             String strStringResource2 = q7.y_2.t(R.string.uicore_auth_create_subtitle, composer);
-            ComposeUtils.titleSubtitleHeader(strStringResource, strStringResource2, false, composer, 384);
+            ComposeUtils.AuthHeader(strStringResource, strStringResource2, false, composer, 384);
             // CardContentLambda receives every handler except onLegalChange. onLegalChange drives
             // only the agreement text below.
-            ComposeUtils.gradientSurface(null, 0.0f, 0.0f, i1.l_2.d(-1199230835, new CardContentLambda(this.state, this.focusManager, this.onFirstChange, this.onSecondChange, this.onFirstAction, this.onThirdChange, this.onSecondAction, this.colors, this.onThirdAction), composer), composer, 3072, 7);
-            ComposeUtils.localAuthCard(0, composer);
+            AuthComposables.gradientSurface(null, 0.0f, 0.0f, i1.l_2.d(-1199230835, new CardContentLambda(this.state, this.focusManager, this.onFirstChange, this.onSecondChange, this.onFirstAction, this.onThirdChange, this.onSecondAction, this.colors, this.onThirdAction), composer), composer, 3072, 7);
+            ComposeUtils.LocalOnlyNotice(composer, 0);
             String strStringResource3 = q7.y_2.t(R.string.uicore_auth_agree_create, composer);
             String strStringResource4 = q7.y_2.t(R.string.uicore_auth_terms_long, composer);
             String strStringResource5 = q7.y_2.t(R.string.uicore_auth_privacy_long, composer);
@@ -63,7 +63,7 @@ public final class AuthScaffoldContent2 implements Function3 {
                 objRememberedValue = new StateUpdater2(1, function1);
                 composer.h0(objRememberedValue);
             }
-            ComposeUtils.agreementText(strStringResource3, strStringResource4, strStringResource5, (Function0) objRememberedValue, null, composer, 0);
+            ComposeUtils.LegalConsentText(strStringResource3, strStringResource4, strStringResource5, (Function0) objRememberedValue, o1.n_2.a, composer, 0);
         } else {
             composer.R();
         }

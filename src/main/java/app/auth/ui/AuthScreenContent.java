@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.screens.ChangeCounter;
+import app.signin.SignInScreenKt;
 
 /**
  * Re-invokes ChangeCounter.content with the arguments captured at construction; always returns
@@ -14,14 +14,14 @@ public final class AuthScreenContent implements d8.e_2 {
     public final d8.a_2 onSubmit;
     public final d8.a_2 onForgotPassword;
     public final d8.a_2 onBack;
-    public final TermsState terms;
+    public final PromptState terms;
     public final d8.c_2 onPasswordVisibilityChange;
     public final d8.a_2 onRetry;
     public final boolean loading;
     public final d8.c_2 onEmailFocus;
     public final o1.q_2 modifier;
 
-    public AuthScreenContent(SignInUiState state, d8.c_2 onEmailChange, d8.c_2 onPasswordChange, d8.a_2 onSubmit, d8.a_2 onForgotPassword, d8.a_2 onBack, TermsState terms, d8.c_2 onPasswordVisibilityChange, d8.a_2 onRetry, boolean loading, d8.c_2 onEmailFocus, o1.q_2 modifier, int changedFlags) {
+    public AuthScreenContent(SignInUiState state, d8.c_2 onEmailChange, d8.c_2 onPasswordChange, d8.a_2 onSubmit, d8.a_2 onForgotPassword, d8.a_2 onBack, PromptState terms, d8.c_2 onPasswordVisibilityChange, d8.a_2 onRetry, boolean loading, d8.c_2 onEmailFocus, o1.q_2 modifier, int changedFlags) {
         this.state = state;
         this.onEmailChange = onEmailChange;
         this.onPasswordChange = onPasswordChange;
@@ -43,7 +43,7 @@ public final class AuthScreenContent implements d8.e_2 {
         // Flags are recomputed as y0.p_2.F(1) on every call instead of being taken from the
         // caller.
         int changed = y0.p_2.F(1);
-        ChangeCounter.content(this.state, this.onEmailChange, this.onPasswordChange, this.onSubmit, this.onForgotPassword, this.onBack, this.terms, this.onPasswordVisibilityChange, this.onRetry, this.loading, this.onEmailFocus, this.modifier, composer, changed);
+        SignInScreenKt.SignInScreen(this.state, this.onEmailChange, this.onPasswordChange, this.onSubmit, this.onForgotPassword, this.onBack, this.terms, this.onPasswordVisibilityChange, this.onRetry, this.loading, this.onEmailFocus, this.modifier, composer, changed);
         return p7.c0_2.a;
     }
 }

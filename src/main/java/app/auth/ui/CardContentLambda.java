@@ -35,8 +35,8 @@ import app.ui2.ComponentsKt;
 import app.ui2.PriorityComposablesKt;
 import app.util.AppUtilsKt;
 
-import app.core2.a1_2;
-import app.core2.z0_2;
+import e0.a1_2;
+import e0.z0_2;
 
 import in.jalmedex.bolo.R;
 
@@ -89,7 +89,7 @@ public final class CardContentLambda implements d8.f_2 {
      * Auth card (variant 0). context holds the focus manager, action the submit callback,
      * secondAction the password visibility toggle and thirdAction the sign-in link.
      */
-    public CardContentLambda(ContentModel state, t1.l_2 focusManager, d8.c_2 onNameChange, d8.c_2 onEmailChange, d8.a_2 onSubmit, d8.c_2 onPasswordChange, d8.a_2 onTogglePassword, BoloColors colors, d8.a_2 onSignIn) {
+    public CardContentLambda(CreateAccountUiState state, t1.l_2 focusManager, kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onEmailChange, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function0 onTogglePassword, BoloColors colors, kotlin.jvm.functions.Function0 onSignIn) {
         variant = 0;
         model = state;
         context = focusManager;
@@ -407,7 +407,7 @@ public final class CardContentLambda implements d8.f_2 {
         Object modelValue = model;
         switch (kind) {
             case 0: {
-                ContentModel state = (ContentModel) modelValue;
+                CreateAccountUiState state = (CreateAccountUiState) modelValue;
                 t1.l_2 focusManager = (t1.l_2) contextValue;
                 d8.c_2 onNameChange = (d8.c_2) inputValue;
                 d8.c_2 onEmailChange = (d8.c_2) secondInputValue;
@@ -425,8 +425,8 @@ public final class CardContentLambda implements d8.f_2 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 f2_2 owner = composer.a_3;
                 if (composer.O(changed & 1, shouldRender)) {
-                    ComposeUtils.AuthLogo(0, composer);
-                    ComposeUtils.AuthHeading(0, composer);
+                    ComposeUtils.GoogleSignInButton(composer, 0);
+                    ComposeUtils.OrEmailDivider(composer, 0);
                     w.f_2 spacing = w.i_2.g(14);
                     o1.g_2 start = o1.b_2.p;
                     w.t_2 columnPolicy = w.s_2.a(spacing, start, composer, 6);
@@ -521,7 +521,7 @@ public final class CardContentLambda implements d8.f_2 {
                         composer.h0(nameNext);
                     }
                     d8.c_2 onNameNext = (d8.c_2) nameNext;
-                    ComposeUtils.AuthTextField(nameLabel, name, onNameChange, namePlaceholder, null, personIcon, nameErrorText, nameKeyboard, new z0_2(null, onNameNext, null, 59), null, enabled, 0L, null,
+                    AuthComposables.labeledTextField(nameLabel, name, onNameChange, namePlaceholder, null, personIcon, nameErrorText, nameKeyboard, new z0_2(null, onNameNext, null, 59), null, enabled, 0L, null,
                             null, composer, 12582912, 0, 14864);
                     String emailLabel = q7.y_2.t(R.string.uicore_auth_email_label_create, composer);
                     String email = state.email;
@@ -546,7 +546,7 @@ public final class CardContentLambda implements d8.f_2 {
                         composer.h0(emailNext);
                     }
                     d8.c_2 onEmailNext = (d8.c_2) emailNext;
-                    ComposeUtils.AuthTextField(emailLabel, email, onEmailChange, emailPlaceholder, null, emailIcon, emailErrorText, emailKeyboard, new z0_2(null, onEmailNext, null, 59), null, enabled, 0L,
+                    AuthComposables.labeledTextField(emailLabel, email, onEmailChange, emailPlaceholder, null, emailIcon, emailErrorText, emailKeyboard, new z0_2(null, onEmailNext, null, 59), null, enabled, 0L,
                             null, null, composer, 12582912, 0, 14864);
                     w.t_2 passwordColumnPolicy = w.s_2.a(w.i_2.g(6), start, composer, 6);
                     int passwordKey = Long.hashCode(composer.T);
@@ -619,30 +619,30 @@ public final class CardContentLambda implements d8.f_2 {
                     }
                     // The shown-password branch allocates a new f3.r_2 on every pass. The hidden
                     // branch uses the shared f3.g0_2.d.
-                    f3.h0_2 visualTransform = state.hidePassword ? f3.g0_2.d : new f3.r_2();
+                    f3.h0_2 visualTransform = state.passwordVisible ? f3.g0_2.d : new f3.r_2();
                     a1_2 passwordKeyboard = new a1_2(0, 7, 7, 115);
                     // The done handler captures both focusManager and onSubmit, so a change in
                     // either rebuilds it. The submit click below uses the same two keys.
                     boolean doneChanged = composer.h(focusManager) | composer.f(onSubmit);
                     Object passwordDone = composer.L();
                     if (doneChanged || passwordDone == empty) {
-                        passwordDone = new IngestService(focusManager, onSubmit, 0);
+                        passwordDone = new KeyboardActionLambda(focusManager, onSubmit, 0);
                         composer.h0(passwordDone);
                     }
                     d8.c_2 onPasswordDone = (d8.c_2) passwordDone;
-                    ComposeUtils.AuthTextField(passwordLabel, password, onPasswordChange, passwordPlaceholder, null, lockIcon, passwordErrorText, passwordKeyboard, new z0_2(onPasswordDone, null, null, 62), visualTransform, enabled, 0L,
-                            null, i1.l_2.d(1098498785, new a0.b0_2(3, state, onTogglePassword), composer), composer, 12582912, 3072, 6160);
+                    AuthComposables.labeledTextField(passwordLabel, password, onPasswordChange, passwordPlaceholder, null, lockIcon, passwordErrorText, passwordKeyboard, new z0_2(onPasswordDone, null, null, 62), visualTransform, enabled, 0L,
+                            null, i1.l_2.d(1098498785, new app.core.ContentLambda(4, state, onTogglePassword), composer), composer, 12582912, 3072, 6160);
                     m8.h_2 emailRegex = AuthPatterns.emailRegex;
                     // Strength depends on length alone. 0 characters give 0, 1 to 4 give 1, 5 to 7
                     // give 2, and 8 or more give 3, so a 6-character password shows level 2.
-                    ComposeUtils.PasswordStrength(password.length() == 0 ? 0 : password.length() < 5 ? 1 : password.length() < 8 ? 2 : 3, 0, composer);
+                    ComposeUtils.PasswordStrengthMeter(password.length() == 0 ? 0 : password.length() < 5 ? 1 : password.length() < 8 ? 2 : 3, composer, 0);
                     composer.p(true);
-                    FormError formError = state.formError;
+                    AuthError formError = state.formError;
                     if (formError == null) {
                         composer.X(463562243);
                     } else {
                         composer.X(463562244);
-                        ComposeUtils.FormErrorText(EntityCard.formErrorText(formError, composer), composer, 0);
+                        ComposeUtils.AuthErrorMessage(EntityCard.formErrorText(formError, composer), composer, 0);
                     }
                     composer.p(false);
                     String submitLabel = q7.y_2.t(submitting ? R.string.uicore_auth_creating : R.string.uicore_auth_create_button,

@@ -27,7 +27,7 @@ public final class ComposableActionLambda implements d8.e_2 {
             case 0:
                 y0.e0_2 composer = (y0.e0_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils.privacyInfoSection(this.$onClick, this.$modifier, composer, y0.p_2.F(1));
+                ComposeUtils.PrivacyDetails(this.$onClick, this.$modifier, composer, y0.p_2.F(1));
                 return p7.c0_2.a;
             default:
                 y0.e0_2 composer2 = (y0.e0_2) obj;

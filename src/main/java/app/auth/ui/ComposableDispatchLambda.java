@@ -1,6 +1,5 @@
 package app.auth.ui;
 
-import app.bolo.ui.ReportScreensKt;
 import app.bolo.ui.WhatsAppRoute;
 import app.detail.ScreensKt;
 import app.feed.HomeComposablesKt;
@@ -8,10 +7,10 @@ import app.graph.GraphScreenKt;
 import app.newnote.NoteScreenKt;
 import app.navigation.NavigationActions;
 import app.profile.ProfileScreensKt;
-import app.search.ui.SearchScreenKt;
-import app.common.AppHelpers;
-import app.entity.EntityCard;
-import app.changes.ChangeCounter;
+import search.SearchScreenKt;
+import app.account.AppHelpers;
+import app.account.CreateAccountScreenKt;
+import app.signin.SignInScreenKt;
 
 /**
  * Routes one $model to a screen composable chosen by $r8$classId: ids 0 to 9 each have their own
@@ -33,12 +32,12 @@ public final class ComposableDispatchLambda implements d8.e_2 {
             case 0:
                 y0.e0_2 composer = (y0.e0_2) obj;
                 ((Integer) obj2).intValue();
-                EntityCard.showScreen(this.$model, composer, y0.p_2.F(1));
+                CreateAccountScreenKt.CreateAccountRoute(this.$model, composer, y0.p_2.F(1));
                 return p7.c0_2.a;
             case 1:
                 y0.e0_2 composer2 = (y0.e0_2) obj;
                 ((Integer) obj2).intValue();
-                ChangeCounter.showScreen(this.$model, composer2, y0.p_2.F(1));
+                SignInScreenKt.SignInRoute(this.$model, composer2, y0.p_2.F(1));
                 return p7.c0_2.a;
             case 2:
                 y0.e0_2 composer3 = (y0.e0_2) obj;
@@ -85,7 +84,7 @@ public final class ComposableDispatchLambda implements d8.e_2 {
             default:
                 y0.e0_2 composer11 = (y0.e0_2) obj;
                 ((Integer) obj2).intValue();
-                ReportScreensKt.showMainScreen(this.$model, composer11, y0.p_2.F(1));
+                app.bolo.ui.SearchScreenKt.WhatsAppSettingsScreen(this.$model, composer11, y0.p_2.F(1));
                 return p7.c0_2.a;
         }
     }

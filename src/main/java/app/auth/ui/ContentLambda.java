@@ -56,12 +56,12 @@ public final class ContentLambda implements d8.e_2 {
                 y0.e0_2 composer2 = (y0.e0_2) obj;
                 // Cases 1 to 3 ignore obj2 and pass F(1) as their changed value.
                 int changed2 = y0.p_2.F(1);
-                ComposeUtils.toggleCheckbox(this.enabled, this.contentWindowInsets, composer2, changed2);
+                ComposeUtils.PasswordVisibilityToggle(this.enabled, this.contentWindowInsets, composer2, changed2);
                 return p7.c0_2.a;
             case 2:
                 y0.e0_2 composer3 = (y0.e0_2) obj;
                 int changed3 = y0.p_2.F(1);
-                ComposeUtils.handleBackPress(this.enabled, this.contentWindowInsets, composer3, changed3);
+                ComposeUtils.BackHandler(this.enabled, this.contentWindowInsets, composer3, changed3);
                 return p7.c0_2.a;
             default:
                 y0.e0_2 composer4 = (y0.e0_2) obj;

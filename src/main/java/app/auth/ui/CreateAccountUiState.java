@@ -39,7 +39,7 @@ public final class CreateAccountUiState {
      * 256 submitting. Example: mask 255 copies everything except submitting, which comes from the
      * argument.
      */
-    public static CreateAccountUiState copy$default(CreateAccountUiState copyURL, String name, String email, String password, boolean passwordVisible, FieldError nameError, FieldError emailError, FieldError passwordError, AuthError formError, boolean submitting, int mask) {
+    public static CreateAccountUiState copy(CreateAccountUiState copyURL, String name, String email, String password, boolean passwordVisible, FieldError nameError, FieldError emailError, FieldError passwordError, AuthError formError, boolean submitting, int mask) {
         FieldError copy = (mask & 16) != 0 ? copyURL.nameError : nameError;
         return new CreateAccountUiState((mask & 1) != 0 ? copyURL.name : name, (mask & 2) != 0 ? copyURL.email : email,
                 (mask & 4) != 0 ? copyURL.password : password, (mask & 8) != 0 ? copyURL.passwordVisible : passwordVisible, copy,

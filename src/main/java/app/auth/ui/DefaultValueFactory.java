@@ -31,7 +31,7 @@ public final class DefaultValueFactory implements d8.a_2 {
             case 1:
                 return y0.p_2.w(Boolean.FALSE);
             case 2:
-                return y0.p_2.w(Mode.NONE);
+                return y0.p_2.w(PromptState.NONE);
             case 3: {
                 // Both guards check the fixed name and kind before any builder is made. If they
                 // fail, nothing is built.

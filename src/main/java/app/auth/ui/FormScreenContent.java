@@ -55,7 +55,7 @@ public final class FormScreenContent implements Function2 {
         // defaultMask is passed through unchanged.
         int changed = y0.p_2.F(12582913);
         int changedHigh = y0.p_2.F(this.changed1);
-        ComposeUtils.labeledTextField(label, value, onValueChange, placeholder, modifier, icon, supportingText, keyboardOptions, keyboardActions, visualTransformation, enabled, containerColor, decoration, trailing, composer, changed, changedHigh, defaultMask);
+        AuthComposables.labeledTextField(label, value, onValueChange, placeholder, modifier, icon, supportingText, keyboardOptions, keyboardActions, visualTransformation, enabled, containerColor, decoration, trailing, composer, changed, changedHigh, defaultMask);
         return Unit.INSTANCE;
     }
 }

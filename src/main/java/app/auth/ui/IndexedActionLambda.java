@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.bolo.ui.ReportScreensKt;
+import app.bolo.ui.SearchScreenKt;
 import app.ui.util.ComposeUtils;
 
 /**
@@ -25,12 +25,12 @@ public final class IndexedActionLambda implements d8.e_2 {
             case 0:
                 y0.e0_2 composer = (y0.e0_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils.passwordStrengthMeter(this.$changed, y0.p_2.F(1), composer);
+                ComposeUtils.PasswordStrengthMeter(this.$changed, composer, y0.p_2.F(1));
                 return p7.c0_2.a;
             default:
                 y0.e0_2 composer2 = (y0.e0_2) obj;
                 ((Integer) obj2).intValue();
-                ReportScreensKt.showTitleText(this.$changed, y0.p_2.F(1), composer2);
+                SearchScreenKt.TitleText(this.$changed, y0.p_2.F(1), composer2);
                 return p7.c0_2.a;
         }
     }

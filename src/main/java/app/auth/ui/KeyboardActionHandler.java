@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.core2.y0_2;
+import e0.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.core2.y0_2;
+import e0.y0_2;
 
 /**
  * Runs one keyboard action: the state goes to t1.l_2.a and then $onDone fires. Branch 0 and every

@@ -62,7 +62,7 @@ public final class LabeledButton implements Function3 {
         o1.q_2 sizeModifier = w.q1_2.d(w.q1_2.c(modifier, 1.0f), 44);
         j2_2 themeKey = ThemeHolder.largeStyle;
         o1.q_2 clipped = s1.g_2.b(sizeModifier, ((BoloShapes) composer.j(themeKey)).sm);
-        o1.q_2 background = q.n_2.e(clipped, ((Boolean) this.selected.getValue()).booleanValue() ? this.palette.priorityNormal : this.unselectedColor, v1.z_2.b);
+        o1.q_2 background = q.n_2.e(clipped, ((Boolean) this.selected.getValue()).booleanValue() ? this.palette.priorityNormal.container : this.unselectedColor, v1.z_2.b);
         v1.o0_2 shape = ((BoloShapes) composer.j(themeKey)).sm;
         o1.q_2 border = q.n_2.f(background, 1, this.borderColor, shape);
         // Padding shrinks next to optional content: start 12 with an icon, 14 without; end 4 with

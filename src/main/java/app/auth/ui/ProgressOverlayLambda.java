@@ -32,7 +32,7 @@ public final class ProgressOverlayLambda implements Function2 {
         // Bit 0 is always set before conversion, so a stored changed of 6 becomes 7 and then goes
         // through y0.p_2.F.
         int iUpdateChangedFlags = y0.p_2.F(this.changed | 1);
-        ComposeUtils.gradientSurface(this.modifier, this.firstDimension, this.secondDimension, this.content, composer, iUpdateChangedFlags, this.defaults);
+        AuthComposables.gradientSurface(this.modifier, this.firstDimension, this.secondDimension, this.content, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import app.auth.MiscHelpers;
-import app.util.HashCodes;
+import app.core.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class SignInUiState {
     }
 
     // Each set bit of the mask keeps the matching field of the given state.
-    public static SignInUiState copy$default(SignInUiState signInUiState, String str, String str2, boolean z, FieldError fieldError, FieldError fieldError2, AuthError authError, boolean z2, boolean z3, int i) {
+    public static SignInUiState copy(SignInUiState signInUiState, String str, String str2, boolean z, FieldError fieldError, FieldError fieldError2, AuthError authError, boolean z2, boolean z3, int i) {
         // Mask bits follow constructor order: 1 email, 2 password, 4 passwordVisible, 8
         // emailError, 16 passwordError, 32 formError, 64 submitting, 128 resetting. For example,
         // mask 254 keeps every field except email, so only str is used.
@@ -67,14 +67,14 @@ public final class SignInUiState {
     @Override
     public final int hashCode() {
         int iHashCode = this.email.hashCode() * 31;
-        int iHashCode2 = HashCodes.combineBoolean(HashCodes.combineString(this.password, iHashCode, 31), 31, this.passwordVisible);
+        int iHashCode2 = HashUtil.combineBoolean(HashUtil.combineString(this.password, iHashCode, 31), 31, this.passwordVisible);
         FieldError fieldError = this.emailError;
         // A null error adds 0 before the running hash is multiplied by 31.
         int iHashCode3 = (iHashCode2 + (fieldError == null ? 0 : fieldError.hashCode())) * 31;
         FieldError fieldError2 = this.passwordError;
         int iHashCode4 = (iHashCode3 + (fieldError2 == null ? 0 : fieldError2.hashCode())) * 31;
         AuthError authError = this.formError;
-        int iHashCode5 = HashCodes.combineBoolean((iHashCode4 + (authError != null ? authError.hashCode() : 0)) * 31, 31, this.submitting);
+        int iHashCode5 = HashUtil.combineBoolean((iHashCode4 + (authError != null ? authError.hashCode() : 0)) * 31, 31, this.submitting);
         // resetting is added last and is not multiplied afterwards.
         return Boolean.hashCode(this.resetting) + iHashCode5;
     }

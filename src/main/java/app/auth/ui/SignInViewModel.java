@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import androidx.lifecycle.ViewModel;
-import app.data.AuthRepository;
+import app.auth.AuthRepository;
 import kotlin.jvm.internal.Intrinsics;
 import s8.b1_2;
 

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.model.NodeKey;
 import app.navigation.RootNavigation;
-import app.search.ui.ItemDefaults;
+import search.SearchTypeFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import y0.u0_2;
  * One Function1 type serves many callbacks. kind is fixed at construction, and any kind above 23
  * falls to the default branch, which casts arg to m2.u_2.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements d8.c_2 {
     public final int kind;
     public final u0_2 target;
 
@@ -26,7 +26,7 @@ public final class StateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object j(Object arg) {
         // Each kind is a separate callback that writes into or reads from the same state holder.
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class StateUpdater implements Function1 {
                 target.setValue((Boolean) arg);
                 return unit;
             case 2: {
-                AuthOption it = (AuthOption) arg;
+                PromptState it = (PromptState) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
@@ -121,7 +121,7 @@ public final class StateUpdater implements Function1 {
                 return unit;
             }
             case 16: {
-                ItemDefaults filter = (ItemDefaults) arg;
+                SearchTypeFilter filter = (SearchTypeFilter) arg;
                 Intrinsics.checkNotNullParameter(filter, "filter");
                 Set newTypes;
                 if (((Set) target.getValue()).contains(filter)) {

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.search.ui.ItemDefaults;
+import search.SearchTypeFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import v0.l2_2;
  * 4, 6, 8 and 12. NONE for 2, EXPLAIN for 5, an empty string for 9, and the default items for 11.
  * The callback must accept that value's type.
  */
-public final class StateUpdater2 implements Function0 {
+public final class StateUpdater2 implements d8.a_2 {
     public final int variant;
     public final Function1 callback;
 
@@ -21,7 +21,7 @@ public final class StateUpdater2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(Boolean.FALSE);
@@ -58,8 +58,8 @@ public final class StateUpdater2 implements Function0 {
                 break;
             case 11:
                 Function1 function1 = this.callback;
-                ItemDefaults.Companion.getClass();
-                function1.invoke(ItemDefaults.defaultItems);
+                SearchTypeFilter.Companion.getClass();
+                function1.invoke(SearchTypeFilter.defaultTypes);
                 break;
             case 12:
                 this.callback.invoke(Boolean.TRUE);

@@ -38,7 +38,7 @@ public final class StringComposable implements Function2 {
                 e0_2 composerA = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int bChanged = p_2.F(1);
-                ComposeUtils.errorText(text, composerA, bChanged);
+                ComposeUtils.AuthErrorMessage(text, composerA, bChanged);
                 break;
             }
             case 1: {

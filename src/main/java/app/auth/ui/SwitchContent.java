@@ -33,7 +33,7 @@ public final class SwitchContent implements d8.f_2 {
                     int intValue = (Integer) third;
                     e8.q_2.e(modalBottomSheet, "$this$ModalBottomSheet");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ComposeUtils.privacyInfoSection(this.onClick, null, composer, 0);
+                        ComposeUtils.PrivacyDetails(this.onClick, o1.n_2.a, composer, 0);
                     } else {
                         composer.R();
                     }

@@ -17,7 +17,6 @@ import app.bolo.ui.SetupViewModel;
 import app.bolo.ui.WhatsAppRoute;
 import app.bolo.ui.WhatsAppViewModel;
 
-import app.capture.CaptureState;
 import app.capture.WhatsAppMonitor;
 
 import app.core.MessageSource;
@@ -32,8 +31,8 @@ import app.dispatch.DispatchHolder;
 import app.di.AppContainer;
 import app.di.LoadUserName;
 
-import app.domain.ProfileUpdater;
-import app.domain.QueryParams;
+import app.repository.AuthGateway;
+import app.query.QueryParams;
 
 import app.factories.LazyValueFactory;
 
@@ -42,7 +41,7 @@ import app.feed.WrappedFlow;
 
 import app.graph.KnowledgeViewModel;
 
-import app.model.ItemFilter;
+import app.model.HomeFilter;
 import app.model.RepositoryFilter;
 
 import app.newnote.NewNoteAction;
@@ -64,6 +63,7 @@ import app.search.ui.SearchViewModel;
 import app.seed.SeedStore;
 
 import java.time.Clock;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each instance is fixed to one case when it is built, so one class serves many initializers. Most
@@ -96,7 +96,7 @@ public final class ViewModelInitializers implements d8.c_2 {
                 e8.q_2.e(extras, "$this$initializer");
                 androidx.lifecycle.p0_2.b(extras);
                 AuthRepository authRepository = app.getDao().authRepository;
-                return new LoopOwner(authRepository);
+                return new CreateAccountViewModel(authRepository);
             case 1:
                 p4.b_2 extras2 = (p4.b_2) obj;
                 e8.q_2.e(extras2, "$this$initializer");
@@ -105,8 +105,8 @@ public final class ViewModelInitializers implements d8.c_2 {
                 AuthRepository authRepository2 = appContainer.getDao().authRepository;
                 // The name and descriptor strings describe AppContainer.resetBolo. They must stay
                 // in step with that method if it is renamed or its parameters change.
-                SyncContinuation resetBolo = new SyncContinuation(1, appContainer, AppContainer.class, "resetBolo", "resetBolo(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5);
-                return new SourceMessageType(authRepository2, resetBolo);
+                ActionDispatcher resetBolo = new ActionDispatcher(1, appContainer, AppContainer.class, "resetBolo", "resetBolo(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5);
+                return new SignInViewModel(authRepository2, resetBolo);
             case 2:
                 p4.b_2 extras3 = (p4.b_2) obj;
                 e8.q_2.e(extras3, "$this$initializer");
@@ -118,8 +118,8 @@ public final class ViewModelInitializers implements d8.c_2 {
                 // Each view model gets its own reference to execute, built the same way here and
                 // in cases 9 and 11.
                 ItemCommandReference executeRef = new ItemCommandReference(2, commandExecutor, CommandExecutor.class, "execute", "execute(Lcom/jalmedex/bolo/domain/usecase/items/ItemCommand;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
-                FlowCollectorLauncher launcher = app.getDao().reminderDao.observeAll();
-                WrappedFlow signedInFlow = app.getDao().authRepository.signedInUserFlow;
+                Flow launcher = app.getDao().l.observeProjects();
+                Flow signedInFlow = app.getDao().authRepository.getSignedInUserFlow();
                 s8.h_2 state = ((WhatsAppMonitor) app.getState()).state;
                 FlowCollectorLauncher knowledge = ((WhatsAppMonitor) app.getState()).knowledge;
                 SyncRepository syncRepository = app.getDao().syncRepository;
@@ -127,8 +127,8 @@ public final class ViewModelInitializers implements d8.c_2 {
                 // Both queries come from the same repository and differ only in the third flag and
                 // the last argument. Changing either one changes which items reach the merged
                 // flow.
-                s8.h_2 activeItems = syncRepository.buildQuery(new QueryParams(null, null, false, null, false, false, 1, 63));
-                s8.h_2 pendingItems = syncRepository.buildQuery(new QueryParams(null, null, true, null, false, false, 1, 59));
+                Flow activeItems = syncRepository.buildQuery(new QueryParams(null, null, false, null, false, false, 1, 63));
+                Flow pendingItems = syncRepository.buildQuery(new QueryParams(null, null, true, null, false, false, 1, 59));
                 PersonDetailLoader loader = new PersonDetailLoader(3, null, 1);
                 // activeItems and pendingItems reach HomeViewModel only through this merged flow,
                 // never separately.
@@ -144,7 +144,7 @@ public final class ViewModelInitializers implements d8.c_2 {
                 s8.h_2 quietFlow = s8.r0.l(new WrappedFlow(settingsFlow, 0));
                 return new HomeViewModel(initializer, executeRef, launcher, signedInFlow, state, knowledge, merged, objectHolder, clock, cache, quietFlow);
             case 3:
-                ItemFilter filter = (ItemFilter) obj;
+                HomeFilter filter = (HomeFilter) obj;
                 e8.q_2.e(filter, "filter");
                 // This runs once for each ItemFilter handed in, and every call opens a separate
                 // summary flow. The value held in diagnostics must be an ItemSummaryQuery or the
@@ -158,8 +158,8 @@ public final class ViewModelInitializers implements d8.c_2 {
                 // these casts fail.
                 TableObserver value = (TableObserver) app.uploads.getValue();
                 CoroutineStep tables = value.observeTables();
-                s8.h_2 items = ((ItemFilterQuery) app.network.getValue()).queryItems(new RepositoryFilter(null, 7));
-                WrappedFlow userFlow = app.getDao().authRepository.signedInUserFlow;
+                s8.h_2 items = new s8.h0_2(((ItemFilterQuery) app.network.getValue()).queryItems(new RepositoryFilter(null, 7)));
+                s8.h_2 userFlow = new s8.h0_2(app.getDao().authRepository.getSignedInUserFlow());
                 Clock clock3 = app.clock;
                 return new KnowledgeViewModel(tables, items, userFlow, clock3);
             case 5:
@@ -188,12 +188,12 @@ public final class ViewModelInitializers implements d8.c_2 {
                 e8.q_2.e(extras6, "$this$initializer");
                 androidx.lifecycle.p0_2.b(extras6);
                 Object emailPattern = ProfileViewModel.EMAIL_PATTERN;
-                WrappedFlow userFlow2 = app.getDao().authRepository.signedInUserFlow;
-                FlowCollectorLauncher conversations = app.getDao().holder.observeConversationTables(null);
+                s8.h_2 userFlow2 = new s8.h0_2(app.getDao().authRepository.getSignedInUserFlow());
+                Flow conversations = app.getDao().holder.observeConversationTables(null);
                 s8.h_2 state2 = ((WhatsAppMonitor) app.getState()).state;
-                FlowCollectorLauncher knowledge2 = ((WhatsAppMonitor) app.getState()).knowledge;
+                s8.h_2 knowledge2 = new s8.h0_2(((WhatsAppMonitor) app.getState()).knowledge);
                 AuthRepository authRepository3 = app.getDao().authRepository;
-                UpdateProfileReference updateProfile = new UpdateProfileReference(5, authRepository3, ProfileUpdater.class, "updateProfile", "updateProfile(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+                UpdateProfileReference updateProfile = new UpdateProfileReference(5, authRepository3, AuthGateway.class, "updateProfile", "updateProfile(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
                 Context context2 = app.appContext;
                 MessageSource messageSource = new MessageSource(context2);
                 u8.d_2 scope2 = app.scope;
@@ -202,12 +202,12 @@ public final class ViewModelInitializers implements d8.c_2 {
                 p4.b_2 extras7 = (p4.b_2) obj;
                 e8.q_2.e(extras7, "$this$initializer");
                 androidx.lifecycle.p0_2.b(extras7);
-                WrappedFlow userFlow3 = app.getDao().authRepository.signedInUserFlow;
-                FlowCollectorLauncher conversations2 = app.getDao().holder.observeConversationTables(null);
+                s8.h_2 userFlow3 = new s8.h0_2(app.getDao().authRepository.getSignedInUserFlow());
+                Flow conversations2 = app.getDao().holder.observeConversationTables(null);
                 s8.h_2 state3 = ((WhatsAppMonitor) app.getState()).state;
-                FlowCollectorLauncher knowledge3 = ((WhatsAppMonitor) app.getState()).knowledge;
+                s8.h_2 knowledge3 = new s8.h0_2(((WhatsAppMonitor) app.getState()).knowledge);
                 AuthRepository authRepository4 = app.getDao().authRepository;
-                NewNoteAction signOut = new NewNoteAction(1, authRepository4, ProfileUpdater.class, "signOut", "signOut(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 9);
+                NewNoteAction signOut = new NewNoteAction(1, authRepository4, AuthGateway.class, "signOut", "signOut(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 9);
                 // The inputs match case 6 except that the profile update, message source and scope
                 // are left out. Sign-out is this view model's only action.
                 return new ProfileViewModel2(userFlow3, conversations2, state3, knowledge3, signOut);
@@ -222,8 +222,8 @@ public final class ViewModelInitializers implements d8.c_2 {
                 e8.q_2.e(extras8, "$this$initializer");
                 androidx.lifecycle.p0_2.b(extras8);
                 SearchRequest value2 = (SearchRequest) app.downloads.getValue();
-                FlowCollectorLauncher launcher3 = app.getDao().reminderDao.observeAll();
-                WrappedFlow userFlow4 = app.getDao().authRepository.signedInUserFlow;
+                Flow launcher3 = app.getDao().l.observeProjects();
+                Flow userFlow4 = app.getDao().authRepository.getSignedInUserFlow();
                 CommandExecutor commandExecutor3 = app.getSettings();
                 ItemCommandReference executeRef2 = new ItemCommandReference(2, commandExecutor3, CommandExecutor.class, "execute", "execute(Lcom/jalmedex/bolo/domain/usecase/items/ItemCommand;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 7);
                 Clock clock5 = app.clock;
@@ -236,9 +236,9 @@ public final class ViewModelInitializers implements d8.c_2 {
                 QuietHoursSettings quietHours = appContainer2.getDao().quietHours;
                 s8.h_2 state4 = ((WhatsAppMonitor) appContainer2.getState()).state;
                 s8.m0_2 prefsValues = appContainer2.getPrefs().values;
-                WrappedFlow userFlow5 = appContainer2.getDao().authRepository.signedInUserFlow;
+                Flow userFlow5 = appContainer2.getDao().authRepository.getSignedInUserFlow();
                 AuthRepository authRepository5 = appContainer2.getDao().authRepository;
-                NewNoteAction signOut2 = new NewNoteAction(1, authRepository5, ProfileUpdater.class, "signOut", "signOut(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 28);
+                NewNoteAction signOut2 = new NewNoteAction(1, authRepository5, AuthGateway.class, "signOut", "signOut(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 28);
                 NewNoteAction resetBolo2 = new NewNoteAction(1, appContainer2, AppContainer.class, "resetBolo", "resetBolo(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 29);
                 p7.n_2 observers = appContainer2.observers;
                 // Both references bind to whatever observers returns at this point, so seed and
@@ -253,16 +253,16 @@ public final class ViewModelInitializers implements d8.c_2 {
                 e8.q_2.e(extras10, "$this$initializer");
                 androidx.lifecycle.p0_2.b(extras10);
                 Object defaultState = SetupViewModel.DEFAULT_STATE;
-                CaptureState captureState = app.getState();
+                WhatsAppMonitor captureState = app.getState();
                 TableObserver value5 = (TableObserver) app.uploads.getValue();
                 CoroutineStep tables2 = value5.observeTables();
                 p7.n_2 network = app.network;
                 // These are two queries on the same ItemFilterQuery, one for the route's default
                 // selection and one for the recent list mode.
-                s8.h_2 defaults = ((ItemFilterQuery) network.getValue()).queryItems(WhatsAppRoute.defaultSelection);
-                s8.h_2 recent = ((ItemFilterQuery) network.getValue()).queryItems(ListMode.RECENT.key);
-                FlowCollectorLauncher launcher2 = app.getDao().reminderDao.observeAll();
-                WrappedFlow userFlow6 = app.getDao().authRepository.signedInUserFlow;
+                Flow defaults = ((ItemFilterQuery) network.getValue()).queryItems(WhatsAppRoute.defaultSelection);
+                Flow recent = ((ItemFilterQuery) network.getValue()).queryItems(ListMode.RECENT.key);
+                Flow launcher2 = app.getDao().l.observeProjects();
+                Flow userFlow6 = app.getDao().authRepository.getSignedInUserFlow();
                 CommandExecutor commandExecutor2 = app.getSettings();
                 ItemCommandReference executeRef3 = new ItemCommandReference(2, commandExecutor2, CommandExecutor.class, "execute", "execute(Lcom/jalmedex/bolo/domain/usecase/items/ItemCommand;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 8);
                 Clock clock6 = app.clock;
@@ -272,7 +272,7 @@ public final class ViewModelInitializers implements d8.c_2 {
                 p4.b_2 extras11 = (p4.b_2) obj;
                 e8.q_2.e(extras11, "$this$initializer");
                 androidx.lifecycle.p0_2.b(extras11);
-                CaptureState captureState2 = app.getState();
+                WhatsAppMonitor captureState2 = app.getState();
                 s8.h_2 settingsFlow2 = app.getDao().quietHours.settingsFlow;
                 QuietHoursSettings quietHours2 = app.getDao().quietHours;
                 // Quiet-hours changes go through update. Its descriptor shows it takes a function

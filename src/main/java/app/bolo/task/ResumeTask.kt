@@ -310,7 +310,7 @@ class ResumeTask private constructor(
         val viewModel = second as CreateAccountViewModel
         val form = third as CreateAccountUiState
         val result = runCatching {
-            viewModel.authRepository.createAccount(form.name, form.email, form.password)
+            viewModel.auth.signUp(form.name, form.email, form.password)
         }.onFailure {
             // Only the exception class name is logged, not its message.
             Log.w("AppAuth", "create account failed: " + it.javaClass.simpleName)
@@ -319,22 +319,22 @@ class ResumeTask private constructor(
         when (result) {
             is Success -> {}
             is Failure -> viewModel.uiState.update { current ->
-                val cleared = current.copy(isLoading = false)
+                val cleared = CreateAccountUiState.copy(current as CreateAccountUiState, null, null, null, false, null, null, null, null, false, 255)
                 // The mapping follows the declaration order of the failure reason, so reordering
                 // that enum silently changes which field gets the error. An ordinal with no branch
                 // throws.
-                when (result.reason.ordinal) {
-                    0 -> cleared.copy(nameError = FieldError.REQUIRED)
-                    1 -> cleared.copy(emailError = FieldError.INVALID_EMAIL)
-                    2 -> cleared.copy(passwordError = FieldError.TOO_SHORT)
-                    3 -> cleared.copy(error = AuthError.ACCOUNT_EXISTS)
-                    4, 5 -> cleared.copy(error = AuthError.UNKNOWN)
+                when (result.error.ordinal) {
+                    0 -> CreateAccountUiState.copy(cleared, null, null, null, false, FieldError.REQUIRED, null, null, null, false, 495)
+                    1 -> CreateAccountUiState.copy(cleared, null, null, null, false, null, FieldError.INVALID_EMAIL, null, null, false, 479)
+                    2 -> CreateAccountUiState.copy(cleared, null, null, null, false, null, null, FieldError.TOO_SHORT, null, false, 447)
+                    3 -> CreateAccountUiState.copy(cleared, null, null, null, false, null, null, null, AuthError.ACCOUNT_EXISTS, false, 383)
+                    4, 5 -> CreateAccountUiState.copy(cleared, null, null, null, false, null, null, null, AuthError.UNKNOWN, false, 383)
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
             // null means the repository call threw, including by cancellation, since runCatching
             // catches that too. It was already logged and is shown as UNKNOWN.
-            null -> viewModel.uiState.update { it.copy(error = AuthError.UNKNOWN, isLoading = false) }
+            null -> viewModel.uiState.update { CreateAccountUiState.copy(it as CreateAccountUiState, null, null, null, false, null, null, null, AuthError.UNKNOWN, false, 127) }
         }
     }
 
@@ -342,21 +342,21 @@ class ResumeTask private constructor(
         val viewModel = second as SignInViewModel
         val form = third as SignInUiState
         val result = runCatching {
-            viewModel.authRepository.signIn(form.email, form.password)
+            viewModel.auth.signIn(form.email, form.password)
         }.onFailure {
             Log.w("AppAuth", "sign in failed: " + it.javaClass.simpleName)
         }.getOrNull()
         when (result) {
             is Success -> {}
-            is Failure -> viewModel.uiState.update { current ->
-                val error = when (result.reason.ordinal) {
+            is Failure -> viewModel.mutableState.update { current ->
+                val error = when (result.error.ordinal) {
                     4 -> AuthError.NO_ACCOUNT
                     5 -> AuthError.WRONG_CREDENTIALS
                     else -> AuthError.UNKNOWN
                 }
-                current.copy(error = error, isLoading = false)
+                SignInUiState.copy(current as SignInUiState, null, null, false, null, null, error, false, false, 159)
             }
-            null -> viewModel.uiState.update { it.copy(error = AuthError.UNKNOWN, isLoading = false) }
+            null -> viewModel.mutableState.update { SignInUiState.copy(it as SignInUiState, null, null, false, null, null, AuthError.UNKNOWN, false, false, 159) }
         }
     }
 

@@ -223,7 +223,7 @@ public final class BoloCardContent implements d8.f_2 {
                         }
                         composer.p(false);
                         PriorityComposablesKt.optionList(chips, this.state.graphChip, this.actions.onGraphChip, null, null, null, composer, 0, 56);
-                        SourceScreens.graphPreview(this.state.previewNodes, ReportScreensKt.colorForState(this.state.headline, composer), this.actions.onOpenNode, composer, 0);
+                        SourceScreens.graphPreview(this.state.previewNodes, SearchScreenKt.colorForState(this.state.headline, composer), this.actions.onOpenNode, composer, 0);
                         m1_2 summaryRowPolicy = l1_2.a(w.i_2.a, centerVertically, composer, 48);
                         int compositeKeyHash3 = Long.hashCode(composer.T);
                         y0.h1_2 localMap3 = composer.l();
@@ -359,13 +359,13 @@ public final class BoloCardContent implements d8.f_2 {
                         ItemAction headline = this.state.headline;
                         KnowledgeCounts counts = this.state.counts;
                         ConnectorStatus status = this.state.status;
-                        String stateLabel = ReportScreensKt.labelForState(headline, composer);
+                        String stateLabel = SearchScreenKt.labelForState(headline, composer);
                         z2.o0_2 bodyMd = this.typography.bodyMd;
                         z2.o0_2 labelSm = this.typography.labelSm;
                         z2.o0_2 caption = this.typography.caption;
                         z2.o0_2 stateLabelStyle = z2.o0_2.a(bodyMd, 0L, 0L, d3.a0_2.i, null, null, 0L, 0L, null, 16777211);
                         t6_2.b(stateLabel, null, this.colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stateLabelStyle, composer, 0, 0, 131066);
-                        long stateColor = ReportScreensKt.colorForState(headline, composer);
+                        long stateColor = SearchScreenKt.colorForState(headline, composer);
                         // The divider takes its colour from headline. It uses the same colour
                         // lookup as the graph preview in variant 0.
                         SourceScreens.divider(0, 0, stateColor, composer);
@@ -438,7 +438,7 @@ public final class BoloCardContent implements d8.f_2 {
                         String lastErrorCode = status.lastErrorCode;
                         // The hint text depends on both headline and lastErrorCode, so a new error
                         // code can change it without a new headline.
-                        String hint = ReportScreensKt.hintForState(headline, lastErrorCode, composer);
+                        String hint = SearchScreenKt.hintForState(headline, lastErrorCode, composer);
                         long hintColor = this.colors.textMuted;
                         t6_2.b(hint, rowScope.a(1.0F, true), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0,
                                 0, 131064);
@@ -579,7 +579,7 @@ public final class BoloCardContent implements d8.f_2 {
                         composer.p(false);
                         List setupSteps = this.state.steps;
                         // notificationRequestDenied is passed through to the step list unchanged.
-                        ReportScreensKt.showSetupSteps(setupSteps, this.actions.onStepAction, this.actions.onOpenAppInfo, null, this.state.notificationRequestDenied, composer, 0);
+                        SearchScreenKt.PermissionStepsContent(setupSteps, (d8.c_2) this.actions.onStepAction, (d8.a_2) this.actions.onOpenAppInfo, null, this.state.notificationRequestDenied, composer, 0);
                     } else {
                         composer.R();
                     }

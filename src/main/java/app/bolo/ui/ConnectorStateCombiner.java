@@ -16,7 +16,7 @@ public final class ConnectorStateCombiner extends SuspendLambda implements Funct
     public ConnectorStatus status;
     public BoloSettings settings;
     public boolean busy;
-    public ActionError error;
+    public SettingsNotice error;
     public boolean enabled;
     public final WhatsAppViewModel viewModel;
 
@@ -33,7 +33,7 @@ public final class ConnectorStateCombiner extends SuspendLambda implements Funct
         connectorStateCombiner.status = (ConnectorStatus) obj;
         connectorStateCombiner.settings = (BoloSettings) obj2;
         connectorStateCombiner.busy = ((Boolean) obj3).booleanValue();
-        connectorStateCombiner.error = (ActionError) obj4;
+        connectorStateCombiner.error = (SettingsNotice) obj4;
         connectorStateCombiner.enabled = ((Boolean) obj5).booleanValue();
         return connectorStateCombiner.invokeSuspend(Unit.INSTANCE);
     }
@@ -43,6 +43,6 @@ public final class ConnectorStateCombiner extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         // The analytics flag is true only when a LoadUserName was supplied. The connection state
         // is computed only when an error exists and is null otherwise.
-        return new ContentState(this.status, ReportScreensKt.resolveStatusKind(this.status), ReportScreensKt.buildSetupSteps(this.status), this.enabled, this.settings.notificationCaptureEnabled, this.viewModel.analytics != null, this.busy, this.error != null ? ReportScreensKt.resolveConnectionState(this.error, this.status) : null);
+        return new ContentState(this.status, SearchScreenKt.resolveStatusKind(this.status), SearchScreenKt.buildSetupSteps(this.status), this.enabled, this.settings.notificationCaptureEnabled, this.viewModel.analytics != null, this.busy, this.error != null ? SearchScreenKt.resolveConnectionState(this.error, this.status) : null);
     }
 }

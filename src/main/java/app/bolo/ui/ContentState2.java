@@ -1,12 +1,11 @@
 package app.bolo.ui;
 
 import app.capture.ConnectorStatus;
-import app.graph.GraphChip;
+import app.graph.GraphFilter;
 import app.graph.GraphCounts;
 import app.core.HashUtil;
 import app.auth.MiscHelpers;
 import app.model.KnowledgeCounts;
-import app.steps.StepsList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Loaded screen state for a source. Two states are equal only when all sixteen fields match.
  */
 public final class ContentState2 implements SearchQueries {
-    public final GraphChip graphChip;
+    public final GraphFilter graphChip;
     public final GraphCounts graphCounts;
-    public final HeadlineAction headline;
+    public final ItemAction headline;
     public final boolean onboarding;
     public final LoopCounts loopCounts;
     public final LoopFilter loopFilter;
@@ -38,7 +37,7 @@ public final class ContentState2 implements SearchQueries {
      * Only status, steps, counts, graphChip and loopFilter are null-checked. userInitials may be
      * null and is handled in hashCode.
      */
-    public ContentState2(ConnectorStatus connectorStatus, HeadlineAction headlineAction, boolean onboarding, StepsList steps, boolean notificationRequestDenied, KnowledgeCounts knowledgeCounts, GraphCounts graphCounts, GraphChip graphChip, List previewNodes, int clusterCount, LoopFilter loopFilter, LoopCounts loopCounts, List loops, ArrayList projects, String userInitials, long now) {
+    public ContentState2(ConnectorStatus connectorStatus, ItemAction headlineAction, boolean onboarding, List steps, boolean notificationRequestDenied, KnowledgeCounts knowledgeCounts, GraphCounts graphCounts, GraphFilter graphChip, List previewNodes, int clusterCount, LoopFilter loopFilter, LoopCounts loopCounts, List loops, ArrayList projects, String userInitials, long now) {
         Intrinsics.checkNotNullParameter(connectorStatus, "status");
         Intrinsics.checkNotNullParameter(steps, "steps");
         Intrinsics.checkNotNullParameter(knowledgeCounts, "counts");

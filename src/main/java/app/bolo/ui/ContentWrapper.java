@@ -24,7 +24,7 @@ public final class ContentWrapper implements Function2 {
         // Bit 0 of the stored flags is forced on, so the checkmark is never skipped. The incoming
         // mask is unboxed but not used.
         int changed = y0.p_2.F(changedFlags | 1);
-        ReportScreensKt.showStepCheckmark(step, changed, current, checked);
+        SearchScreenKt.StepIndicator(step, changed, current, checked);
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class DispatchLambda implements Function2 {
                     Function0 onConfirm = (Function0) second;
                     e0_2 composer = (e0_2) obj;
                     ((Integer) obj2).getClass();
-                    ReportScreensKt.showDeleteButton(onCancel, onConfirm, composer, ComposeRuntimeKt.updateChangedFlags(1));
+                    SearchScreenKt.DeleteDataDialog(onCancel, onConfirm, composer, ComposeRuntimeKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:

@@ -1,6 +1,6 @@
 package app.bolo.ui;
 
-import app.graph.GraphChip;
+import app.graph.GraphFilter;
 
 import app.model.KnowledgeCounts;
 import app.model.KnowledgeGraph;
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Knowledge {
     public final KnowledgeCounts counts;
     public final KnowledgeGraph graph;
-    public final GraphChip chip;
+    public final GraphFilter chip;
     public final int clusters;
 
     /**
      * graph is not null-checked here, yet hashCode calls graph.hashCode(), so a null graph throws
      * NullPointerException when hashed.
      */
-    public Knowledge(KnowledgeCounts counts, KnowledgeGraph graph, GraphChip chip, int clusters) {
+    public Knowledge(KnowledgeCounts counts, KnowledgeGraph graph, GraphFilter chip, int clusters) {
         Intrinsics.checkNotNullParameter(counts, "counts");
         Intrinsics.checkNotNullParameter(chip, "chip");
         this.counts = counts;

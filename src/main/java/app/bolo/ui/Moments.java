@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Moments {
     public final List rows;
-    public final CaptureStats filter;
+    public final LoopFilter filter;
     public final ArrayList projects;
 
     /**
      * projects is not null-checked, but equals and hashCode dereference it, so a null list throws
      * there.
      */
-    public Moments(List rows, CaptureStats filter, ArrayList projects) {
+    public Moments(List rows, LoopFilter filter, ArrayList projects) {
         Intrinsics.checkNotNullParameter(rows, "rows");
         Intrinsics.checkNotNullParameter(filter, "filter");
         this.rows = rows;

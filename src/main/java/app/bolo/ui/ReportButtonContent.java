@@ -39,7 +39,7 @@ public final class ReportButtonContent implements Function2 {
                     // Bit 0 is forced on, so the inset content always recomposes. The incoming
                     // mask is unboxed and ignored.
                     int changed = y0.p_2.F(1);
-                    ReportScreensKt.showInsetContent(this.content, this.detail, composer, changed);
+                    SearchScreenKt.InsetContent(this.content, this.detail, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

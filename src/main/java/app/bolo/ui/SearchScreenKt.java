@@ -1263,7 +1263,7 @@ public abstract class SearchScreenKt {
             // AppContainer. The same class key is used for the lookup below.
             m.b_2 initializers = new m.b_2(1);
             b7.e0_2 viewModelInitializer = new b7.e0_2(container, 12);
-            initializers.a(e8.c0_2.a(WhatsAppSettingsViewModel.class), viewModelInitializer);
+            initializers.a(e8.c0_2.a(WhatsAppViewModel.class), viewModelInitializer);
             p4.c_2 factory = initializers.c();
             androidx.lifecycle.c1_2 storeOwner = q4.a_2.a(composer);
             // Fails at once when the screen is hosted without a ViewModelStoreOwner.
@@ -1274,9 +1274,9 @@ public abstract class SearchScreenKt {
             // from p4.a_2.b.
             p4.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) storeOwner).e() : p4.a_2.b;
-            WhatsAppSettingsViewModel viewModel = (WhatsAppSettingsViewModel) v5.v_2.U(
-                    e8.c0_2.a(WhatsAppSettingsViewModel.class), storeOwner, null, factory, extras, composer);
-            i2_2 uiState = v5.v_2.p(viewModel.state, composer);
+            WhatsAppViewModel viewModel = (WhatsAppViewModel) v5.v_2.U(
+                    e8.c0_2.a(WhatsAppViewModel.class), storeOwner, null, factory, extras, composer);
+            i2_2 uiState = v5.v_2.p(viewModel.uiState, composer);
             String chooserTitle = q7.y_2.t(R.string.uisource_report_chooser, composer);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(n4.g_2.a);
             // The effect captures all four values, so a change in any of them replaces it.

@@ -739,11 +739,11 @@ public abstract class SourceScreens {
     /**
      * Empty state whose texts depend on the selected moment filter.
      */
-    public static final void momentsEmpty(MomentFilter filter, y0.e0_2 composer, int changed) {
+    public static final void momentsEmpty(LoopFilter filter, y0.e0_2 composer, int changed) {
         composer.Y(45239935);
         int dirty = (composer.d(filter.ordinal()) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            // MomentFilter ordinals map 0 to all, 1 to pending and 2 to completed. Any other
+            // LoopFilter ordinals map 0 to all, 1 to pending and 2 to completed. Any other
             // ordinal throws o5.c_2.
             int ordinal = filter.ordinal();
             p7.i_2 texts;
@@ -842,11 +842,11 @@ public abstract class SourceScreens {
             MomentCounts counts;
             // The chips appear in the order ALL, PENDING, COMPLETED, each showing its count from
             // loaded.momentCounts. The selected chip comes from loaded.momentFilter.
-            FilterChipsKt.chipRow(q7.l_2.E(new FilterChipItem[]{new FilterChipItem(MomentFilter.ALL, q7.y_2.t(R.string.uisource_chip_all, composer),
+            FilterChipsKt.chipRow(q7.l_2.E(new FilterChipItem[]{new FilterChipItem(LoopFilter.ALL, q7.y_2.t(R.string.uisource_chip_all, composer),
                     Integer.valueOf((counts = loaded.momentCounts).all), null, 24),
-                    new FilterChipItem(MomentFilter.PENDING, q7.y_2.t(R.string.uisource_chip_pending, composer), Integer.valueOf(counts.pending), null,
+                    new FilterChipItem(LoopFilter.PENDING, q7.y_2.t(R.string.uisource_chip_pending, composer), Integer.valueOf(counts.pending), null,
                     24),
-                    new FilterChipItem(MomentFilter.COMPLETED, q7.y_2.t(R.string.uisource_chip_completed, composer), Integer.valueOf(counts.completed),
+                    new FilterChipItem(LoopFilter.COMPLETED, q7.y_2.t(R.string.uisource_chip_completed, composer), Integer.valueOf(counts.completed),
                     null, 24)}), loaded.momentFilter, actions.onMomentFilterSelected, null, null, w.b_2.e(horizontalPadding, 0.0F, 2), composer, 196608, 24);
             composer.p(true);
         } else {

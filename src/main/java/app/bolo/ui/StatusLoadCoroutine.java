@@ -2,7 +2,7 @@ package app.bolo.ui;
 
 import app.capture.ConnectorStatus;
 
-import app.graph.GraphChip;
+import app.graph.GraphFilter;
 import app.graph.GraphCounts;
 import app.graph.GraphScreenKt;
 
@@ -69,10 +69,10 @@ public final class StatusLoadCoroutine extends SuspendLambda implements Function
         Set linkableTypes = SetupViewModel.linkableTypes;
         KnowledgeCounts counts = knowledge.counts;
         KnowledgeGraph graph = knowledge.graph;
-        GraphChip chip = knowledge.chip;
+        GraphFilter chip = knowledge.chip;
         int clusters = knowledge.clusters;
         Iterable loops = moments.rows;
-        CaptureStats filter = moments.filter;
+        LoopFilter filter = moments.filter;
         ArrayList projects = moments.projects;
         // The clock is read once. The same instant orders the active loops and is stored in the
         // state, so due-ness in the order and in the UI agree.
@@ -117,9 +117,9 @@ public final class StatusLoadCoroutine extends SuspendLambda implements Function
         } else {
             throw new o5.c_2();
         }
-        ItemAction action = ReportScreensKt.resolveStatusKind(status);
+        ItemAction action = SearchScreenKt.resolveStatusKind(status);
         boolean needsPermission = !status.permissions.granted;
-        r7.b_2 steps = ReportScreensKt.buildSetupSteps(status);
+        r7.b_2 steps = SearchScreenKt.buildSetupSteps(status);
         GraphCounts graphCounts = GraphScreenKt.summarizeGraph(graph);
         // keep only the nodes matching the selected chip's entity type, or all when none is set
         ArrayList chipNodes = new ArrayList();

@@ -58,7 +58,7 @@ public final class StepsCardContent implements Function3 {
                         ContentState content = this.content;
                         List steps = content.steps;
                         WhatsAppSettingsActions actions = this.actions;
-                        ReportScreensKt.showSetupSteps(steps, actions.onStepAction, actions.onOpenAppInfo, null, content.notificationRequestDenied, composer, 0);
+                        SearchScreenKt.PermissionStepsContent(steps, (d8.c_2) actions.onStepAction, (d8.a_2) actions.onOpenAppInfo, null, content.notificationRequestDenied, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -73,7 +73,7 @@ public final class StepsCardContent implements Function3 {
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // The share button is passed as the trailing composable slot of the
                         // labeled value.
-                        ReportScreensKt.showLabeledValue(UiResources.stringResource(R.string.uisource_report_title, composer),
+                        SearchScreenKt.InfoRow(UiResources.stringResource(R.string.uisource_report_title, composer),
                                 UiResources.stringResource(R.string.uisource_report_body, composer), 0L,
                                 i1.l_2.d(2035835254, new ReportButtonContent(this.actions, this.content), composer), composer, 3072, 4);
                     } else {
@@ -106,7 +106,7 @@ public final class StepsCardContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ReportScreensKt.showInsetContent(this.content, this.actions, composer, 0);
+                        SearchScreenKt.InsetContent(this.content, this.actions, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -2,7 +2,7 @@ package app.bolo.ui;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.capture.ConnectorSource;
+import app.capture.WhatsAppMonitor;
 import app.detail.DetailSuspendLambda;
 import app.detail.ItemCommandReference;
 import app.di.LoadUserName;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class WhatsAppViewModel extends ViewModel {
-    public final ConnectorSource connector;
+    public final WhatsAppMonitor connector;
     public final s8.b1_2 countState;
     public final s8.b1_2 errorState;
     public final s8.q0 events;
@@ -24,7 +24,7 @@ public final class WhatsAppViewModel extends ViewModel {
     public final s8.h_2 settings;
     public final s8.m0_2 uiState;
 
-    public WhatsAppViewModel(ConnectorSource connector, s8.h_2 settings, ItemCommandReference navigator, LoadUserName loadUserName) {
+    public WhatsAppViewModel(WhatsAppMonitor connector, s8.h_2 settings, ItemCommandReference navigator, LoadUserName loadUserName) {
         Intrinsics.checkNotNullParameter(connector, "connector");
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.connector = connector;
@@ -41,7 +41,7 @@ public final class WhatsAppViewModel extends ViewModel {
         this.events = s8.r0.a(1, 1, BufferOverflow.DROP_OLDEST);
         this.eventFlow = new s8.l0_2(this.events);
         // The screen sees LoadingState until the first combined value arrives.
-        this.uiState = s8.r0.t(s8.r0.u(this.countState, new DetailSuspendLambda(15, this, null)), ViewModelKt.getViewModelScope(this), s8.v0_2.a(2), LoadingState.INSTANCE);
+        this.uiState = s8.r0.t(s8.r0.u(this.countState, new DetailSuspendLambda(15, this, null)), ViewModelKt.getViewModelScope(this), s8.v0_2.a(2), Loading.INSTANCE);
         // Launched once per view model in viewModelScope, so it is cancelled when the view model
         // is cleared.
         p8.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(10, this, null), 3);

@@ -1,4 +1,5 @@
 package app.search.ui;
+import search.SearchScreenKt;
 
 import app.model.SearchResult;
 import app.ui.theme.CardDimens;
@@ -61,7 +62,7 @@ public final class ResultItemContent implements d8.g_2 {
             float rowIndent = CardDimens.rowIndent;
             o1.q_2 modifier = w.b_2.y(o1.n_2.a, rowIndent, 0.0f, 2);
             ZoneId zone = this.zone;
-            SearchScreenKt.ResultsList(searchResult, arrayList, now, projects, this.onResultClick, this.onLinkClick, modifier, zone, composer, 0);
+            SearchScreenKt.ResultRow(searchResult, arrayList, now, projects, this.onResultClick, this.onLinkClick, modifier, zone, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -1,4 +1,5 @@
 package app.search.ui;
+import search.SearchScreenKt;
 
 import java.io.Serializable;
 import java.time.ZoneId;
@@ -78,7 +79,7 @@ public final class SearchActionLambda implements Function2 {
                 var zone = (ZoneId) this.zone;
                 e0_2 $composer = (e0_2) arg0;
                 int id = y0.p_2.F(1);
-                SearchScreenKt.ResultsList(result, tags, (long) this.time, conversationMembers, onOpen, onAction, modifier, zone, $composer, id);
+                SearchScreenKt.ResultRow(result, tags, (long) this.time, conversationMembers, onOpen, onAction, modifier, zone, $composer, id);
 
                 yield Unit.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package app.search.ui;
+import search.SearchScreenKt;
 
 
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class SearchBarContent implements d8.e_2 {
         // SearchContent always gets flags built from the constant 1, never the caller's changed
         // value.
         int changed = y0.p_2.F(1);
-        SearchScreenKt.SearchContent(this.uiState, this.onQueryChange, this.onClear, this.onChipClick, this.onProjectClick, this.onResultClick, this.onTipDismiss, this.onLinkClick, this.onSearch, this.zone, composer, changed);
+        SearchScreenKt.SearchScreen(this.uiState, this.onQueryChange, this.onClear, this.onChipClick, this.onProjectClick, this.onResultClick, this.onTipDismiss, this.onLinkClick, this.onSearch, this.zone, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.search.ui;
+import search.SearchScreenKt;
 
 import app.model.SearchResult;
 import kotlin.Unit;
@@ -34,13 +35,13 @@ public final class SearchRenderLambda implements Function2 {
             }
             case 1 -> {
                 int id = y0.p_2.F(1);
-                SearchScreenKt.ResultItem(this.item, $composer, id);
+                SearchScreenKt.ResultIcon(this.item, $composer, id);
 
                 yield Unit.INSTANCE;
             }
             default -> {
                 int id = y0.p_2.F(1);
-                SearchScreenKt.ResultItem(this.item, $composer, id);
+                SearchScreenKt.ResultIcon(this.item, $composer, id);
 
                 yield Unit.INSTANCE;
             }

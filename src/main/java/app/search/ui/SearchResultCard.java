@@ -1,4 +1,5 @@
 package app.search.ui;
+import search.SearchScreenKt;
 
 import app.core.HashUtil;
 import app.model.Bucket;
@@ -118,7 +119,7 @@ public final class SearchResultCard implements Function3 {
             y0.p_2.z(composer, keyHashSetter);
             Function2 applyModifier = o2.f_2.d;
             y0.p_2.D(applyModifier, modifierFor, composer);
-            SearchScreenKt.ResultItem(this.$result, composer, 0);
+            SearchScreenKt.ResultIcon(this.$result, composer, 0);
             boolean highlighted = this.$highlighted;
             long rowMillis = this.$rowMillis;
             ZoneId zone = this.$zone;

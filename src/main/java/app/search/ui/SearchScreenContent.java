@@ -1,4 +1,5 @@
 package app.search.ui;
+import search.SearchScreenKt;
 
 import app.core2.MessageKind;
 import app.detail.CardContentLambda;

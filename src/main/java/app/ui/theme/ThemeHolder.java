@@ -2,7 +2,6 @@ package app.ui.theme;
 
 import android.content.res.Configuration;
 
-import app.auth.ui.ScreenContentLambda;
 
 import app.factories.LazyValueFactory;
 
@@ -100,9 +99,9 @@ public abstract class ThemeHolder {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            // Captures darkTheme and fontFamily after any override above, together with the
-            // caller's original changed flags.
-            scope.d = new ScreenContentLambda(darkTheme, fontFamily, content, changed);
+            // Captures darkTheme and fontFamily after any override above; the restart passes
+            // fixed changed flags (385), not the caller's.
+            scope.d = new ThemeRestart(darkTheme, fontFamily, content);
         }
     }
 }

@@ -619,6 +619,19 @@ abstract class ComposeUtils : TextSegmenter {
             return IntRange(from, to - 1)
         }
 
+        /** [rangeUntil] under the name the graph layout calls it (GraphLayoutJob). */
+        @JvmStatic
+        public fun makeIntRange(from: Int, to: Int): IntRange = rangeUntil(from, to)
+
+        /** [rangeUntil] as the j8.b_2 progression whose first and last RequestQueue reads. */
+        @JvmStatic
+        public fun until(from: Int, to: Int): j8.b_2 = rangeUntil(from, to).let { j8.b_2(it.first, it.last, 1) }
+
+        /** [coerceInFloat] under the name the graph's fit scale calls it. */
+        @JvmStatic
+        public fun clamp(value: Float, minimumValue: Float, maximumValue: Float): Float =
+            coerceInFloat(value, minimumValue, maximumValue)
+
         /** Applies fake bold and italic to [typeface] where [synthesis] allows it and [font] lacks them. */
         @JvmStatic
         public fun synthesizeTypeface(

@@ -1,0 +1,34 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.detail
+
+import app.model.AuthState
+import app.navigation.ReadyState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+
+/**
+ * The app's small flows, one class for all: built from a block it is flow { block }; kind 3 maps
+ * the auth state upstream to ReadyState; kind 4 emits the one given value.
+ */
+class CoroutineStep private constructor(@JvmField val flow: Flow<Any?>, @Suppress("UNUSED_PARAMETER") marker: Unit) : s8.h_2 {
+    constructor(block: Any?) : this(flow(block as suspend FlowCollector<Any?>.() -> Unit), Unit)
+
+    constructor(kind: Int, arg: Any?) : this(
+        when (kind) {
+            3 -> (arg as Flow<Any?>).map { ReadyState(it as AuthState) }
+            4 -> flowOf(arg)
+            else -> throw IllegalArgumentException("kind $kind")
+        },
+        Unit,
+    )
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+
+    override fun c(collector: s8.i_2, continuation: t7.c_2): Any? =
+        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+}

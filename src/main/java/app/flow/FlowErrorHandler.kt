@@ -1,0 +1,18 @@
+package app.flow
+
+import app.navigation.RootError
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The root auth-state flow's catch block: a failure to read the auth state becomes RootError, which
+ * RootContent shows with a retry.
+ */
+class FlowErrorHandler(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
+        collector.emit(RootError.INSTANCE)
+    }
+}
