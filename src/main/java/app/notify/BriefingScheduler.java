@@ -56,7 +56,7 @@ public final class BriefingScheduler {
         long todayAtSlot = at.apply(inZone.toLocalDate());
         // Today's slot if it is still ahead, otherwise tomorrow's.
         long nextSlot = todayAtSlot > now ? todayAtSlot : at.apply(inZone.toLocalDate().plusDays(1L));
-        app.ui.util.ComposeUtils.scheduleBriefing(
+        BriefingNotifier.scheduleBriefing(
                 workManager.real,
                 nextSlot - now,
                 previous != null && !previous.equals(scheduledSlot)

@@ -326,17 +326,6 @@ abstract class ComposeUtils : TextSegmenter {
             return if (matcher.find(startIndex)) MatchResultImpl(matcher, input) else null
         }
 
-        /** Enqueues [BriefingWorker] as unique work after a millisecond delay. */
-        @JvmStatic
-        public fun scheduleBriefing(workManager: WorkManagerImpl, delayMillis: Long, policy: ExistingWorkPolicy) {
-            val request = OneTimeWorkRequest.Builder(BriefingWorker::class.java)
-                .setInitialDelay(delayMillis, TimeUnit.MILLISECONDS)
-                .build()
-            // The fixed unique name means [policy] decides what happens to a briefing that is
-            // already queued.
-            workManager.enqueueUniqueWork("bolo.briefing", policy, listOf(request))
-        }
-
         // ImageOnly maps to the image wildcard and ImageAndVideo maps to no type. Any other media
         // type throws.
         @JvmStatic
@@ -344,56 +333,6 @@ abstract class ComposeUtils : TextSegmenter {
             is PickVisualMedia.ImageOnly -> "image/*"
             is PickVisualMedia.ImageAndVideo -> null
             else -> throw NoWhenBranchMatchedException()
-        }
-
-        /** Converts a notification into a [NotificationSnapshot] for processing by other parts of the app. */
-        @JvmStatic
-        public fun StatusBarNotification.toNotificationRecord(): NotificationSnapshot {
-            val pkg = packageName
-            val tPost = postTime
-            val notif = notification
-            val extras = notif.extras
-
-            // A notification with malformed messaging extras can throw here, and it is then
-            // recorded as having no messaging style.
-            val messagingStyle = try {
-                NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(notif)
-            } catch (e: RuntimeException) {
-                null
-            }
-            val me = messagingStyle?.user?.name?.toString()
-            val convoTitle = messagingStyle?.conversationTitle?.toString()
-            // Without a messaging style the message list is empty.
-            val messages = (messagingStyle?.messages ?: emptyList()).map { m ->
-                val senderPerson = m.person
-                val sender = senderPerson?.name?.toString()
-                val senderUri = senderPerson?.uri
-                // A message without a sender comes from the user.
-                val fromUser = if (senderPerson == null) {
-                    true
-                } else {
-                    val senderKey = senderPerson.key
-                    senderKey != null && senderKey == messagingStyle?.user?.key
-                }
-                NotificationMessageSnapshot(sender, senderUri, fromUser, m.text?.toString(), m.timestamp)
-            }
-
-            return NotificationSnapshot(
-                pkg = pkg,
-                postedAt = tPost,
-                tWhen = notif.`when`,
-                flags = notif.flags,
-                category = notif.category,
-                title = extras?.getCharSequence("android.title")?.toString(),
-                text = extras?.getCharSequence("android.text")?.toString(),
-                bigText = extras?.getCharSequence("android.bigText")?.toString(),
-                subText = extras?.getCharSequence("android.subText")?.toString(),
-                conversationTitle = convoTitle,
-                isGroup = messagingStyle?.isGroupConversation ?: false,
-                selfName = me,
-                msgStyle = messagingStyle != null,
-                messages = messages
-            )
         }
 
         /** Gets the int stored under [key], or fails when it is missing. */
