@@ -10,7 +10,10 @@ import app.model.SourceType
 import app.model.TaskStatus
 import app.reminder.TaskRepository
 import app.reminder.purgeItem
+import androidx.room.util.performSuspending
 import java.time.Clock
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Sample data for trying the app (Settings, J22): seed writes a few items with source SAMPLE
@@ -33,15 +36,17 @@ class SeedStore(
             MemoryEntity(0L, "The team meeting moved to Thursdays", "Same room, same time.", SourceType.SAMPLE, null, null, now, 0.5f, 1f, MemoryStatus.ACTIVE, now, now, null),
         )
         val database = items.database
-        g8.a_2.L(database, false, true) { connection ->
-            for (task in tasks) database.taskDao().rowBindingInserter.insertAndReturnId(connection as androidx.sqlite.SQLiteConnection, task)
-            for (memory in memories) database.memoryDao().sourceTypeToStringAdapter.insertAndReturnId(connection as androidx.sqlite.SQLiteConnection, memory)
+        // Suspends off the caller's thread: the settings screen seeds from the main thread.
+        performSuspending(database, false, true) { connection ->
+            for (task in tasks) database.taskDao().rowBindingInserter.insertAndReturnId(connection, task)
+            for (memory in memories) database.memoryDao().sourceTypeToStringAdapter.insertAndReturnId(connection, memory)
         }
         return SeededCount(tasks.size + memories.size)
     }
 
     suspend fun clear() {
-        for (item in items.collectEntities(SourceType.SAMPLE)) {
+        // The lookup blocks, so it runs off the caller's thread as seed's writes do.
+        for (item in withContext(Dispatchers.IO) { items.collectEntities(SourceType.SAMPLE) }) {
             purge.purgeItem(item)
         }
     }

@@ -6,6 +6,7 @@ import app.reminder.Command
 import app.reminder.Complete
 import app.reminder.Restore
 import app.reminder.Trash
+import app.seed.SeedStore
 import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,7 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J16: the item commands as the app's container builds them; a loop and the task made from it move together. */
+/**
+ * J16 and J22: the item commands and the sample data as the app's container builds them; a loop and the
+ * task made from it move together.
+ */
 @RunWith(AppRunner::class)
 @Config(instrumentedPackages = ["app.account"])
 class CommandExecutorTest {
@@ -42,6 +46,15 @@ class CommandExecutorTest {
 		assertEquals(listOf("1", "1"), row("SELECT am.deletedAt IS NOT NULL, t.deletedAt IS NOT NULL FROM actionable_moment am, task t"))
 		run(Restore(loop))
 		assertEquals(listOf(null, null), row("SELECT am.deletedAt, t.deletedAt FROM actionable_moment am, task t"))
+	}
+
+	@Test
+	fun sampleDataIsSeededAndClearedAgain() = runBlocking {
+		val seeds = container.observers.value as SeedStore
+		val seeded = seeds.seed().count
+		assertEquals(seeded, row("SELECT (SELECT count(*) FROM task WHERE sourceType = 'SAMPLE') + (SELECT count(*) FROM memory WHERE sourceType = 'SAMPLE')")[0]!!.toInt())
+		seeds.clear()
+		assertEquals(listOf("0", "0"), row("SELECT (SELECT count(*) FROM task WHERE sourceType = 'SAMPLE'), (SELECT count(*) FROM memory WHERE sourceType = 'SAMPLE')"))
 	}
 
 	companion object {
