@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import search.SearchScreenKt;
-import app.ui2.DispatchCallbacks;
+import app.core.DispatchTask;
 import app.callbacks.ChainedCallback;
 import app.core.ContentLambda;
 import com.jalmedex.bolo.core.designsystem.component.BoloTab;
@@ -191,7 +191,7 @@ public final class ComposeLambda implements d8.e_2 {
             Object onClick = composer.L();
             // Remember one click callback per category
             if (inputsChanged || onClick == empty) {
-              onClick = new DispatchCallbacks(17, onToggle, category);
+              onClick = new DispatchTask(17, onToggle, category);
               composer.h0(onClick);
             }
             ActionMenus.showStatusBadge(category, isSelected, contains, (d8.a_2) onClick, composer, 0);

@@ -61,17 +61,17 @@ public abstract class ComponentsKt {
     public static final i1.f_2 LAMBDA_1419956295;
 
     static {
-        ComponentLambdas lambda17 = new ComponentLambdas(17);
+        app.core.ScreenContentLambda lambda17 = new app.core.ScreenContentLambda(17);
         LAMBDA_250462673 = new i1.f_2(lambda17, false, 250462673);
         c7.r_2 lambda4 = new c7.r_2(4);
         new i1.f_2(lambda4, false, 2053352680);
         c7.r_2 lambda5 = new c7.r_2(5);
         new i1.f_2(lambda5, false, 1877247007);
-        ComponentLambdas lambda18 = new ComponentLambdas(18);
+        app.core.ScreenContentLambda lambda18 = new app.core.ScreenContentLambda(18);
         LAMBDA_283002820 = new i1.f_2(lambda18, false, 283002820);
         c7.r_2 lambda6 = new c7.r_2(6);
         LAMBDA_N358094617 = new i1.f_2(lambda6, false, -358094617);
-        ComponentLambdas lambda19 = new ComponentLambdas(19);
+        app.core.ScreenContentLambda lambda19 = new app.core.ScreenContentLambda(19);
         LAMBDA_1419956295 = new i1.f_2(lambda19, false, 1419956295);
     }
 
@@ -228,18 +228,18 @@ public abstract class ComponentsKt {
                     // The three sets are 48 / 24x12 / 18 / 8, 40 / 20x10 / 17 / 8 and 28 / 10x5 /
                     // 13 / 4.
                     metrics = new ItemStyle(28, new h1_2(horizontal = 10, vertical = 5, horizontal, vertical), 13, 4,
-                            new ComponentLambdas(16));
+                            new app.core.ScreenContentLambda(16));
                 } else {
                     float horizontal;
                     float vertical;
                     metrics = new ItemStyle(40, new h1_2(horizontal = 20, vertical = 10, horizontal, vertical), 17, 8,
-                            new ComponentLambdas(15));
+                            new app.core.ScreenContentLambda(15));
                 }
             } else {
                 float horizontal;
                 float vertical;
                 metrics = new ItemStyle(48, new h1_2(horizontal = 24, vertical = 12, horizontal, vertical), 18, 8,
-                        new ComponentLambdas(14));
+                        new app.core.ScreenContentLambda(14));
             }
             // A disabled button drops the caller's highlight and uses v1.t_2.g, so highlightColor
             // has an effect only while enabled is true.
@@ -1411,8 +1411,8 @@ public abstract class ComponentsKt {
                             | (dirtyAll & 0x380) == 256 | (dirtyAll & 0x70) == 32;
                     Object listContent = composer.L();
                     if (listChanged || listContent == empty) {
-                        ProjectListContent content = new ProjectListContent(projects, currentProjectId, colors, onMoveToProject,
-                                onDismissRequest);
+                        app.ui.StateLambda content = new app.ui.StateLambda(projects, currentProjectId, colors, onMoveToProject,
+                                onDismissRequest, 2);
                         composer.h0(content);
                         listContent = content;
                     }
@@ -1751,14 +1751,14 @@ public abstract class ComponentsKt {
             v1.o0_2 cardShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).md;
             long cardColor = colors.surfaceSubtle;
             e6_2.c(onClick, q1_2.c(o1.n_2.a, 1.0F), false, cardShape, cardColor, 0L, 0.0F, null, null,
-                    i1.l_2.d(-462535148, new CardSectionLambdas(leading, colors, title, subtitle), composer), composer,
+                    i1.l_2.d(-462535148, new app.detail.ScreenLambda(leading, colors, title, subtitle), composer), composer,
                     dirty >> 9 & 0xe | 0x30, 996);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardSectionLambdas(title, subtitle, leading, onClick, changed, 8, false);
+            scope.d = new app.detail.ScreenLambda(title, subtitle, leading, onClick, changed, 8, false);
         }
     }
 
@@ -2010,7 +2010,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReminderDialogRestart(onDismissRequest, onConfirm, nowMillis, zoneId, changed);
+            scope.d = new ActionLambda3(onDismissRequest, onConfirm, nowMillis, zoneId, changed);
         }
     }
 
@@ -2457,7 +2457,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComponentLambdas(changed, 20);
+            scope.d = new app.core.ScreenContentLambda(changed, 20);
         }
     }
 
@@ -2772,7 +2772,7 @@ public abstract class ComponentsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageStateRestart(modifier, icon, title, message, actions, changed);
+            scope.d = new ContentLambda(modifier, icon, title, message, actions, changed, 0);
         }
     }
 

@@ -8,6 +8,7 @@ import java.util.Locale;
 import app.auth.ui.ScreenContentLambda;
 import app.core.HashUtil;
 import app.core2.MappingFunction;
+import app.detail.ScreenLambda;
 import app.feed.ComposeLambda;
 import app.model.Priority2;
 import app.ui.theme.BoloColors;
@@ -256,7 +257,7 @@ public abstract class DialogComponents {
                 $composer.p(false);
             } else {
                 $composer.X(1854189030);
-                sections.add(i1.l_2.d(592733889, new MenuActionRows(onConfirm2, confirmEnabled, c, onItemClick, onCancel),
+                sections.add(i1.l_2.d(592733889, new ActionLambda2(onConfirm2, confirmEnabled, c, onItemClick, onCancel),
                         $composer));
                 $composer.p(false);
             }
@@ -273,7 +274,7 @@ public abstract class DialogComponents {
                 $composer.X(1640448402);
             } else {
                 $composer.X(1854217888);
-                sections.add(i1.l_2.d(-1191269383, new CardSectionLambdas(onMoveClick, c, onItemClick, pin), $composer));
+                sections.add(i1.l_2.d(-1191269383, new ScreenLambda(onMoveClick, c, onItemClick, pin), $composer));
             }
             $composer.p(false);
             r7.b_2 sectionList = q7.o_2.c(sections);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.core.DispatchTask;
+import app.detail.TaggedLambda;
 import app.model.Priority2;
 import app.profile.TextQueryLambda;
 import app.core2.ChipLabelContent;
@@ -188,7 +190,7 @@ public abstract class PriorityComposablesKt {
                 boolean invalid = (dirty & 896) == 256 | composer.f(item);
                 Object onClick = composer.L();
                 if (invalid || onClick == y0.j_2.a) {
-                    onClick = new DispatchCallbacks(18, onSelect, item);
+                    onClick = new DispatchTask(18, onSelect, item);
                     composer.h0(onClick);
                 }
                 // (dirty >> 6) & 896 moves chipStyle's slot (bits 13-15) into priorityOption's
@@ -323,7 +325,7 @@ public abstract class PriorityComposablesKt {
                 icon = null;
             } else {
                 composer.X(-1555091505);
-                icon = i1.l_2.d(-1899995506, new ChipIconContent(5, priority), composer);
+                icon = i1.l_2.d(-1899995506, new TaggedLambda(5, priority), composer);
                 composer.p(false);
             }
             // Passing 0 makes labelChip check every argument itself.
@@ -447,7 +449,7 @@ public abstract class PriorityComposablesKt {
                 composer.X(-961146766);
             } else {
                 composer.X(-961146765);
-                icon = i1.l_2.d(471094707, new ChipIconContent(6, imageVector), composer);
+                icon = i1.l_2.d(471094707, new TaggedLambda(6, imageVector), composer);
             }
             composer.p(false);
             // dirty & 14 keeps the label slot as it is. (dirty << 6) & 7168 moves the modifier

@@ -8,6 +8,7 @@ import app.factories.LazyValueFactory;
 import app.feed.ComposeLambda;
 
 import androidx.compose.ui.text.font.FontFamily;
+import app.auth.ui.ScreenContentLambda;
 
 import i1.l_2;
 
@@ -99,9 +100,9 @@ public abstract class ThemeHolder {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            // Captures darkTheme and fontFamily after any override above; the restart passes
-            // fixed changed flags (385), not the caller's.
-            scope.d = new ThemeRestart(darkTheme, fontFamily, content);
+            // Captures darkTheme and fontFamily after any override above, together with the
+            // caller's original changed flags.
+            scope.d = new ScreenContentLambda(darkTheme, fontFamily, content, changed);
         }
     }
 }
