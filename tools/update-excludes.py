@@ -48,6 +48,8 @@ def compile_once(files, cp, kcp, plugins):
     shutil.rmtree(src, ignore_errors=True)
     back = {}
     for f in files:
+        if not os.path.exists(os.path.join(ROOT, f)):
+            continue  # removed while this run goes on (others edit the tree meanwhile)
         t = os.path.join(src, in_copy(f))
         os.makedirs(os.path.dirname(t), exist_ok=True)
         shutil.copy(os.path.join(ROOT, f), t)

@@ -10,20 +10,21 @@ import app.model.ConversationType
 import app.model.Direction
 import app.model.LoopType
 import app.model.Message
+import app.model.MessageContext
 import app.model.MessageType
+import app.model.copy
 import java.time.Clock
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.sync.withLock
 import q7.G
 import q7.X
-import ui.input.pointer.TimeoutSuspendLambda
 
 class LoopCloser(
     private val messages: DaoAdapter,
     private val loops: DaoAdapter,
     private val transaction: DaoAdapter,
     private val clock: Clock,
-    private val logger: TimeoutSuspendLambda,
+    private val logger: suspend (Long) -> Unit,
 ) : Delayer {
     /**
      * The timeMillis argument is used as the id of the reference message, and the returned ids are
@@ -32,12 +33,12 @@ class LoopCloser(
     override suspend fun delay(timeMillis: Long) {
         // Only the closing pass runs under the shared loop lock.
         val closedLoopIds = LoopLock.withLock { closeLoopsFor(timeMillis) }
-        closedLoopIds.forEach { logger.stateId(it) }
+        closedLoopIds.forEach { logger(it) }
     }
 
     suspend fun closeLoopsFor(referenceId: Long): List<Long> {
         // No stored message for the id means nothing closes.
-        val reference = messages.observeConversationMessages(referenceId).firstOrNull() ?: return emptyList()
+        val reference = messages.observeMessages(referenceId).firstOrNull() as MessageContext? ?: return emptyList()
         if (reference.message.deleted || reference.message.type == MessageType.SYSTEM || reference.message.type == MessageType.REACTION) return emptyList()
 
         val trigger = when (reference.message.direction) {
@@ -47,12 +48,12 @@ class LoopCloser(
                 LoopType.FOLLOW_UP to ActionableMomentOwner.RESPONSE_RECEIVED
             }
             Direction.OUTGOING -> LoopType.REPLY_NEEDED to ActionableMomentOwner.REPLY_OBSERVED
-            Direction.SYSTEM -> return emptyList()
+            Direction.UNKNOWN -> return emptyList()
         }
         val now = clock.millis()
 
         // All matching records are rewritten in one transaction.
-        val closedMoments = transaction.runInTransaction {
+        val closedMoments = transaction.inTransaction {
             loops.getActionableMoments(reference.message.conversationId, setOf(trigger.first)).mapNotNull { record ->
                 val bySource = record.sourceMessageId == reference.message.id
                 // Ties on timestamp fall back to id order, and a null source id counts as
@@ -63,17 +64,17 @@ class LoopCloser(
                 // strictly later.
                 if (bySource || !afterReference) return@mapNotNull null
 
-                loops.insertRecord(
+                loops.saveMoment(
                     record.copy(
-                        status = ActionableMomentStatus.OPEN,
+                        status = ActionableMomentStatus.COMPLETED,
                         updatedAt = now,
                         closedAt = reference.message.timestamp,
-                        closureReason = trigger.second,
+                        closedReason = trigger.second,
                     )
                 )
                 record
             }
-        }
+        } as List<ActionableMoment>
 
         closedMoments.forEach { loop ->
             val line = "loop closed id=${loop.id} reason=${trigger.second.name} by=${reference.message.id}"

@@ -4,24 +4,35 @@ import android.util.Log
 import app.auth.DaoAdapter
 import app.core.ObjectHolder
 import app.data2.PausableDelayer
-import app.dispatch.DispatchHolder
+import app.auth.updateStatus
+import app.data.ActionableMomentConverters
+import app.entity.ActionableMomentEntity
+import app.entity.DocumentEntity
+import app.entity.MemoryEntity
 import app.entity.RelationshipEntity
+import app.entity.TaskEntity
 import app.insight.MessageClassifier
 import app.insight.MessageFacts
 import app.insight.MessageText
 import app.model.ActionableMomentOwner
 import app.model.ActionableMomentStatus
 import app.model.AttachmentType
+import app.model.ActionableMoment
 import app.model.ConversationType
+import app.model.DocumentStatus
 import app.model.Direction
 import app.model.EdgeType
 import app.model.EntityType
 import app.model.LoopType
+import app.model.Media
+import app.model.MemoryStatus
 import app.model.Message
 import app.model.MessageContext
 import app.model.MessageType
+import app.model.Person
+import app.model.TaskStatus
 import app.model.Project
-import app.settings.PendingUpdate
+import app.model.Relationship
 import java.time.Clock
 import java.time.ZoneId
 import kotlinx.coroutines.flow.first
@@ -33,8 +44,8 @@ import kotlinx.coroutines.flow.first
 internal class LoopManager(
     private val messages: DaoAdapter,
     private val conversations: DaoAdapter,
-    private val loops: DaoAdapter,
-    private val tasks: DaoAdapter,
+    internal val loops: DaoAdapter,
+    internal val tasks: DaoAdapter,
     private val memories: DaoAdapter,
     private val documents: DaoAdapter,
     private val projects: DaoAdapter,
@@ -43,10 +54,9 @@ internal class LoopManager(
     private val transaction: DaoAdapter,
     private val clock: Clock,
     private val zone: () -> ZoneId,
-    private val runner: PendingUpdate
+    private val runner: suspend () -> List<String>
 ) : PausableDelayer {
     private val classifier = MessageClassifier()
-    private val dispatcher = DispatchHolder(messages)
 
     override suspend fun delay(messageId: Long) {
         // Loop processing is serialised through a shared lock
@@ -66,12 +76,12 @@ internal class LoopManager(
         LoopLock.lock()
         try {
             val momentId = findMomentId(messageId)
-            val moment = momentId?.let { loops.dispatchQuery(it) }
+            val moment = momentId?.let { loops.dispatchQuery(it) } as ActionableMoment?
             if (moment == null) {
                 runLoopCycle(messageId)
                 return
             }
-            val context = messages.observeConversationMessages(messageId).first() ?: return
+            val context = messages.observeMessages(messageId).first() as MessageContext? ?: return
             val now = clock.millis()
             val built = buildLoop(context, now)
             val loop = built.interpretation.loop
@@ -80,19 +90,8 @@ internal class LoopManager(
             // moment is created.
             if (moment.status != ActionableMomentStatus.OPEN || moment.deletedAt != null || loop == null || loop.type != moment.type) return
             val editedAt = clock.millis()
-            transaction.runInTransaction {
-                messages.updateDocument(
-                    moment.copy(
-                        type = loop.type,
-                        summary = loop.summary,
-                        reason = loop.reason,
-                        suggestedAction = loop.suggestedAction,
-                        priority = loop.priority,
-                        confidence = loop.confidence,
-                        aiUsed = loop.aiUsed,
-                        updatedAt = editedAt
-                    )
-                )
+            transaction.inTransaction {
+                syncTask(moment, loop, editedAt)
             }
             runCatching { Log.i("BoloUnderstand", "loop updated id=${moment.id} message=$messageId reason=EDITED") }
         } finally {
@@ -126,7 +125,7 @@ internal class LoopManager(
      * ALREADY_DERIVED.
      */
     private suspend fun findMomentId(messageId: Long): Long? {
-        val links = knowledge.observeRelationship(EntityType.MESSAGE, messageId).first()
+        val links = knowledge.observeRelationship(EntityType.MESSAGE, messageId).first() as List<Relationship>
         return links.firstOrNull {
             it.fromType == EntityType.ACTIONABLE_MOMENT && it.type == EdgeType.ORIGINATED_FROM && it.toType == EntityType.MESSAGE && it.toId == messageId
         }?.fromId
@@ -135,7 +134,7 @@ internal class LoopManager(
     private suspend fun buildLoop(context: MessageContext, now: Long): LoopResult {
         val message = context.message
         val conversation = context.conversation
-        val media = context.media.firstOrNull { attachment -> attachment.type == AttachmentType.DOCUMENT }
+        val media = (context.media as List<Media>).firstOrNull { attachment -> attachment.type == AttachmentType.DOCUMENT }
         val documentOnly = message.type == MessageType.DOCUMENT || media != null
         // The filter keeps only messages ordered strictly before this one by (timestamp, id), and
         // drops the message itself.
@@ -154,35 +153,35 @@ internal class LoopManager(
         } else null
         // Only an outgoing message in a direct chat has a recipient. It is taken as the first
         // participant.
-        val person = if (message.direction == Direction.OUTGOING && conversation.type == ConversationType.DIRECT) conversations.observeParticipants(conversation.id).first().firstOrNull() else null
-        val replyTarget = message.replyToMessageId?.let { messages.dispatchQuery(it) }
+        val person = if (message.direction == Direction.OUTGOING && conversation.type == ConversationType.DIRECT) (conversations.observeParticipants(conversation.id).first() as List<Person>).firstOrNull() else null
+        val replyTarget = message.replyToMessageId?.let { messages.dispatchQuery(it) } as Message?
         // If loading self names fails, classification continues with an empty list.
         val facts = MessageFacts(
-            body = message.text,
-            messageType = message.type,
-            direction = message.direction,
-            conversationType = conversation.type,
-            conversationTitle = conversation.title,
-            senderName = context.sender?.displayName,
-            recipientName = person?.displayName,
-            timestamp = message.timestamp,
-            timestampSource = message.timestampSource,
-            isReplyToUser = replyTarget?.direction == Direction.OUTGOING,
-            selfNames = runCatching { runner.loadSelfNames() }.getOrDefault(emptyList()),
-            hasDocument = documentOnly,
-            documentFilename = if (documentOnly) media?.filename ?: "Unnamed document" else null,
-            previousDocumentFilename = previousDocumentFilename,
-            previousContainsLink = previous?.text?.let(MessageText.URL_PATTERN::containsMatchIn) == true,
-            deleted = message.deleted,
-            forwarded = message.forwarded,
-            now = now,
-            zone = zone()
+            message.text,
+            message.type,
+            message.direction,
+            conversation.type,
+            conversation.title,
+            context.sender?.displayName,
+            person?.displayName,
+            message.timestamp,
+            message.timestampSource,
+            replyTarget?.direction == Direction.OUTGOING,
+            runCatching { runner() }.getOrDefault(emptyList()),
+            documentOnly,
+            if (documentOnly) media?.filename ?: "Unnamed document" else null,
+            previousDocumentFilename,
+            previous?.text?.let(MessageText.URL_PATTERN::containsMatchIn) == true,
+            message.deleted,
+            message.forwarded,
+            now,
+            zone()
         )
         return LoopResult(classifier.classify(facts), documentOnly, media, person)
     }
 
     private suspend fun runLoopCycle(messageId: Long) {
-        val context = messages.observeConversationMessages(messageId).first() ?: return
+        val context = messages.observeMessages(messageId).first() as MessageContext? ?: return
         val message = context.message
         val conversation = context.conversation
         val now = clock.millis()
@@ -222,13 +221,13 @@ internal class LoopManager(
         // FOLLOW_UP is only resolved in direct chats.
         if (loop != null) {
             when (loop.type) {
-                LoopType.REPLY_NEEDED -> resolution = dispatcher.fetchUnreadMessages(
-                    conversation.id, message, Direction.OUTGOING
-                )?.let { it to ActionableMomentOwner.REPLY_OBSERVED }
+                LoopType.REPLY_NEEDED -> resolution = (messages.findMessage(
+                    conversation.id, Direction.OUTGOING, message.timestamp
+                ) as Message?)?.let { it to ActionableMomentOwner.REPLY_OBSERVED }
                 LoopType.FOLLOW_UP -> if (conversation.type == ConversationType.DIRECT) {
-                    resolution = dispatcher.fetchUnreadMessages(
-                        conversation.id, message, Direction.INCOMING
-                    )?.let { it to ActionableMomentOwner.RESPONSE_RECEIVED }
+                    resolution = (messages.findMessage(
+                        conversation.id, Direction.INCOMING, message.timestamp
+                    ) as Message?)?.let { it to ActionableMomentOwner.RESPONSE_RECEIVED }
                 }
                 else -> Unit
             }
@@ -251,46 +250,26 @@ internal class LoopManager(
 
         // All writes happen in one transaction. Log lines are collected and emitted only after it
         // returns.
-        transaction.runInTransaction {
+        transaction.inTransaction {
             var taskId: Long? = null
-            if (loop?.task != null) {
-                val observed = tasks.observeObservedTodos(
-                    loop.task.title, normalizeObservedTitle(loop.task.title)
-                ).first().firstOrNull()
-                taskId = observed?.id ?: tasks.createObservedTodo(
-                    title = loop.task.title,
-                    timestamp = now,
-                    dueDate = loop.task.dueDate,
-                    dueMeaning = loop.task.dueMeaning,
-                    normalizedTitle = normalizeObservedTitle(loop.task.title)
+            if (loop?.createsTask == true) {
+                taskId = tasks.insertTask(
+                    TaskEntity(0L, loop.title, loop.description, TaskStatus.TODO, loop.priority, loop.dueAt, context.sourceType, message.id, null, now, now, null, null)
                 )
-                relateMessage(EntityType.TASK, taskId, message, now, loop.task.confidence.value)
+                relateMessage(EntityType.TASK, taskId, message, now, loop.confidence)
                 logs += "task candidate saved: id=${taskId}"
             }
             val momentId = if (loop != null) {
-                tasks.insertDocument(
+                loops.insertMoment(
                     ActionableMomentEntity(
-                        accountId = 1,
-                        conversationId = conversation.id,
-                        personId = subjectPersonId,
-                        sourceMessageId = message.id,
-                        type = loop.type,
-                        status = ActionableMomentStatus.OPEN,
-                        priority = loop.priority,
-                        confidence = loop.confidence,
-                        summary = loop.summary,
-                        reason = loop.reason,
-                        suggestedAction = loop.suggestedAction,
-                        aiUsed = loop.aiUsed,
-                        taskId = taskId,
-                        occurredAt = message.timestamp,
-                        createdAt = now,
-                        updatedAt = now
+                        0L, loop.title, loop.description, loop.type, ActionableMomentStatus.OPEN, loop.priority, context.sourceType,
+                        message.id, taskId, subjectPersonId, conversation.id, loop.dueAt, loop.confidence, message.timestamp,
+                        now, now, null, null, null, loop.owner
                     )
                 ).also {
                     // This edge is what findMomentId reads. It makes later cycles for the same
                     // message skip as ALREADY_DERIVED.
-                    tasks.storeRelationship(RelationshipEntity(fromType = EntityType.ACTIONABLE_MOMENT, fromId = it, type = EdgeType.ORIGINATED_FROM, toType = EntityType.MESSAGE, toId = message.id, confidence = 1f, observedAt = now))
+                    runInScope(EntityType.ACTIONABLE_MOMENT, it, EdgeType.ORIGINATED_FROM, EntityType.MESSAGE, message.id, 1f, now)
                     loopLogs += "loop created: id=${it} sourceMessageId=${message.id} type=${loop.type} status=OPEN priority=${loop.priority}"
                 }
             } else {
@@ -299,30 +278,27 @@ internal class LoopManager(
                 null
             }
             if (momentId != null && resolution != null) {
-                tasks.updateActionableMoment(momentId, resolution.first.id, resolution.second.name, now)
+                (loops.target as ActionableMomentConverters).updateStatus(now, resolution.second, momentId)
             }
             // A document row needs an actual attachment. A message typed DOCUMENT without one
             // stores nothing here.
             val documentId = if (documentOnly && media != null) {
-                documents.createObservedDocument(
-                    messageId = message.id,
-                    attachmentId = media.id,
-                    conversationId = conversation.id,
-                    filename = media.filename,
-                    mimeType = media.mimeType,
-                    byteSize = media.byteSize,
-                    storagePath = media.storagePath,
-                    attachmentSha256 = media.sha256,
-                    timestamp = now
+                documents.insertDocument(
+                    DocumentEntity(
+                        0L, media.filename ?: "Unnamed document", media.mimeType, media.sizeBytes, media.localUri, null, context.sourceType,
+                        message.id, null, media.availability, media.processingState, DocumentStatus.ACTIVE, now, now, null, media.pageCount
+                    )
                 ).also {
                     relateMessage(EntityType.DOCUMENT, it, message, now, 1f)
                     if (topic != null) relateToProject(EntityType.DOCUMENT, it, topic, now)
                 }
             } else null
             val memoryId = interpretation.memory?.let { memory ->
-                memories.createObservedMemory(
-                    title = memory.title, body = memory.body, confidence = memory.confidence,
-                    from = inferTimeStart(memory.body, now), until = inferTimeEnd(memory.body, now), timestamp = now
+                memories.insertMemory(
+                    MemoryEntity(
+                        0L, memory.title, memory.summary, context.sourceType, message.id, null, message.timestamp,
+                        memory.importance, memory.confidence, MemoryStatus.ACTIVE, now, now, null
+                    )
                 ).also {
                     relateMessage(EntityType.MEMORY, it, message, now, memory.confidence)
                     if (topic != null) relateToProject(EntityType.MEMORY, it, topic, now)
@@ -330,33 +306,30 @@ internal class LoopManager(
             }
             if (topic != null) relateMessage(EntityType.PROJECT, topic.id, message, now, 1f)
             // Each hashtag label is reused or created, then assigned to every entity this cycle
-            // produced. Null ids are skipped, and LINK is never tagged.
+            // produced. Null ids are skipped, and topics and reminders are never tagged.
             hashtags.forEach { label ->
-                val tag = knowledge.observeLabels(LabelType.HASHTAG, label).first()
-                    ?: knowledge.createGraphLabel(label, LabelType.HASHTAG, now)
+                val tag = topics.getOrCreateTag(now, label)
                 // The when has no else branch, so adding an EntityType entry fails compilation
                 // until it is mapped here.
                 EntityType.entries.forEach { type ->
                     val entityId = when (type) {
                         EntityType.MESSAGE -> message.id
-                        EntityType.PERSON -> tasks.observeConversationPerson(conversation.id, message.id).first()
+                        EntityType.PERSON -> subjectPersonId
                         EntityType.MEMORY -> memoryId
                         EntityType.DOCUMENT -> documentId
                         EntityType.PROJECT -> topic?.id
                         EntityType.TASK -> taskId
-                        EntityType.LINK -> null
+                        EntityType.MEDIA -> media?.id
+                        EntityType.TOPIC, EntityType.REMINDER -> null
                         EntityType.ACTIONABLE_MOMENT -> momentId
                         EntityType.CONVERSATION -> conversation.id
                     }
-                    if (entityId != null) tasks.storeLabelAssignments(entityId, type, tag.id)
+                    if (entityId != null) runInScope(type, entityId, EdgeType.RELATED_TO, EntityType.TOPIC, tag.id, 1f, now)
                 }
             }
 
-            // A DOCUMENT_NEEDS_FILING moment is settled immediately with the document stored in
-            // the same cycle.
-            if (momentId != null && documentId != null && loop?.type == LoopType.DOCUMENT_NEEDS_FILING) tasks.updateActionableMoment(momentId, documentId, "DOCUMENT_FILED", now)
             logs += "action results: " + listOfNotNull(
-                loop?.let { "loop:${it.type}" }, loop?.task?.let { "task" }, interpretation.memory?.let { "memory" },
+                loop?.let { "loop:${it.type}" }, taskId?.let { "task" }, interpretation.memory?.let { "memory" },
                 documentId?.let { "document" }, topic?.let { "project" }
             ).joinToString(", ").ifEmpty { "none" }
         }
@@ -376,7 +349,7 @@ internal class LoopManager(
     private suspend fun findMatchingTopic(text: String?, filename: String?): Project? {
         val normalized = listOfNotNull(text, filename).joinToString(" ").lowercase()
         if (normalized.isBlank()) return null
-        return projects.observeProject().first()
+        return (projects.observeProjects().first() as List<Project>)
             .filter { it.name.trim().length >= 3 && normalized.indexOfDelimited(it.name.trim().lowercase()) >= 0 }
             .maxByOrNull { it.name.length }
     }
@@ -400,7 +373,7 @@ internal class LoopManager(
     }
 
     suspend fun runInScope(fromType: EntityType, fromId: Long, type: EdgeType, toType: EntityType, toId: Long, confidence: Float, observedAt: Long) {
-        knowledge.relationshipDao.insert(RelationshipEntity(0L, fromType, fromId, type, toType, toId, confidence, observedAt))
+        knowledge.insertRelationship(RelationshipEntity(0L, fromType, fromId, type, toType, toId, confidence, observedAt))
     }
 
     companion object {

@@ -3,16 +3,18 @@ package app.activity
 import app.entity.TaskEntity
 import app.insight.LoopDraft
 import app.model.ActionableMoment
+import app.model.Task
+import app.model.copy
 import app.model.TaskStatus
 
 /**
  * Returns Unit only when a linked task was updated, and null otherwise.
  */
-suspend fun LoopManager.syncTask(message: ActionableMoment, update: LoopDraft, referenceId: Long): Unit? {
+internal suspend fun LoopManager.syncTask(message: ActionableMoment, update: LoopDraft, referenceId: Long): Unit? {
     val tasksDao = tasks
     val loopsDao = loops
     // The loop record is rewritten even when no task follows.
-    loopsDao.insertRecord(
+    loopsDao.saveMoment(
         message.copy(
             title = update.title,
             description = update.description,
@@ -23,12 +25,12 @@ suspend fun LoopManager.syncTask(message: ActionableMoment, update: LoopDraft, r
         )
     )
     val taskId = message.taskId ?: return null
-    val existing = tasksDao.dispatchQuery(taskId) ?: return null
+    val existing = tasksDao.dispatchQuery(taskId) as Task? ?: return null
     // Only open tasks that were not deleted follow the loop's edits.
     if (existing.status != TaskStatus.TODO || existing.deletedAt != null) return null
     // Status, source fields and creation, completion and deletion times are kept, and referenceId
     // becomes updatedAt.
-    tasksDao.dao.update(
+    tasksDao.updateTask(
         TaskEntity(
             existing.id,
             update.title,
@@ -37,8 +39,8 @@ suspend fun LoopManager.syncTask(message: ActionableMoment, update: LoopDraft, r
             update.priority,
             update.dueAt,
             existing.sourceType,
-            existing.sourceId,
             existing.sourceMessageId,
+            existing.projectId,
             existing.createdAt,
             referenceId,
             existing.completedAt,

@@ -88,6 +88,10 @@ import app.data.DocumentConverters
 import app.data.DocumentQuery
 import app.entity.DocumentEntity
 import app.mapper.toDocument
+import app.auth.FlowCollectorLauncher as MappedFlow
+import app.entity.MemoryEntity
+import app.model.Media
+import androidx.room.util.performSuspending
 
 /**
  * Behaviour depends on what target holds. Each method casts target to the one type it needs, so
@@ -190,7 +194,7 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
      * Returns early on no types. Otherwise the query would end with an empty IN () list, which is
      * not valid SQL.
      */
-    suspend fun getActionableMoments(conversationId: Long, types: Set<LoopType>): List<Any> {
+    suspend fun getActionableMoments(conversationId: Long, types: Set<LoopType>): List<ActionableMoment> {
         if (types.isEmpty()) {
             return emptyList()
         }
@@ -742,7 +746,7 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
         return message?.toMessage()
     }
 
-    suspend fun listSummaries(messageId: Long): List<Any> {
+    suspend fun listSummaries(messageId: Long): List<Media> {
         val messageDao = target as MessageDao
         val details = g8.a_2.L(
             messageDao.__db,
@@ -769,5 +773,31 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
         val projectDao = target as ProjectDao
         val flow = a.a_2.w(projectDao.database, false, arrayOf("project"), ActiveProjectsQuery(projectDao))
         return MappedFlow(flow, 14)
+    }
+
+    /** Inserts a new loop and returns its row id. */
+    suspend fun insertMoment(moment: ActionableMomentEntity): Long {
+        val momentDao = target as ActionableMomentDao
+        return (g8.a_2.L(momentDao.database, false, true, ActionableMomentWriteAction(momentDao, moment, 1)) as Number).toLong()
+    }
+
+    suspend fun insertTask(task: TaskEntity): Long {
+        val taskDao = target as TaskDao
+        return performSuspending(taskDao.db, false, true) { taskDao.rowBindingInserter.insertAndReturnId(it, task) }
+    }
+
+    suspend fun updateTask(task: TaskEntity) {
+        val taskDao = target as TaskDao
+        performSuspending(taskDao.db, false, true) { taskDao.actionableMomentUpdater.handle(it, task) }
+    }
+
+    suspend fun insertMemory(memory: MemoryEntity): Long {
+        val memoryDao = target as MemorySourceDao
+        return (g8.a_2.L(memoryDao.db, false, true, DaoCallback(15, memoryDao, memory)) as Number).toLong()
+    }
+
+    suspend fun insertDocument(document: DocumentEntity): Long {
+        val documentDao = target as DocumentConverters
+        return (g8.a_2.L(documentDao.__db, false, true, DaoCallback(12, documentDao, document)) as Number).toLong()
     }
 }

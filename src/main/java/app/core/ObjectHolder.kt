@@ -14,6 +14,7 @@ import java.util.EventListener as Listener
 import app.data.FeedItemQueries as DataCounts
 import app.data.EnumConverters as GraphDao
 import app.data.RelationshipDao
+import app.entity.RelationshipEntity
 import app.data.RelationshipQuery
 import androidx.room.coroutines.createFlow
 import kotlin.NoWhenBranchMatchedException
@@ -146,6 +147,11 @@ class ObjectHolder {
             QueryBlock(10, filter, counts)
         )
         return MappedFlow(flow, 7)
+    }
+
+    suspend fun insertRelationship(relationship: RelationshipEntity) {
+        val dao = first as RelationshipDao
+        g8.a_2.L(dao.__db, false, true, QueryBlock(19, dao, relationship))
     }
 
     fun observeRelationship(type: EntityType, id: Long): MappedFlow {

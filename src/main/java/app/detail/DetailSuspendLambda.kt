@@ -42,7 +42,7 @@ import app.data.MemoryDaoImpl
 import app.data.TaskCallable
 import app.data.TaskDaoImpl
 import app.auth.CombinedFlow
-import app.auth.MappedFlow
+import app.auth.FlowCollectorLauncher as MappedFlow
 import app.auth.Repository
 import app.model.ActionableMoment
 import app.model.Document
@@ -75,6 +75,7 @@ class DetailSuspendLambda(
      * constructor; either way the view model ends up in [captured].
      */
     constructor(viewModel: ViewModel, caseIndex: Int) : this(caseIndex, viewModel)
+    constructor(caseIndex: Int, captured: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(caseIndex, captured)
 
     /**
      * The signature fits both a transformLatest block and a catch handler. In cases 2 and 11

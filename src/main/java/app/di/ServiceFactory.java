@@ -1,6 +1,13 @@
 package app.di;
 
 import app.auth.DaoAdapter;
+import app.capture.WhatsAppMonitor;
+import app.capture2.IngestPipeline;
+import app.core.MessageSource;
+import app.data2.MessageDelayer;
+import app.data2.StoreDelayer;
+import app.model.SourceType;
+import com.jalmedex.bolo.data.local.BoloDatabase;
 import app.auth.WordSearchRepository;
 import app.notify.ReminderScheduler;
 import app.notify.TrashPurgeScheduler;
@@ -40,6 +47,21 @@ public final class ServiceFactory implements d8.a_2 {
                 return new ReminderScheduler(c.appContext);
             case 7:
                 return new PermissionMonitor(c.appContext);
+            case 8: {
+                // The WhatsApp connector (B7, B8): captured messages go through the ingest pipeline,
+                // then message understanding (StoreDelayer) and the loop lifecycle (MessageDelayer).
+                AppRepositories r = c.getDao();
+                BoloDatabase db = r.database;
+                DaoAdapter tx = new DaoAdapter(-1, db);
+                MessageSource sources = new MessageSource(db.sourceDao());
+                IngestPipeline pipeline = new IngestPipeline(sources, r.d, r.e, r.f,
+                        new DaoAdapter(db.activityEventDao()), r.quietHours,
+                        new StoreDelayer(r.f, r.d, r.e, r.j, r.i, r.h, r.m, r.l, new DaoAdapter(db.topicDao()), r.o,
+                                tx, c.clock, c.cache),
+                        new MessageDelayer(r.f, r.j, tx, c.clock), tx, c.clock);
+                return new WhatsAppMonitor(c.appContext, c.getPrefs(), r.quietHours, sources, pipeline,
+                        r.holder.observeConversationTables(SourceType.WHATSAPP), c.scope.scope, c.clock);
+            }
             case 13:
                 // Opens the encrypted database and builds the repositories (DatabaseProvider).
                 return c.pendingStatus.invoke(c.getRepository());

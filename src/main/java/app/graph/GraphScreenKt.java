@@ -450,7 +450,7 @@ public abstract class GraphScreenKt {
             p4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : p4.a_2.b;
             KnowledgeViewModel viewModel = (KnowledgeViewModel) v5.v_2.U(e8.c0_2.a(KnowledgeViewModel.class), owner, null,
                     factory, extras, composer);
-            ContentModel state = (ContentModel) v5.v_2.p(viewModel.uiState, composer).getValue();
+            ContentModel state = (ContentModel) v5.v_2.p(viewModel.results, composer).getValue();
             // Each callback below takes the next remembered slot, read with composer.L() and
             // written with h0, in a fixed order. Reordering these blocks or making one conditional
             // would hand a slot to the wrong callback. Callbacks bound to nav are rebuilt when
@@ -647,28 +647,6 @@ public abstract class GraphScreenKt {
      * appear in groups[other], plus 2 when groups[index] contains other itself. Example: groups[0]
      * = {1, 2, 3} and groups[1] = {0, 2, 3} give 2 + 2 = 4 for (0, 1).
      */
-    public static final int countSharedLinks(ArrayList groups, int index, int other) {
-        Iterable members = (Iterable) groups.get(index);
-        int shared;
-        if (members instanceof Collection && ((Collection) members).isEmpty()) {
-            shared = 0;
-        } else {
-            shared = 0;
-            for (Number number : (Iterable<Number>) members) {
-                int value = number.intValue();
-                // Values are boxed as Integer before lookup, so sets holding other number types
-                // never match. A count that wraps negative past Integer.MAX_VALUE ends in an
-                // exception.
-                if (((Set) groups.get(other)).contains(value) && ++shared < 0) {
-                    q7.o_2.x();
-                    throw null;
-                }
-            }
-        }
-        // A direct link between the two groups counts double.
-        return shared + (((Set) groups.get(index)).contains(Integer.valueOf(other)) ? 2 : 0);
-    }
-
     /**
      * Groups visible feed items into one cluster per project and one per chat with at least three
      * items. It then sorts all of them with SortComparator over KeyNormalizer(4). An item carrying

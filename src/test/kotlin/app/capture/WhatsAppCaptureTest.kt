@@ -1,0 +1,49 @@
+package app.capture
+
+import app.capture2.CapturedMessage
+import app.model.ConversationType
+import app.model.Direction
+import app.model.MessageType
+import app.model.Priority
+import app.model.SourceType
+import com.jalmedex.bolo.AppRunner
+import com.jalmedex.bolo.BoloApp
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** B7: a captured WhatsApp question is stored and understood into an open loop, and the user's reply closes it. */
+@RunWith(AppRunner::class)
+@Config(instrumentedPackages = ["app.account"])
+class WhatsAppCaptureTest {
+	private fun captured(direction: Direction, text: String, timestamp: Long) = CapturedMessage(
+		SourceType.WHATSAPP, "direct:asha", "Asha", ConversationType.DIRECT, true, direction, MessageType.TEXT, text,
+		timestamp, timestamp, Priority.NOTIFICATION, null, null, null, false, null, null, null, false, false, false, emptySet()
+	)
+
+	@Test
+	fun aQuestionOpensALoopThatTheReplyCloses() {
+		val container = (RuntimeEnvironment.getApplication() as BoloApp).container
+		val monitor = container.getState()
+		val now = System.currentTimeMillis()
+		val db = container.getDao().database.openHelper.readableDatabase
+		fun loops() = db.query("SELECT type, status, closedReason, sourceType FROM actionable_moment", arrayOf<Any?>()).use { c ->
+			generateSequence { if (c.moveToNext()) (0..3).map { c.getString(it) } else null }.toList()
+		}
+		runBlocking { monitor.capture(MessageUpdate(captured(Direction.INCOMING, "What time is the meeting?", now - 60_000L))).join() }
+		assertEquals(listOf(listOf("REPLY_NEEDED", "OPEN", null, "WHATSAPP")), loops())
+		runBlocking { monitor.capture(MessageUpdate(captured(Direction.OUTGOING, "At six", now))).join() }
+		assertEquals(listOf(listOf("REPLY_NEEDED", "COMPLETED", "REPLY_OBSERVED", "WHATSAPP")), loops())
+	}
+
+	companion object {
+		@JvmStatic
+		@BeforeClass
+		fun installKeyStore() = AndroidKeyStoreProvider.install()
+	}
+}
