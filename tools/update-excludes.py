@@ -196,7 +196,7 @@ def main():
     kcp = mvn_classpath(tmp, os.path.join(tmp, 'cp.txt'))
     plugins = [f'{M2}/org/jetbrains/kotlin/{a}/{KOTLIN}/{a}-{KOTLIN}.jar' for a in
                ('kotlin-compose-compiler-plugin-embeddable', 'kotlin-serialization-compiler-plugin-embeddable')]
-    first_commit = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', 'HEAD', 'src/main/java'], cwd=ROOT,
+    first_commit = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', 'HEAD', 'src/main/java', 'stubs'], cwd=ROOT,
                                       capture_output=True, text=True).stdout.split())
     all_files = sources()
     excluded, every = {}, {}

@@ -49,14 +49,14 @@ class SearchResultMapper(
                 // The final flag is true only when the project name matches the query as whole
                 // words, with the query passed as a single term.
                 SearchResult(
-                    EntityType.PROJECT, project.id, project.name, q7.y_2.e(project.description, query),
+                    EntityType.PROJECT, project.id, project.name, snippet(project.description, query),
                     project.updatedAt, status, null, null, null,
                     SearchUtils.containsAllTerms(project.name, listOf(query))
                 )
             })
             2 -> downstream.emit((value as List<TopicEntity>).map { topic ->
                 SearchResult(
-                    EntityType.TOPIC, topic.id, topic.name, q7.y_2.e(topic.description, query),
+                    EntityType.TOPIC, topic.id, topic.name, snippet(topic.description, query),
                     topic.updatedAt, null, null, null, null,
                     SearchUtils.containsAllTerms(topic.name, listOf(query))
                 )
@@ -67,10 +67,21 @@ class SearchResultMapper(
                 SearchResult(
                     EntityType.MESSAGE, row.id,
                     if (text.length <= 120) text else text.take(119) + "\u2026",
-                    if (text.length <= 120) null else q7.y_2.e(text, query),
+                    if (text.length <= 120) null else snippet(text, query),
                     row.timestamp, null, row.personName, row.conversationTitle, row.sourceType, true
                 )
             })
         }
     }
+}
+
+/**
+ * Up to 120 characters of [text] around the first case-insensitive match of [query] (or its start),
+ * with "\u2026" where it was cut; null for no text.
+ */
+internal fun snippet(text: String?, query: String): String? {
+    if (text.isNullOrBlank()) return null
+    val start = maxOf(0, text.indexOf(query.trim(), ignoreCase = true) - 40)
+    val end = minOf(text.length, start + 120)
+    return (if (start > 0) "\u2026" else "") + text.substring(start, end) + (if (end < text.length) "\u2026" else "")
 }

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 /**
  * J15 and B3: setting a reminder on a task saves a SCHEDULED row and an exact alarm that fires
  * ReminderReceiver; when the alarm goes off the reminder is posted on bolo.reminders, or held
- * until quiet hours end.
+ * until quiet hours end. B4: after a reboot every waiting reminder gets its alarm again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -117,6 +117,23 @@ class ReminderNotificationTest {
 		alarms.cancel(id)
 		assertNull(notifications.getNotification("bolo.reminder", id.toInt()))
 		assertTrue(alarmManager.scheduledAlarms.isEmpty())
+	}
+
+	/** B4: a reboot drops every alarm; the rescheduling broadcast sets each waiting reminder again, an overdue one at once. */
+	@Test
+	fun rebootSetsEveryWaitingAlarmAgain() {
+		val later = setReminder(addTask(), noon.toEpochMilli(), noon.minusSeconds(7200))
+		val overdue = setReminder(addTask(), noon.minusSeconds(3600).toEpochMilli(), noon.minusSeconds(7200))
+		val manager = context.getSystemService(AlarmManager::class.java)!!
+		val alarmManager = shadowOf(manager)
+		alarmManager.scheduledAlarms.toList().forEach { manager.cancel(it.operation!!) }
+		assertTrue(alarmManager.scheduledAlarms.isEmpty())
+		val booted = noon.minusSeconds(60)
+		runBlocking { handler(booted).scheduleReminders() }
+		assertEquals(
+			mapOf(later to noon.toEpochMilli(), overdue to booted.toEpochMilli()),
+			alarmManager.scheduledAlarms.associate { shadowOf(it.operation).savedIntent.getLongExtra("bolo.reminderId", -1L) to it.triggerAtMs },
+		)
 	}
 
 	@Test
