@@ -17,7 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** B7: a captured WhatsApp question is stored and understood into an open loop, and the user's reply closes it. */
+/**
+ * B7: a captured WhatsApp message is stored and understood: a question opens a loop that the user's reply closes;
+ * a deadline opens a loop with its task, and a hashtag becomes a topic.
+ */
 @RunWith(AppRunner::class)
 @Config(instrumentedPackages = ["app.account"])
 class WhatsAppCaptureTest {
@@ -39,6 +42,29 @@ class WhatsAppCaptureTest {
 		assertEquals(listOf(listOf("REPLY_NEEDED", "OPEN", null, "WHATSAPP")), loops())
 		runBlocking { monitor.capture(MessageUpdate(captured(Direction.OUTGOING, "At six", now))).join() }
 		assertEquals(listOf(listOf("REPLY_NEEDED", "COMPLETED", "REPLY_OBSERVED", "WHATSAPP")), loops())
+	}
+
+	@Test
+	fun aDeadlineOpensALoopWithItsTaskAndTheHashtagBecomesATopic() {
+		val container = (RuntimeEnvironment.getApplication() as BoloApp).container
+		val now = System.currentTimeMillis()
+		runBlocking {
+			container.getState().capture(MessageUpdate(captured(Direction.INCOMING, "Submit the tax return by friday deadline #taxes", now))).join()
+		}
+		val db = container.getDao().database.openHelper.readableDatabase
+		fun rows(sql: String) = db.query(sql, arrayOf<Any?>()).use { c ->
+			generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
+		}
+		assertEquals(
+			listOf(listOf("DEADLINE", "Submit the tax return", "Submit the tax return", "TODO", "WHATSAPP")),
+			rows("SELECT m.type, m.title, t.title, t.status, t.sourceType FROM actionable_moment m JOIN task t ON t.id = m.taskId"),
+		)
+		assertEquals(listOf(listOf("taxes")), rows("SELECT name FROM topic"))
+		// The loop and its task come from the message; everything the message touched is tagged with the topic.
+		assertEquals(
+			listOf("TASK>MESSAGE", "ACTIONABLE_MOMENT>MESSAGE", "PERSON>TOPIC", "CONVERSATION>TOPIC", "MESSAGE>TOPIC", "TASK>TOPIC", "ACTIONABLE_MOMENT>TOPIC"),
+			rows("SELECT fromEntityType || '>' || toEntityType FROM relationship ORDER BY id").map { it[0] },
+		)
 	}
 
 	companion object {
