@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Rewrites tools/excluded-sources.txt: the first-commit files that don't compile yet, each with why.
+"""Rewrites tools/excluded-sources.txt: the files (first-commit ones, and committed ones written for them) that don't compile yet, each with why.
 
 Dev-time tool, not run by the build. It compiles src/main/java and stubs/ the way the build does
 (kotlinc with the Compose and serialization plugins over the Kotlin and Java sources, then javac),
@@ -223,8 +223,9 @@ def main():
             every.setdefault(f, e)
     back = [f for f in excluded if f not in listed and f in first_commit]
     if back:
-        print('compiled before and not now (left in the build):', *back, sep='\n  ')
-        sys.exit(1)
+        print('compiled before and not now (left in the build):', *(f'{f}: {excluded[f]}' for f in back), sep='\n  ')
+        if '--dry-run' not in sys.argv:
+            sys.exit(1)
     if '--dry-run' in sys.argv:
         print('still out, first error each:', *sorted(f'{f}: {e}' for f, e in excluded.items()), sep='\n  ')
         show = os.environ.get('EXCLUDES_SHOW')  # a path part: every error of the files that contain it

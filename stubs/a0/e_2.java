@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda group a0.e_2 (one-argument blocks over two captures); the kinds are those this code builds: 25 is the new-project dialog's keyboard Done, 28 registers LoadingSkeleton's pulse with its infinite transition while it is in the composition.
+// Stand-in for the R8 lambda group a0.e_2 (one-argument blocks over two captures); the kinds are those this code builds: 23 is the profile's copy-phone action (puts the number on the clipboard and confirms with a toast), 22 is the source graph's semantics, 25 is the new-project dialog's keyboard Done, 28 registers LoadingSkeleton's pulse with its infinite transition while it is in the composition.
 package a0;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -17,6 +17,13 @@ public final class e_2 implements d8.c_2 {
     @Override
     public Object j(Object arg) {
         switch (kind) {
+            case 23: {
+                android.content.Context context = (android.content.Context) first;
+                android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("phone", (String) arg));
+                android.widget.Toast.makeText(context, (String) second, android.widget.Toast.LENGTH_SHORT).show();
+                return p7.c0_2.a;
+            }
             case 25: {
                 // The new-project dialog's keyboard Done: creates the project under the typed name,
                 // which must not be empty (as for the Create button).
@@ -24,6 +31,18 @@ public final class e_2 implements d8.c_2 {
                 if (name.length() > 0) {
                     ((d8.c_2) second).j(name);
                 }
+                return p7.c0_2.a;
+            }
+            case 22: {
+                // The source graph's semantics: its description, and one custom action per node it
+                // can open.
+                w2.a0_2 receiver = (w2.a0_2) arg;
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver.real, (String) first);
+                java.util.ArrayList actions = new java.util.ArrayList();
+                for (Object action : (java.util.List) second) {
+                    actions.add(((w2.f_2) action).real);
+                }
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setCustomActions(receiver.real, actions);
                 return p7.c0_2.a;
             }
             case 28: {

@@ -9,4 +9,11 @@ public final class p0_2 {
         this.factory = factory;
         this.scope = scope;
     }
+
+    // Read by app.core.SlotStore.resolveChildren (library-internal, never run here): d item content factory,
+    // e subcompose scope, f item provider, g measurables already composed per index.
+    public f0_2 d;
+    public m2.r1_2 e;
+    public i0_2 f;
+    public l.x_2 g;
 }

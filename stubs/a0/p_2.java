@@ -2,7 +2,15 @@
 package a0;
 
 public abstract class p_2 {
+    /** getIntervals: the interval list of the content. */
+    public abstract s1_2 k();
+
     public static void d(i0_2 provider, Object stateHolder, int index, Object key, y0.e0_2 composer, int changed) {
         throw new IllegalStateException("a0.p_2.d is library-internal and not built by this code");
+    }
+
+    // c: the composable app.core.NodeFactory kind 0 (a library-internal restart no app code builds) hands its content to.
+    public static void c(i1.f_2 content, y0.e0_2 composer, int changed) {
+        throw new IllegalStateException("a0.p_2.c is library-internal and not built by this code");
     }
 }

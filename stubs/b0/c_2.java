@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.foundation.ScrollState under the name this code calls it (b0.c_2); holds the real state, starting at 0.
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterImpl (BringIntoViewRequester()) under the name this code calls it (b0.c_2); holds the real requester.
 package b0;
 
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 
 public final class c_2 {
-    public final ScrollState real = new ScrollState(0);
+    public final BringIntoViewRequester real = BringIntoViewRequesterKt.BringIntoViewRequester();
 }

@@ -11,6 +11,10 @@ class x_2(@JvmField val real: TextFieldValue) {
     @JvmField
     val b: Long = (real.selection.start.toLong() shl 32) or (real.selection.end.toLong() and 0xffffffffL)
 
+    // The composition range boxed as z2.n0_2, or null (read by app.core.DispatchTask kind 10).
+    @JvmField
+    val c: z2.n0_2? = real.composition?.let { z2.n0_2((it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL)) }
+
     constructor(annotatedString: z2.g_2, selection: Long, composition: Any?) :
         this(TextFieldValue(annotatedString.real, range(selection), (composition as? z2.n0_2)?.let { range(it.a) }))
 

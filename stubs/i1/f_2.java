@@ -33,6 +33,10 @@ public final class f_2 implements ComposableLambda {
         return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 
+    public Object f(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, (Composer) composer, (Integer) changed);
+    }
+
     @Override
     public Object invoke(Composer composer, Integer changed) {
         return real.invoke(composer, changed);

@@ -5,7 +5,10 @@ import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Dp
 
-class s0(@JvmField val real: MeasureScope) {
+class s0(@JvmField val real: MeasureScope) : p_2 {
+    override fun getLayoutDirection(): m3.m_2 =
+        if (real.layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) m3.m_2.Ltr else m3.m_2.Rtl
+
     fun z0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<Any?, Any?>): r0 {
         @Suppress("UNCHECKED_CAST")
         val lines = alignmentLines as Map<AlignmentLine, Int>

@@ -10,5 +10,11 @@ class a_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun g(constraints: Long): Int = Constraints(constraints).maxHeight
+
+        @JvmStatic
+        fun d(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+
+        @JvmStatic
+        fun c(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
     }
 }

@@ -13,4 +13,24 @@ public final class b0_2 {
                 (androidx.compose.animation.core.TwoWayConverter) VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE),
                 animationSpec.real, "FloatAnimation");
     }
+
+    // The animation (g), finished (h), restart (i), play-time offset (j) and owner (k) as app.core2.ScreenBlock kind 4,
+    // a library-internal copy of InfiniteTransition's frame loop that never runs here, reads them.
+    public Animation g;
+    public boolean h;
+    public boolean i;
+    public long j;
+    public Owner k;
+
+    public abstract static class Animation {
+        public Object c;
+
+        public abstract Object b(long playTimeNanos);
+
+        public abstract boolean g(long playTimeNanos);
+    }
+
+    public static final class Owner {
+        public y0.u0_2 b;
+    }
 }

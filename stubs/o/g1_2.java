@@ -4,4 +4,7 @@ package o;
 public final class g1_2 {
     private g1_2() {
     }
+
+    // Its data state; only app.core.DeferredAction kind 7, a library-internal body that never runs here, reads it.
+    public y0.u0_2 b;
 }

@@ -11,6 +11,11 @@ public final class g_2 implements Alignment.Horizontal {
         this.real = real;
     }
 
+    /** align with the project's layout direction. */
+    public int a(int size, int space, m3.m_2 layoutDirection) {
+        return real.align(size, space, layoutDirection == m3.m_2.Ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl);
+    }
+
     @Override
     public int align(int size, int space, LayoutDirection layoutDirection) {
         return real.align(size, space, layoutDirection);

@@ -14,4 +14,9 @@ public final class h_2 implements Alignment.Vertical {
     public int align(int size, int space) {
         return real.align(size, space);
     }
+
+    /** align under R8's name (added by h31 for app.detail.TaggedLambda kind 25). */
+    public int a(int size, int space) {
+        return real.align(size, space);
+    }
 }

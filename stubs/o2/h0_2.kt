@@ -4,6 +4,10 @@ package o2
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 class h0_2(@JvmField val real: ContentDrawScope) : ContentDrawScope by real {
+    // d: the canvas draw scope beneath; only app.allitems.DispatchFunction's library-internal draw kind reads it (h35).
+    @JvmField
+    var d: x1.b_2? = null
+
     // drawContent: draws the content this scope decorates.
     fun a() {
         real.drawContent()

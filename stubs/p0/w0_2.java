@@ -4,4 +4,19 @@ package p0;
 public final class w0_2 {
     private w0_2() {
     }
+
+    // o: called only by app.core.Disposer kind 4, a library-internal body that never runs here.
+    public final void o() {
+    }
+
+    // k (editable), n (its value) and d (its layout state) are read only by app.core.LambdaDispatcher kind 27, a library-internal body that never runs here.
+    public e0.b1_2 d;
+
+    public final boolean k() {
+        return false;
+    }
+
+    public final f3.x_2 n() {
+        throw new IllegalStateException("p0.w0_2.n is library-internal and not built by this code");
+    }
 }

@@ -13,4 +13,9 @@ public final class g_2 {
     public boolean o(Throwable cause) {
         return continuation.cancel(cause);
     }
+
+    // resume(value) (app.core.RequestQueue resumes its waiting requests with Unit)
+    public void i(Object value) {
+        continuation.resumeWith(value);
+    }
 }

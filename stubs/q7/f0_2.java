@@ -100,4 +100,9 @@ public final class f0_2 {
     public static u5.g_2 k(byte[] bytes) {
         return new u5.g_2(androidx.work.Data.fromByteArray(bytes));
     }
+
+    // c(navigator, composer, changed): navigation-compose's DialogHost restart; only app.detail.TaggedLambda kind 19, a library-internal body, calls it (added by h31).
+    public static void c(t4.p_2 navigator, y0.e0_2 composer, int changed) {
+        throw new IllegalStateException("q7.f0_2.c is library-internal and not built by this code");
+    }
 }

@@ -107,4 +107,12 @@ public final class n_2 {
     public static <T> Set<T> j0(Iterable<? extends T> iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    // list + element (plus)
+    public static <T> List<T> V(java.util.Collection<? extends T> collection, T element) {
+        ArrayList<T> result = new ArrayList<>(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
 }

@@ -14,8 +14,9 @@ public final class o_2 {
     private o_2() {
     }
 
-    // Icon caches the code builds and stores itself: d = Icons.Outlined.AddTask, h = Icons.Outlined.Delete, i = Icons.Outlined.EditNote, j = Icons.Outlined.FolderOpen, l = Icons.Outlined.Inventory2, m = Icons.Outlined.LockOpen, n = Icons.Outlined.MoreHoriz, o = Icons.Outlined.NotificationsOff, p = Icons.Outlined.PersonOutline, q = Icons.Outlined.Remove, s = Icons.Outlined.Today.
+    // Icon caches the code builds and stores itself: d = Icons.Outlined.AddTask, e = Icons.Outlined.Edit (the profile card's edit button), h = Icons.Outlined.Delete, i = Icons.Outlined.EditNote, j = Icons.Outlined.FolderOpen, l = Icons.Outlined.Inventory2, m = Icons.Outlined.LockOpen, n = Icons.Outlined.MoreHoriz, o = Icons.Outlined.NotificationsOff, p = Icons.Outlined.PersonOutline, q = Icons.Outlined.Remove, s = Icons.Outlined.Today.
     public static b2.g_2 d;
+    public static b2.g_2 e;
     public static b2.g_2 h;
     public static b2.g_2 i;
     public static b2.g_2 j;

@@ -1,9 +1,11 @@
-// Stand-in for the ui.draw statics R8 merged (ClipKt, AlphaKt, ShadowKt ...) under the name this code calls them (s1.g_2); Kotlin because shadow has a mangled name. Dp arrive as floats.
+// Stand-in for the ui.draw statics R8 merged (ClipKt, AlphaKt, ShadowKt, DrawModifierKt ...) under the name this code calls them (s1.g_2); Kotlin because shadow has a mangled name. Dp arrive as floats.
 package s1
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
@@ -14,6 +16,11 @@ import v1.o0_2
 object g_2 {
     @JvmStatic
     fun b(m: Modifier, shape: o0_2): q_2 = q_2.of(m.clip(shape))
+
+    // drawWithCache: the block gets the real CacheDrawScope and returns the real DrawResult.
+    @JvmStatic
+    fun e(m: Modifier, onBuildDrawCache: Function1<Any?, Any?>): q_2 =
+        q_2.of(m.drawWithCache { onBuildDrawCache.invoke(this) as DrawResult })
 
     @JvmStatic
     fun a(m: Modifier, alpha: Float): q_2 = q_2.of(m.alpha(alpha))

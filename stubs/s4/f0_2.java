@@ -9,4 +9,22 @@ public abstract class f0_2 {
     protected f0_2(Navigator real) {
         this.real = real;
     }
+
+    // b = getState(): the navigator's state (e.d the transitions in progress, c marks a transition
+    // complete); only app.core2.SuspendBlock kind 4 (navigation-compose's dialog host, library-internal,
+    // never run here) reads it.
+    public State b() {
+        throw new IllegalStateException("s4.f0_2.b is library-internal and not built by this code");
+    }
+
+    public static final class State {
+        public Transitions e;
+
+        public void c(j_2 entry) {
+        }
+    }
+
+    public static final class Transitions {
+        public kotlinx.coroutines.flow.StateFlow d;
+    }
 }

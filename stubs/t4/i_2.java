@@ -9,4 +9,9 @@ public final class i_2 {
     public i_2(ComposeNavigator real) {
         this.real = real;
     }
+
+    // The navigator state (as s4.f0_2.b); only app.core.DeferredAction kind 10, a library-internal body that never runs here, calls it.
+    public s4.f0_2.State b() {
+        throw new IllegalStateException("t4.i_2.b is library-internal and not built by this code");
+    }
 }

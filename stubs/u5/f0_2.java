@@ -44,4 +44,9 @@ public final class f0_2 {
     public static void e(boolean enabled, Function0 onBack, y0.e0_2 composer, int changed) {
         BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, 0);
     }
+
+    // Regex.find's next match from an index: the match of matcher from `from` in input, or null (kotlin.text's findNext).
+    public static kotlin.text.MatchResult v(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
 }

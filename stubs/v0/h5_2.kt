@@ -5,4 +5,16 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
-class h5_2(@JvmField val real: SheetState)
+class h5_2(@JvmField val real: SheetState) {
+    // a (skip the half-expanded anchor) and d.h (the anchored state's current value) are read only by app.detail.TaggedLambda kind 24, a copy of the sheet's anchor code that no app code builds; the real ones are internal to material3 (added by h31).
+    @JvmField
+    var a: Boolean = false
+
+    @JvmField
+    var d: Anchored = Anchored()
+
+    class Anchored {
+        @JvmField
+        var h: Any? = null
+    }
+}

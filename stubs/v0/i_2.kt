@@ -55,4 +55,10 @@ object i_2 {
         @Suppress("UNCHECKED_CAST")
         (block as Function3<Any?, Any?, Any?, Any?>).invoke(w.u_2(scope), y0.e0_2.wrap(currentComposer), 0)
     }
+
+    /** The library-internal DropdownMenuItemContent restart; only app.graph.RenderAction kind 3, which this code never builds, calls it. */
+    @JvmStatic
+    fun b(text: Any?, onClick: Any?, modifier: Any?, enabled: Boolean, colors: c3_2?, padding: Any?, composer: y0.e0_2, changed: Int) {
+        throw IllegalStateException("v0.i_2.b is library-internal and not built by this code")
+    }
 }

@@ -61,4 +61,10 @@ object q7_2 {
         run(composer) { state = rememberTimePickerState(initialHour, initialMinute, is24Hour) }
         return u7_2(state!!)
     }
+
+    /** A library-internal time-picker restart; only app.profile.ScreenDispatcher variant 3, which this code never builds, calls it. */
+    @JvmStatic
+    fun e(modifier: Any?, composer: y0.e0_2, changed: Int) {
+        throw IllegalStateException("v0.q7_2.e is library-internal and not built by this code")
+    }
 }

@@ -21,6 +21,11 @@ open class z_2(@JvmField val real: Outline) {
         fun k(foreground: Long, background: Long): Long =
             Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 
+        // Color(red, green, blue, alpha, colorSpace) as a packed colour.
+        @JvmStatic
+        fun b(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+            Color(red, green, blue, alpha, colorSpace).value.toLong()
+
         @JvmStatic
         fun A(color: Long): Int = Color(color.toULong()).toArgb()
 

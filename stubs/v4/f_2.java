@@ -84,4 +84,10 @@ public final class f_2 {
             throw new UnsupportedOperationException();
         }
     }
+
+    // navigate(destination, args, entry, navOptions-less extras); only app.core2.ScreenBlock kind 6, a library-internal
+    // body that never runs here, calls it.
+    public void a(s4.u_2 destination, android.os.Bundle args, s4.j_2 entry, java.util.List extras) {
+        throw new IllegalStateException("v4.f_2.a is library-internal and not built by this code");
+    }
 }

@@ -13,11 +13,16 @@ public final class t_2 {
     public final WorkManagerImpl real;
     public final Config h;
     public final Executors j;
+    // Read only by app.core.DispatchTask kind 8 (cancel by id, a library-internal body that never runs here): i its
+    // database (the real one is WorkDatabase, not an app database), k its schedulers.
+    public final z4.u_2 i = null;
+    public final java.util.List k;
 
     private t_2(WorkManagerImpl real) {
         this.real = real;
         this.h = new Config(real.getConfiguration());
         this.j = new Executors(real.getWorkTaskExecutor());
+        this.k = real.getSchedulers();
     }
 
     public static t_2 d0(Context context) {

@@ -38,4 +38,11 @@ public final class v_2 {
     public static void E(String key) {
         SavedStateReaderKt.keyOrValueNotFoundError(key);
     }
+
+    // Offset.round(): a packed Offset to a packed IntOffset; only app.core.DispatchTask kind 22, a library-internal body that never runs here, calls it.
+    public static long M(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

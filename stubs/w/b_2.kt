@@ -1,8 +1,9 @@
-// Stand-in for the foundation-layout statics R8 merged (PaddingKt, SpacerKt, OffsetKt, BoxKt, FlowLayoutKt, WindowInsetsPadding, IntrinsicKt) under the name this code calls them (w.b_2); Kotlin because the real functions have mangled names. Dp arrive as floats.
+// Stand-in for the foundation-layout statics R8 merged (PaddingKt, SpacerKt, OffsetKt, BoxKt, BoxWithConstraintsKt, FlowLayoutKt, WindowInsetsPadding, IntrinsicKt) under the name this code calls them (w.b_2); Kotlin because the real functions have mangled names. Dp arrive as floats.
 package w
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.IntrinsicSize
@@ -14,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
@@ -69,12 +71,15 @@ object b_2 {
         run(composer) { Spacer(m) }
     }
 
+    // BoxWithConstraints (its one caller, GraphComposables.GraphPanel, reads the scope as w.r_2: constraints and density).
     @JvmStatic
     fun a(m: Modifier?, alignment: o1.d_2?, content: Any, composer: y0.e0_2, changed: Int) {
         run(composer) {
-            Box(m ?: Modifier, alignment?.real ?: Alignment.TopStart) {
+            BoxWithConstraints(m ?: Modifier, alignment?.real ?: Alignment.TopStart) {
                 @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(w.q_2(this), y0.e0_2.wrap(currentComposer), 0)
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(
+                    w.r_2(this, m3.c_2(LocalDensity.current)), y0.e0_2.wrap(currentComposer), 0,
+                )
             }
         }
     }
@@ -101,6 +106,12 @@ object b_2 {
                 (content as Function3<Any?, Any?, Any?, Any?>).invoke(k0_2(this), y0.e0_2.wrap(currentComposer), 0)
             }
         }
+    }
+
+    /** FlowRow's own restart (with overflow); only app.ui2.ContentLambda's default kind, which this code never builds, calls it. */
+    @JvmStatic
+    fun c(m: Modifier?, horizontalArrangement: e_2?, verticalArrangement: h_2?, overflow: j0_2?, content: Any, composer: y0.e0_2, changed: Int) {
+        throw IllegalStateException("w.b_2.c is library-internal and not built by this code")
     }
 
     private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp(0f) else Dp(value)

@@ -32,6 +32,11 @@ public final class q_2 implements e_2 {
         return o1.q_2.of(real.align(modifier, alignment.real));
     }
 
+    // BoxScope.matchParentSize() on an empty modifier.
+    public final o1.q_2 h() {
+        return o1.q_2.of(real.matchParentSize(Modifier.Companion));
+    }
+
     public final o1.q_2 align(Modifier modifier, o1.d_2 alignment) {
         return e(modifier, alignment);
     }

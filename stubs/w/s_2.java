@@ -5,6 +5,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 public final class s_2 {
     public static t_2 a(h_2 arrangement, o1.g_2 alignment, y0.e0_2 composer, int changed) {
-        return new t_2(ColumnKt.columnMeasurePolicy(arrangement.vertical(), alignment.real, composer.real, 0));
+        return new t_2(ColumnKt.columnMeasurePolicy(arrangement.vertical(), alignment.real, composer.real, 0), alignment);
     }
 }

@@ -27,7 +27,28 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real {
         drawCircle(brush.real, radius, offset(center))
     }
 
+    // drawContext, whose e() is its canvas (app.core.LambdaDispatcher kind 14 draws a Drawable into it).
+    fun H(): Context = Context(real.drawContext)
+
+    class Context(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
+        fun e(): v1.r_2 = v1.r_2(real.canvas)
+
+        // b is its transform (app.graph.GraphRenderer shifts the canvas with it to centre node icons).
+        @JvmField
+        val b: Transform = Transform(real.transform)
+    }
+
+    class Transform(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawTransform) {
+        fun translate(left: Float, top: Float) = real.translate(left, top)
+    }
+
     companion object {
+        // g0: drawImage's $default; only app.allitems.DispatchFunction's library-internal draw kind calls it (h35).
+        @JvmStatic
+        fun g0(scope: Any, image: v1.f_2, topLeft: Long, srcSize: Long, alpha: Float, colorFilter: v1.m_2?, blendMode: Int, mask: Int) {
+            throw IllegalStateException("x1.d_2.g0 is library-internal and not built by this code")
+        }
+
         private val BLEND_MODES = arrayOf(
             BlendMode.Clear,
             BlendMode.Src,

@@ -16,6 +16,10 @@ public final class d1_2 implements u0_2 {
         this(SnapshotStateKt.mutableStateOf(value, policy.real));
     }
 
+    public d1_2(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        this(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
     private d1_2(MutableState<?> real) {
         this.real = (MutableState<Object>) real;
     }

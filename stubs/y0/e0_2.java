@@ -545,4 +545,13 @@ public final class e0_2 implements Composer {
     public void disableSourceInformation() {
         real.disableSourceInformation();
     }
+
+    // The slot table (c), composition (C) and E() that only app.core.DispatchTask's default kind (compose
+    // tooling's slot-table search, library-internal, never run here) reads; the real composer does not expose them.
+    public b1.h_2 c;
+    public Object C;
+
+    public Object E() {
+        throw new IllegalStateException("y0.e0_2.E is library-internal and not built by this code");
+    }
 }

@@ -20,4 +20,9 @@ public final class m1_2 implements Function2<Composer, Integer, Unit> {
         }
         return Unit.INSTANCE;
     }
+
+    // e() (release) is called only by app.detail.TaggedLambda kind 27, a library-internal body that never runs here (added by h31).
+    public void e() {
+        throw new IllegalStateException("y0.m1_2.e is library-internal and not built by this code");
+    }
 }

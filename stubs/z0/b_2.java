@@ -27,4 +27,10 @@ public final class b_2 {
         d = real.content;
         f = real.getSize();
     }
+
+    public final boolean j(Object element) {
+        boolean removed = real.remove(element);
+        sync();
+        return removed;
+    }
 }

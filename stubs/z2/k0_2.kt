@@ -9,6 +9,10 @@ class k0_2(@JvmField val real: TextLayoutResult) {
     @JvmField
     val c: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
 
+    // b is the result's MultiParagraph: g = getOffsetForPosition(packed Offset), e = getLineForVerticalPosition.
+    @JvmField
+    val b: Paragraphs = Paragraphs(real.multiParagraph)
+
     fun e(line: Int): Float = real.getLineLeft(line)
 
     fun f(line: Int): Float = real.getLineRight(line)
@@ -16,5 +20,13 @@ class k0_2(@JvmField val real: TextLayoutResult) {
     // drawText for e0_2.d, which is Java.
     fun draw(scope: x1.d_2, topLeft: Long) {
         scope.drawText(this.real, topLeft = Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())))
+    }
+
+    // The MultiParagraph members app.core2.ScrollBounds calls (Offset is packed as a long there).
+    class Paragraphs(@JvmField val real: androidx.compose.ui.text.MultiParagraph) {
+        fun g(position: Long): Int =
+            real.getOffsetForPosition(Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt())))
+
+        fun e(y: Float): Int = real.getLineForVerticalPosition(y)
     }
 }

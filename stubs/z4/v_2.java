@@ -10,9 +10,27 @@ public final class v_2 {
     private v_2() {
     }
 
+    /** The app's item-type label (an app helper merged here): the type chip text of a task, loop, memory, document or reminder. */
+    public static String O(app.model.ItemType type, y0.e0_2 composer) {
+        int label;
+        if (type == app.model.ItemType.TASK) {
+            label = in.jalmedex.bolo.R.string.uisource_kind_task;
+        } else if (type == app.model.ItemType.ACTIONABLE_MOMENT) {
+            label = in.jalmedex.bolo.R.string.item_type_loop;
+        } else if (type == app.model.ItemType.MEMORY) {
+            label = in.jalmedex.bolo.R.string.uisource_kind_memory;
+        } else if (type == app.model.ItemType.DOCUMENT) {
+            label = in.jalmedex.bolo.R.string.uisource_kind_document;
+        } else {
+            label = in.jalmedex.bolo.R.string.uirest_detail_reminder;
+        }
+        return q7.y_2.t(label, composer);
+    }
+
     /** A library composable (ViewModel-like owner, lifecycle owner, callback) merged here; only kind 15 of app.feed.ComposeLambda, a library-internal body that never runs here, calls it. */
-    public static void d(androidx.lifecycle.w0_2 owner, androidx.lifecycle.u_2 lifecycleOwner, d8.c_2 callback, y0.e0_2 composer, int changed) {
-        throw new IllegalStateException("z4.v_2.d is library-internal and not built by this code");
+    public static void d(Object key, androidx.lifecycle.u_2 lifecycleOwner, d8.c_2 callback, y0.e0_2 composer, int changed) {
+        // LifecycleResumeEffect(key, lifecycleOwner, effects); a null owner takes the default (LocalLifecycleOwner).
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key, lifecycleOwner, callback, composer.real, changed, lifecycleOwner == null ? 2 : 0);
     }
 
     public static u5.e0_2 N(int value) {
@@ -41,5 +59,11 @@ public final class v_2 {
 
     public static int H(j5.a_2 connection) {
         return SQLiteConnectionUtil.getTotalChangedRows(connection.connection);
+    }
+
+    // The group path to a slot in a reader (compose tooling); only app.core.DispatchTask's default kind,
+    // a library-internal body that never runs here, calls it.
+    public static java.util.ArrayList B0(b1.g_2 reader, int group, Integer slot) {
+        throw new IllegalStateException("z4.v_2.B0 is library-internal and not built by this code");
     }
 }

@@ -14,4 +14,9 @@ public final class w_2 {
         real.addObserver((LifecycleEventObserver) (source, event) ->
                 observer.b(source instanceof u_2 ? (u_2) source : source::getLifecycle, o_2.valueOf(event.name())));
     }
+
+    // removeObserver; only app.core.DeferredAction kind 9, a library-internal body that never runs here, calls it.
+    public void f(LifecycleObserver observer) {
+        real.removeObserver(observer);
+    }
 }

@@ -1,6 +1,6 @@
 package search;
 
-import app.core.m0_2;
+import app.core.StateActionLambda;
 
 import app.profile.ScreenDispatcher;
 import app.profile.TextQueryLambda;
@@ -10,7 +10,6 @@ import androidx.lifecycle.c1_2;
 import app.newnote.NewNoteAction;
 
 import app.detail.ActionLambda;
-import callbacks.SheetContent;
 import ui.UiContentLambdas;
 
 import app.ui2.ComponentsKt;
@@ -648,7 +647,7 @@ public abstract class SearchScreenKt {
                 boolean showChanged = composer.f(showTypes);
                 Object dismiss = composer.L();
                 if (showChanged || dismiss == empty) {
-                    dismiss = new m0_2(showTypes, 22);
+                    dismiss = new StateActionLambda(showTypes, 22);
                     composer.h0(dismiss);
                 }
                 TypesSheet(types, onApply, (d8.a_2) dismiss, composer, 0);
@@ -750,7 +749,7 @@ public abstract class SearchScreenKt {
             long containerColor = ((BoloColors) composer.j(ThemeHolder.compactStyle)).surface;
             y3_2.a(onDismissRequest, null, sheetState, 0.0F, false, ((BoloShapes) composer.j(ThemeHolder.largeStyle)).xl,
                     containerColor, 0L, 0.0F, 0L, null, null, null,
-                    i1.l_2.d(1521623502, new SheetContent(15, onApply, selected), composer), composer, dirty >> 6 & 0xe,
+                    i1.l_2.d(1521623502, new TypesSheetBody(15, onApply, selected), composer), composer, dirty >> 6 & 0xe,
                     3072, 8090);
         } else {
             composer.R();

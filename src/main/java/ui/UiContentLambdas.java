@@ -5,14 +5,13 @@ import in.jalmedex.bolo.R;
 import java.util.Iterator;
 import java.util.Locale;
 
-import actions.ActionLambdas;
+import app.auth.ui.DefaultValueFactory;
 import app.ui2.PriorityComposablesKt;
 import app.ui2.ComponentsKt;
-import gallery.GallerySamples;
-import gallery.MemoryKind;
-import search.SearchField;
-import source.SourceScreen;
-import source.SourceStatus;
+import app.state.StyleGuidePreviews;
+import search.SearchScreenKt;
+import app.bolo.ui.SourceComposables;
+import app.bolo.ui.SourceScreens;
 import app.ui.theme.BoloColors;
 import app.ui.theme.ThemeHolder;
 import app.ui.theme.BoloTypography;
@@ -132,13 +131,13 @@ public final class UiContentLambdas implements d8.f_2 {
                         y0.p_2.D(o2.f_2.g, keyHash, composer);
                         y0.p_2.z(composer, o2.f_2.h);
                         y0.p_2.D(o2.f_2.d, modifier, composer);
-                        // A new ActionLambdas(10) is built and passed to composer.h0 only when
+                        // A new DefaultValueFactory(10) is built and passed to composer.h0 only when
                         // composer.L() returns the y0.j_2.a marker. Otherwise the object it
                         // returned is reused as the toggle action.
                         Object toggleAction = composer.L();
                         y0.c_2 empty = y0.j_2.a;
                         if (toggleAction == empty) {
-                            toggleAction = new ActionLambdas(10);
+                            toggleAction = new DefaultValueFactory(10);
                             composer.h0(toggleAction);
                         }
                         ComponentsKt.CheckToggle(false, (d8.a_2) toggleAction, "Mark completed", null, composer, 438);
@@ -159,7 +158,7 @@ public final class UiContentLambdas implements d8.f_2 {
                         // create their own instance when needed.
                         Object menuAction = composer.L();
                         if (menuAction == empty) {
-                            menuAction = new ActionLambdas(10);
+                            menuAction = new DefaultValueFactory(10);
                             composer.h0(menuAction);
                         }
                         ComponentsKt.CompactIconButton((d8.a_2) menuAction, null, false, composer, 6, 6);
@@ -199,7 +198,7 @@ public final class UiContentLambdas implements d8.f_2 {
                         Object toggleAction = composer.L();
                         y0.c_2 empty = y0.j_2.a;
                         if (toggleAction == empty) {
-                            toggleAction = new ActionLambdas(10);
+                            toggleAction = new DefaultValueFactory(10);
                             composer.h0(toggleAction);
                         }
                         ComponentsKt.CheckToggle(true, (d8.a_2) toggleAction, "Reopen", null, composer, 438);
@@ -214,7 +213,7 @@ public final class UiContentLambdas implements d8.f_2 {
                                 null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131068);
                         Object menuAction = composer.L();
                         if (menuAction == empty) {
-                            menuAction = new ActionLambdas(10);
+                            menuAction = new DefaultValueFactory(10);
                             composer.h0(menuAction);
                         }
                         // Third argument true, against false in case 4, and the toggle here also
@@ -251,42 +250,17 @@ public final class UiContentLambdas implements d8.f_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        GallerySamples.cardsSample(0, composer);
+                        StyleGuidePreviews.colourSection(0, composer);
                     } else {
                         composer.R();
                     }
                     return p7.c0_2.a;
                 }
+            // Ids 9 and 10 were the style guide's "Cards" and "Item action menu" samples; the sample
+            // composables they called are not in this code (nothing here shows the style guide).
             case 9:
-                {
-                    y0.e0_2 composer = (y0.e0_2) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        MemoryKind voice = MemoryKind.Voice;
-                        // The two cards differ in kind, style, trailing ints and the seventh
-                        // argument: false for the voice card, true for the document card.
-                        GallerySamples.memoryCard("Noah Brooks", "10m ago", "Office lease rent capped at 3.2%. Review draft.",
-                                GallerySamples.voiceCardStyle, voice, null, false, composer, 28086, 224);
-                        MemoryKind document = MemoryKind.Document;
-                        GallerySamples.memoryCard("Sam Carter", "1h ago", "Sent Bolo v2 Wireframes with 2 review notes.",
-                                GallerySamples.documentCardStyle, document, null, true, composer, 1600950, 160);
-                    } else {
-                        composer.R();
-                    }
-                    return p7.c0_2.a;
-                }
             case 10:
-                {
-                    y0.e0_2 composer = (y0.e0_2) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        GallerySamples.memoryTile(GallerySamples.firstTileSample, composer, 6);
-                        GallerySamples.memoryTile(GallerySamples.secondTileSample, composer, 6);
-                    } else {
-                        composer.R();
-                    }
-                    return p7.c0_2.a;
-                }
+                throw new IllegalStateException("UiContentLambdas id " + id + " has no body here");
             case 11:
                 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
@@ -299,7 +273,7 @@ public final class UiContentLambdas implements d8.f_2 {
                         // compared directly against y0.j_2.a.
                         Object retryAction = composer.L();
                         if (retryAction == y0.j_2.a) {
-                            retryAction = new ActionLambdas(10);
+                            retryAction = new DefaultValueFactory(10);
                             composer.h0(retryAction);
                         }
                         ComponentsKt.ErrorState("We couldn't load your memories.", null, null, null, (d8.a_2) retryAction,
@@ -316,7 +290,7 @@ public final class UiContentLambdas implements d8.f_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        GallerySamples.listSample(0, composer);
+                        StyleGuidePreviews.typeSection(0, composer);
                     } else {
                         composer.R();
                     }
@@ -327,7 +301,7 @@ public final class UiContentLambdas implements d8.f_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        GallerySamples.buttonsSample(0, composer);
+                        StyleGuidePreviews.buttonsSection(0, composer);
                     } else {
                         composer.R();
                     }
@@ -338,7 +312,7 @@ public final class UiContentLambdas implements d8.f_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        GallerySamples.chipsSample(0, composer);
+                        StyleGuidePreviews.chipsSection(0, composer);
                     } else {
                         composer.R();
                     }
@@ -384,7 +358,7 @@ public final class UiContentLambdas implements d8.f_2 {
                         composer.p(true);
                         Object viewAllAction = composer.L();
                         if (viewAllAction == y0.j_2.a) {
-                            viewAllAction = new ActionLambdas(10);
+                            viewAllAction = new DefaultValueFactory(10);
                             composer.h0(viewAllAction);
                         }
                         // The header and notification card follow composer.p(true), so they come
@@ -446,7 +420,7 @@ public final class UiContentLambdas implements d8.f_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        SearchField.searchField(
+                        SearchScreenKt.InfoCard(
                                 w.b_2.A(w.b_2.y(o1.n_2.a, screenPadding, 0.0F, 2), 0.0F, 14, 0.0F, 0.0F, 13), composer, 0);
                     } else {
                         composer.R();
@@ -458,7 +432,7 @@ public final class UiContentLambdas implements d8.f_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        SourceStatus.statusHeader(0, composer);
+                        SourceScreens.placeholderCard(0, composer);
                     } else {
                         composer.R();
                     }
@@ -478,7 +452,7 @@ public final class UiContentLambdas implements d8.f_2 {
                         t6_2.b(heading, null, ((BoloColors) composer.j(ThemeHolder.compactStyle)).textSecondary, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         // Case 26 emits the same notice without this heading.
-                        SourceScreen.privacyNotice(null, composer, 0);
+                        app.bolo.ui.SearchScreenKt.PrivacySection(null, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -489,7 +463,7 @@ public final class UiContentLambdas implements d8.f_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        SourceScreen.sectionTitle(R.string.uisource_section_sync, 0, composer);
+                        app.bolo.ui.SearchScreenKt.TitleText(R.string.uisource_section_sync, 0, composer);
                     } else {
                         composer.R();
                     }
@@ -500,7 +474,7 @@ public final class UiContentLambdas implements d8.f_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        SourceScreen.sectionTitle(R.string.uisource_section_permissions, 0, composer);
+                        app.bolo.ui.SearchScreenKt.TitleText(R.string.uisource_section_permissions, 0, composer);
                     } else {
                         composer.R();
                     }
@@ -511,7 +485,7 @@ public final class UiContentLambdas implements d8.f_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        SourceScreen.sectionTitle(R.string.uisource_section_capture, 0, composer);
+                        app.bolo.ui.SearchScreenKt.TitleText(R.string.uisource_section_capture, 0, composer);
                     } else {
                         composer.R();
                     }
@@ -522,7 +496,7 @@ public final class UiContentLambdas implements d8.f_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        SourceScreen.sectionTitle(R.string.uisource_section_privacy, 0, composer);
+                        app.bolo.ui.SearchScreenKt.TitleText(R.string.uisource_section_privacy, 0, composer);
                     } else {
                         composer.R();
                     }
@@ -533,7 +507,7 @@ public final class UiContentLambdas implements d8.f_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        SourceScreen.privacyNotice(null, composer, 0);
+                        app.bolo.ui.SearchScreenKt.PrivacySection(null, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -549,7 +523,7 @@ public final class UiContentLambdas implements d8.f_2 {
                         o1.q_2 fullWidth = w.q1_2.c(o1.n_2.a, 1.0F);
                         float padding = 16;
                         ComponentsKt.AppCard(fullWidth, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding),
-                                0.0F, SourceScreen.cardContent, composer, 12779526, 94);
+                                0.0F, SourceComposables.placeholderContent, composer, 12779526, 94);
                     } else {
                         composer.R();
                     }
@@ -561,7 +535,7 @@ public final class UiContentLambdas implements d8.f_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        SourceScreen.sectionTitle(R.string.uisource_section_diagnostics, 0, composer);
+                        app.bolo.ui.SearchScreenKt.TitleText(R.string.uisource_section_diagnostics, 0, composer);
                     } else {
                         composer.R();
                     }

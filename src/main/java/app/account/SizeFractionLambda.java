@@ -4,7 +4,7 @@ import app.ui2.ComponentsKt;
 
 import q7.y_2;
 
-import composeutil.StateCallback;
+import app.core.StateActionLambda;
 
 import kotlin.Unit;
 
@@ -19,18 +19,15 @@ import androidx.compose.ui.geometry.OffsetKt;
 import in.jalmedex.bolo.R;
 
 
-import material.MaterialConstants;
 
 
 import kotlin.jvm.functions.Function0;
 
-import precondition.Require;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import y0.u0_2;
 import y0.e0_2;
 
-import widgets.Spacers;
 
 /**
  * Kind 0 composes a column with the dev-gallery link and a filler spacer. Any other kind takes
@@ -83,15 +80,15 @@ public final class SizeFractionLambda implements Function2 {
           // The click callback is rebuilt only when the state instance changes or the slot is
           // empty.
           if (f || l3 == y0.j_2.a) {
-            l3 = new StateCallback(state, 28);
+            l3 = new StateActionLambda(state, 28);
             composer.h0(l3);
           }
-          ComponentsKt.linkRow(t, (Function0) l3, null, null, null, null, composer, 0, 60);
+          ComponentsKt.LinkButton(t, (d8.a_2) l3, null, false, 0L, null, composer, 0, 60);
           // The spacer weight must stay greater than zero, or Require.fail is called.
           if (!(1.0F > 0.0)) {
-            Require.fail("invalid weight; must be greater than zero");
+            x.a_2.a("invalid weight; must be greater than zero");
           }
-          Spacers.spacer(new w.z0_2(1.0F, true), false, composer, 0, 2);
+          w.b_2.h(new w.z0_2(1.0F, true), composer);
 
           composer.p(true);
         } else {
@@ -102,7 +99,6 @@ public final class SizeFractionLambda implements Function2 {
       default: {
         IntRect viewport = (IntRect) p1;
         IntRect target = (IntRect) p2;
-        float base = MaterialConstants.BASE;
         int targetLeft = target.getLeft();
         int targetBottom = target.getBottom();
         int targetRight = target.getRight();

@@ -4,8 +4,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 import y0.e0_2;
-import app.bolo.ui.ReportScreensKt;
-import app.widgets.ArrayFlow;
+import app.bolo.ui.SearchScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +33,7 @@ public final class ActionLambda implements Function2 {
         this.second = zone;
     }
 
-    public ActionLambda(ArrayFlow arrangement, int alignment, o1.q_2 modifier, long j, int n) {
+    public ActionLambda(Object arrangement, int alignment, o1.q_2 modifier, long j, int n) {
         this.kind = 2;
         this.first = arrangement;
         this.flags = alignment;
@@ -49,13 +48,12 @@ public final class ActionLambda implements Function2 {
         // in each variant, so each cast relies on the constructor that set kind.
         switch (this.kind) {
             default: {
-                ArrayFlow flow = (ArrayFlow) this.first;
+                // Kind 2 restarted a library composable that nothing here builds; its body is left out.
                 o1.q_2 modifier = (o1.q_2) this.second;
                 e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = y0.p_2.F(3121);
-                flow.render(this.flags, modifier, this.value, composer, changed);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind " + this.kind);
             }
             case 1: {
                 b2.g_2 icon = (b2.g_2) this.first;
@@ -63,7 +61,7 @@ public final class ActionLambda implements Function2 {
                 e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = y0.p_2.F(1);
-                ReportScreensKt.showFooterText(icon, str, this.value, composer, changed2, this.flags);
+                SearchScreenKt.Footer(icon, str, this.value, composer, changed2, this.flags);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -72,7 +70,7 @@ public final class ActionLambda implements Function2 {
                 e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = y0.p_2.F(1);
-                RepositoryScreens.dateHeader(date, this.flags, this.value, zoneId, composer, changed3);
+                RepositoryScreens.dayHeader(date, this.flags, this.value, zoneId, composer, changed3);
                 return Unit.INSTANCE;
             }
         }

@@ -4,13 +4,13 @@ import in.jalmedex.bolo.R;
 
 import java.util.Map;
 
-import app.core.AppAnalytics;
+import app.ui2.ComponentsKt;
 import app.ui2.FilterChipItem;
 import app.model.FilterStatus;
 import app.model.FilterType;
 import app.model.RepositoryFilter;
 import app.model.SourceType;
-import app.ui.TextSemanticsLambda;
+import app.auth.ui.SemanticsLabel;
 
 import y0.e0_2;
 
@@ -49,7 +49,7 @@ public final class AllItemsContentLambda implements d8.f_2 {
                 typeLabel = null;
             } else {
                 c0.X(281687669);
-                typeLabel = AllItemsComponents.typeLabel(type, c0);
+                typeLabel = RepositoryScreens.typeLabel(type, c0);
                 c0.p(false);
             }
             SourceType source = filter.source;
@@ -59,14 +59,14 @@ public final class AllItemsContentLambda implements d8.f_2 {
                 c0.X(281729580);
             } else {
                 c0.X(281729581);
-                sourceLabel = AllItemsComponents.sourceLabel(source, c0);
+                sourceLabel = RepositoryScreens.sourceLabel(source, c0);
             }
             c0.p(false);
             // The type and source labels are joined with " · "; either one may be null, as when
             // the type is ALL or no source is set.
             String active = q7.n_2.O(q7.l_2.S(new String[]{typeLabel, sourceLabel}), " \u00b7 ", null, null, null, 62);
             String description = q7.y_2.t(R.string.uicore_repo_active_filters_cd, c0);
-            d8.a_2 onClick = callbacks.onFiltersClick;
+            d8.a_2 onClick = (d8.a_2) callbacks.onResetTypeAndSource;
             b2.g_2 icon = q7.o_2.l();
             // Both operands are evaluated with a non-short-circuit OR, so c0.f sees both strings
             // every time.
@@ -75,11 +75,11 @@ public final class AllItemsContentLambda implements d8.f_2 {
             // The semantics lambda is rebuilt only when the label or description changed, or when
             // c0.L() returns the y0.j_2.a marker.
             if (changed || remembered == y0.j_2.a) {
-                remembered = new TextSemanticsLambda(1, active, description);
+                remembered = new SemanticsLabel(1, active, description);
                 c0.h0(remembered);
             }
-            d8.c_2 semantics = (d8.c_2) remembered;
-            AppAnalytics.LogIconButton(active, onClick, w2.q_2.b(o1.n_2.a, false, semantics), false, null, null, icon, c0, 0, 56);
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
+            ComponentsKt.TonalButton(active, onClick, w2.q_2.b(o1.n_2.a, false, semantics), false, null, null, icon, c0, 0, 56);
         } else {
             c0.R();
         }
@@ -102,10 +102,10 @@ public final class AllItemsContentLambda implements d8.f_2 {
             String trashLabel = q7.y_2.t(R.string.uicore_repo_status_trash, c0);
             Integer trashCount = counts != null ? (Integer) counts.get(FilterStatus.TRASH) : null;
             // The array order is the chip order: all, active, completed, pending, archived, trash.
-            AllItemsComponents.groupedItemList(
+            RepositoryScreens.groupedItemList(
                 q7.l_2.E(new FilterChipItem[]{all, active, completed, pending, archived, new FilterChipItem(FilterStatus.TRASH, trashLabel, trashCount, null, 24)}),
                 current.filter.status,
-                callbacks.onStatusSelected,
+                (d8.c_2) callbacks.onStatusSelected,
                 w.b_2.A(o1.n_2.a, 0.0F, 0.0F, 0.0F, 8, 7),
                 c0, 3072
             );

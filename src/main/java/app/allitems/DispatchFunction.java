@@ -18,7 +18,7 @@ import app.model.LoopOwner;
 import app.model.LoopType;
 import app.model.Priority2;
 import app.model.SourceType;
-import app.util.AppHelpers;
+import androidx.room.util.SQLiteStatementUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -261,6 +261,13 @@ public final class DispatchFunction implements Function1 {
                 // earlier ones.
                 offsetY.element += paragraph.b();
                 return Unit.INSTANCE;
+        }
+    }
+
+    /** The Room statement helper the query body calls (androidx.room.util.SQLiteStatementUtil). */
+    private static final class AppHelpers {
+        static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+            return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
         }
     }
 

@@ -4,11 +4,11 @@ import in.jalmedex.bolo.R;
 
 import y0.e0_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.support.StringResources;
+import q7.y_2;
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
 import app.ui.theme.ThemeHolder;
-import app.widgets.Icons;
+import v0.s2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,11 +61,11 @@ public final class FilterLabelContent implements Function2 {
                     y0.p_2.D(o2.f_2.g, valueOf, composer);
                     y0.p_2.z(composer, o2.f_2.h);
                     y0.p_2.D(o2.f_2.d, boxModifier, composer);
-                    b2.g_2 icon = StringResources.icon();
-                    String description = StringResources.stringResource(R.string.uirest_search_types_cd, composer);
+                    b2.g_2 icon = y_2.p();
+                    String description = y_2.t(R.string.uirest_search_types_cd, composer);
                     boolean active = this.$active;
                     long tint = active ? primary : palette.textMuted;
-                    Icons.Icon(icon, description, w.q1_2.k(companion, 19), tint, composer, 384, 0);
+                    s2.b(icon, description, w.q1_2.k(companion, 19), tint, composer, 384, 0);
                     // Each branch has its own replace-group key so adding or removing the dot is
                     // tracked. Both branches close with endGroup(false).
                     if (active) {
@@ -89,12 +89,12 @@ public final class FilterLabelContent implements Function2 {
                 e0_2 composer2 = (e0_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
-                    b2.g_2 icon = StringResources.icon();
-                    String stringResource = StringResources.stringResource(R.string.uicore_repo_filters_cd, composer2);
+                    b2.g_2 icon = y_2.p();
+                    String stringResource = y_2.t(R.string.uicore_repo_filters_cd, composer2);
                     boolean active = this.$active;
                     BoloColors color = this.$palette;
                     long tint = active ? color.primary : color.textSecondary;
-                    Icons.Icon(icon, stringResource, w.q1_2.k(o1.n_2.a, 16), tint, composer2, 384, 0);
+                    s2.b(icon, stringResource, w.q1_2.k(o1.n_2.a, 16), tint, composer2, 384, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

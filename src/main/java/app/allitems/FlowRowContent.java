@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import y0.e0_2;
-import app.layout.FlowRowScope;
+import w.k0_2;
 import kotlin.collections.CollectionsKt;
 import app.ui2.FilterChipItem;
 import app.ui2.PriorityComposablesKt;
@@ -29,7 +29,7 @@ public final class FlowRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlowRowScope flowRowScope = (FlowRowScope) obj;
+        k0_2 flowRowScope = (k0_2) obj;
         e0_2 composer = (e0_2) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

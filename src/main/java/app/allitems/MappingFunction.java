@@ -1,10 +1,5 @@
 package app.allitems;
 
-import app.compose.node.ComposeNode;
-import app.coroutines.CacheEntry;
-import app.coroutines.CacheRegistry;
-import app.coroutines.CacheRequest;
-import app.interaction.GestureNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,20 +22,18 @@ public final class MappingFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                LoopState it = (LoopState) obj;
+                FilterSource it = (FilterSource) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.block.invoke(it.value);
                 return Unit.INSTANCE;
             }
             case 1: {
-                CacheEntry cacheEntry = (CacheEntry) this.block.invoke((CacheRequest) obj);
-                // The registry snapshot is replaced while holding the shared lock, so concurrent
+                // Kind 1 (a library cache registry) and the default kind (a gesture node) are
+                // library-internal bodies nothing here builds; they are left out. In kind 1 the
+                // registry snapshot is replaced while holding the shared lock, so concurrent
                 // registrations do not lose each other's keys. The entry is built before the lock
                 // is taken.
-                synchronized (CacheRegistry.lock) {
-                    CacheRegistry.snapshot = CacheRegistry.snapshot.plus(cacheEntry.key());
-                }
-                return cacheEntry;
+                throw new IllegalStateException("kind " + this.kind);
             }
             case 2: {
                 Long l = (Long) obj;
@@ -48,14 +41,7 @@ public final class MappingFunction implements Function1 {
                 return this.block.invoke(l);
             }
             default: {
-                ComposeNode node = (ComposeNode) obj;
-                // Any kind other than 0 to 2 needs a GestureNode. Any other node fails at once.
-                if (!(node instanceof GestureNode)) {
-                    throw new IllegalStateException("Node is not a GestureNode instance");
-                }
-                Boolean result = (Boolean) this.block.invoke(((GestureNode) node).enabled);
-                result.getClass();
-                return result;
+                throw new IllegalStateException("kind " + this.kind);
             }
         }
     }

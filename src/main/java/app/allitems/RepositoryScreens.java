@@ -10,49 +10,46 @@ import app.auth.ui.ScreenContentLambda2;
 import app.auth.ui.StateUpdater;
 import app.auth.ui.StateUpdater2;
 import app.detail.ActionLambda;
-import app.detail.ComposableSingletonLambda;
+import ui.UiContentLambdas;
 import app.detail.DetailContent;
-import app.detail.ItemsLambda2;
+import app.detail.ScreenLambda;
 import app.profile.ProfileComposable;
 import app.di.AppContainer;
 import app.di.AppContainers;
 import app.feed.CardActions;
-import app.feed.CardClickAction;
-import app.feed.ChipRowScope;
+import app.feed.DispatchAction;
+import app.feed.ComposeLambda;
 import app.feed.ClockMillis;
 import app.feed.HomeComposablesKt;
-import app.feed.ItemCardModel;
+import app.feed.FeedCardUi;
 import app.feed.ItemNotice;
 import app.feed.MultiHandler;
 import app.graph.ActionRunnable;
-import app.list.ListContentLambda;
+import app.ui.StateLambda;
 import app.model.FilterStatus;
 import app.model.FilterType;
-import app.model.Item;
-import app.model.ItemStatus;
+import app.model.FeedItem;
+import app.model.Bucket;
 import app.model.RepositoryFilter;
 import app.model.SourceType;
 import app.navigation.LayoutDefaults;
 import app.navigation.NavigationActions;
 import app.newnote.NewNoteAction;
-import app.sheet.FilterSheetContent;
-import app.sheet.HintSemantics;
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
 import app.ui.theme.BoloTypography;
 import app.ui.theme.CardDimens;
 import app.ui.theme.ThemeHolder;
 import app.ui2.ComponentsKt;
-import app.ui2.EmptyStateScope;
 import app.ui2.FilterChipItem;
-import app.ui2.FilterSheetScope;
-import app.ui2.ItemsLambda;
+import app.ui2.ContentLambda;
+import app.ui2.ActionLambda2;
 import app.ui2.PriorityComposablesKt;
 import app.ui2.ProfileComponentsKt;
 
 import b2.j0_2;
 
-import app.core2.a1_2;
+import e0.a1_2;
 
 import in.jalmedex.bolo.R;
 
@@ -98,7 +95,7 @@ public abstract class RepositoryScreens {
     public static final i1.f_2 composableSingleton;
 
     static {
-        ComposableSingletonLambda singletonLambda = new ComposableSingletonLambda(7);
+        UiContentLambdas singletonLambda = new UiContentLambdas(7);
         composableSingleton = new i1.f_2(singletonLambda, false, 1820177189);
     }
 
@@ -131,7 +128,7 @@ public abstract class RepositoryScreens {
             }
             // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
             // extras. Any other owner gets p4.a_2.b.
-            p4.b_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : p4.a_2.b;
             ItemsViewModel viewModel = (ItemsViewModel) v5.v_2.U(e8.c0_2.a(ItemsViewModel.class), storeOwner, filterKey,
                     factory, creationExtras, composer);
@@ -370,9 +367,9 @@ public abstract class RepositoryScreens {
             a0.w_2.r(columnKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
             y0.p_2.D(setModifier, columnModifier, composer);
             BoloColors topBarColors;
-            ProfileComponentsKt.TopBar(q7.y_2.t(R.string.nav_title_all_items, composer), callbacks.onBack, null,
-                    callbacks.onProfile, state.topBarBadge,
-                    i1.l_2.d(-1526004537, new DetailContent(11, callbacks, topBarColors = colors), composer), composer, 196608, 4);
+            ProfileComponentsKt.TopBar(q7.y_2.t(R.string.nav_title_all_items, composer), (d8.a_2) callbacks.onBack, null,
+                    (d8.a_2) callbacks.onProfile, state.initials,
+                    i1.l_2.d(-1526004537, new DetailContent(11, callbacks, topBarColors = colors), composer)::g, composer, 196608, 4);
             // The list's bottom padding is bottomInset + 24, and the notice host sits bottomInset
             // + 8 up. With an inset of 16 that is 40 and 24.
             h1_2 contentPadding = w.b_2.g(screenPadding, 0.0F, screenPadding, bottomInset + 24, 2);
@@ -385,7 +382,7 @@ public abstract class RepositoryScreens {
             boolean listContentInvalid = listInvalid | sheetChangeBits == 16384 | (dirty & 0x70) == 32;
             Object cachedListContent = composer.L();
             if (listContentInvalid || cachedListContent == empty) {
-                ListContentLambda listContent = new ListContentLambda(state, topBarColors, callbacks, onFilterSheetOpenChange,
+                StateLambda listContent = new StateLambda(state, topBarColors, callbacks, onFilterSheetOpenChange,
                         actions, 3);
                 composer.h0(listContent);
                 cachedListContent = listContent;
@@ -396,7 +393,7 @@ public abstract class RepositoryScreens {
             // closing them in reverse order.
             composer.p(true);
             ItemNotice notice = state.notice;
-            long nowMillis = state.nowMillis;
+            long nowMillis = state.now;
             ZoneId zone = state.zone;
             d8.c_2 onUndo = (d8.c_2) callbacks.onUndo;
             d8.c_2 onNoticeShown = (d8.c_2) callbacks.onNoticeShown;
@@ -437,7 +434,7 @@ public abstract class RepositoryScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SourceMessage(state, actions, callbacks, filterSheetOpen, onFilterSheetOpenChange, modifier2,
+            scope.d = new SearchScreenContent(state, actions, callbacks, filterSheetOpen, onFilterSheetOpenChange, modifier2,
                     scrollState2, changed);
         }
     }
@@ -614,7 +611,7 @@ public abstract class RepositoryScreens {
             o2.d_2 setModifier = o2.f_2.d;
             y0.p_2.D(setModifier, materializedRow, composer);
             w.f_2 chipSpacing = w.i_2.g(6);
-            o1.q_2 clipped = s1.g_2.b(modifierCompanion, ((BoloShapes) composer.j(ThemeHolder.cornerShapes)).sm);
+            o1.q_2 clipped = s1.g_2.b(modifierCompanion, ((BoloShapes) composer.j(ThemeHolder.largeStyle)).sm);
             long chipColor;
             // Today's header uses the accent container and accent text. Every other day uses the
             // chip surface colors.
@@ -661,7 +658,7 @@ public abstract class RepositoryScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DayHeaderScope(date, itemCount, nowMillis, zone, changed);
+            scope.d = new app.allitems.ActionLambda(date, itemCount, nowMillis, zone, changed);
         }
     }
 
@@ -727,11 +724,11 @@ public abstract class RepositoryScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EmptyStateScope(kind, status, hasFilters, onClear, changed, 1);
+            scope.d = new app.ui2.ActionLambda(kind, status, hasFilters, onClear, changed, 1);
         }
     }
 
-    public static final void itemCard(ItemCardModel card, long nowMillis, ZoneId zone, List projects, CardActions actions,
+    public static final void itemCard(FeedCardUi card, long nowMillis, ZoneId zone, List projects, CardActions actions,
             o1.q_2 modifier, e0_2 composer, int changed) {
         e8.q_2.e(card, "card");
         e8.q_2.e(zone, "zone");
@@ -747,15 +744,15 @@ public abstract class RepositoryScreens {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.regularStyle);
-            Item item = card.item;
+            FeedItem item = card.item;
             // Completed and archived items are drawn flat on a muted surface.
             boolean muted;
-            if (!item.isCompleted() && item.status != ItemStatus.ARCHIVED) {
+            if (!item.isDone() && item.bucket != Bucket.ARCHIVED) {
                 muted = false;
             } else {
                 muted = true;
             }
-            v1.o0_2 shape = ((BoloShapes) composer.j(ThemeHolder.cornerShapes)).md;
+            v1.o0_2 shape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).md;
             long containerColor = muted ? colors.surfaceSubtle : colors.surface;
             float borderWidth = 1;
             long borderColor = colors.hairline;
@@ -773,11 +770,11 @@ public abstract class RepositoryScreens {
             boolean clickInvalid = (dirty & 0xe000) == 16384 | composer.f(item);
             Object cachedClick = composer.L();
             if (clickInvalid || cachedClick == y0.j_2.a) {
-                cachedClick = new CardClickAction(actions, item, 6);
+                cachedClick = new DispatchAction(actions, item, 6);
                 composer.h0(cachedClick);
             }
             e6_2.c((d8.a_2) cachedClick, shadowed, false, shape, containerColor, 0L, 0.0F, border, null,
-                    i1.l_2.d(-1126820711, new ItemCardContent(muted, item, nowMillis, zone, card, actions, colors, projects,
+                    i1.l_2.d(-1126820711, new ResultCardContent(muted, item, nowMillis, zone, card, actions, colors, projects,
                     typography), composer), composer, 0, 740);
             modifier2 = modifierCompanion;
         } else {
@@ -786,7 +783,7 @@ public abstract class RepositoryScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemCardScope(card, nowMillis, zone, projects, actions, modifier2, changed);
+            scope.d = new CardEffectContent(card, nowMillis, zone, projects, actions, modifier2, changed);
         }
     }
 
@@ -826,14 +823,14 @@ public abstract class RepositoryScreens {
             y3_2.a(onDismiss, null, sheetState, 0.0F, false, d0.e_2.b(cornerRadius, cornerRadius), colors.surface,
                     colors.textPrimary, 0, colors.scrim,
                     i1.l_2.d(1935483425, new ScreenContentLambda2(colors, 9), composer), null, null,
-                    i1.l_2.d(1616238798, new FilterSheetContent(filter, onTypeSelected, onSourceSelected, onReset, onDismiss),
+                    i1.l_2.d(1616238798, new ProfileComposable(filter, onTypeSelected, onSourceSelected, onReset, onDismiss),
                     composer), composer, dirty >> 15 & 0xe | 0x6000000, 3078, 6170);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FilterSheetScope(filter, onTypeSelected, onSourceSelected, onReset, onDismiss, changed, 1);
+            scope.d = new ContentLambda(filter, onTypeSelected, onSourceSelected, onReset, onDismiss, changed, 1);
         }
     }
 
@@ -923,7 +920,7 @@ public abstract class RepositoryScreens {
             ArrayList sourceItems = new ArrayList<>(q7.p_2.z(sourceOptions, 10));
             ListIterator iterator = sourceOptions.listIterator(0);
             while (true) {
-                m1.x_2 sourceIterator = (m1.x_2) iterator;
+                ListIterator sourceIterator = iterator;
                 if (!sourceIterator.hasNext()) {
                     break;
                 }
@@ -1008,7 +1005,7 @@ public abstract class RepositoryScreens {
             // The field is full width and 48 high, with a 1-unit shadow at 6% alpha of onSurface.
             // It is clipped to the small shape before the field color is drawn.
             o1.q_2 sized = q1_2.d(q1_2.c(modifier, 1.0F), 48);
-            j2_2 shapesLocal = ThemeHolder.cornerShapes;
+            j2_2 shapesLocal = ThemeHolder.largeStyle;
             o1.q_2 fieldModifier = w.b_2.A(q.n_2.e(s1.g_2.b(s1.g_2.h(sized, 1, ((BoloShapes) composer.j(shapesLocal)).sm,
                     v1.t_2.b(0.06F, colors.textPrimary), v1.t_2.b(0.06F, colors.textPrimary), 4),
                     ((BoloShapes) composer.j(shapesLocal)).sm), colors.surfaceSubtle, v1.z_2.b), 16, 0.0F, 10, 0.0F, 10);
@@ -1057,7 +1054,7 @@ public abstract class RepositoryScreens {
             Object cachedSemantics = composer.L();
             // The semantics lambda captures hint and is rebuilt when the hint text changes.
             if (hintChanged || cachedSemantics == empty) {
-                cachedSemantics = new HintSemantics(hint, 7);
+                cachedSemantics = new app.profile.TextQueryLambda(hint, 7);
                 composer.h0(cachedSemantics);
             }
             BoloColors placeholderColors;
@@ -1065,17 +1062,17 @@ public abstract class RepositoryScreens {
             // are. Those two are also the first two arguments here.
             e0.m_2.b(query, onQueryChange, w2.q_2.b(weight, false, (d8.c_2) cachedSemantics), false, textStyle,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    i1.l_2.d(-1375904365, new ProfileComposable(query, typography, placeholderColors = colors, hint, 4),
+                    i1.l_2.d(-1375904365, new app.detail.CardContentLambda(query, typography, placeholderColors = colors, hint, 4),
                     composer), composer, dirty & 0xe | 0x6180000 | dirty & 0x70, 196608, 15896);
             y0.p_2.a(y2_2.c.a(new m3.f_2(32)), i1.l_2.d(35427926,
-                    new ItemsLambda(query, onQueryChange, placeholderColors, onFilterClick, hasFilters), composer), composer, 56);
+                    new ActionLambda2(query, onQueryChange, placeholderColors, onFilterClick, hasFilters), composer), composer, 56);
             composer.p(true);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemsLambda(query, onQueryChange, hasFilters, onFilterClick, modifier, changed);
+            scope.d = new ActionLambda2(query, onQueryChange, hasFilters, onFilterClick, modifier, changed);
         }
     }
 
@@ -1118,7 +1115,7 @@ public abstract class RepositoryScreens {
                 cachedEffect = new androidx.lifecycle.f0_2(listStates, selected, null, 24);
                 composer.h0(cachedEffect);
             }
-            y0.p_2.f((d8.e_2) cachedEffect, selected, composer);
+            y0.p_2.f((kotlin.jvm.functions.Function2) cachedEffect, selected, composer);
             w.f_2 spacing = w.i_2.g(6);
             o1.h_2 centerVertically = o1.b_2.n;
             o1.q_2 rowModifier = q.n_2.q(q1_2.c(modifier, 1.0F), q.n_2.p(composer), false);
@@ -1145,7 +1142,7 @@ public abstract class RepositoryScreens {
                 List options = q7.o_2.r(chip);
                 // Each chip uses the list state stored under its value, so a chip value must be
                 // one of the FilterStatus keys put in the map above.
-                b0.c_2 listState = (b0.c_2) q7.c0_2.u(chip.value, listStates);
+                b0.c_2 listState = (b0.c_2) q7.c0_2.u(chip.key, listStates);
                 // dirty2 & 0x3f0 forwards the bits for selected and onSelect. They line up with
                 // the second and third slots of optionList.
                 PriorityComposablesKt.optionList(options, selected, onSelect,
@@ -1158,7 +1155,7 @@ public abstract class RepositoryScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemsLambda2(changed, 9, list, selected, onSelect, modifier);
+            scope.d = new ScreenLambda(changed, 9, list, selected, onSelect, modifier);
         }
     }
 
@@ -1237,14 +1234,14 @@ public abstract class RepositoryScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChipRowScope(items, selected, onSelect, changed, 8);
+            scope.d = new ComposeLambda(items, selected, onSelect, changed, 8);
         }
     }
 
     public static final String sourceLabel(SourceType source, e0_2 composer) {
         // null maps to -1 and gets the "all" label, as do mapped values 4, 5 and 6. Values 1 to 3
         // get their own labels, and any other value throws.
-        int mapped = source == null ? -1 : WhenMappings.$EnumSwitchMapping$0[source.ordinal()];
+        int mapped = source == null ? -1 : source.ordinal() + 1;
         int labelRes = R.string.uicore_repo_source_all;
         switch (mapped) {
             case -1:

@@ -3,7 +3,7 @@ package app.allitems;
 import java.time.ZoneId;
 import java.util.List;
 
-import app.completed.CompletedRowKt;
+import app.ui.components.HomeComponentsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import o2.f2_2;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.feed.CardActions;
 import app.feed.FeedCardUi;
 import app.feed.HomeComposablesKt;
-import app.format.Formatters;
+import app.ui.format.FormattersKt;
 import app.model.ConversationType;
 import app.model.FeedItem;
 import app.model.ItemRef;
@@ -24,10 +24,9 @@ import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
 import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
-import app.units.TextUnits;
-import app.util.RequireHelper;
-import app.widgets.Dividers;
-import app.widgets.Texts;
+import app.util.AppUtilsKt;
+import v0.u4;
+import v0.t6_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -132,7 +131,7 @@ public final class ResultCardContent implements Function2 {
 
             w.f_2 metaSpacing = w.i_2.g(rowGap);
             if (!(1.0F > 0.0)) {
-                RequireHelper.fail("invalid weight; must be greater than zero");
+                x.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the meta row take the width left over after the status chip and tags.
             o1.q_2 weighted = new w.z0_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
@@ -154,17 +153,17 @@ public final class ResultCardContent implements Function2 {
             y0.p_2.D(modifierKey, metaModifier, composer);
 
             FeedItem entry = this.entry;
-            HomeComposablesKt.sourceIcon(0, 0, 2, HomeComposablesKt.iconFor(entry), composer);
-            String name = entry.chatName;
+            HomeComposablesKt.TypeIcon(HomeComposablesKt.itemIcon(entry), 0, composer, 0, 2);
+            String name = entry.conversationTitle;
             String groupLabel;
             // The chat name counts as a group label only for GROUP conversations with a non-blank
             // name.
-            if (name != null && entry.chatType == ConversationType.GROUP && !StringsKt.isBlank(name)) {
+            if (name != null && entry.conversationType == ConversationType.GROUP && !StringsKt.isBlank(name)) {
                 groupLabel = name;
             } else {
                 groupLabel = null;
             }
-            String sender = entry.sender;
+            String sender = entry.personName;
             // Prefer a non-blank sender; otherwise fall back to the chat name unless it is already the group label
             resolveName: {
                 if (sender != null) {
@@ -185,38 +184,38 @@ public final class ResultCardContent implements Function2 {
             }
             // Joins the kind label, group label and name with " · " and skips nulls. For example,
             // kind label "K", group "G" and no name give "K · G".
-            String metaText = q7.n_2.O(CollectionsKt.filterNotNull(ArraysKt.toList(new String[]{Formatters.kindLabel(entry.kind, composer), groupLabel, name})), " \u00b7 ", null, null,
+            String metaText = q7.n_2.O(CollectionsKt.filterNotNull(ArraysKt.toList(new String[]{FormattersKt.itemTypeLabel(entry.ref.type, composer, 0), groupLabel, name})), " \u00b7 ", null, null,
                     null, 62);
             BoloTypography styles = this.styles;
             z2.o0_2 metaStyle = z2.o0_2.a(styles.labelMd, 0L, 0L, d3.a0_2.i, null, null, 0L, 0L, null, 16777211);
             long metaColor = compact ? textMuted : textSecondary;
             float fill = 1.0F;
             if (!(1.0F > 0.0)) {
-                RequireHelper.fail("invalid weight; must be greater than zero");
+                x.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the meta text the spare width of the row, so the dot and the time
             // stay at its end.
             w.z0_2 metaWeight = new w.z0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fill, false);
             o1.q_2 baseModifier = modifierCompanion;
-            Texts.Text(metaText, metaWeight, metaColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, metaStyle, composer, 0, 24960, 110584);
+            t6_2.b(metaText, metaWeight, metaColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, metaStyle, composer, 0, 24960, 110584);
             float dotSize = 4;
             // A 4dp accent dot, clipped to the theme's pill shape, separates the meta text from
             // the time.
             w.m_2.a(q.n_2.e(s1.g_2.b(w.q1_2.k(baseModifier, dotSize), ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill), palette.primaryAccent, v1.z_2.b), composer, 0);
-            long createdAt = entry.createdAt;
+            long createdAt = entry.occurredAt;
             long today = this.today;
             ZoneId zone = this.zone;
             // The time is formatted relative to today, in the given zone.
-            String timeText = Formatters.relativeTime(createdAt, today, zone, composer);
+            String timeText = AppUtilsKt.relativeTime(createdAt, today, zone, composer);
             z2.o0_2 labelStyle = styles.labelMd;
-            Texts.Text(timeText, null, palette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
+            t6_2.b(timeText, null, palette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
             // Closes the meta row. The status chip and tags after it sit directly in the header
             // row.
             composer.p(true);
-            HomeComposablesKt.statusChip(entry, null, true, true, composer, 3456, 2);
+            HomeComposablesKt.StatusBadge(entry, null, true, true, composer, 3456, 2);
             List tags = this.tags;
             CardActions cardActions = this.cardActions;
-            HomeComposablesKt.tagRow(entry, tags, cardActions, zone, null, composer, 0, 16);
+            HomeComposablesKt.ItemOverflowMenu(entry, tags, cardActions, zone, null, composer, 0, 16);
             composer.p(true);
 
             // Title and body column
@@ -237,9 +236,9 @@ public final class ResultCardContent implements Function2 {
             app.core.HashUtil.applyCompositeKeyHash(textHash, composer, hashKey, composer, hashSetter);
             y0.p_2.D(modifierKey, textModifier, composer);
             String title = entry.title;
-            z2.o0_2 titleStyle = z2.o0_2.a(styles.headlineSm, 0L, TextUnits.sp(15), null, null, null, 0L, TextUnits.sp(20), null, 16646141);
+            z2.o0_2 titleStyle = z2.o0_2.a(styles.headlineSm, 0L, AppUtilsKt.sp(15), null, null, null, 0L, AppUtilsKt.sp(20), null, 16646141);
             // Completed items draw their title with a line through it.
-            Texts.Text(title, null, compact ? textSecondary : palette.textPrimary, 0L, null, 0L, entry.isCompleted() ? l3.l_2.d : null, null, 0L, 2, false, 2, 0, titleStyle, composer,
+            t6_2.b(title, null, compact ? textSecondary : palette.textPrimary, 0L, null, 0L, entry.isDeleted() ? l3.l_2.d : null, null, 0L, 2, false, 2, 0, titleStyle, composer,
                     0, 24960, 110074);
             String body = entry.body;
             // The body is hidden when it is null, blank or identical to the title, so the same
@@ -252,36 +251,36 @@ public final class ResultCardContent implements Function2 {
                 // shown and hidden body apart. Each startReplaceGroup is closed by
                 // endGroup(false).
                 composer.startReplaceGroup(491903380);
-                Texts.Text(body, null, compact ? textMuted : textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, styles.bodyMd, composer, 0, 24960, 110586);
+                t6_2.b(body, null, compact ? textMuted : textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, styles.bodyMd, composer, 0, 24960, 110586);
             } else {
                 composer.startReplaceGroup(486747925);
             }
             composer.p(false);
             composer.p(true);
 
-            HomeComposablesKt.dueLine(entry, today, zone, null, false, composer, 0, 24);
+            HomeComposablesKt.MetaLabel(entry, today, zone, null, false, composer, 0, 24);
             FeedCardUi card = this.card;
             Intrinsics.checkNotNullParameter(card, "card");
             // A preview appears for audio messages and for any card with an attachment. The
             // audio-play action is passed in for playback.
-            if (card.message.messageType != MessageType.AUDIO && card.attachment == null) {
+            if (card.item.sourceMessageType != MessageType.AUDIO && card.document == null) {
                 composer.startReplaceGroup(2139616159);
             } else {
                 composer.startReplaceGroup(-1039184753);
-                HomeComposablesKt.attachmentPreview(card, cardActions.onPlayAudio, null, composer, 0, 4);
+                HomeComposablesKt.AttachmentCard(card, cardActions.onPin, null, composer, 0, 4);
             }
             composer.p(false);
-            Dividers.HorizontalDivider(null, 1, palette.hairline, composer, 48, 1);
-            if (entry.isCompleted()) {
+            u4.c(null, 1, palette.hairline, composer, 48, 1);
+            if (entry.isDeleted()) {
                 composer.startReplaceGroup(2145158122);
                 ItemRef ref = entry.ref;
-                Long dueAt = entry.dueAt;
+                Long dueAt = entry.deletedAt;
                 // The completed row receives the due time, or today when no due time is set.
-                CompletedRowKt.completedRow(ref, dueAt != null ? dueAt.longValue() : today, cardActions.onReopen, null, today, composer, 0, 8);
+                HomeComponentsKt.DeletedBanner(ref, dueAt != null ? dueAt.longValue() : today, cardActions.onOpenNote, null, today, composer, 0, 8);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(2145310270);
-                HomeComposablesKt.actionRow(entry, cardActions, null, true, composer, 3072, 4);
+                HomeComposablesKt.ItemActionsRow(entry, cardActions, null, true, composer, 3072, 4);
                 composer.p(false);
             }
             composer.p(true);

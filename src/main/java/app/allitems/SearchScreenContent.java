@@ -2,7 +2,7 @@ package app.allitems;
 
 import y0.e0_2;
 import app.feed.CardActions;
-import app.widgets.ScrollState;
+import v0.r5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,9 +20,9 @@ public final class SearchScreenContent implements Function2 {
     public final boolean expanded;
     public final Function1 onSelect;
     public final o1.q_2 modifier;
-    public final ScrollState scrollState;
+    public final r5_2 scrollState;
 
-    public SearchScreenContent(AllItemsUiState state, CardActions actions, SearchCallbacks callbacks, boolean expanded, Function1 onSelect, o1.q_2 modifier, ScrollState scrollState, int changed) {
+    public SearchScreenContent(AllItemsUiState state, CardActions actions, SearchCallbacks callbacks, boolean expanded, Function1 onSelect, o1.q_2 modifier, r5_2 scrollState, int changed) {
         this.state = state;
         this.actions = actions;
         this.callbacks = callbacks;
@@ -39,7 +39,7 @@ public final class SearchScreenContent implements Function2 {
         int changed = y0.p_2.F(1);
         // Only the incoming flag argument is unboxed. repositoryContent receives fixed flags from
         // updateChangedFlags(1), so every call passes the same value.
-        RepositoryScreens.repositoryContent(this.state, this.actions, this.callbacks, this.expanded, this.onSelect, this.modifier, this.scrollState, composer, changed);
+        RepositoryScreens.repositoryContent(this.state, this.actions, this.callbacks, this.expanded, (d8.c_2) this.onSelect, this.modifier, this.scrollState, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.allitems;
 
 import java.util.List;
 
-import app.cards.CardMapping;
+import app.common.EntityCard;
 import app.model.User;
 import app.ui2.ComponentsKt;
 
@@ -45,7 +45,7 @@ public final class StateUpdater implements FlowCollector {
                 Object value2;
                 do {
                     value2 = updateUiState2.getValue();
-                } while (!updateUiState2.compareAndSet(value2, AllItemsUiState.copy((AllItemsUiState) value2, null, null, null, null, CardMapping.toCards(list), null, 0L, null, null, 495)));
+                } while (!updateUiState2.compareAndSet(value2, AllItemsUiState.copy((AllItemsUiState) value2, null, null, null, null, EntityCard.immutableList(list), null, 0L, null, null, 495)));
                 return Unit.INSTANCE;
             case 2:
                 long jLongValue = ((Number) obj).longValue();

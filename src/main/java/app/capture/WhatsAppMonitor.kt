@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 class WhatsAppMonitor(
     private val context: Context,
     private val permissions: PermissionMonitor,
-    settings: QuietHoursSettings,
+    private val settings: QuietHoursSettings,
     private val sources: MessageSource,
     pipeline: IngestPipeline,
     @JvmField val knowledge: FlowCollectorLauncher,
@@ -87,6 +87,12 @@ class WhatsAppMonitor(
             sources.findSource(SourceType.WHATSAPP, "WhatsApp")
             sources.markFailed(SourceType.WHATSAPP, if (connected) ConnectionState.ACTIVE else ConnectionState.DISCONNECTED, clock.millis(), null)
         }
+    }
+
+    /** The user's pause of capture (the WhatsApp tab's pause and resume), kept in the settings. */
+    suspend fun setPaused(paused: Boolean) {
+        val change = { current: Any? -> BoloSettings.`copy$default`(current as BoloSettings, false, 0, 0, false, false, 0, false, false, paused, 255) }
+        settings.updateSettings(change)
     }
 
     fun setAccessibilityRunning(running: Boolean) {

@@ -2,17 +2,11 @@ package app.connection;
 
 import app.auth.AuthRepository;
 import app.auth.ByteKeyPair;
-import blocks.CompletingBlock;
-import crypto.CredentialHasher;
+import app.security.CredentialStore;
 import app.dispatch.DispatchHolder;
-import newnote.AttachmentInfo;
+import app.newnote.NoteAttachment;
 import app.newnote.NewNoteViewModel;
 import androidx.datastore.preferences.core.MutablePreferences;
-import ranking.Rankable;
-import ranking.RankedItem;
-import state.RememberedHolder;
-import tasks.DeferredTask;
-import ui.SourceMessageType;
 import app.ui.util.ComposeUtils;
 
 import android.content.ContentResolver;
@@ -226,7 +220,7 @@ public final class AttachmentWorker extends v7.i_2 implements d8.e_2 {
                         displayName = lastPathSegment;
                     }
                     // size and the MIME type from getType may both be null.
-                    return new AttachmentInfo(uriString, displayName, contentResolver.getType(uri), size);
+                    return new NoteAttachment(uriString, displayName, contentResolver.getType(uri), size);
                 } catch (SecurityException e) {
                     Log.w("BoloNote", "attach refused: ".concat(e.getClass().getSimpleName()));
                     return null;
@@ -335,7 +329,7 @@ public final class AttachmentWorker extends v7.i_2 implements d8.e_2 {
             }
             case 6:
                 p7.c_2.e(result);
-                CredentialHasher credentialHasher = ((AuthRepository) this.input).credentialStore;
+                CredentialStore credentialHasher = ((AuthRepository) this.input).credentialStore;
                 String password = (String) capturedValue;
                 // A fresh 16-byte salt is drawn on every call, so the same password gives a
                 // different key each time. The salt and iteration count are returned with the key
@@ -343,10 +337,10 @@ public final class AttachmentWorker extends v7.i_2 implements d8.e_2 {
                 // or the cast fails.
                 byte[] salt = new byte[16];
                 ((SecureRandom) credentialHasher.random).nextBytes(salt);
-                return new ByteKeyPair(CredentialHasher.deriveKey(password, salt, credentialHasher.iterations), salt, credentialHasher.iterations);
+                return new ByteKeyPair(CredentialStore.deriveKey(password, salt, credentialHasher.iterations), salt, credentialHasher.iterations);
             default:
                 p7.c_2.e(result);
-                ((MutablePreferences) this.input).set(AuthRepository.SIGNED_IN_USER_KEY, (String) capturedValue);
+                ((MutablePreferences) this.input).set(AuthRepository.Companion.getSIGNED_IN_USER_KEY(), (String) capturedValue);
                 return unit;
         }
     }

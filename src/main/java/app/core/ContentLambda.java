@@ -18,7 +18,7 @@ import app.feed.HomeComposablesKt;
 import app.graph.ActionRunnable;
 import app.graph.GraphComposables;
 import app.graph.GraphScreenKt;
-import app.labels.LoopLabels;
+import app.ui.format.FormattersKt;
 import app.main.MainScreenContent;
 import app.model.FeedItem;
 import app.model.LoopType;
@@ -235,7 +235,7 @@ public final class ContentLambda implements d8.e_2 {
                 if (composer.O(isEqual & 1, (isEqual & 3) != 2)) {
                     LoopType type = chip.loopType;
                     e8.q_2.b(type);
-                    PriorityComposablesKt.plainChip(0, 4, LoopLabels.labelFor(type, chip.personName, null, composer, 4), modifier, composer);
+                    PriorityComposablesKt.plainChip(0, 4, FormattersKt.loopTypeLabel(type, chip.personName, null, composer, 4), modifier, composer);
                 } else {
                     composer.R();
                 }

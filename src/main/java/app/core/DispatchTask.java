@@ -11,7 +11,7 @@ import app.core.p1_2;
 import app.newnote.NoteAttachment;
 import app.newnote.NoteCallbacks;
 import app.graph.KnowledgeCluster;
-import dialogs.DialogState;
+import app.core.DialogState;
 import app.core2.g2_2;
 import app.feed.DocumentLink;
 import app.detail.LinkedLoop;
@@ -22,7 +22,7 @@ import app.model.Priority2;
 import app.model.SearchResult;
 import app.ui2.FilterChipItem;
 import com.jalmedex.bolo.core.designsystem.component.BoloTab;
-import permissions.ClosedReason;
+import app.navigation.ClosedReason;
 import app.bolo.ui.PermissionStep;
 
 import java.util.ArrayList;

@@ -100,7 +100,7 @@ public final class Disposer implements y0.x_2 {
                 }
                 return;
             case 7:
-                ((o.t0) ((DisposeTarget) this.target)).B(null);
+                ((o.t0) this.target).B(null);
                 return;
             case 8:
                 ((p2.o1_2) this.target).e.b();

@@ -10,19 +10,19 @@ import java.util.List;
 import app.allitems.AllItemsUiState;
 import app.allitems.ItemsViewModel;
 import app.auth.ui.DefaultValueFactory;
-import app.data.ProjectDao;
-import app.data.SourceDao;
+import app.data.ProjectConverters;
+import app.data.StateConverters;
 import app.entity.ProjectEntity;
 import app.entity.SourceEntity;
-import app.entry.Entry;
+import app.model.Reminder;
 import app.feed.HomeUiState;
 import app.feed.HomeViewModel;
 import app.feed.ItemNotice;
 import app.model.ConnectionState;
 import app.model.ProjectStatus;
 import app.model.SourceType;
-import app.newnote.Attachment;
-import app.newnote.NewNoteSection;
+import app.newnote.NoteAttachment;
+import app.newnote.NoteKind;
 import app.newnote.NewNoteUiState;
 import app.newnote.NewNoteViewModel;
 import app.profile.EditProfileState;
@@ -181,7 +181,7 @@ public final class LambdaDispatcher implements d8.c_2 {
                         if (!list.isEmpty()) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                if (((Attachment) it.next()).uri.equals(uri2)) {
+                                if (((NoteAttachment) it.next()).ref.equals(uri2)) {
                                     return Unit.INSTANCE;
                                 }
                             }
@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements d8.c_2 {
                         // already exists, this branch is never reached.
                         while (true) {
                             Object value2 = noteState.getValue();
-                            if (noteState.j(value2, NewNoteUiState.copy$default((NewNoteUiState) value2, null, null, null, null, null, true, false, false, false, false, 1855))) {
+                            if (noteState.j(value2, NewNoteUiState.copy((NewNoteUiState) value2, null, null, null, null, null, true, false, false, false, false, 1855))) {
                                 break;
                             }
                         }
@@ -198,7 +198,7 @@ public final class LambdaDispatcher implements d8.c_2 {
                     }
                     return Unit.INSTANCE;
                 case 10:
-                    NewNoteSection section = (NewNoteSection) this.target;
+                    NoteKind section = (NoteKind) this.target;
                     w2.a0_2 semantics = (w2.a0_2) obj;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     String name = section.name();
@@ -224,7 +224,7 @@ public final class LambdaDispatcher implements d8.c_2 {
                     String uri4 = uri3 != null ? uri3.toString() : null;
                     // A null URI leaves the profile state and pendingJob untouched.
                     if (uri4 != null) {
-                        s8.b1_2 profileState = profileViewModel.state;
+                        s8.b1_2 profileState = profileViewModel.pendingState;
                         while (true) {
                             Object value3 = profileState.getValue();
                             if (profileState.j(value3, EditProfileState.copy$default((EditProfileState) value3, null, null, null, null, null, false, false, true, false, null, null, 7807))) {
@@ -233,7 +233,7 @@ public final class LambdaDispatcher implements d8.c_2 {
                         }
                         // The handle of the started job is kept in pendingJob, replacing any
                         // earlier one.
-                        profileViewModel.pendingJob = p8.x_2.v(androidx.lifecycle.p0_2.g(profileViewModel), null, null, new androidx.lifecycle.f0_2(profileViewModel, uri4, null, 22), 3);
+                        profileViewModel.pendingPhoto = p8.x_2.v(androidx.lifecycle.p0_2.g(profileViewModel), null, null, new androidx.lifecycle.f0_2(profileViewModel, uri4, null, 22), 3);
                     }
                     return Unit.INSTANCE;
                 case 13:
@@ -329,8 +329,8 @@ public final class LambdaDispatcher implements d8.c_2 {
                     ((n0.s_2) this.target).a((f3.g_2) obj);
                     return Unit.INSTANCE;
                 case 25:
-                    Entry excluded = (Entry) this.target;
-                    Entry entry = (Entry) obj;
+                    Reminder excluded = (Reminder) this.target;
+                    Reminder entry = (Reminder) obj;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     String title = entry.title;
                     // The entry is compared by reference, so an equal but distinct entry is not
@@ -364,7 +364,7 @@ public final class LambdaDispatcher implements d8.c_2 {
                     }
                     return Unit.INSTANCE;
                 case 28:
-                    ProjectDao projectDao = (ProjectDao) this.target;
+                    ProjectConverters projectDao = (ProjectConverters) this.target;
                     j5.a_2 connection = (j5.a_2) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Archived projects are left out and rows come newest updatedAt first. An
@@ -390,7 +390,7 @@ public final class LambdaDispatcher implements d8.c_2 {
                             // Throws NullPointerException if projectDao is null, before the static
                             // status mapping runs.
                             projectDao.getClass();
-                            ProjectStatus status = ProjectDao.statusFromString(statusText);
+                            ProjectStatus status = ProjectConverters.stateFromString(statusText);
                             arrayList.add(new ProjectEntity(projectId, projectName, description, status, statement.getLong(createdAtColumn), statement.getLong(updatedAtColumn)));
                         }
                         return arrayList;
@@ -404,7 +404,7 @@ public final class LambdaDispatcher implements d8.c_2 {
                     j5.c_2 statement2 = connection2.l("SELECT * FROM source WHERE type = ?");
                     try {
                         // Parameter indexes start at 1 for the first placeholder.
-                        statement2.i(1, SourceDao.sourceTypeToString(sourceType));
+                        statement2.i(1, StateConverters.sourceTypeName(sourceType));
                         int sourceIdColumn = a.a_2.E(statement2, "id");
                         int typeColumn = a.a_2.E(statement2, "type");
                         int displayNameColumn = a.a_2.E(statement2, "displayName");
@@ -417,9 +417,9 @@ public final class LambdaDispatcher implements d8.c_2 {
                         // this type.
                         if (statement2.k()) {
                             long sourceId = statement2.getLong(sourceIdColumn);
-                            SourceType parsedType = SourceDao.sourceTypeFromString(statement2.c(typeColumn));
+                            SourceType parsedType = StateConverters.parseSourceType(statement2.c(typeColumn));
                             String displayName = statement2.c(displayNameColumn);
-                            ConnectionState connectionState = SourceDao.connectionStateFromString(statement2.c(sourceStatusColumn));
+                            ConnectionState connectionState = StateConverters.parseConnectionState(statement2.c(sourceStatusColumn));
                             // NULL timestamp columns become null, not 0.
                             Long connectedAt = statement2.isNull(connectedAtColumn) ? null : Long.valueOf(statement2.getLong(connectedAtColumn));
                             Long lastActivityAt = statement2.isNull(lastActivityAtColumn) ? null : Long.valueOf(statement2.getLong(lastActivityAtColumn));
@@ -451,7 +451,7 @@ public final class LambdaDispatcher implements d8.c_2 {
     /**
      * Only sourceType is kept. The DAO argument is not stored.
      */
-    public LambdaDispatcher(SourceDao sourceDao, SourceType sourceType) {
+    public LambdaDispatcher(StateConverters sourceDao, SourceType sourceType) {
         this.kind = 29;
         this.target = sourceType;
     }

@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements d8.e_2 {
             case 4: {
                 y0.e0_2 composer = (y0.e0_2) obj;
                 ((Number) obj2).intValue();
-                ScreensKt.renderSpacer(y0.p_2.F(1), composer);
+                ScreensKt.renderBottomSpacer(y0.p_2.F(1), composer);
                 return p7.c0_2.a;
             }
             case 5: {
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements d8.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String string = q7.y_2.t(R.string.uirest_note_kind_note, composer);
                     String string2 = q7.y_2.t(R.string.uirest_note_kind_note_hint, composer);
-                    NoteScreenKt.DetailRow(string, string2, composer, 0);
+                    NoteScreenKt.TitleWithSubtitle(string, string2, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements d8.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String string = q7.y_2.t(R.string.uirest_note_kind_todo, composer);
                     String string2 = q7.y_2.t(R.string.uirest_note_kind_todo_hint, composer);
-                    NoteScreenKt.DetailRow(string, string2, composer, 0);
+                    NoteScreenKt.TitleWithSubtitle(string, string2, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -304,25 +304,25 @@ public final class ScreenContentLambda implements d8.e_2 {
             case 21: {
                 y0.e0_2 composer = (y0.e0_2) obj;
                 ((Number) obj2).intValue();
-                StyleGuidePreviews.FilterPreview(y0.p_2.F(1), composer);
+                StyleGuidePreviews.chipsSection(y0.p_2.F(1), composer);
                 return p7.c0_2.a;
             }
             case 22: {
                 y0.e0_2 composer = (y0.e0_2) obj;
                 ((Number) obj2).intValue();
-                StyleGuidePreviews.PaletteSection(y0.p_2.F(1), composer);
+                StyleGuidePreviews.colourSection(y0.p_2.F(1), composer);
                 return p7.c0_2.a;
             }
             case 23: {
                 y0.e0_2 composer = (y0.e0_2) obj;
                 ((Number) obj2).intValue();
-                StyleGuidePreviews.ReminderButtonsPreview(y0.p_2.F(1), composer);
+                StyleGuidePreviews.buttonsSection(y0.p_2.F(1), composer);
                 return p7.c0_2.a;
             }
             case 24: {
                 y0.e0_2 composer = (y0.e0_2) obj;
                 ((Number) obj2).intValue();
-                StyleGuidePreviews.TypographyPreview(y0.p_2.F(1), composer);
+                StyleGuidePreviews.typeSection(y0.p_2.F(1), composer);
                 return p7.c0_2.a;
             }
             case 25: {

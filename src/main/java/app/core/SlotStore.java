@@ -1,7 +1,7 @@
 package app.core;
 
-import app.core.i0_2;
-import app.core.p0_2;
+import a0.i0_2;
+import a0.p0_2;
 import b1.b_2;
 import b1.c_2;
 import e8.q_2;
@@ -13,6 +13,7 @@ import java.util.List;
 
 public abstract class SlotStore {
     public final Object state;
+    public Slot slot;
 
     /**
      * n decides what state holds, and later casts depend on it. 1 gives the ArrayList used by

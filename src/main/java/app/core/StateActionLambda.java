@@ -41,6 +41,16 @@ public final class StateActionLambda implements d8.a_2 {
                 // Dismisses the note-kind menu.
                 this.state.setValue(Boolean.FALSE);
                 break;
+            case 11: // profile: dismissing the sign-out confirmation closes it
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 12: // profile: the sign-out button opens its confirmation
+            case 21: // search: the filter button opens the types sheet (app.detail.CardContentLambda kind 5)
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 22: // search: dismissing the types sheet closes it
+                this.state.setValue(Boolean.FALSE);
+                break;
             case 13: // move sheet: open the create-project dialog
                 this.state.setValue(Boolean.TRUE);
                 break;
@@ -66,8 +76,8 @@ public final class StateActionLambda implements d8.a_2 {
                 this.state.setValue(app.account.QuietTimeField.END);
                 break;
             default:
-                // Kind 29 is the briefing-time row: a click opens the time picker by setting its
-                // flag.
+                // Kind 28 is the settings screen's developer-gallery link, kind 29 the briefing-time
+                // row: a click opens the gallery or the time picker by setting its flag.
                 this.state.setValue(Boolean.TRUE);
                 break;
         }

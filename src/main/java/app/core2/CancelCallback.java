@@ -1,13 +1,15 @@
 package app.core2;
 
+import androidx.compose.foundation.text.TextDragObserver;
+
 /** Forwards to the observer's {@code onStop()} (kind 0) or {@code onCancel()} (any other kind). */
 public final class CancelCallback implements d8.a_2 {
 
     public final int kind;
 
-    public final GestureObserver target;
+    public final TextDragObserver target;
 
-    public CancelCallback(GestureObserver target, int kind) {
+    public CancelCallback(TextDragObserver target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import app.bolo.ui.ActionItemContent;
 import app.bolo.ui.ContentState2;
 import app.bolo.ui.ListItemContent;
-import app.bolo.ui.ReportScreensKt;
+import app.bolo.ui.SearchScreenKt;
 import app.bolo.ui.WhatsAppActions;
 import app.detail.ContentLambda3;
 import app.feed.ListIndexLookup;
@@ -53,29 +53,8 @@ public final class ScreenBlock implements d8.c_2 {
     public final Object j(Object p1) {
         switch (kind) {
             case 0: {
-            TextFieldState state = (TextFieldState) first;
-            f3.y_2 inputService = (f3.y_2) second;
-            f3.x_2 loc = (f3.x_2) third;
-            f3.k_2 srvReg = (f3.k_2) fourth;
-            y0.y_2 payload = (y0.y_2) p1;
-                // Starts an input session only while the field is focused.
-                if (state.isFocused()) {
-                    a0.j0_2 bus = state.processor;
-                    FieldCallback reqCtx = state.valueCallback;
-                    FieldCallback loopbackReadOnly = state.actionCallback;
-                    // cb receives holder before loopback exists. holder.d is assigned only after
-                    // lclient.e returns, so a read through holder before then finds it unset.
-                    e8.b0_2 holder = new e8.b0_2();
-                    ContinuationF cb = new ContinuationF(bus, reqCtx, holder, 3);
-                    f3.s_2 lclient = inputService.a;
-                    lclient.e(loc, srvReg, cb, loopbackReadOnly);
-                    f3.d0_2 loopback = new f3.d0_2(inputService, lclient);
-                    inputService.b.set(loopback);
-                    holder.d = loopback;
-                    state.inputSession = loopback;
-                }
-                // A FieldError is returned whether or not the field is focused.
-                return new FieldError();
+                // A library-internal body (the legacy text field's input-session effect) that no app code builds; dropped.
+                throw new IllegalStateException("ScreenBlock kind 0 is library-internal and not built by this code");
             }
             case 1: {
             ContentState state = (ContentState) first;
@@ -94,7 +73,7 @@ public final class ScreenBlock implements d8.c_2 {
                     y.g_2.p(p, "clusters-empty", new i1.f_2(new SectionRenderer(state, c, 1), true, 137442560));
                 } else {
                     List clusters = state.clusters;
-                    CaptureEvent loadClusters = new CaptureEvent(11);
+                    MappingFunction loadClusters = new MappingFunction(11);
                     int count = clusters.size();
                     p.q(
                             count,
@@ -120,12 +99,12 @@ public final class ScreenBlock implements d8.c_2 {
                     // "connection" takes their place.
                     if (state.onboarding) {
                         y.g_2.p(p, "steps", new i1.f_2(new ActionItemContent(state, actions, 0), true, -1416444971));
-                        y.g_2.p(p, "privacy", ReportScreensKt.cachedPlaceholder);
+                        y.g_2.p(p, "privacy", SearchScreenKt.cachedPlaceholder);
                     } else {
                         y.g_2.p(p, "connection", new i1.f_2(new ActionItemContent(state, actions, 1), true, 1837794846));
                     }
                     // During onboarding the remaining sections appear only once any count is positive.
-                    if (!state.onboarding || state.loopCounts.total > 0 || state.graphCounts.total > 0 || state.counts.itemCount > 0) {
+                    if (!state.onboarding || state.loopCounts.all > 0 || state.graphCounts.entities > 0 || state.counts.capturedItems > 0) {
                         y.g_2.p(p, "graph", new i1.f_2(new ActionItemContent(state, actions, 2), true, -341232820));
                         loops = state.loops;
                         y.g_2.p(p, "moments-header", new i1.f_2(new ActionItemContent(state, actions, 3), true, -1572883709));
@@ -212,7 +191,7 @@ public final class ScreenBlock implements d8.c_2 {
                     for (int i = 0; i < groupSize; i++) {
                         final o.b0_2 item = (o.b0_2) group[i];
                         final Object target = item.g.c;
-                        item.f.setValue(target);
+                        item.f.setValue$animation_core(target);
                         item.i = true;
                     }
                 } else {
@@ -235,7 +214,7 @@ public final class ScreenBlock implements d8.c_2 {
                             }
                             final long playTime = playTimeNs - item.j;
                             final Object value = item.g.b(playTime);
-                            item.f.setValue(value);
+                            item.f.setValue$animation_core(value);
                             item.h = item.g.g(playTime);
                         }
                         if (!item.h) {

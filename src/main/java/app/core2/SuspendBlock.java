@@ -81,7 +81,7 @@ public final class SuspendBlock extends v7.i_2 implements d8.e_2 {
         switch (kind) {
             case 0: {
                 SuspendBlock coro = new SuspendBlock(
-                        (i2.c0_2) first, (GestureObserver) second, continuation, 0);
+                        (i2.c0_2) first, second, continuation, 0);
                 coro.value = obj;
                 return coro;
             }
@@ -117,11 +117,8 @@ public final class SuspendBlock extends v7.i_2 implements d8.e_2 {
                 p8.v_2 coroutineScope = (p8.v_2) value;
                 p8.w_2 start = p8.w_2.UNDISPATCHED;
                 i2.c0_2 density = (i2.c0_2) obj2;
-                GestureObserver scopedLoader = (GestureObserver) obj3;
-                // Launches both child coroutines without dispatching.
-                p8.x_2.v(coroutineScope, null, start, new ScopedLoadCoroutine(density, scopedLoader, null, 1), 1);
-                // Body 1 is launched before body 2. Only the second launch's result is returned.
-                return p8.x_2.v(coroutineScope, null, start, new ScopedLoadCoroutine(density, scopedLoader, null, 2), 1);
+                // A library-internal gesture body (two child coroutines on a pointer scope) that no app code builds; dropped.
+                throw new IllegalStateException("SuspendBlock kind 0 is library-internal and not built by this code");
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u7.a_2.COROUTINE_SUSPENDED;

@@ -2,13 +2,9 @@ package app.data;
 
 import java.util.ArrayList;
 
-import app.database.WorkSpecQuery;
-import app.detail.TaggedLambda;
 import app.entity.ProjectEntity;
 import m2.e1_2;
 import m2.f1_2;
-import n.d1_2;
-import v0.l2_2;
 import w.k1_2;
 
 /**
@@ -87,27 +83,10 @@ public final class MultiModeFunction implements d8.c_2 {
             } finally {
                statementPrepare.close();
             }
+         // Mode 1 (the date picker's display-mode transition) was a library-internal body that
+         // no code here builds; the real library runs it.
          case 1:
-            o.w0_2 fieldRef = (o.w0_2) this.argument1;
-            o.w0_2 fieldRef2 = (o.w0_2) this.argument2;
-            o.w0_2 fieldRef3 = (o.w0_2) this.argument3;
-            o.w0_2 fieldRef4 = (o.w0_2) this.argument4;
-            // Any state other than 1 takes the second branch.
-            int targetState = ((l2_2) ((n.u_2) obj).c()).a;
-            int offset = this.measuredMinMainAxis;
-            n.e0_2 contentTransform;
-            // The direction of the transition depends on the target state
-            if (targetState == 1) {
-               // Both branches use the same pieces, but they swap which of Transform(28) and
-               // WorkSpecQuery(offset, 4) is passed to n.q0.c and which to n.q0.d.
-               contentTransform = n.l_2.c(n.q0.c(new Transform(28), fieldRef).a(n.q0.a(fieldRef2, 2)), n.q0.b(fieldRef3, 2).a(n.q0.d(new WorkSpecQuery(offset, 4), fieldRef)));
-            } else {
-               contentTransform = n.l_2.c(n.q0.c(new WorkSpecQuery(offset, 4), fieldRef).a(n.q0.a(fieldRef2, 2)), n.q0.d(new Transform(28), fieldRef).a(n.q0.b(fieldRef3, 2)));
-            }
-            TaggedLambda taggedLambda = new TaggedLambda(22, fieldRef4);
-            // Set after the transform is built, and the same for both branches.
-            contentTransform.d = new d1_2(taggedLambda);
-            return contentTransform;
+            throw new IllegalArgumentException("MultiModeFunction mode 1");
          default:
             f1_2[] children = (f1_2[]) this.argument1;
             w.t_2 columnMeasurePolicy = (w.t_2) this.argument2;

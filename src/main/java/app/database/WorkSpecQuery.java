@@ -1,6 +1,6 @@
 package app.database;
 
-import app.core.x0_2;
+import a0.x0_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -133,7 +133,7 @@ public final class WorkSpecQuery implements d8.c_2 {
                                 LinkedHashSet contentUriTriggers = z4.v_2.r(stmt.getBlob(_columnIndexOfContentUriTriggers));
                                 u5.d_2 constraints = new u5.d_2(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle,
                                         requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                                list.add(new ContinuationH(id, state, workerClassName, inputMergerClassName, input, output, initialDelay,
+                                list.add(new c6.o_2(id, state, workerClassName, inputMergerClassName, input, output, initialDelay,
                                         intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration,
                                         lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy,
                                         periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason,

@@ -1,13 +1,13 @@
 package app.detail;
 
 import app.activity.WorkDatabaseQueries;
-import app.auth.ui.ContentDescriptionLambda;
+import app.profile.TextQueryLambda;
 import app.model.ConversationType;
 import app.model.Person;
 import app.model.SourceType;
-import app.newnote.RemoveTagCallback;
+import app.newnote.BoundAction;
 import search.SearchTypeFilter;
-import app.search.ui.SearchScreenKt;
+import search.SearchScreenKt;
 import app.search.ui.SearchUiState;
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
@@ -614,14 +614,14 @@ public final class CardContentLambda implements d8.f_2 {
                         boolean removeChanged = composer.f(onRemoveTag) | composer.f(tag);
                         Object removeCallback = composer.L();
                         if (removeChanged || removeCallback == empty) {
-                            removeCallback = new RemoveTagCallback(onRemoveTag, tag, 0);
+                            removeCallback = new BoundAction(onRemoveTag, tag, 0);
                             composer.h0(removeCallback);
                         }
                         o1.q_2 clickable = q.n_2.j(removeModifier, false, null, role, (d8.a_2) removeCallback, 11);
                         boolean labelChanged = composer.f(removeLabel);
                         Object semantics = composer.L();
                         if (labelChanged || semantics == empty) {
-                            semantics = new ContentDescriptionLambda(removeLabel, 28);
+                            semantics = new TextQueryLambda(removeLabel, 28);
                             composer.h0(semantics);
                         }
                         o1.q_2 boxModifier = w2.q_2.b(clickable, false, (d8.c_2) semantics);
@@ -757,13 +757,13 @@ public final class CardContentLambda implements d8.f_2 {
                     boolean focusChanged = composer.f(focused);
                     Object focusValue = composer.L();
                     if (focusChanged || focusValue == empty) {
-                        focusValue = new a0.m0_2(focused, 21);
+                        focusValue = new app.core.StateActionLambda(focused, 21);
                         composer.h0(focusValue);
                     }
                     d8.a_2 onFocus = (d8.a_2) focusValue;
                     Set types = ui.types;
                     SearchTypeFilter.Companion.getClass();
-                    SearchScreenKt.SearchBar(query, onQueryChange, onCancel, onFocus,
+                    SearchScreenKt.SearchField(query, onQueryChange, onCancel, onFocus,
                             !e8.q_2.a(types, SearchTypeFilter.allTypes),
                             w.b_2.A(w.b_2.y(modifier, horizontalPadding, 0.0F, 2), 0.0F, 6, 0.0F, 0.0F, 13), composer,
                             0);

@@ -10,13 +10,13 @@ import app.model.Project;
  */
 public final class DocumentDetail {
    public final Document document;
-   public final ScreenSourceInfo source;
+   public final SourceInfo source;
    public final Project project;
    public final List reminders;
    public final List projects;
    public final long now;
 
-   public DocumentDetail(Document document, ScreenSourceInfo source, Project project, List reminders, List projects, long now) {
+   public DocumentDetail(Document document, SourceInfo source, Project project, List reminders, List projects, long now) {
       // Only document, source and reminders are checked for null. project and projects may be
       // null.
       e8.q_2.e(document, "document");
@@ -72,7 +72,7 @@ public final class DocumentDetail {
    @Override
    public final String toString() {
       Document document = this.document;
-      ScreenSourceInfo source = this.source;
+      SourceInfo source = this.source;
       Project project = this.project;
       List reminders = this.reminders;
       List projects = this.projects;

@@ -44,7 +44,7 @@ public final class DocumentSource extends DetailInfo {
         // The query is tied to the "document" table and to since; its output is passed through
         // DetailFlowLambda(4, this, null).
         b5.l_2 query = a.a_2.w(dao.__db, false, new String[]{"document"}, new DocumentQuery(since, dao, 1));
-        return s8.r0.u(new FlowCollectorLauncher(query, 4), new DetailFlowLambda(4, this, null));
+        return s8.r0.u(new FlowCollectorLauncher(query, 4), new DetailSuspendLambda(4, this, null));
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.detail;
 import app.auth.QuietHoursSettings;
 import app.newnote.CreateTasksFromDraft;
 import app.newnote.NoteDraft;
-import app.newnote.NoteSaver;
+import app.newnote.NoteDraftSaver;
 import app.reminder.CommandExecutor;
-import app.reminder.ItemCommand;
+import app.reminder.Command;
 
 /** Function reference whose behaviour is chosen by {@link #kind}; most kinds forward to {@link CommandExecutor}. */
 public final class ItemCommandReference extends e8.n_2 implements d8.e_2 {
@@ -26,29 +26,29 @@ public final class ItemCommandReference extends e8.n_2 implements d8.e_2 {
         // keep the branches separate.
         switch (kind) {
             case 0: {
-                ItemCommand command = (ItemCommand) obj;
+                Command command = (Command) obj;
                 t7.c_2 continuation = (t7.c_2) obj2;
                 return ((CommandExecutor) e).execute(command, continuation);
             }
             case 1: {
-                ItemCommand command = (ItemCommand) obj;
+                Command command = (Command) obj;
                 t7.c_2 continuation = (t7.c_2) obj2;
                 return ((CommandExecutor) e).execute(command, continuation);
             }
 
             case 2: {
-                ItemCommand command = (ItemCommand) obj;
+                Command command = (Command) obj;
                 t7.c_2 continuation = (t7.c_2) obj2;
                 return ((CommandExecutor) e).execute(command, continuation);
             }
 
             case 3: {
-                ItemCommand command = (ItemCommand) obj;
+                Command command = (Command) obj;
                 t7.c_2 continuation = (t7.c_2) obj2;
                 return ((CommandExecutor) e).execute(command, continuation);
             }
             case 4: {
-                ItemCommand command = (ItemCommand) obj;
+                Command command = (Command) obj;
                 t7.c_2 continuation = (t7.c_2) obj2;
                 return ((CommandExecutor) e).execute(command, continuation);
             }
@@ -60,27 +60,27 @@ public final class ItemCommandReference extends e8.n_2 implements d8.e_2 {
                 // A null receiver throws NullPointerException, and an empty draft throws
                 // IllegalArgumentException before any work starts. Only a non-empty draft reaches
                 // CreateTasksFromDraft.
-                if (((NoteSaver) e) == null) throw null;
+                if (((NoteDraftSaver) e) == null) throw null;
                 if (noteDraft.isEmpty()){
                     throw new IllegalArgumentException("empty note");
                 } else {
-                    return ((NoteSaver) e).f.G(new CreateTasksFromDraft((NoteSaver) e, noteDraft, null), continuation);
+                    return ((NoteDraftSaver) e).f.G(new CreateTasksFromDraft((NoteDraftSaver) e, noteDraft, null), continuation);
                 }
             }
 
             case 6: {
-                ItemCommand command = (ItemCommand) obj;
+                Command command = (Command) obj;
                 t7.c_2 continuation = (t7.c_2) obj2;
                 return ((CommandExecutor) e).execute(command, continuation);
             }
             case 7: {
-                ItemCommand command = (ItemCommand) obj;
+                Command command = (Command) obj;
 
                 t7.c_2 continuation = (t7.c_2) obj2;
                 return ((CommandExecutor) e).execute(command, continuation);
             }
             case 8: {
-                ItemCommand command = (ItemCommand) obj;
+                Command command = (Command) obj;
                 t7.c_2 continuation = (t7.c_2) obj2;
                 return ((CommandExecutor) e).execute(command, continuation);
             }

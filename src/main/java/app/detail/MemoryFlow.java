@@ -33,7 +33,7 @@ public final class MemoryFlow extends ClockViewModel {
         // The query is scoped to accountId and tied to the "memory" table name. Its output passes
         // through FlowCollectorLauncher kind 9, then DetailFlowLambda kind 6.
         return s8.r0.u(new FlowCollectorLauncher(a.a_2.w(dao.db, false, new String[]{"memory"}, new MemoryQuery(accountId, dao, 1)), 9),
-                new DetailFlowLambda(6, this, null));
+                new DetailSuspendLambda(6, this, null));
     }
 
     /**

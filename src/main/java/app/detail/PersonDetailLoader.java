@@ -105,7 +105,7 @@ public final class PersonDetailLoader extends v7.i_2 implements d8.f_2 {
                         // Edges refer to nodes only through NodeKeys. Nothing checks that an
                         // endpoint appears among the nodes.
                         edges.add(new GraphEdge(new NodeKey(row.fromType, row.fromId), new NodeKey(row.toType, row.toId),
-                                row.label));
+                                row.type));
                     }
                     return new KnowledgeGraph(nodes, edges);
                 }

@@ -50,7 +50,7 @@ public final class ProjectFlow extends DetailInfo {
         // Re-queries this projectId whenever the "project" table changes. Edits to the other
         // adapters' data do not trigger it.
         b5.l_2 changes = a.a_2.w(converters.database, false, new String[]{"project"}, new AllItemsSuspendLambda(2, this.projectId, converters));
-        ContinuationF continuation = new ContinuationF(9, this, null);
+        DetailSuspendLambda continuation = new DetailSuspendLambda(9, this, null);
         return r0.u(new FlowCollectorLauncher(changes, 13), continuation);
     }
 

@@ -23,7 +23,7 @@ public final class RowLambda implements d8.e_2 {
     public final int flags;
     public final int mask;
 
-    public RowLambda(String str, DetailScaffoldData detailScaffoldData, d8.a_2 callback, d8.g_2 function4, d8.a_2 callback2, i1.f_2 composableFn, int i, int i2) {
+    public RowLambda(String str, LoadState detailScaffoldData, d8.a_2 callback, d8.g_2 function4, d8.a_2 callback2, i1.f_2 composableFn, int i, int i2) {
         this.kind = 0;
         this.label = str;
         this.state = detailScaffoldData;
@@ -81,7 +81,7 @@ public final class RowLambda implements d8.e_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) this.label;
-                DetailScaffoldData detailScaffoldData = (DetailScaffoldData) this.state;
+                LoadState detailScaffoldData = (LoadState) this.state;
                 d8.a_2 callback = (d8.a_2) this.onClick;
                 d8.g_2 function4 = (d8.g_2) this.content;
                 d8.a_2 callback2 = (d8.a_2) this.onAction;

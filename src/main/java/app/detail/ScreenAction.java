@@ -102,7 +102,7 @@ public final class ScreenAction implements d8.e_2 {
                 ((Number)obj2).intValue();
 
                 int i = y0.p_2.F(1);
-                ProfileScreensKt.EditProfileScreen(state, callback1, onNameChange, onNicknameChange, onToggleFavorite, onPickPhoto, onRemovePhoto, onSave, composer, i);
+                ProfileScreensKt.editProfileContent(state, callback1, onNameChange, onNicknameChange, onToggleFavorite, onPickPhoto, onRemovePhoto, onSave, composer, i);
                 return p7.c0_2.a;
             }
             default: {

@@ -6,17 +6,17 @@ import java.time.ZoneId;
 import java.util.List;
 
 import app.allitems.RepositoryScreens;
-import app.auth.ui.LabelLambda;
+import app.profile.TextQueryLambda;
 import app.auth.ui.ScreenContentLambda2;
-import app.auth.ui.StateLambda;
-import app.common.StateActionLambda;
+import app.auth.ui.StateUpdater;
+import app.core.StateActionLambda;
 import app.feed.HomeComposablesKt;
 import app.feed.SourceSummary;
 import app.graph.GraphScreenKt;
-import app.graph.GraphState;
+import app.graph.ContentModel;
 import app.graph.KnowledgeActions;
 import app.model.FilterStatus;
-import app.newnote.NoteLambda;
+import app.newnote.BoundAction;
 import app.newnote.NoteScreenKt;
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
@@ -103,7 +103,7 @@ public final class ScreenLambda implements d8.e_2 {
                 }
             case 3:
                 {
-                    GraphState graphState = (GraphState) firstArg;
+                    ContentModel graphState = (ContentModel) firstArg;
                     KnowledgeActions actions = (KnowledgeActions) secondArg;
                     o1.q_2 modifier = (o1.q_2) fourthArg;
                     ZoneId zoneId = (ZoneId) thirdArg;
@@ -213,7 +213,7 @@ public final class ScreenLambda implements d8.e_2 {
                         // Rebuilt when the hint string reports a change, so the label lambda
                         // always carries the current hint.
                         if (hintChanged || hintSemantics == empty) {
-                            hintSemantics = new LabelLambda(hint, 29);
+                            hintSemantics = new TextQueryLambda(hint, 29);
                             composer.h0(hintSemantics);
                         }
                         o1.q_2 semanticModifier = w2.q_2.b(inputModifier, false, (d8.c_2) hintSemantics);
@@ -222,7 +222,7 @@ public final class ScreenLambda implements d8.e_2 {
                         // The change handler captures tagState and is rebuilt only when tagState
                         // reports a change.
                         if (stateChanged || onValueChange == empty) {
-                            onValueChange = new StateLambda(tagState, 10);
+                            onValueChange = new StateUpdater(tagState, 10);
                             composer.h0(onValueChange);
                         }
                         e0.m_2.b(value, (d8.c_2) onValueChange, semanticModifier, false, inputStyle, keyboardOptions,
@@ -263,7 +263,7 @@ public final class ScreenLambda implements d8.e_2 {
                         }
                         // The add button is enabled only when the trimmed input yields a tag
                         ComponentsKt.PrimaryButton(addLabel, (d8.a_2) onAddClick, null,
-                                !NoteScreenKt.normalizeTag(q7.o_2.r((String) tagState.getValue())).isEmpty(), null,
+                                !NoteScreenKt.normalizeTags(q7.o_2.r((String) tagState.getValue())).isEmpty(), null,
                                 null, null, composer, 0, 116);
                         composer.p(true);
                         composer.p(true);
@@ -292,7 +292,7 @@ public final class ScreenLambda implements d8.e_2 {
                             boolean changed = composer.f(onProfileClick) | composer.f(profileName);
                             Object onClick = composer.L();
                             if (changed || onClick == empty) {
-                                onClick = new NoteLambda(onProfileClick, profileName, 1);
+                                onClick = new BoundAction(onProfileClick, profileName, 1);
                                 composer.h0(onClick);
                             }
                             u4.d((d8.a_2) onClick, w.q1_2.k(modifierCompanion, 36), false, null, null,
@@ -368,7 +368,7 @@ public final class ScreenLambda implements d8.e_2 {
                             // The callback passes through wrapAction first and the result is cast
                             // to Function0, so wrapAction must return a Function0 for every
                             // callback it receives.
-                            DialogComponents.MenuItem(notificationsIcon,
+                            DialogComponents.InfoRow(notificationsIcon,
                                     q7.y_2.t(R.string.ds_action_add_reminder, composer), colors.textMuted,
                                     colors.textPrimary, (d8.a_2) wrapAction.invoke(onAddReminder), false, composer, 0,
                                     32);
@@ -380,7 +380,7 @@ public final class ScreenLambda implements d8.e_2 {
                         composer.p(false);
                         if (onMove != null) {
                             composer.X(208821464);
-                            DialogComponents.MenuItem(q7.m_2.k(), q7.y_2.t(R.string.ds_action_move, composer),
+                            DialogComponents.InfoRow(q7.m_2.k(), q7.y_2.t(R.string.ds_action_move, composer),
                                     colors.textMuted, colors.textPrimary, (d8.a_2) wrapAction.invoke(onMove), false,
                                     composer, 0, 32);
                         } else {
@@ -478,7 +478,7 @@ public final class ScreenLambda implements d8.e_2 {
                         // change check, so it keeps the layoutState captured on the first pass;
                         // onAction below follows the same rule.
                         if (onPositioned == empty) {
-                            onPositioned = new StateLambda(layoutState, 20);
+                            onPositioned = new StateUpdater(layoutState, 20);
                             composer.h0(onPositioned);
                         }
                         o1.q_2 boxModifier = m2.x_2.m(modifier, (d8.c_2) onPositioned);

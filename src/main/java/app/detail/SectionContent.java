@@ -1,16 +1,16 @@
 package app.detail;
 
 import app.account.QuietHoursSlider;
-import app.account.StateUpdater;
+import app.account.ContinuationG;
 import app.allitems.AllItemsUiState;
 import app.allitems.Empty;
 import app.allitems.EmptyReason;
 import app.allitems.RepositoryScreens;
 import app.allitems.SearchCallbacks;
 import app.auth.ui.StateUpdater2;
-import app.auth.ui.ThemedContent;
+import app.auth.ui.ScreenContentLambda2;
 import app.bolo.ui.ContentState;
-import app.bolo.ui.ReportScreensKt;
+import app.bolo.ui.SearchScreenKt;
 import app.bolo.ui.WhatsAppSettingsActions;
 import app.capture.ConnectorStatus;
 import app.core2.MappingFunction;
@@ -34,9 +34,9 @@ import app.model.Task;
 import app.profile.ProfileScreensKt;
 import app.profile.ProfileStats;
 import search.SearchTypeFilter;
-import app.search.ui.SearchScreenKt;
+import app.account.AppHelpers;
 import app.search.ui.SearchUiState;
-import app.settings.AppHelpers;
+
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
 import app.ui.theme.BoloTypography;
@@ -97,13 +97,13 @@ public final class SectionContent implements Function3 {
             // state must be an app.allitems.Empty here; any other type fails this cast with
             // ClassCastException.
             Empty emptyState = (Empty) state;
-            EmptyReason reason = emptyState.getReason();
-            FilterStatus status = emptyState.getStatus();
-            RepositoryFilter filter = uiState.getFilter();
+            EmptyReason reason = emptyState.reason;
+            FilterStatus status = emptyState.status;
+            RepositoryFilter filter = uiState.filter;
             // The filter counts as active when the type is not ALL or a source is set. Kind 13
             // applies the same rule, so the two must stay in step.
-            RepositoryScreens.emptyState(reason, status, filter.getType() != FilterType.ALL || filter.getSource() != null,
-                    searchCallbacks.getOnClearFilters(), composer, 0);
+            RepositoryScreens.emptyState(reason, status, filter.type != FilterType.ALL || filter.source != null,
+                    searchCallbacks.onClearFilters::invoke, composer, 0);
         } else {
             composer.R();
         }
@@ -145,9 +145,9 @@ public final class SectionContent implements Function3 {
                             null, q7.b0_2.i(), 20),
                     new FilterChipItem(SearchStatus.TRASH, q7.y_2.t(R.string.uirest_search_chip_trash, composer), null,
                             q7.y_2.i(), 20)});
-            SearchStatus status = uiState.getStatus();
-            Set selectedTypes = uiState.getTypes();
-            PriorityComposablesKt.optionList(chips, status, onStatusFilterChange, null, null, w.b_2.e(cardGap, 0.0F, 2),
+            SearchStatus status = uiState.status;
+            Set selectedTypes = uiState.types;
+            PriorityComposablesKt.optionList(chips, status, onStatusFilterChange::invoke, null, null, w.b_2.e(cardGap, 0.0F, 2),
                     composer, 0, 24);
             // The summary row appears whenever the selected set is not equal to the full set. So
             // an empty selection shows it, and selecting every type hides it.
@@ -162,7 +162,7 @@ public final class SectionContent implements Function3 {
                     onOpenTypes = new StateUpdater2(11, onRequestTypeSheet);
                     composer.h0(onOpenTypes);
                 }
-                SearchScreenKt.SelectedTypesSummary(selectedTypes, (Function0) onOpenTypes,
+                search.SearchScreenKt.TypesSummary(selectedTypes, (d8.a_2) onOpenTypes,
                         w.b_2.y(modifier, cardGap, 0.0F, 2), composer, 0);
             } else {
                 composer.X(1941111140);
@@ -196,7 +196,7 @@ public final class SectionContent implements Function3 {
             Object onSignOut = composer.L();
             y0.c_2 empty = y0.j_2.a;
             if (signOutChanged || onSignOut == empty) {
-                onSignOut = new StateUpdater(colorHolder, 6);
+                onSignOut = new ContinuationG(colorHolder, 6);
                 composer.h0(onSignOut);
             }
             AppHelpers.SettingsRow(signOutIcon, signOutLabel, (Function0) onSignOut, 0L, null, composer, 0, 24);
@@ -206,7 +206,7 @@ public final class SectionContent implements Function3 {
             boolean resetChanged = composer.f(colorHolder);
             Object onReset = composer.L();
             if (resetChanged || onReset == empty) {
-                onReset = new StateUpdater(colorHolder, 7);
+                onReset = new ContinuationG(colorHolder, 7);
                 composer.h0(onReset);
             }
             // Only the reset row passes a destructive colour and a description; the two rows above
@@ -226,13 +226,13 @@ public final class SectionContent implements Function3 {
         y0.e0_2 composer = (y0.e0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            ReportScreensKt.showLabeledValue(q7.y_2.t(R.string.uisource_capture_notifications_title, composer),
+            SearchScreenKt.InfoRow(q7.y_2.t(R.string.uisource_capture_notifications_title, composer),
                     q7.y_2.t(R.string.uisource_capture_notifications_body, composer), 0L,
                     i1.l_2.d(1612656920, new ComposeLambda(contentState, waActions, colors, 14), composer), composer,
                     3072, 4);
             // The warning line appears only while capture is on and notification access is
             // missing. Any other combination adds nothing under the labelled value.
-            if (contentState.getCaptureEnabled() && !contentState.getStatus().getPermissions().getNotificationAccess()) {
+            if (contentState.notificationCapture && !contentState.status.permissions.notificationAccessGranted) {
                 composer.X(-1918762095);
                 String needsAccess = q7.y_2.t(R.string.uisource_capture_needs_access, composer);
                 z2.o0_2 captionStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).caption;
@@ -262,8 +262,8 @@ public final class SectionContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Kinds 0 and 5 show both the source link and the source; kinds 1 and 3 show
                     // only the link.
-                    ScreensKt.renderSourceLink(source.getSource(), zone, onAction, null, composer, 0);
-                    ScreensKt.renderSource(source.getSource(), null, composer, 0);
+                    ScreensKt.renderSourceLink(source.source, zone, onAction, null, composer, 0);
+                    ScreensKt.renderSource(source.source, null, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -276,7 +276,7 @@ public final class SectionContent implements Function3 {
                 y0.e0_2 composer = (y0.e0_2) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    ScreensKt.renderSourceLink(detail.getSource(), zone, onAction, null, composer, 0);
+                    ScreensKt.renderSourceLink(detail.source, zone, onAction, null, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -305,7 +305,7 @@ public final class SectionContent implements Function3 {
                         t6_2.b(unavailable, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131066);
                         // Any availability other than AVAILABLE selects the WhatsApp hint.
-                        String hint = q7.y_2.t(doc.getAvailability() == MediaAvailability.AVAILABLE
+                        String hint = q7.y_2.t(doc.availability == MediaAvailability.AVAILABLE
                                 ? R.string.uirest_document_content_linked
                                 : R.string.uirest_document_content_whatsapp, composer);
                         z2.o0_2 style = ((BoloTypography) composer.j(typography)).bodyMd;
@@ -325,7 +325,7 @@ public final class SectionContent implements Function3 {
                 y0.e0_2 composer = (y0.e0_2) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    ScreensKt.renderSourceLink(memoryDetail.getSource(), zone, onAction, null, composer, 0);
+                    ScreensKt.renderSourceLink(memoryDetail.source, zone, onAction, null, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -338,17 +338,17 @@ public final class SectionContent implements Function3 {
                 y0.e0_2 composer = (y0.e0_2) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    Project project = detail.getProject();
+                    Project project = detail.project;
                     // task is read only when the project is missing, and its deletion time picks
                     // the trashed wording.
                     if (project == null) {
                         composer.X(628782197);
-                        ScreensKt.renderText(q7.y_2.t(task.getDeletedAt() != null
+                        ScreensKt.renderText(q7.y_2.t(task.deletedAt != null
                                 ? R.string.uirest_detail_no_project_trashed
                                 : R.string.uirest_detail_no_project, composer), composer, 0);
                     } else {
                         composer.X(628784470);
-                        String name = project.getName();
+                        String name = project.name;
                         // The open-project callback captures both onAction and project, so a
                         // change in either replaces the stored one.
                         boolean inputsChanged = composer.f(onAction) | composer.f(project);
@@ -373,8 +373,8 @@ public final class SectionContent implements Function3 {
                 y0.e0_2 composer = (y0.e0_2) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    ScreensKt.renderSourceLink(detail.getSource(), zone, onAction, null, composer, 0);
-                    ScreensKt.renderSource(detail.getSource(), null, composer, 0);
+                    ScreensKt.renderSourceLink(detail.source, zone, onAction, null, composer, 0);
+                    ScreensKt.renderSource(detail.source, null, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -423,18 +423,18 @@ public final class SectionContent implements Function3 {
                     String recent = q7.y_2.t(R.string.uicore_home_recent, composer);
                     float gap = 4;
                     ComponentsKt.SectionHeader(recent, w.b_2.y(base, gap, 0.0F, 2),
-                            q7.y_2.t(R.string.uicore_home_view_all, composer), onViewAll, composer, 48, 0);
+                            q7.y_2.t(R.string.uicore_home_view_all, composer), onViewAll::invoke, composer, 48, 0);
                     w.b_2.h(w.q1_2.d(base, gap), composer);
-                    HomeCounts counts = uiState.getCounts();
+                    HomeCounts counts = uiState.counts;
                     FilterChipItem allChip = new FilterChipItem(HomeFilter.ALL,
                             q7.y_2.t(R.string.uicore_home_filter_all, composer),
-                            counts != null ? Integer.valueOf(counts.getAll()) : null, null, 24);
+                            counts != null ? Integer.valueOf(counts.all) : null, null, 24);
                     FilterChipItem activeChip = new FilterChipItem(HomeFilter.ACTIVE,
                             q7.y_2.t(R.string.uicore_home_filter_active, composer),
-                            counts != null ? Integer.valueOf(counts.getActive()) : null, null, 24);
+                            counts != null ? Integer.valueOf(counts.active) : null, null, 24);
                     FilterChipItem doneChip = new FilterChipItem(HomeFilter.DONE,
                             q7.y_2.t(R.string.uicore_home_filter_done, composer),
-                            counts != null ? Integer.valueOf(counts.getDone()) : null, null, 24);
+                            counts != null ? Integer.valueOf(counts.done) : null, null, 24);
                     HomeFilter trash = HomeFilter.TRASH;
                     String trashLabel = q7.y_2.t(R.string.uicore_home_filter_trash, composer);
                     // The trash count is only shown when there is something in it.
@@ -443,7 +443,7 @@ public final class SectionContent implements Function3 {
                     // show their count even when it is 0. Trash turns a total of 0 or below into
                     // null: getTrash() = 3 shows 3, and 0 shows nothing.
                     if (counts != null) {
-                        int trashTotal = counts.getTrash();
+                        int trashTotal = counts.trash;
                         trashCount = trashTotal;
                         if (trashTotal <= 0) {
                             trashCount = null;
@@ -458,7 +458,7 @@ public final class SectionContent implements Function3 {
                     chips[2] = doneChip;
                     b2.g_2 trashIcon = q7.y_2.i();
                     chips[3] = new FilterChipItem(trash, trashLabel, trashCount, trashIcon, true);
-                    PriorityComposablesKt.optionList(q7.l_2.E(chips), uiState.getFilter(), onFilterChange, null,
+                    PriorityComposablesKt.optionList(q7.l_2.E(chips), uiState.filter, onFilterChange::invoke, null,
                             AccentColor.Terracotta, w.b_2.e(gap, 0.0F, 2), composer, 221184, 8);
                     // Pairs with the a0 call that started this column.
                     composer.p(true);
@@ -476,7 +476,7 @@ public final class SectionContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // state must be an app.feed.Empty here; any other HomeState subtype fails this
                     // cast with ClassCastException.
-                    HomeComposablesKt.EmptyState(((app.feed.Empty) homeState).getReason(), uiState.getSources(), onOpen,
+                    HomeComposablesKt.EmptyState(((app.feed.Empty) homeState).reason, uiState.sources, onOpen,
                             composer, 0);
                 } else {
                     composer.R();
@@ -583,7 +583,7 @@ public final class SectionContent implements Function3 {
                             composer.h0(onClear);
                         }
                         u4.d((Function0) onClear, null, false, null, null,
-                                i1.l_2.d(-282269515, new ThemedContent(colors, 2), composer), composer, 1572864, 62);
+                                i1.l_2.d(-282269515, new ScreenContentLambda2(colors, 2), composer), composer, 1572864, 62);
                     } else {
                         composer.X(349465236);
                     }
@@ -626,7 +626,7 @@ public final class SectionContent implements Function3 {
                     // never read, so a null format is accepted then. With counts present, a null
                     // format throws NullPointerException at checkNotNull.
                     if (counts != null) {
-                        Integer memoryCount = counts.getMemories();
+                        Integer memoryCount = counts.memories;
                         Intrinsics.checkNotNull(compactFormat);
                         memories = compactFormat.format(memoryCount);
                     } else {
@@ -691,7 +691,7 @@ public final class SectionContent implements Function3 {
                     long secondary = colors.secondary;
                     String people;
                     if (counts != null) {
-                        Integer peopleCount = counts.getPeople();
+                        Integer peopleCount = counts.people;
                         Intrinsics.checkNotNull(compactFormat);
                         people = compactFormat.format(peopleCount);
                     } else {
@@ -703,7 +703,7 @@ public final class SectionContent implements Function3 {
                     long success = colors.success;
                     String resolved;
                     if (counts != null) {
-                        Integer resolvedCount = counts.getResolved();
+                        Integer resolvedCount = counts.resolved;
                         Intrinsics.checkNotNull(compactFormat);
                         resolved = compactFormat.format(resolvedCount);
                     } else {
@@ -818,7 +818,7 @@ public final class SectionContent implements Function3 {
                     t6_2.b(bridgeTitle, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 131066);
                     composer.X(1164946931);
-                    ConnectorStatus whatsApp = stats.getWhatsApp();
+                    ConnectorStatus whatsApp = stats.whatsApp;
                     String line;
                     // A null status shows the checking text and skips the captured-item count.
                     if (whatsApp == null) {
@@ -827,7 +827,7 @@ public final class SectionContent implements Function3 {
                     } else {
                         composer.X(-1472461481);
                         composer.p(false);
-                        if (!whatsApp.getWhatsAppInstalled()) {
+                        if (!whatsApp.whatsAppInstalled) {
                             line = a0.w_2.l(composer, -1472457365, R.string.uirest_profile_wa_not_installed, composer,
                                     false);
                         } else {
@@ -838,7 +838,7 @@ public final class SectionContent implements Function3 {
                             // paused, 4 needs access, 5 error. A constant added past index 5
                             // reaches the default branch and throws o5.c_2, so it needs its own
                             // case here.
-                            switch (whatsApp.getState().ordinal()) {
+                            switch (whatsApp.state.ordinal()) {
                                 case 0:
                                     stateLabel = R.string.uirest_wa_disconnected;
                                     break;
@@ -863,7 +863,7 @@ public final class SectionContent implements Function3 {
                             line = q7.y_2.t(stateLabel, composer);
                             composer.p(false);
                         }
-                        KnowledgeCounts waCounts = stats.getWhatsAppCounts();
+                        KnowledgeCounts waCounts = stats.whatsAppCounts;
                         // The captured-item count is appended whether or not WhatsApp is
                         // installed, but never while the status itself is still null. It uses the
                         // default-locale integer format, so 12345 becomes "12,345" under an
@@ -871,7 +871,7 @@ public final class SectionContent implements Function3 {
                         if (waCounts != null) {
                             Object[] arguments = new Object[2];
                             arguments[0] = line;
-                            int capturedItems = waCounts.getCapturedItems();
+                            int capturedItems = waCounts.capturedItems;
                             // getIntegerInstance formats with the default locale, so the separator
                             // follows the device setting.
                             arguments[1] = NumberFormat.getIntegerInstance().format(Integer.valueOf(capturedItems));
@@ -952,11 +952,11 @@ public final class SectionContent implements Function3 {
                 y0.e0_2 composer = (y0.e0_2) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String query = uiState.getQuery();
-                    Function1 onQueryChange = searchCallbacks.getOnQueryChange();
-                    RepositoryFilter filter = uiState.getFilter();
+                    String query = uiState.query;
+                    Function1 onQueryChange = searchCallbacks.onQueryChange;
+                    RepositoryFilter filter = uiState.filter;
                     // Same active-filter rule as renderItemContent uses for the empty state.
-                    boolean hasFilter = filter.getType() != FilterType.ALL || filter.getSource() != null;
+                    boolean hasFilter = filter.type != FilterType.ALL || filter.source != null;
                     boolean clearChanged = composer.f(onClearFilters);
                     Object onClear = composer.L();
                     // Rebuilt only when onClearFilters changes or nothing is stored yet.
@@ -964,7 +964,7 @@ public final class SectionContent implements Function3 {
                         onClear = new StateUpdater2(8, onClearFilters);
                         composer.h0(onClear);
                     }
-                    RepositoryScreens.searchBar(query, onQueryChange, hasFilter, (Function0) onClear,
+                    RepositoryScreens.searchBar(query, onQueryChange::invoke, hasFilter, (d8.a_2) onClear,
                             w.b_2.A(o1.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), composer, 24576);
                 } else {
                     composer.R();

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.account.AccountMappers;
+import app.mapper.EntityMappersKt;
 import app.capture.ConnectorStatus;
 import app.entity.UserAccountEntity;
 import app.feed.SourceSummary;
@@ -152,7 +152,7 @@ public final class SourceMergeLambda extends SuspendLambda implements Function3<
                     // capacity of 10.
                     ArrayList linkedRefs = new ArrayList<>(linked instanceof Collection ? ((Collection) linked).size() : 10);
                     for (Person person : (Iterable<Person>) linked) {
-                        linkedRefs.add(new PersonRef(person.id, person.name));
+                        linkedRefs.add(new PersonRef(person.id, person.displayName));
                     }
                     ArrayList merged = new ArrayList<>(senders.size() + linkedRefs.size());
                     merged.addAll(senders);
@@ -185,10 +185,10 @@ public final class SourceMergeLambda extends SuspendLambda implements Function3<
                     ConnectorStatus status = (ConnectorStatus) this.source;
                     KnowledgeCounts counts = (KnowledgeCounts) extra;
                     ResultKt.throwOnFailure(result);
-                    // Tasks and loops are reported as one figure. For example, 3 tasks and 2 loops
+                    // Chats and group chats are reported as one figure. For example, 3 chats and 2 groups
                     // give 5.
-                    return new SourceSummary(status.connector, status.connected, counts.tasks + counts.loops, counts.projects,
-                            counts.memories, counts.people);
+                    return new SourceSummary(status.state, status.whatsAppInstalled, counts.chats + counts.groups, counts.openLoops,
+                            counts.people, counts.memories);
                 }
             case 3:
                 {
@@ -224,7 +224,7 @@ public final class SourceMergeLambda extends SuspendLambda implements Function3<
                     // expected id gives Unknown, not SignedOut. Only a matching id yields
                     // SignedIn.
                     return account == null ? SignedOut.INSTANCE
-                            : Intrinsics.areEqual(account.id, id) ? new SignedIn(AccountMappers.toUser(account)) : Unknown.INSTANCE;
+                            : Intrinsics.areEqual(account.id, id) ? new SignedIn(EntityMappersKt.toUserAccount(account)) : Unknown.INSTANCE;
                 }
         }
     }

@@ -14,10 +14,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.feed.HomeComposablesKt;
 import app.feed.HomeUiState;
 import app.model.Priority2;
-import app.screens.BadgeModel;
-import app.screens.ConnectionNotice;
-import app.screens.EmptyStateModel;
-import app.bolo.ui.ReportScreensKt;
+import app.bolo.ui.ItemAction;
+import app.bolo.ui.SettingsNotice;
+import app.bolo.ui.LoopFilter;
+import app.bolo.ui.SearchScreenKt;
 import app.bolo.ui.SourceScreens;
 import app.ui2.PriorityComposablesKt;
 import kotlin.Pair;
@@ -132,21 +132,21 @@ public final class TaggedLambda implements Function2 {
                 {
                     ((Integer) obj2).intValue();
                     y0.e0_2 composer = (y0.e0_2) obj;
-                    SourceScreens.emptyState((EmptyStateModel) this.captured, composer, y0.p_2.F(1));
+                    SourceScreens.emptyState((LoopFilter) this.captured, composer, y0.p_2.F(1));
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     ((Integer) obj2).intValue();
                     y0.e0_2 composer = (y0.e0_2) obj;
-                    SourceScreens.stateBadge((BadgeModel) this.captured, composer, y0.p_2.F(1));
+                    SourceScreens.stateBadge((ItemAction) this.captured, composer, y0.p_2.F(1));
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     ((Integer) obj2).intValue();
                     y0.e0_2 composer = (y0.e0_2) obj;
-                    ReportScreensKt.showConnectionNotice((ConnectionNotice) this.captured, composer, y0.p_2.F(1));
+                    SearchScreenKt.NoticeBanner((SettingsNotice) this.captured, composer, y0.p_2.F(1));
                     return Unit.INSTANCE;
                 }
             case 13:

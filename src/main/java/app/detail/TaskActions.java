@@ -3,7 +3,7 @@ package app.detail;
 import app.model.ActionableMoment;
 import app.model.ItemRef;
 import app.model.LoopType;
-import app.profile.ProfileScreens;
+import app.profile.ProfileScreensKt;
 import app.profile.ProfileUiState;
 import app.ui2.ButtonSize;
 import app.ui2.ComponentsKt;
@@ -200,7 +200,7 @@ public final class TaskActions implements d8.e_2 {
             // The getClass call above only forces a null check on changedArg; its value is ignored
             // and flags are always F(1).
             int flags = y0.p_2.F(1);
-            ProfileScreens.profileContent(state, this.$onOpenTask, dialogCallback, this.$onAction, taskCallback, momentCallback, composer, flags);
+            ProfileScreensKt.profileContent(state, this.$onOpenTask, dialogCallback, this.$onAction, taskCallback, momentCallback, composer, flags);
             return unit;
          }
       }

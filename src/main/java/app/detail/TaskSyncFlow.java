@@ -44,7 +44,7 @@ public final class TaskSyncFlow extends ClockViewModel {
     @Override
     public final t8.k_2 createFlow() {
         // Detail is re-derived each time the task repository emits for this account.
-        return s8.r0.u(tasks.observeTask(accountId), new DetailFlowLambda(10, this, null));
+        return s8.r0.u(tasks.observeTask(accountId), new DetailSuspendLambda(10, this, null));
     }
 
     /**

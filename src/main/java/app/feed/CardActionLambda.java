@@ -33,7 +33,7 @@ public final class CardActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is always set on the stored flags before they are passed on.
                 int updateChangedFlags = y0.p_2.F(this.$$changed | 1);
-                HomeComposablesKt.IconBadge(this.intArg, updateChangedFlags, this.$$default, (b2.g_2) obj4, composer);
+                HomeComposablesKt.TypeIcon(((b2.g_2) obj4).real, this.intArg, composer, updateChangedFlags, this.$$default);
                 return Unit.INSTANCE;
             default:
                 y0.e0_2 composer2 = (y0.e0_2) obj;

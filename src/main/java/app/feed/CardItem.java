@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.core.Outlines;
+import app.allitems.RepositoryScreens;
 
 import app.auth.ui.StateUpdater;
 
@@ -22,12 +22,12 @@ import app.model.MessageType;
 import v0.t6_2;
 import v0.u4;
 
-import v5.EntityCard;
+import app.ui.components.HomeComponentsKt;
 
 import w.l1_2;
 import w.m1_2;
 
-import z4.ChangeCounter;
+import app.util.AppUtilsKt;
 
 /**
  * Draws one feed card: a header row with avatar, sender, time, StatusBadge and ItemCard, then a
@@ -109,7 +109,7 @@ public final class CardItem implements d8.f_2 {
          CardActions actions = this.$actions;
          d8.c_2 onOpenNote = actions.onOpenNote;
          FeedItem item = this.card;
-         HomeComposablesKt.SourceAvatar(item, onOpenNote, composer, 0);
+         HomeComposablesKt.CompleteButton(item, onOpenNote, composer, 0);
          w.f_2 contentSpacing = w.i_2.g(6);
          float contentWeight = 1.0F;
          if (!(1.0F > 0.0)) {
@@ -136,7 +136,7 @@ public final class CardItem implements d8.f_2 {
 
          y0.p_2.D(setMeasurePolicy, contentPolicy, composer);
          y0.p_2.D(setLocals, contentLocals, composer);
-         Outlines.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, setCompositeKey);
+         a0.w_2.r(contentKeyHash, composer, setKeyHash, composer, setCompositeKey);
          y0.p_2.D(setModifier, materializedContent, composer);
          // Sender falls back from person name to conversation title to the source's label
          String sender = item.personName;
@@ -160,7 +160,7 @@ public final class CardItem implements d8.f_2 {
          // The source label is looked up only when both names above were null or rejected.
          if (sender == null) {
             composer.X(1753310984);
-            sender = ChangeCounter.sourceLabel(item.sourceType, composer);
+            sender = RepositoryScreens.sourceLabel(item.sourceType, composer);
             composer.p(false);
          } else {
             composer.X(1753307357);
@@ -184,7 +184,7 @@ public final class CardItem implements d8.f_2 {
          ZoneId zoneId = this.zone;
          // Relative time is measured against the timestamp passed in, not the clock, so every card
          // in one pass uses the same now.
-         t6_2.b(ChangeCounter.relativeTime(occurredAt, now, zoneId, composer), null, colors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114682);
+         t6_2.b(AppUtilsKt.relativeTime(occurredAt, now, zoneId, composer), null, colors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114682);
          composer.p(true);
          HomeComposablesKt.StatusBadge(item, null, false, false, composer, 0, 14);
          // A new StateUpdater is built only when the composer returns the y0.j_2.a marker.
@@ -196,7 +196,7 @@ public final class CardItem implements d8.f_2 {
          }
 
          d8.c_2 onStateChange = (d8.c_2)updater;
-         HomeComposablesKt.ItemCard(item, this.cardsList, actions, zoneId, onStateChange, composer, 24576, 0);
+         HomeComposablesKt.ItemOverflowMenu(item, this.cardsList, actions, zoneId, onStateChange, composer, 24576, 0);
          composer.p(true);
          w.f_2 bodySpacing = w.i_2.g(2);
          float padding = CardScreen.cardPadding;
@@ -214,7 +214,7 @@ public final class CardItem implements d8.f_2 {
 
          y0.p_2.D(setMeasurePolicy, bodyPolicy, composer);
          y0.p_2.D(setLocals, bodyLocals, composer);
-         Outlines.setCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer, setCompositeKey);
+         a0.w_2.r(bodyKeyHash, composer, setKeyHash, composer, setCompositeKey);
          y0.p_2.D(setModifier, materializedBody, composer);
          String title = item.title;
          z2.o0_2 bodyStyle = typography.bodySm;
@@ -235,7 +235,7 @@ public final class CardItem implements d8.f_2 {
 
          composer.p(false);
          composer.p(true);
-         HomeComposablesKt.DueLabel(item, now, zoneId, w.b_2.A(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), this.selected, composer, 3072, 0);
+         HomeComposablesKt.MetaLabel(item, now, zoneId, w.b_2.A(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), this.selected, composer, 3072, 0);
          FeedCardUi cardUi = this.$item;
          Intrinsics.checkNotNullParameter(cardUi, "card");
          // Audio messages count as having an attachment even without a document. Any other message
@@ -259,7 +259,7 @@ public final class CardItem implements d8.f_2 {
             composer.X(-1208787218);
             ItemRef ref = item.ref;
             Long deletedAt = item.deletedAt;
-            EntityCard.DeletedBanner(ref, deletedAt != null ? deletedAt.longValue() : now, actions.onOpenNote, w.b_2.A(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), now, composer, 3072, 0);
+            HomeComponentsKt.DeletedBanner(ref, deletedAt != null ? deletedAt.longValue() : now, actions.onOpenNote, w.b_2.A(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), now, composer, 3072, 0);
             composer.p(false);
          } else {
             composer.X(-1208514015);

@@ -17,7 +17,6 @@ import app.model.FeedItem;
 
 import v0.b8;
 
-import z4.ChangeCounter;
 
 /**
  * $r8$classId picks the call: 0 ItemDetailsSection, 1 Graph, 3 SourceScreen, 4 ObserveLifecycle,
@@ -46,13 +45,13 @@ public final class CardLambda implements d8.e_2 {
       switch(this.$r8$classId) {
       case 0:
          callback = (d8.c_2)this.f$2;
-         HomeComposablesKt.ItemDetailsSection((FeedItem)this.f$0, (List)this.f$1, callback, (d8.c_2)this.f$3, (y0.e0_2)composer, y0.p_2.F(this.$changed | 1));
+         HomeComposablesKt.ArchivedItemMenu((FeedItem)this.f$0, (List)this.f$1, callback, (d8.c_2)this.f$3, (y0.e0_2)composer, y0.p_2.F(this.$changed | 1));
          break;
       case 1:
          callback = (d8.c_2)this.f$2;
          // Here $changed is passed as Graph's second argument, and the flag word is the fixed 3073
          // rather than $changed | 1.
-         GraphComposables.Graph((GraphLayout)this.f$0, this.$changed, callback, (o1.q_2)this.f$1, this.f$3, (y0.e0_2)composer, y0.p_2.F(3073));
+         GraphComposables.GraphPanel((GraphLayout)this.f$0, this.$changed, callback, (o1.q_2)this.f$1, this.f$3, (y0.e0_2)composer, y0.p_2.F(3073));
          break;
       case 2:
          ((i1.f_2)this.f$0).i(this.f$1, this.f$2, this.f$3, (y0.e0_2)composer, y0.p_2.F(this.$changed) | 1);
@@ -61,10 +60,8 @@ public final class CardLambda implements d8.e_2 {
          SourceScreens.SourceScreen((ContentState2)this.f$0, (WhatsAppActions)this.f$1, (ZoneId)this.f$2, (d8.a_2)this.f$3, (y0.e0_2)composer, y0.p_2.F(this.$changed | 1));
          break;
       case 4:
-         Boolean visible = (Boolean)this.f$0;
-         d8.c_2 onEvent = (d8.c_2)this.f$2;
-         ChangeCounter.ObserveLifecycle(visible, this.f$1, (androidx.lifecycle.u_2)this.f$3, onEvent, (y0.e0_2)composer, y0.p_2.F(this.$changed | 1));
-         break;
+         // The lifecycle observer this kind restarted is not in this code, and nothing builds kind 4.
+         throw new IllegalStateException("kind 4");
       case 5:
          v0.c_2.b((d8.a_2)this.f$0, (o1.q_2)this.f$1, (p3.w_2)this.f$2, (i1.f_2)this.f$3, (y0.e0_2)composer, y0.p_2.F(this.$changed | 1));
          break;

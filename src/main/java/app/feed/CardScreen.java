@@ -52,11 +52,11 @@ public abstract class CardScreen {
             // onClick is rebuilt when feedItem or actions changed, or when nothing is stored yet.
             // Otherwise the earlier instance is kept.
             if (invalid || onClick == empty) {
-                onClick = new ContinuationH(actions, feedItem, 5);
+                onClick = new DispatchAction(actions, feedItem, 5);
                 composer.h0(onClick);
             }
             ComponentsKt.AppCard(fillModifier, (d8.a_2) onClick, expandedValue, background, null, null, 0.0F,
-                    i1.l_2.d(-1662464465, new CardBody(dimmed, feedItem, now, zone, isTablet, card, actions, colors, projects, typography, expanded), composer),
+                    i1.l_2.d(-1662464465, new CardItem(dimmed, feedItem, now, zone, isTablet, card, actions, colors, projects, typography, expanded), composer),
                     composer, 12582912, 112);
         } else {
             composer.R();

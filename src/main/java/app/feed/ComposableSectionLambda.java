@@ -2,7 +2,7 @@ package app.feed;
 
 import app.auth.ui.DefaultValueFactory;
 import app.core2.MappingFunction;
-import app.data.DateLambda;
+import app.data.ItemFactory;
 import app.state.StyleGuidePreviews;
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
@@ -154,7 +154,7 @@ public final class ComposableSectionLambda implements d8.f_2 {
                         d8.a_2 onPickerDismiss = (d8.a_2) pickerDismissValue;
                         Object pickedValue = composer.L();
                         if (pickedValue == empty) {
-                            pickedValue = new DateLambda(6);
+                            pickedValue = new ItemFactory(6);
                             composer.h0(pickedValue);
                         }
                         d8.c_2 onPicked = (d8.c_2) pickedValue;

@@ -45,7 +45,7 @@ public final class ContentLambda implements d8.e_2 {
       case 0:
          // $changed is passed with bit 0 forced on, so 4 becomes 5. $changed$1 is passed
          // unchanged.
-         HomeComposablesKt.ItemCard((FeedItem)this.f$0, (List)this.f$1, (CardActions)this.f$2, (ZoneId)this.f$3, (d8.c_2)this.f$4, (y0.e0_2)composer, y0.p_2.F(this.$changed | 1), this.$changed$1);
+         HomeComposablesKt.ItemOverflowMenu((FeedItem)this.f$0, (List)this.f$1, (CardActions)this.f$2, (ZoneId)this.f$3, (d8.c_2)this.f$4, (y0.e0_2)composer, y0.p_2.F(this.$changed | 1), this.$changed$1);
          break;
       case 1:
          String label = (String)this.f$0;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Click callback for a feed card. kind picks the CardActions channel that gets the item. Kinds 5
  * and above both go to onAddNote.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements d8.a_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ CardActions channels;
     public final /* synthetic */ FeedItem event;
@@ -23,8 +23,8 @@ public final class DispatchAction implements Function0 {
         this.event = feedItem;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // d8.a_2 (Function0)
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 Long sourceMessageId = this.event.sourceMessageId;

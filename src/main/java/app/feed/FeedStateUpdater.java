@@ -126,7 +126,7 @@ public final class FeedStateUpdater implements FlowCollector {
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         HomeUiState.copy$default((HomeUiState) value, null, null, null, null, null, null, null, null,
-                        v5.v_2.S(list), 0L, null, null, false, 7935))) {}
+                        app.common.EntityCard.immutableList(list), 0L, null, null, false, 7935))) {}
                 return Unit.INSTANCE;
             }
             default: {

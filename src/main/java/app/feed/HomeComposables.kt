@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Alarm
 import androidx.compose.material.icons.outlined.ChatBubbleOutline
@@ -42,6 +43,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -68,7 +70,8 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.di.LocalAppContainer
 import app.core.ObjectHolder as DocumentLinkResolver
-import app.domain.usecase.items.ItemCommand
+import app.reminder.Command as ItemCommand
+import app.reminder.*
 import app.model.Bucket
 import app.model.ConnectionState
 import app.model.FeedItem
@@ -79,9 +82,10 @@ import app.model.LoopType
 import app.model.MessageType
 import app.model.Priority2 as Priority
 import app.model.Project
-import app.navigation.LocalBottomBarPadding
+import app.navigation.LayoutDefaults.contentInsets as LocalBottomBarPadding
 import app.navigation.NavigationActions
-import app.ui.components.ChipTone
+import app.ui2.StatusTone as ChipTone
+import app.ui.components.current
 import app.ui.components.CompletionToggle
 import app.ui.components.EmptyStateView
 import app.ui.components.HomeTopBar
@@ -104,6 +108,7 @@ import app.ui.theme.ThemeHolder.largeStyle as LocalBoloShapes
 import app.ui.theme.ThemeHolder.regularStyle as LocalBoloTypography
 import app.ui.theme.current
 import app.ui.theme.CardDimens
+import app.ui2.ComponentsKt
 import app.feed.SourceSummary as HomeStats
 import app.feed.FeedCardUi as FeedCard
 import app.feed.CardActionSet as CardActionFlags
@@ -138,7 +143,7 @@ fun ArchivedItemMenu(
         OverflowButton(onClick = { setMenuOpen(true) }, expanded = menuOpen.value)
         // Null tells the menu the action is unavailable for this item type.
         val onPrioritySelected: ((Priority) -> Unit)? = if (type.hasPriority) {
-            { priority -> onCommand(ItemCommand.SetPriority(ref, priority)) }
+            { priority -> onCommand(SetPriority(ref, priority)) }
         } else {
             null
         }
@@ -150,7 +155,7 @@ fun ArchivedItemMenu(
         ItemMenu(
             expanded = menuOpen.value,
             onDismiss = { setMenuOpen(false) },
-            onUnarchive = { onCommand(ItemCommand.Unarchive(ref)) },
+            onUnarchive = { onCommand(UnarchiveCommand(ref)) },
             priority = item.priority,
             onPrioritySelected = onPrioritySelected,
             onMove = onMove,
@@ -159,9 +164,8 @@ fun ArchivedItemMenu(
     if (moveDialogOpen.value) {
         MoveItemDialog(
             onDismiss = { moveDialogOpen.value = false },
-            onClearProject = { onCommand(ItemCommand.MoveToProject(ref, null)) },
-            onProjectSelected = { projectId: Long -> onCommand(ItemCommand.MoveToProject(ref, projectId)) },
-            onTypeSelected = { newType: ItemType -> onCommand(ItemCommand.ChangeType(ref, newType)) },
+            onCreateProject = { name: String -> onCommand(MoveToNewProject(ref, name)) },
+            onProjectSelected = { projectId: Long -> onCommand(MoveToProject(ref, projectId)) },
             currentProjectId = item.projectId,
             projects = if (type.canMoveToProject) projects else emptyList(),
             showProjects = type.canMoveToProject,
@@ -231,7 +235,7 @@ fun ItemActionsRow(
             // The flags already require a completable, active item, so CompleteButton draws the
             // toggle here.
             if (flags.done || flags.reopen) {
-                CompleteButton(item, actions.onOpenNote)
+                CompleteButton(item) { actions.onOpenNote.invoke(it) }
             }
             // The source-message button is left out in compact mode.
             if (flags.openSource && !compact) {
@@ -396,7 +400,7 @@ fun CompleteButton(
     if (item.ref.type.completable && !item.isDeleted && item.bucket != Bucket.ARCHIVED) {
         CompletionToggle(
             item.isDone,
-            { onCommand(ItemCommand.ToggleDone(item.ref)) },
+            { onCommand(if (item.isDone) Reopen(item.ref) else Complete(item.ref)) },
             stringResource(if (item.isDone) R.string.uicore_card_reopen else R.string.uicore_card_mark_completed),
         )
     } else {
@@ -418,7 +422,7 @@ fun ItemOverflowMenu(
     zone: ZoneId,
     onMenuVisibilityChanged: (Boolean) -> Unit = {},
 ) {
-    val onCommand = actions.onOpenNote
+    val onCommand: (ItemCommand) -> Unit = { actions.onOpenNote.invoke(it) }
     // Deleted items get no menu. Archived items get the reduced menu offering unarchive, priority
     // and move.
     when {
@@ -681,6 +685,25 @@ fun HomeContent(
                 if (content is HomeEmpty) {
                     item {
                         EmptyState(content.reason, stats, if (isNothingYet) onWhatsApp else onNewNote)
+                    }
+                }
+                // The other feed states: loading skeletons, the load error with retry, and the
+                // cards (CardScreen.renderCard, as the list's ItemRow draws them).
+                if (content == Loading.INSTANCE) {
+                    item { ComponentsKt.LoadingSkeleton(null, 3, y0.e0_2.wrap(currentComposer), 48, 1) }
+                } else if (content == OverviewUnavailable.INSTANCE) {
+                    item {
+                        ComponentsKt.ErrorState(
+                            stringResource(R.string.uicore_home_error), null, null, null, d8.a_2 { onRetry() },
+                            y0.e0_2.wrap(currentComposer), 0, 14,
+                        )
+                    }
+                } else if (content is Content) {
+                    items(content.cards) { card ->
+                        CardScreen.renderCard(
+                            card as FeedCard, state.now, state.zone, state.projects, actions,
+                            o1.q_2.of(Modifier.padding(bottom = 10.dp)), state.taskCue, y0.e0_2.wrap(currentComposer), 0,
+                        )
                     }
                 }
             }

@@ -19,7 +19,7 @@ import app.di.AppContainer;
 import app.model.RepositoryFilter;
 import app.reminder.CommandExecutor;
 import app.state.SwitchFunction1;
-import app.viewmodel.creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
 import focus.FocusController;
 import focus.FocusControllerImpl;
@@ -131,7 +131,7 @@ public final class MultiHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 AppContainer appContainer = (AppContainer) this.owner;
                 SavedStateHandleSupport.createSavedStateHandle(creationExtras);
-                return new ItemsViewModel((RepositoryFilter) this.data, new ViewModelInitializers(appContainer, 8), new ItemCommandReference(2, appContainer.getSettings(), CommandExecutor.class, "execute", "execute(Lcom/jalmedex/bolo/domain/usecase/items/ItemCommand;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 6), appContainer.getDao().items.observe(), appContainer.getDao().projects.state, new ObjectHolder(appContainer.getDao().sources, appContainer.getDao().accounts), appContainer.clock, appContainer.cache);
+                return new ItemsViewModel((RepositoryFilter) this.data, new ViewModelInitializers(appContainer, 8), new ItemCommandReference(2, appContainer.getSettings(), CommandExecutor.class, "execute", "execute(Lcom/jalmedex/bolo/domain/usecase/items/ItemCommand;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 6), appContainer.getDao().authRepository.getSignedInUserFlow(), appContainer.getDao().l.observeProjects(), new ObjectHolder(appContainer.getDao().sources, appContainer.getDao().accounts), appContainer.clock, appContainer.cache);
             case 6:
                 int intValue4 = ((Number) obj).intValue();
                 invoke = ((MappingFunction) this.owner).invoke(((List) this.data).get(intValue4));

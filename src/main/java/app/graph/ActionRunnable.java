@@ -46,7 +46,7 @@ public final class ActionRunnable extends e8.n_2 implements d8.a_2 {
         Object obj = this.e;
         switch (i) {
             case 0:
-                ((NavigationActions) obj).openHome();
+                ((NavigationActions) obj).navigateToWhatsapp();
                 return unit;
             case 1:
                 b1_2 channel = ((KnowledgeViewModel) obj).selectedIndex;
@@ -80,7 +80,7 @@ public final class ActionRunnable extends e8.n_2 implements d8.a_2 {
                 // so removeAttachments still receives them.
                 ArrayList arrayList = new ArrayList(q7.p_2.z(iterable, 10));
                 for (NoteAttachment attachment : (Iterable<NoteAttachment>) iterable) {
-                    arrayList.add(attachment.id);
+                    arrayList.add(attachment.ref);
                 }
                 Object value2;
                 do {
@@ -101,7 +101,7 @@ public final class ActionRunnable extends e8.n_2 implements d8.a_2 {
                     // selection packs the start in its high 32 bits and the end in its low 32
                     // bits. For example, start 5 and end 9 give (5L << 32) | 9.
                     int start = (int) (selection >> 32);
-                    int lineStart = NoteScreenKt.lineStartOf(start, text);
+                    int lineStart = NoteScreenKt.lineStartIndex(start, text);
                     f3.x_2 updated;
                     // On the removing path, a selection point inside the line moves left by 2 but
                     // never before lineStart. With lineStart 10, start 11 becomes 10 and end 15
@@ -203,10 +203,10 @@ public final class ActionRunnable extends e8.n_2 implements d8.a_2 {
                 ((NavigationActions) obj).navigateBack();
                 return unit;
             case 10:
-                ((NavigationActions) obj).openAccount();
+                ((NavigationActions) obj).navigateToProfileEdit();
                 return unit;
             case 11:
-                ((NavigationActions) obj).openSettings();
+                ((NavigationActions) obj).navigateToWhatsappSettings();
                 return unit;
             case 12:
                 ProfileViewModel2 profileViewModel2 = (ProfileViewModel2) obj;
@@ -232,10 +232,10 @@ public final class ActionRunnable extends e8.n_2 implements d8.a_2 {
                 } while (!channel8.j(value9, ((Number) value9).intValue() + 1));
                 return unit;
             case 15:
-                ((NavigationActions) obj).openSearch();
+                ((NavigationActions) obj).navigateToSearch();
                 return unit;
             case 16:
-                ((NavigationActions) obj).openNewNote();
+                ((NavigationActions) obj).navigateToProfile();
                 return unit;
             case 17:
                 ItemsViewModel itemsViewModel2 = (ItemsViewModel) obj;
@@ -259,7 +259,7 @@ public final class ActionRunnable extends e8.n_2 implements d8.a_2 {
                 ((NavigationActions) obj).navigateBack();
                 return unit;
             case 20:
-                ((NavigationActions) obj).openNewNote();
+                ((NavigationActions) obj).navigateToProfile();
                 return unit;
             case 21:
                 b1_2 channel11 = ((SearchViewModel) obj).queryFlow;
@@ -271,13 +271,13 @@ public final class ActionRunnable extends e8.n_2 implements d8.a_2 {
                 // unit value.
                 return ((l0.d_2) obj).s0();
             case 23:
-                ((NavigationActions) obj).openNewNote();
+                ((NavigationActions) obj).navigateToProfile();
                 return unit;
             case 24:
-                ((NavigationActions) obj).openSettings();
+                ((NavigationActions) obj).navigateToWhatsappSettings();
                 return unit;
             case 25:
-                ((NavigationActions) obj).openNewNote();
+                ((NavigationActions) obj).navigateToProfile();
                 return unit;
             case 26:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;

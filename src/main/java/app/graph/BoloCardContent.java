@@ -9,7 +9,7 @@ import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
 import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
-import app.time.ChangeCounter;
+import app.util.AppUtilsKt;
 
 import o2.f2_2;
 
@@ -161,7 +161,7 @@ public final class BoloCardContent implements d8.f_2 {
             t6_2.b("·", null, boloColors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             // The relative time is measured from updatedAt against now in zoneId, both fixed at
             // construction.
-            updatedArgs[0] = ChangeCounter.relativeTime(knowledgeCluster.updatedAt, this.now, this.zoneId, composer);
+            updatedArgs[0] = AppUtilsKt.relativeTime(knowledgeCluster.updatedAt, this.now, this.zoneId, composer);
             t6_2.b(q7.y_2.u(R.string.uisource_updated, updatedArgs, composer), null, boloColors.success, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
             composer.p(true);
             // These two calls pair with the meta row and the column. The chips below follow the

@@ -1,9 +1,8 @@
 package app.graph;
 
 import app.core.ContentLambda;
-import app.core.Priority;
+import app.core.CallbackLambda;
 import app.core.ScreenContentLambda;
-import app.core.v0_2;
 
 import app.auth.ui.DefaultValueFactory;
 import app.auth.ui.StateUpdater;
@@ -331,7 +330,7 @@ public abstract class GraphComposables {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardLambda(twoHop, onZoomIn, onZoomOut, onRecentre, onTwoHopToggle, modifier, changed);
+            scope.d = new RenderAction(twoHop, onZoomIn, onZoomOut, onRecentre, onTwoHopToggle, modifier, changed);
         }
     }
 
@@ -366,7 +365,7 @@ public abstract class GraphComposables {
             e8.b_2 colorIterator = new e8.b_2(3, kinds);
             while (colorIterator.hasNext()) {
                 Object kind = colorIterator.next();
-                colorsByKind.put(kind, GraphScreenKt.nodeColors((NodeKind) kind, composer));
+                colorsByKind.put(kind, GraphScreenKt.kindColors((NodeKind) kind, composer));
             }
             composer.p(false);
             composer.X(1018333608);
@@ -377,7 +376,7 @@ public abstract class GraphComposables {
             e8.b_2 iconIterator = new e8.b_2(3, iconKinds);
             while (iconIterator.hasNext()) {
                 Object kind = iconIterator.next();
-                iconsByKind.put(kind, b2.b_2.d(GraphScreenKt.nodeIcon((NodeKind) kind), composer));
+                iconsByKind.put(kind, b2.b_2.d(GraphScreenKt.kindIcon((NodeKind) kind), composer));
             }
             composer.p(false);
             composer.X(1018336890);
@@ -438,7 +437,7 @@ public abstract class GraphComposables {
                     | composer.h(colorsByKind) | composer.f(youLabel) | composer.h(iconsByKind);
             Object draw = composer.L();
             if (drawChanged || draw == emptySlot) {
-                CaptureStats drawGraph = new CaptureStats(colors, viewport, layout, selected, highlighted, textStyles, textMeasurer,
+                GraphRenderer drawGraph = new GraphRenderer(colors, viewport, layout, selected, highlighted, textStyles, textMeasurer,
                         labelsByEdge, colorsByKind, youLabel, iconsByKind);
                 composer.h0(drawGraph);
                 draw = drawGraph;
@@ -545,7 +544,7 @@ public abstract class GraphComposables {
                 // range.
                 PlacedNode node = (PlacedNode) layout.nodes.get(selected);
                 NodeKind kind = node.kind;
-                NodeColors nodeColors = GraphScreenKt.nodeColors(kind, composer);
+                NodeColors nodeColors = GraphScreenKt.kindColors(kind, composer);
                 o1.i_2 center = o1.b_2.h;
                 o1.q_2 badgeModifier = q.n_2.e(s1.g_2.b(q1_2.k(empty, 28), ((BoloShapes) composer.j(ThemeHolder.largeStyle)).pill),
                         nodeColors.fill, rectangle);
@@ -563,7 +562,7 @@ public abstract class GraphComposables {
                 y0.p_2.D(setLocals, badgeLocals, composer);
                 a0.w_2.r(badgeHash, composer, setHash, composer, setKeyHash);
                 y0.p_2.D(setModifier, badgeMaterialized, composer);
-                b2.g_2 icon = GraphScreenKt.nodeIcon(kind);
+                b2.g_2 icon = GraphScreenKt.kindIcon(kind);
                 long tint = nodeColors.content;
                 s2.b(icon, null, q1_2.k(empty, 15), tint, composer, 432, 0);
                 composer.p(true);
@@ -594,7 +593,7 @@ public abstract class GraphComposables {
                 t6_2.b(label, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                         110586);
                 Object[] args = new Object[1];
-                int connections = layout.connectionCount(selected);
+                int connections = layout.degreeOf(selected);
                 String kindLabel = GraphScreenKt.kindLabel(kind, composer);
                 args[0] = connections;
                 t6_2.b(r6.d_2.p(kindLabel, " \u00b7 ", q7.y_2.s(R.plurals.uisource_connections, connections, args, composer)), null,
@@ -612,7 +611,7 @@ public abstract class GraphComposables {
                     boolean openChanged = composer.f(key) | callbackChanged;
                     Object openAction = composer.L();
                     if (openChanged || openAction == y0.j_2.a) {
-                        openAction = new Priority(13, onOpenNode, key);
+                        openAction = new CallbackLambda(13, onOpenNode, key);
                         composer.h0(openAction);
                     }
                     app.ui2.ComponentsKt.TonalButton(openLabel, (d8.a_2) openAction, null, false, null, null, null, composer, 0, 124);
@@ -631,7 +630,7 @@ public abstract class GraphComposables {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v0_2(layout, selected, nodeCount, onOpenNode, changed);
+            scope.d = new NodeDetailsRestart(layout, selected, nodeCount, onOpenNode, changed);
         }
     }
 
@@ -723,7 +722,7 @@ public abstract class GraphComposables {
                         int nodeIndex = number.intValue();
                         // adjacency is read per frontier node, and each entry must be indexable by
                         // every node index reachable from the centre.
-                        q7.t_2.B(neighbours, (Iterable) ((List) layout.adjacency.getValue()).get(nodeIndex));
+                        q7.t_2.B(neighbours, (Iterable) ((List) layout.nodeIndex.getValue()).get(nodeIndex));
                     }
                     // Only nodes not yet reached go into the next frontier. Duplicates and nodes
                     // already seen are dropped, so each node is expanded at most once, and a cycle
@@ -752,7 +751,7 @@ public abstract class GraphComposables {
                 composer.p(false);
                 // Titles from a focused node are built by shortLabel with 16 as the length
                 // argument. With no focus, the fixed "you" string is used instead.
-                focusTitle = GraphScreenKt.shortLabel(((PlacedNode) nodes.get(centre)).label, ((PlacedNode) nodes.get(centre)).kind, 16);
+                focusTitle = GraphScreenKt.formatLabel(((PlacedNode) nodes.get(centre)).label, ((PlacedNode) nodes.get(centre)).kind, 16);
             }
             o1.q_2 fillWidth = q1_2.c(modifier, 1.0F);
             j2_2 shapesLocal = ThemeHolder.largeStyle;
@@ -780,7 +779,7 @@ public abstract class GraphComposables {
             // PanelWidth is passed to the graph area's modifier, and the graph content receives
             // the computed focus and visible set together with the shared state slots.
             w.b_2.a(q1_2.d(q1_2.c(o1.n_2.a, 1.0F), GraphComposables.PanelWidth), null,
-                    i1.l_2.d(1644184021, new b7.v_2(layout, resetKey, focusTitle, focusIndex, visible, focusedKey, openNode,
+                    i1.l_2.d(1644184021, new app.auth.ui.CardContentLambda(layout, resetKey, focusTitle, focusIndex, visible, focusedKey, openNode,
                     twoHopState, colors), composer), composer, 3078);
             u4.c(null, thin, colors.hairline, composer, 48, 1);
             boolean openChanged = composer.f(openNode);
@@ -844,8 +843,8 @@ public abstract class GraphComposables {
             composer.X(886320090);
             for (NodeKind kind : (List<NodeKind>) q7.l_2.E(new NodeKind[]{NodeKind.PERSON, NodeKind.PROJECT, NodeKind.MEMORY,
                     NodeKind.DOCUMENT, NodeKind.TASK})) {
-                NodeColors nodeColors = GraphScreenKt.nodeColors(kind, composer);
-                long border = nodeColors.border;
+                NodeColors nodeColors = GraphScreenKt.kindColors(kind, composer);
+                long border = nodeColors.stroke;
                 w.m1_2 itemPolicy = l1_2.a(w.i_2.g(4), centerVertically, composer, 54);
                 int itemHash = Long.hashCode(composer.T);
                 h1_2 itemLocals = composer.l();

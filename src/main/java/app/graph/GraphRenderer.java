@@ -398,13 +398,13 @@ public final class GraphRenderer implements d8.c_2 {
                         float fIntBitsToFloat9 = fIntBitsToFloat - f31;
                         float fIntBitsToFloat10 = Float.intBitsToFloat((int) (j11 & 0xffffffffL)) - f31;
                         // Icon is drawn tinted with the content colour, centred on the node
-                        ((DaoAdapter) drawScope.H().b).moveTo(fIntBitsToFloat9, fIntBitsToFloat10);
+                        drawScope.H().b.translate(fIntBitsToFloat9, fIntBitsToFloat10);
                         try {
                             painter.c(drawScope,
                                     (long) Float.floatToRawIntBits(f30) << 32
                                     | Float.floatToRawIntBits(f30) & 0xffffffffL, 1.0F, new v1.m_2(5, localWithAlphaUnpacked4));
                         } finally {
-                            ((DaoAdapter) drawScope.H().b).moveTo(-fIntBitsToFloat9, -fIntBitsToFloat10);
+                            drawScope.H().b.translate(-fIntBitsToFloat9, -fIntBitsToFloat10);
                         }
                     } else {
                         GraphComposables.drawLabel(drawScope, measurer, "#",

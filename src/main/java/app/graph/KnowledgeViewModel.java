@@ -43,9 +43,9 @@ public final class KnowledgeViewModel extends w0_2 {
         this.queryState = r0.b("");
         b1_2 stateOf = r0.b(0);
         this.selectedIndex = stateOf;
-        // results is derived from selectedIndex alone and starts as KnowledgeUiState.INITIAL until
+        // results is derived from selectedIndex alone and starts as LoadingState.INSTANCE until
         // a first value arrives.
-        m0_2 stateIn = r0.t(r0.u(stateOf, new DetailSuspendLambda(12, this, null)), androidx.lifecycle.p0_2.g(this), v0_2.a(2), KnowledgeUiState.INITIAL);
+        m0_2 stateIn = r0.t(r0.u(stateOf, new DetailSuspendLambda(12, this, null)), androidx.lifecycle.p0_2.g(this), v0_2.a(2), LoadingState.INSTANCE);
         this.results = stateIn;
     }
 }

@@ -1,7 +1,7 @@
 package app.graph;
 
-import app.search.ui.SearchScreenKt;
-import common.AppHelpers;
+import search.SearchScreenKt;
+import app.account.AppHelpers;
 
 /** Restart callback that re-invokes one of several composables with the captured arguments. */
 public final class RenderAction implements d8.e_2 {
@@ -36,7 +36,7 @@ public final class RenderAction implements d8.e_2 {
                 d8.a_2 callback6 = (d8.a_2) this.first;
                 y0.e0_2 composer2 = (y0.e0_2) obj;
                 int iUpdateChangedFlags2 = y0.p_2.F(1);
-                SearchScreenKt.SearchBar(str, function12, this.second, callback6, this.enabled, this.style, composer2, iUpdateChangedFlags2);
+                SearchScreenKt.SearchField(str, function12, this.second, callback6, this.enabled, this.style, composer2, iUpdateChangedFlags2);
             }
             case 2 -> {
                 String str2 = (String) this.first;

@@ -2,7 +2,7 @@ package app.graph;
 
 import java.util.Set;
 
-import app.newnote.NoteType;
+import app.newnote.NoteKind;
 
 import y0.u0_2;
 
@@ -28,11 +28,11 @@ public final class ResetAction implements d8.a_2 {
                 return p7.c0_2.a;
             case 1:
                 // The note type goes to the sink before the flag is reset.
-                this.sink.j(NoteType.NOTE);
+                this.sink.j(NoteKind.NOTE);
                 this.state.setValue(Boolean.FALSE);
                 return p7.c0_2.a;
             case 2:
-                this.sink.j(NoteType.TODO);
+                this.sink.j(NoteKind.TODO);
                 this.state.setValue(Boolean.FALSE);
                 return p7.c0_2.a;
             default:

@@ -1,20 +1,22 @@
 package app.newnote
 
-import app.auth.DaoAdapter
-import app.entity.RelationshipEntity
-import app.model.Document
+import app.newnote.NoteDraftSaver as DaoAdapter
+import app.newnote.DraftFields as ContinuationB
+import app.newnote.SavedNote as CaptureController
+import app.newnote.newRelationship as RelationshipEntity
+import app.newnote.newDocument as Document
 import app.model.DocumentStatus
 import app.model.EdgeType
 import app.model.EntityType
 import app.model.ItemRef
 import app.model.ItemType
 import app.model.MediaAvailability
-import app.model.Memory
+import app.newnote.newMemory as Memory
 import app.model.MemoryStatus
 import app.model.Priority2
 import app.model.SourceType
 import app.model.SyncStatus
-import app.model.Task
+import app.newnote.newTask as Task
 import app.model.TaskStatus
 
 /**
@@ -68,6 +70,7 @@ suspend fun createTasksFromDraft(db: DaoAdapter, draft: ContinuationB): CaptureC
             createdAt = now,
             updatedAt = now,
         )).id)
+        else -> throw IllegalArgumentException("a note is saved as a task or a memory")
     }
 
     // Attach project (tag) edges.

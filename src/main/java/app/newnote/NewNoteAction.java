@@ -113,7 +113,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.c_2 {
                         int newline = caret - 1;
                         if (text.charAt(newline) == '\n') {
                             // line is the line that was just ended, without its newline.
-                            int lineStart = NoteScreenKt.lineStartOffset(newline, text);
+                            int lineStart = NoteScreenKt.lineStartIndex(newline, text);
                             String line = text.substring(lineStart, newline);
                             e8.q_2.d(line, "substring(...)");
                             if (m8.q_2.g0(line, "• ")) {
@@ -256,11 +256,11 @@ public final class NewNoteAction extends e8.n_2 implements d8.c_2 {
             }
             case 9: {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
-                a4.i_2 dataStore = ((app.auth.AuthRepository) ((u6.AuthStore) target)).dataStore;
-                g4.ScopeHolder transform = new g4.ScopeHolder(2, null, 5);
+                a4.i_2 dataStore = ((app.auth.AuthRepository) target).dataStore;
+                d8.e_2 transform = (prefs, c) -> { ((androidx.datastore.preferences.core.MutablePreferences) prefs).remove(app.auth.AuthRepository.Companion.getSIGNED_IN_USER_KEY()); return p7.c0_2.a; };
                 // A suspended result is passed up as COROUTINE_SUSPENDED so the caller suspends.
                 // Otherwise the branch completes with Unit. Case 28 does the same.
-                Object result = dataStore.j(new prefs.PreferenceEditor(transform, null, 1), continuation);
+                Object result = androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, transform, continuation);
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 10: {
@@ -319,7 +319,7 @@ public final class NewNoteAction extends e8.n_2 implements d8.c_2 {
                 // Each filter branch reads the current filter and replaces one field. Under the
                 // Kotlin copy$default mask convention, mask 6 keeps the second and third fields, 5
                 // the first and third, and 3 the first and second.
-                itemsViewModel.setFilter(RepositoryFilter.copy$default((RepositoryFilter) itemsViewModel.filterState.getValue(), filterStatus, null, null, 6));
+                itemsViewModel.setFilter(RepositoryFilter.copy((RepositoryFilter) itemsViewModel.filterState.getValue(), filterStatus, null, null, 6));
                 return unit;
             }
             case 14: {
@@ -327,13 +327,13 @@ public final class NewNoteAction extends e8.n_2 implements d8.c_2 {
                 e8.q_2.e(filterType, "p0");
                 app.allitems.ItemsViewModel itemsViewModel = (app.allitems.ItemsViewModel) target;
                 itemsViewModel.getClass();
-                itemsViewModel.setFilter(RepositoryFilter.copy$default((RepositoryFilter) itemsViewModel.filterState.getValue(), null, filterType, null, 5));
+                itemsViewModel.setFilter(RepositoryFilter.copy((RepositoryFilter) itemsViewModel.filterState.getValue(), null, filterType, null, 5));
                 return unit;
             }
             case 15: {
                 SourceType sourceType = (SourceType) obj;
                 app.allitems.ItemsViewModel itemsViewModel = (app.allitems.ItemsViewModel) target;
-                itemsViewModel.setFilter(RepositoryFilter.copy$default((RepositoryFilter) itemsViewModel.filterState.getValue(), null, null, sourceType, 3));
+                itemsViewModel.setFilter(RepositoryFilter.copy((RepositoryFilter) itemsViewModel.filterState.getValue(), null, null, sourceType, 3));
                 return unit;
             }
             case 16: {
@@ -433,9 +433,9 @@ public final class NewNoteAction extends e8.n_2 implements d8.c_2 {
             }
             case 28: {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
-                a4.i_2 dataStore = ((app.auth.AuthRepository) ((u6.AuthStore) target)).dataStore;
-                g4.ScopeHolder transform = new g4.ScopeHolder(2, null, 5);
-                Object result = dataStore.j(new prefs.PreferenceEditor(transform, null, 1), continuation);
+                a4.i_2 dataStore = ((app.auth.AuthRepository) target).dataStore;
+                d8.e_2 transform = (prefs, c) -> { ((androidx.datastore.preferences.core.MutablePreferences) prefs).remove(app.auth.AuthRepository.Companion.getSIGNED_IN_USER_KEY()); return p7.c0_2.a; };
+                Object result = androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, transform, continuation);
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {

@@ -20,20 +20,20 @@ import s8.r0;
 
 public final class NewNoteViewModel extends w0_2 {
     public final app.detail.ItemCommandReference itemCommands;
-    public final a4.i_2 store;
+    public final app.dispatch.DispatchHolder noteStore;
     public final v_2 releaseScope;
     public final p8.r_2 ioDispatcher;
     public final b1_2 mutableState;
     public final m0_2 state;
 
-    public NewNoteViewModel(app.detail.ItemCommandReference itemCommands, a4.i_2 store, Clock clock, u8.d_2 releaseScope) {
+    public NewNoteViewModel(app.detail.ItemCommandReference itemCommands, app.dispatch.DispatchHolder store, Clock clock, u8.d_2 releaseScope) {
         w8.e_2 dispatcher = g0_2.a;
         w8.d_2 io = w8.d_2.f;
         e8.q_2.e(clock, "clock");
         e8.q_2.e(releaseScope, "releaseScope");
         e8.q_2.e(io, "io");
         this.itemCommands = itemCommands;
-        this.store = store;
+        this.noteStore = store;
         this.releaseScope = releaseScope;
         this.ioDispatcher = io;
         kotlin.collections.EmptyList emptyList;

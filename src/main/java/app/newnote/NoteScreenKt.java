@@ -3,7 +3,7 @@ package app.newnote;
 import androidx.lifecycle.c1_2;
 
 import app.auth.ui.DefaultValueFactory;
-import app.auth.ui.NavigatorScope;
+import app.auth.ui.ComposableDispatchLambda;
 import app.core.GroupRestartLambda;
 import app.core.ScreenContentLambda;
 import app.detail.ScreenLambda;
@@ -17,7 +17,7 @@ import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
 import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
-import app.time.TimeFormat;
+import app.ui.format.FormattersKt;
 import app.ui2.ButtonSize;
 import app.ui2.ComponentsKt;
 import app.auth.MiscHelpers;
@@ -246,7 +246,7 @@ public abstract class NoteScreenKt {
                 composer.p(false);
             } else {
                 composer.X(305119474);
-                String sizeText = app.detail.ScreensKt.formatBytes(number.longValue());
+                String sizeText = app.feed.HomeComposablesKt.formatBytes(number.longValue());
                 z2.o0_2 sizeStyle = ((BoloTypography) composer.j(typographyLocal)).bodySm;
                 t6_2.b(sizeText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle,
                         composer, 0, 0, 131066);
@@ -458,7 +458,7 @@ public abstract class NoteScreenKt {
         }
         m1_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new app.auth.ui.FlagRestartLambda(z, onAttachClick, changed, 3);
+            scopeEndRestartGroup.d = new app.auth.ui.ContentLambda(z, onAttachClick, changed, 3);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class NoteScreenKt {
             float borderWidth = 1;
             q.t_2 border = q.n_2.a(borderWidth, colors.hairlineStrong);
             e6_2.a(q1_2.c(o1.n_2.a, 1.0F), cardShape, surface, 0L, 0.0F, borderWidth, border,
-                    i1.l_2.d(-658313810, new app.auth.ui.NoteFieldsContent(colors, state, titleHint, callbacks, bodyHint),
+                    i1.l_2.d(-658313810, new app.auth.ui.ContentLambda3(colors, state, titleHint, callbacks, bodyHint),
                             composer),
                     composer, 12779526, 24);
         } else {
@@ -981,7 +981,7 @@ public abstract class NoteScreenKt {
         }
         m1_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new NavigatorScope(nav, changed, 4);
+            scopeEndRestartGroup.d = new ComposableDispatchLambda(nav, changed, 4);
         }
     }
 
@@ -1018,7 +1018,7 @@ public abstract class NoteScreenKt {
             u0_2 openDialog = (u0_2) l1.l_2.c(inputs, (d8.a_2) objRememberedValue, composer, 0);
             // Attachments alone do not count as unsaved changes. A note with attachments but no
             // content and no tags gives false, and so does any note once saved is true.
-            boolean hasUnsavedChanges = (!state.content().isEmpty() || !tags.isEmpty()) && !state.saved;
+            boolean hasUnsavedChanges = (!(state.title + state.body.a.e).trim().isEmpty() || !tags.isEmpty()) && !state.saved;
             boolean dialogChanged = composer.f(openDialog);
             Object backRememberedValue = composer.L();
             if (dialogChanged || backRememberedValue == empty) {
@@ -1068,7 +1068,7 @@ public abstract class NoteScreenKt {
                 topBarBackRememberedValue = new app.actions.BackAction(state, callbacks, openDialog);
                 composer.h0(topBarBackRememberedValue);
             }
-            NoteTopBar(canSave, saving, (d8.a_2) (e8.n_2) topBarBackRememberedValue, (d8.a_2) callbacks.onSave, composer,
+            NoteTopBar(canSave, saving, (d8.a_2) topBarBackRememberedValue, (d8.a_2) callbacks.onSave, composer,
                     0);
             w.f_2 contentArrangement = w.i_2.g(12);
             o1.q_2 contentModifier = w.b_2.v(w.b_2.A(w.b_2.y(q.n_2.q(fillMaxSize, q.n_2.p(composer), true), 16, 0.0F, 2),
@@ -1116,7 +1116,7 @@ public abstract class NoteScreenKt {
             // " · ".
             String timestamp = MiscHelpers.concatThree(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault())
                     .format(Instant.ofEpochMilli(createdAt).atZone(zone)), " \u00b7 ",
-                    TimeFormat.formatTime(createdAt, zone));
+                    FormattersKt.formatTime(createdAt, zone));
             z2.o0_2 timestampStyle = z2.o0_2.a(((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelMd,
                     0L, g8.a_2.y(12), null, null, null, g8.a_2.y(0), 0L, null, 16777085);
             long tertiary = colors.textMuted;
@@ -1393,7 +1393,7 @@ public abstract class NoteScreenKt {
             app.core.HashUtil.applyCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer,
                     setCompositionLocalMap);
             y0.p_2.D(setModifier, rowMaterialized, composer);
-            i1.f_2 backContent = i1.l_2.d(1365104424, new app.auth.ui.BackIconContent(colors, 3), composer);
+            i1.f_2 backContent = i1.l_2.d(1365104424, new app.auth.ui.ScreenContentLambda2(colors, 3), composer);
             // Shifting by 6 moves onBack's 256/128 to 4/2 for the icon button, and onSave's
             // 2048/1024 to 32/16 for the save button.
             int shiftedDirty = dirty >> 6;
@@ -1405,7 +1405,7 @@ public abstract class NoteScreenKt {
             long primary = colors.textPrimary;
             Object objRememberedValue = composer.L();
             if (objRememberedValue == y0.j_2.a) {
-                objRememberedValue = new app.semantics.SemanticsLambda(14);
+                objRememberedValue = new app.core2.MappingFunction(14);
                 composer.h0(objRememberedValue);
             }
             t6_2.b(title, w2.q_2.b(modifierCompanion, false, (d8.c_2) objRememberedValue), primary, 0L, null, 0L, null,
@@ -1460,7 +1460,7 @@ public abstract class NoteScreenKt {
             // The tags and both callbacks are captured by TagFlowContent. The flow's spacing of 6
             // applies both between items and between lines.
             w.b_2.b(null, w.i_2.g(spacing), w.i_2.g(spacing), null, 0, 0,
-                    i1.l_2.d(-1453674836, new app.detail.TagFlowContent(tags, colors, onAddClick, onRemoveTag),
+                    i1.l_2.d(-1453674836, new app.detail.CardContentLambda(tags, colors, onAddClick, onRemoveTag),
                             composer),
                     composer, 1573296, 57);
         } else {

@@ -5,7 +5,6 @@ import app.core.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.MiscHelpers;
-import app.auth.ui.FieldError;
 
 /**
  * Immutable state for the profile editing screen. equals and hashCode cover all thirteen fields.
@@ -16,7 +15,7 @@ public final class EditProfileState {
     public final String email;
     public final String phone;
     public final String avatarUri;
-    public final FieldError fieldError;
+    public final ProfileField fieldError;
     public final boolean saveFailed;
     public final boolean photoFailed;
     public final boolean importingPhoto;
@@ -25,7 +24,7 @@ public final class EditProfileState {
     public final ProfileStats stats;
     public final String initialName;
 
-    public EditProfileState(boolean loading, String name, String email, String phone, String avatarUri, FieldError fieldError, boolean saveFailed, boolean photoFailed, boolean importingPhoto, boolean saving,
+    public EditProfileState(boolean loading, String name, String email, String phone, String avatarUri, ProfileField fieldError, boolean saveFailed, boolean photoFailed, boolean importingPhoto, boolean saving,
             boolean saved, ProfileStats stats, String initialName) {
         this.loading = loading;
         this.name = name;
@@ -44,7 +43,7 @@ public final class EditProfileState {
 
     // Each set bit in mask keeps the current value of that field; otherwise the argument is used.
     // Without its bit, loading becomes false and saved becomes true.
-    public static EditProfileState copy$default(EditProfileState state, String name, String email, String phone, String avatarUri, FieldError fieldError, boolean saveFailed, boolean photoFailed, boolean importingPhoto,
+    public static EditProfileState copy$default(EditProfileState state, String name, String email, String phone, String avatarUri, ProfileField fieldError, boolean saveFailed, boolean photoFailed, boolean importingPhoto,
             boolean saving, ProfileStats stats, String initialName, int mask) {
         // Mask bits follow constructor order: 0x1 is loading, then 0x2 name up to 0x1000
         // initialName, with saved at 0x400. For example, mask 0x1FFF keeps everything. Mask 0x1BFF
@@ -70,7 +69,7 @@ public final class EditProfileState {
             newPhone = phone;
         }
         String newAvatarUri = (mask & 0x10) != 0 ? state.avatarUri : avatarUri;
-        FieldError newFieldError = (mask & 0x20) != 0 ? state.fieldError : fieldError;
+        ProfileField newFieldError = (mask & 0x20) != 0 ? state.fieldError : fieldError;
         boolean newSaveFailed = (mask & 0x40) != 0 ? state.saveFailed : saveFailed;
         boolean newPhotoFailed = (mask & 0x80) != 0 ? state.photoFailed : photoFailed;
         boolean newImportingPhoto = (mask & 0x100) != 0 ? state.importingPhoto : importingPhoto;
@@ -89,6 +88,12 @@ public final class EditProfileState {
             newInitialName = initialName;
         }
         return new EditProfileState(newLoading, newName, newEmail, newPhone, newAvatarUri, newFieldError, newSaveFailed, newPhotoFailed, newImportingPhoto, newSaving, newSaved, newStats, newInitialName);
+    }
+
+    /** Same as copy$default; the profile editor's actions call it by this name. */
+    public static EditProfileState copy(EditProfileState state, String name, String email, String phone, String avatarUri, ProfileField fieldError, boolean saveFailed, boolean photoFailed, boolean importingPhoto,
+            boolean saving, ProfileStats stats, String initialName, int mask) {
+        return copy$default(state, name, email, phone, avatarUri, fieldError, saveFailed, photoFailed, importingPhoto, saving, stats, initialName, mask);
     }
 
     @Override
@@ -153,7 +158,7 @@ public final class EditProfileState {
         // avatarUri and fieldError may be null and hash as 0. stats and initialName are
         // dereferenced directly, so a null in either throws NullPointerException.
         int avatarHash = (phoneHash + (avatarUri == null ? 0 : avatarUri.hashCode())) * 31;
-        FieldError fieldError = this.fieldError;
+        ProfileField fieldError = this.fieldError;
         int flagsHash = HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil.hashBoolean((avatarHash + (fieldError != null ? fieldError.hashCode() : 0)) * 31, 31, saveFailed), 31, photoFailed), 31, importingPhoto),
                 31, saving), 31, saved);
         int statsHash = (stats.hashCode() + flagsHash) * 31;

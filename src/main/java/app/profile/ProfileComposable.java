@@ -22,9 +22,6 @@ import kotlin.jvm.functions.Function3;
 import v1.q0;
 import v1.t_2;
 
-import icons.EditIconCache;
-import icons.IconCache;
-import icons.StringResources;
 
 import in.jalmedex.bolo.R;
 
@@ -33,8 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.CardScope;
-import layout.DetailFrameScope;
+import w.n1_2;
 
 
 import kotlin.jvm.functions.Function2;
@@ -90,7 +86,7 @@ public final class ProfileComposable implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (currentKind) {
             case 0:
-                CardScope cardScope = (CardScope) receiver;
+                Object cardScope = receiver;
                 e0_2 composer = (e0_2) composerObject;
                 int intValue = ((Integer) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ProfileCard");
@@ -130,11 +126,11 @@ public final class ProfileComposable implements Function3 {
                 Function2 composeNodeKey4 = o2.f_2.d;
                 y0.p_2.D(composeNodeKey4, materialize, composer);
                 String name = ((User) argument2).name;
-                String avatarUrl = ((User) argument2).avatarUrl;
+                String avatarUrl = ((User) argument2).avatarUri;
                 ConnectorStatus connectorStatus = ((ProfileUiState) argument3).stats.whatsApp;
                 // The avatar shows the active state only when a WhatsApp status exists and is
                 // ACTIVE; a null status counts as not active.
-                ProfileScreensKt.profileAvatar(name, avatarUrl, (connectorStatus != null ? connectorStatus.state : null) == ConnectionState.ACTIVE, 0.0f, null, composer, 0, 24);
+                ProfileScreensKt.avatar(name, avatarUrl, (connectorStatus != null ? connectorStatus.state : null) == ConnectionState.ACTIVE, 0.0f, null, composer, 0, 24);
                 String displayName = ((User) argument2).name;
                 z2.o0_2 textStyle2 = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).headlineSm;
                 long textColor = ((BoloColors) argument).textPrimary;
@@ -146,11 +142,11 @@ public final class ProfileComposable implements Function3 {
                     composer.h0(rememberedValue);
                 }
                 v0.t6_2.b(displayName, w2.q_2.b(modifierCompanion, false, (Function1) rememberedValue), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131064);
-                String stringResource = StringResources.stringResource(R.string.uirest_profile_edit, composer);
+                String stringResource = q7.y_2.t(R.string.uirest_profile_edit, composer);
                 ButtonSize buttonSize = ButtonSize.Small;
                 // The edit icon is built lazily on first use, then cached in
                 // EditIconCache.editIcon for later calls. Its paths are in a 24x24 viewport.
-                b2.g_2 imageVector = EditIconCache.editIcon;
+                b2.g_2 imageVector = q7.o_2.e;
                 if (imageVector == null) {
                     f_2 imageVectorBuilder = new f_2("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFill = j0_2.a;
@@ -180,9 +176,9 @@ public final class ProfileComposable implements Function3 {
                     pathBuilder.close();
                     f_2.a(imageVectorBuilder, pathBuilder.getNodes(), colorFilter);
                     imageVector = imageVectorBuilder.b();
-                    EditIconCache.editIcon = imageVector;
+                    q7.o_2.e = imageVector;
                 }
-                ComponentsKt.TonalButton(stringResource, callback, null, false, buttonSize, imageVector, null, composer, 24576, 76);
+                ComponentsKt.TonalButton(stringResource, (d8.a_2) callback, null, false, buttonSize, imageVector, null, composer, 24576, 76);
                 // Closes the header column. The divider below sits between the header and the info
                 // rows.
                 composer.p(true);
@@ -205,12 +201,12 @@ public final class ProfileComposable implements Function3 {
                 y0.p_2.D(composeNodeKey2, currentCompositionLocalMap2, composer);
                 HashUtil.setCompositeHash(hashCode2, composer, composeNodeKey3, composer, composeNodeSetter);
                 y0.p_2.D(composeNodeKey4, materialize2, composer);
-                ProfileScreensKt.infoRow(StringResources.emailIcon(), StringResources.stringResource(R.string.uirest_profile_email, composer), ((User) argument2).email, false, ProfileScreensKt.cachedLambda, composer, 24576, 8);
+                ProfileScreensKt.infoRow(q7.y_2.l(), q7.y_2.t(R.string.uirest_profile_email, composer), ((User) argument2).email, false, ProfileScreensKt.sharedContent, composer, 24576, 8);
                 // The divider between email and phone uses surfaceSubtle at 80% alpha.
                 v0.u4.c(null, 1, t_2.b(0.8f, ((BoloColors) argument).surfaceSubtle), composer, 48, 1);
                 String phone = ((User) argument2).phone;
-                b2.g_2 imageVector2 = IconCache.phoneIcon();
-                String stringResource2 = StringResources.stringResource(R.string.uirest_profile_phone, composer);
+                b2.g_2 imageVector2 = q7.o_2.j();
+                String stringResource2 = q7.y_2.t(R.string.uirest_profile_phone, composer);
                 String phoneText;
                 // A null phone shows the "none" string resource and passes true as the row's
                 // fourth argument. Both branches open a group with its own key, so the slot table
@@ -224,12 +220,12 @@ public final class ProfileComposable implements Function3 {
                 }
                 // The trailing content gets the raw phone (possibly null), onPhoneAction, onEdit
                 // and the colors.
-                ProfileScreensKt.infoRow(imageVector2, stringResource2, phoneText, phone == null, i1.l_2.d(-1438425749, new ScreenLambda(phone, (Function1) argument4, callback, (BoloColors) argument, 5), composer), composer, 24576, 0);
+                ProfileScreensKt.infoRow(imageVector2, stringResource2, phoneText, phone == null, i1.l_2.d(-1438425749, new ScreenLambda(phone, (Function1) argument4, (d8.a_2) callback, (BoloColors) argument, 5), composer), composer, 24576, 0);
                 // Closes the content column opened above.
                 composer.p(true);
                 return unit;
             case 1:
-                DetailFrameScope detailFrameScope = (DetailFrameScope) receiver;
+                n1_2 detailFrameScope = (n1_2) receiver;
                 e0_2 composer2 = (e0_2) composerObject;
                 int intValue2 = ((Integer) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(detailFrameScope, "$this$TopBarFrame");
@@ -243,12 +239,12 @@ public final class ProfileComposable implements Function3 {
                     return unit;
                 }
                 // The back button is shifted 12 to the left.
-                v0.u4.d(callback, w.b_2.u(modifierCompanion, -12, 0), false, null, null, ComponentsKt.HeaderContent, composer2, 1572912, 60);
+                v0.u4.d(callback, w.b_2.u(modifierCompanion, -12, 0), false, null, null, ComponentsKt.LAMBDA_1419956295, composer2, 1572912, 60);
                 z2.o0_2 textStyle22 = ((BoloTypography) composer2.j(ThemeHolder.regularStyle)).headlineSm;
                 long titleColor = ((BoloColors) composer2.j(ThemeHolder.compactStyle)).textPrimary;
                 // The title fills the space left over after the other children (weight 1, fill)
                 // and is shifted 8 to the left.
-                o1.q_2 weight = detailFrameScope.weight(1.0f, true);
+                o1.q_2 weight = detailFrameScope.a(1.0f, true);
                 o1.q_2 offset = w.b_2.u(weight, -8, 0);
                 Object rememberedValue2 = composer2.L();
                 if (rememberedValue2 == y0.j_2.a) {
@@ -272,12 +268,12 @@ public final class ProfileComposable implements Function3 {
             default:
                 // Kind 2, the body of the bottom sheet, which hands everything to the repository
                 // filter sheet.
-                CardScope cardScope2 = (CardScope) receiver;
+                Object cardScope2 = receiver;
                 e0_2 composer4 = (e0_2) composerObject;
                 int intValue3 = ((Integer) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$ModalBottomSheet");
                 if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    RepositoryScreens.filterSheet((RepositoryFilter) argument, (d8.c_2) argument4, (d8.c_2) argument2, (d8.a_2) callback, (d8.a_2) argument3, composer4, 0);
+                    RepositoryScreens.filterBottomSheet((RepositoryFilter) argument, (d8.c_2) argument4, (d8.c_2) argument2, (d8.a_2) callback, (d8.a_2) argument3, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ public final class ProfileDialogContent implements d8.e_2 {
      * Variant 0: icon, title, subtitle and trailing content for actionRow. The changed argument is
      * not stored, and h uses a fixed value in its place.
      */
-    public ProfileDialogContent(b2.g_2 first, String second, String third, boolean enabled, d8.e_2 fourth, int changed, int flags) {
+    public ProfileDialogContent(b2.g_2 first, String second, String third, boolean enabled, i1.f_2 fourth, int changed, int flags) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -54,10 +54,10 @@ public final class ProfileDialogContent implements d8.e_2 {
                     b2.g_2 icon = (b2.g_2) this.first;
                     String title = (String) this.second;
                     String subtitle = (String) this.third;
-                    d8.e_2 trailing = (d8.e_2) this.fourth;
+                    i1.f_2 trailing = (i1.f_2) this.fourth;
                     e0_2 composer = (e0_2) o;
                     int changed = y0.p_2.F(24577);
-                    ProfileScreensKt.actionRow(icon, title, subtitle, enabled, trailing, composer, changed, flags);
+                    ProfileScreensKt.infoRow(icon, title, subtitle, enabled, trailing, composer, changed, flags);
                     break;
                 }
             case 1:

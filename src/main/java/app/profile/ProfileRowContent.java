@@ -42,7 +42,7 @@ public final class ProfileRowContent implements d8.e_2 {
         // Bit 0 is always set on the captured changedFlags; defaultFlags are passed through
         // unchanged.
         int changed = y0.p_2.F(changedFlags | 1);
-        ProfileScreensKt.profileAvatar(name, email, enabled, weight, modifier, composer, changed, defaultFlags);
+        ProfileScreensKt.avatar(name, email, enabled, weight, modifier, composer, changed, defaultFlags);
         return c0_2.a;
     }
 }

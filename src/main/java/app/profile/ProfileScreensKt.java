@@ -1,11 +1,10 @@
 package app.profile;
 
-import app.core.b0_2;
-import app.core.h0_2;
-import app.core.m0_2;
-import app.core.n1_2;
-import app.core.r1_2;
-import app.core.w_2;
+import app.core.ContentLambda;
+import app.core.StateActionLambda;
+import app.core.ScreenContentLambda;
+import app.core.NodeFactory;
+import a0.w_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,23 +12,39 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.auth.ui.d0_2;
+import app.auth.ui.NavRestart;
 
-import app.detail.k1_2;
+import app.detail.ScreenAction;
 
-import app.coroutines.a0_2;
+import d3.a0_2;
 
-import app.core2.a1_2;
+import e0.a1_2;
 
 import e8.c0_2;
 
-import app.ui2.f1_2;
+import app.ui2.ProfileComponentsKt;
 
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
 import app.ui.theme.BoloTypography;
 import app.ui.theme.CardDimens;
 import app.ui.theme.ThemeHolder;
+
+import app.navigation.LayoutDefaults;
+import app.navigation.NavigationActions;
+import app.auth.ui.ViewModelInitializers;
+import app.auth.ui.StringComposable;
+import app.auth.ui.ComposableActionLambda;
+import app.auth.ui.CardContentLambda;
+import app.auth.ui.DefaultValueFactory;
+import app.auth.ui.StateUpdater;
+import app.detail.SectionContent;
+import app.detail.TaskActions;
+import app.graph.ActionRunnable;
+import app.newnote.NewNoteAction;
+import app.newnote.SavedEffect;
+import app.newnote.LaunchPickerLambda;
+import app.ui2.ComponentsKt;
 
 import in.jalmedex.bolo.R;
 
@@ -43,8 +58,8 @@ import p2.x1_2;
 
 import s8.r0;
 
-import app.model.g0_2;
-import app.model.p1_2;
+import app.model.KnowledgeCounts;
+import app.model.User;
 
 import v0.e6_2;
 import v0.s2;
@@ -83,9 +98,9 @@ public abstract class ProfileScreensKt {
     public static final i1.f_2 sharedContent;
 
     static {
-        n1_2 content = new n1_2(12);
+        ScreenContentLambda content = new ScreenContentLambda(12);
         sharedContent = new i1.f_2(content, false, 1423277748);
-        n1_2 otherContent = new n1_2(13);
+        ScreenContentLambda otherContent = new ScreenContentLambda(13);
         new i1.f_2(otherContent, false, -1604114363);
     }
 
@@ -94,7 +109,7 @@ public abstract class ProfileScreensKt {
      * always gets the bare modifier companion, and that is also what the restart object receives
      * after a run.
      */
-    public static final void statsSection(p_2 stats, d8.a_2 onHistory, o1.q_2 modifier, e0_2 composer, int changed) {
+    public static final void statsSection(ProfileStats stats, d8.a_2 onHistory, o1.q_2 modifier, e0_2 composer, int changed) {
         composer.Y(-1960886535);
         int dirty;
         // The stats field (bits 0-2) is only filled in when the caller left it at 0; a nonzero
@@ -114,7 +129,7 @@ public abstract class ProfileScreensKt {
         // result is 0x90, so it runs.
         if (composer.O(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
-            i1.f_2 content = i1.l_2.d(1607855573, new c7.f_2(onHistory, colors, stats, 11), composer);
+            i1.f_2 content = i1.l_2.d(1607855573, new SectionContent(onHistory, colors, stats, 11), composer);
             o1.n_2 modifierCompanion = o1.n_2.a;
             // dirty2 >> 6 & 0xe moves the modifier field down into card's first field. 0x180 marks
             // content as fixed. changed2=2 makes highlighted take its default, false.
@@ -128,7 +143,7 @@ public abstract class ProfileScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h0_2(stats, onHistory, modifier2, changed, 6);
+            scope.d = new StatsSectionRestart(stats, onHistory, modifier2, changed, 6);
         }
     }
 
@@ -137,7 +152,7 @@ public abstract class ProfileScreensKt {
      * changed2 means emphasised was not passed, and it then becomes false. action gets no field
      * computed here, so skipping depends on the caller having set bit 13 of changed.
      */
-    public static final void infoRow(b2.g_2 icon, String label, String value, boolean emphasised, d8.e_2 action,
+    public static final void infoRow(b2.g_2 icon, String label, String value, boolean emphasised, i1.f_2 action,
             e0_2 composer, int changed, int changed2) {
         composer.Y(-232042001);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16)
@@ -254,7 +269,7 @@ public abstract class ProfileScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(icon, label, value, emphasised, action, changed, changed2);
+            scope.d = new ProfileDialogContent(icon, label, value, emphasised, action, changed, changed2);
         }
     }
 
@@ -263,7 +278,7 @@ public abstract class ProfileScreensKt {
      * passes the current state to editProfileContent. Throws IllegalStateException when no owner
      * is present.
      */
-    public static final void editProfileScreen(l6.i_2 nav, e0_2 composer, int changed) {
+    public static final void editProfileScreen(NavigationActions nav, e0_2 composer, int changed) {
         composer.Y(-183485917);
         int dirty = (composer.f(nav) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -271,8 +286,8 @@ public abstract class ProfileScreensKt {
             // The factory has one initializer, for g_2, and builds it from the container read
             // above.
             m.b_2 initializer = new m.b_2(1);
-            b7.e0_2 createViewModel = new b7.e0_2(container, 6);
-            initializer.a(c0_2.a(g_2.class), createViewModel);
+            ViewModelInitializers createViewModel = new ViewModelInitializers(container, 6);
+            initializer.a(c0_2.a(ProfileViewModel.class), createViewModel);
             p4.c_2 factory = initializer.c();
             ViewModelStoreOwner owner = q4.a_2.a(composer);
             if (owner == null) {
@@ -281,10 +296,10 @@ public abstract class ProfileScreensKt {
             // An owner that exposes default creation extras passes them on; any other owner falls
             // back to p4.a_2.b.
             p4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? new p4.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : p4.a_2.b;
-            g_2 editVm = (g_2) v_2.U(c0_2.a(g_2.class), owner, null, factory, extras, composer);
-            u0_2 state = v_2.p(editVm.h, composer);
+            ProfileViewModel editVm = (ProfileViewModel) v_2.U(c0_2.a(ProfileViewModel.class), owner, null, factory, extras, composer);
+            u0_2 state = v_2.p(editVm.uiState, composer);
             h.a_2 pickContract = new h.a_2(1);
             boolean vmChanged = composer.h(editVm);
             Object onPicked = composer.L();
@@ -292,13 +307,13 @@ public abstract class ProfileScreensKt {
             // The picker callback is rebuilt only when editVm differs or nothing is cached yet, so
             // the launcher keeps one callback across runs with the same view model.
             if (vmChanged || onPicked == empty) {
-                onPicked = new a0.c0_2(12, editVm);
+                onPicked = new app.core.LambdaDispatcher(12, editVm);
                 composer.h0(onPicked);
             }
             d.m_2 launcher = g8.a_2.Q(pickContract, (d8.c_2) onPicked, composer);
             // Field k of the current state goes in with the effect. The effect object itself is
             // rebuilt only when state or nav changes.
-            Boolean effectKey = ((f_2) state.getValue()).k;
+            Boolean effectKey = ((EditProfileState) state.getValue()).saved;
             boolean stateChanged = composer.f(state);
             // navBits == 4 means nav's field holds code 4 (nav differs from the last run). Only
             // then are the nav-bound lambdas rebuilt.
@@ -306,31 +321,31 @@ public abstract class ProfileScreensKt {
             boolean effectChanged = stateChanged | navBits == 4;
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                effect = new f7.j_2(nav, state, null, 1);
+                effect = new SavedEffect(nav, state, null, 1);
                 composer.h0(effect);
             }
             y0.p_2.f((d8.e_2) effect, effectKey, composer);
-            f_2 value = (f_2) state.getValue();
+            EditProfileState value = (EditProfileState) state.getValue();
             int backChanged = navBits != 4 ? 0 : 1;
             Object onBack = composer.L();
             if (backChanged != 0 || onBack == empty) {
                 // Each callback is a bound reference to one method, given by name and JVM
                 // signature. It is rebuilt only when its receiver changes, so the content receives
                 // the same instance between runs.
-                onBack = new e7.v_2(0, nav, l6.i_2.class, "back", "back()V", 0, 0, 6);
+                onBack = new ActionRunnable(0, nav, NavigationActions.class, "back", "back()V", 0, 0, 6);
                 composer.h0(onBack);
             }
             boolean nameVmChanged = composer.h(editVm);
             Object onNameChange = composer.L();
             if (nameVmChanged || onNameChange == empty) {
-                onNameChange = new f7.k_2(1, editVm, g_2.class, "onNameChange", "onNameChange(Ljava/lang/String;)V",
+                onNameChange = new NewNoteAction(1, editVm, ProfileViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V",
                         0, 0, 6);
                 composer.h0(onNameChange);
             }
             boolean emailVmChanged = composer.h(editVm);
             Object onEmailChange = composer.L();
             if (emailVmChanged || onEmailChange == empty) {
-                f7.k_2 reference = new f7.k_2(1, editVm, g_2.class, "onEmailChange",
+                NewNoteAction reference = new NewNoteAction(1, editVm, ProfileViewModel.class, "onEmailChange",
                         "onEmailChange(Ljava/lang/String;)V", 0, 0, 7);
                 composer.h0(reference);
                 onEmailChange = reference;
@@ -338,7 +353,7 @@ public abstract class ProfileScreensKt {
             boolean phoneVmChanged = composer.h(editVm);
             Object onPhoneChange = composer.L();
             if (phoneVmChanged || onPhoneChange == empty) {
-                f7.k_2 reference = new f7.k_2(1, editVm, g_2.class, "onPhoneChange",
+                NewNoteAction reference = new NewNoteAction(1, editVm, ProfileViewModel.class, "onPhoneChange",
                         "onPhoneChange(Ljava/lang/String;)V", 0, 0, 8);
                 composer.h0(reference);
                 onPhoneChange = reference;
@@ -346,20 +361,20 @@ public abstract class ProfileScreensKt {
             boolean launcherChanged = composer.h(launcher);
             Object onPickPhoto = composer.L();
             if (launcherChanged || onPickPhoto == empty) {
-                onPickPhoto = new f7.i_2(launcher, 1);
+                onPickPhoto = new LaunchPickerLambda(launcher, 1);
                 composer.h0(onPickPhoto);
             }
             boolean removeVmChanged = composer.h(editVm);
             Object onRemovePhoto = composer.L();
             if (removeVmChanged || onRemovePhoto == empty) {
-                e7.v_2 reference = new e7.v_2(0, editVm, g_2.class, "onRemovePhoto", "onRemovePhoto()V", 0, 0, 7);
+                ActionRunnable reference = new ActionRunnable(0, editVm, ProfileViewModel.class, "onRemovePhoto", "onRemovePhoto()V", 0, 0, 7);
                 composer.h0(reference);
                 onRemovePhoto = reference;
             }
             boolean saveVmChanged = composer.h(editVm);
             Object onSave = composer.L();
             if (saveVmChanged || onSave == empty) {
-                e7.v_2 reference = new e7.v_2(0, editVm, g_2.class, "onSave", "onSave()V", 0, 0, 8);
+                ActionRunnable reference = new ActionRunnable(0, editVm, ProfileViewModel.class, "onSave", "onSave()V", 0, 0, 8);
                 composer.h0(reference);
                 onSave = reference;
             }
@@ -371,18 +386,18 @@ public abstract class ProfileScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0_2(nav, changed, 5);
+            scope.d = new NavRestart(nav, changed, 5);
         }
     }
 
     /**
-     * Top bar, then either the loading branch while state.a is set, or the form card, stats and
+     * Top bar, then either the loading branch while state.loading is set, or the form card, stats and
      * footer. stats is read from state before the group starts.
      */
-    public static final void editProfileContent(f_2 state, d8.a_2 onBack, d8.c_2 onNameChange, d8.c_2 onEmailChange,
+    public static final void editProfileContent(EditProfileState state, d8.a_2 onBack, d8.c_2 onNameChange, d8.c_2 onEmailChange,
             d8.c_2 onPhoneChange, d8.a_2 onPickPhoto, d8.a_2 onRemovePhoto, d8.a_2 onSave, e0_2 composer,
             int changed) {
-        p_2 stats = state.l;
+        ProfileStats stats = state.stats;
         composer.Y(999757388);
         // Eight fields of 3 bits each: state in bits 0-2, up to onSave in bits 21-23.
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -422,13 +437,13 @@ public abstract class ProfileScreensKt {
             // both at its end; the form branch closes its own group first and this one after the
             // column.
             composer.X(245772286);
-            f1_2.a(q7.y_2.t(R.string.uirest_profile_edit_title, composer), onBack, null, null, null, null, composer,
+            ProfileComponentsKt.TopBar(q7.y_2.t(R.string.uirest_profile_edit_title, composer), onBack, null, null, null, null, composer,
                     dirty & 0x70, 60);
-            // While state.a is set, the form is not built at all.
-            if (state.a) {
+            // While state.loading is set, the form is not built at all.
+            if (state.loading) {
                 composer.X(245698226);
                 float padding = CardDimens.screenPadding;
-                h6.t_2.i(w.b_2.x(o1.n_2.a, padding, 12), 2, composer, 48, 0);
+                ComponentsKt.LoadingSkeleton(w.b_2.x(o1.n_2.a, padding, 12), 2, composer, 48, 0);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -437,7 +452,7 @@ public abstract class ProfileScreensKt {
                 float spacing = 24;
                 w.f_2 arrangement = w.i_2.g(spacing);
                 o1.q_2 contentModifier = w.b_2.v(w.b_2.A(w.b_2.y(q.n_2.q(fillMaxSize, q.n_2.p(composer), true),
-                        CardDimens.screenPadding, 0.0F, 2), 0.0F, 8, 0.0F, spacing, 5), (w.h1_2) composer.j(l6.k_2.a));
+                        CardDimens.screenPadding, 0.0F, 2), 0.0F, 8, 0.0F, spacing, 5), (w.h1_2) composer.j(LayoutDefaults.contentInsets));
                 w.t_2 contentPolicy = w.s_2.a(arrangement, start, composer, 6);
                 int hashCode1 = Long.hashCode(composer.T);
                 h1_2 localMap1 = composer.l();
@@ -454,7 +469,7 @@ public abstract class ProfileScreensKt {
                 y0.p_2.D(setModifier, materialized1, composer);
                 // 432 is 0x1b0, marking highlighted and content as fixed. changed2=1 lets modifier
                 // take its default. This form card is the only highlighted card on either screen.
-                card(null, true, i1.l_2.d(-377439612, new b7.v_2(colors, state, onRemovePhoto, onPickPhoto,
+                card(null, true, i1.l_2.d(-377439612, new CardContentLambda(colors, state, onRemovePhoto, onPickPhoto,
                         onNameChange, onBack, onSave, onEmailChange, onPhoneChange), composer), composer, 432, 1);
                 statsGrid(stats, null, composer, 0);
                 // onHistory is null here, and 48 (0x30) marks its field as fixed.
@@ -469,7 +484,7 @@ public abstract class ProfileScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k1_2(state, onBack, onNameChange, onEmailChange, onPhoneChange, onPickPhoto, onRemovePhoto,
+            scope.d = new ScreenAction(state, onBack, onNameChange, onEmailChange, onPhoneChange, onPickPhoto, onRemovePhoto,
                     onSave, changed);
         }
     }
@@ -489,7 +504,7 @@ public abstract class ProfileScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b7.l_2(message, changed, 2);
+            scope.d = new StringComposable(message, changed, 2);
         }
     }
 
@@ -554,7 +569,7 @@ public abstract class ProfileScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d_2(icon, title, content, changed, 0);
+            scope.d = new ProfileSectionLambda(icon, title, content, changed, 0);
         }
     }
 
@@ -599,7 +614,7 @@ public abstract class ProfileScreensKt {
             Object loader = composer.L();
             y0.c_2 empty = y0.j_2.a;
             if (loaderChanged || loader == empty) {
-                loader = new l_2(photo, inspectionMode, context, null);
+                loader = new AvatarPhotoLoader(photo, inspectionMode, context, null);
                 composer.h0(loader);
             }
             d8.e_2 loadPhoto = (d8.e_2) loader;
@@ -689,7 +704,7 @@ public abstract class ProfileScreensKt {
                 composer.p(false);
             } else {
                 composer.X(-1689142720);
-                String initials = h6.t_2.A(name);
+                String initials = ComponentsKt.initialsOf(name);
                 // A name that yields no initials shows a middle dot rather than empty text.
                 String text = initials.length() == 0 ? "\u00b7" : initials;
                 // The font size is 36% of size: 96 gives 34.56.
@@ -721,7 +736,7 @@ public abstract class ProfileScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(name, photo, showBadge, size, modifier2, changed, changed2);
+            scope.d = new ProfileRowContent(name, photo, showBadge, size, modifier2, changed, changed2);
         }
     }
 
@@ -777,13 +792,13 @@ public abstract class ProfileScreensKt {
             }
             q.t_2 border = q.n_2.a(borderWidth, borderColor);
             e6_2.a(q1_2.c(modifier2, 1.0F), shape, containerColor, 0L, 0.0F, 1, border,
-                    i1.l_2.d(-837725980, new r1_2(content, 1), composer), composer, 12779520, 24);
+                    i1.l_2.d(-837725980, new NodeFactory(content, 1), composer), composer, 12779520, 24);
         } else {
             composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k_2(modifier2, highlighted, content, changed, changed2);
+            scope.d = new ProfileSectionContent(modifier2, highlighted, content, changed, changed2);
         }
     }
 
@@ -938,7 +953,7 @@ public abstract class ProfileScreensKt {
             o1.q_2 fieldModifier = q1_2.c(modifierCompanion, 1.0F);
             Object onFocusChanged = composer.L();
             if (onFocusChanged == empty) {
-                onFocusChanged = new b7.h_2(focused, 11);
+                onFocusChanged = new StateUpdater(focused, 11);
                 composer.h0(onFocusChanged);
             }
             o1.q_2 focusModifier = t1.c_2.s(fieldModifier, (d8.c_2) onFocusChanged);
@@ -964,7 +979,7 @@ public abstract class ProfileScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c_2(value, onValueChange, label, modifier2, isError2, prominent, placeholder2, textStyle2,
+            scope.d = new ProfileTextFieldLambda(value, onValueChange, label, modifier2, isError2, prominent, placeholder2, textStyle2,
                     keyboardOptions, changed, changed2);
         }
     }
@@ -973,42 +988,42 @@ public abstract class ProfileScreensKt {
      * Same lookup as editProfileScreen, for r_2. Nav callbacks depend on nav alone, the copy
      * handler on context and the copied message, and sign-out on the view model.
      */
-    public static final void profileScreen(l6.i_2 nav, e0_2 composer, int changed) {
+    public static final void profileScreen(NavigationActions nav, e0_2 composer, int changed) {
         composer.Y(-272759965);
         int dirty = (composer.f(nav) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             app.di.AppContainer container = (app.di.AppContainer) composer.j(app.di.AppContainers.LocalAppContainer);
             m.b_2 initializer = new m.b_2(1);
-            b7.e0_2 createViewModel = new b7.e0_2(container, 7);
-            initializer.a(c0_2.a(r_2.class), createViewModel);
+            ViewModelInitializers createViewModel = new ViewModelInitializers(container, 7);
+            initializer.a(c0_2.a(ProfileViewModel2.class), createViewModel);
             p4.c_2 factory = initializer.c();
             ViewModelStoreOwner owner = q4.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             p4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? new p4.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : p4.a_2.b;
-            r_2 profileVm = (r_2) v_2.U(c0_2.a(r_2.class), owner, null, factory, extras, composer);
-            i2_2 stateHolder = v_2.p(profileVm.c, composer);
+            ProfileViewModel2 profileVm = (ProfileViewModel2) v_2.U(c0_2.a(ProfileViewModel2.class), owner, null, factory, extras, composer);
+            i2_2 stateHolder = v_2.p(profileVm.uiState, composer);
             Context ctx = (Context) composer.j(j0_2.b);
             // The message is resolved here so the copy handler captures it. A change of language
             // or context rebuilds the handler.
             String copied = q7.y_2.t(R.string.uirest_profile_phone_copied, composer);
-            q_2 value = (q_2) stateHolder.getValue();
+            ProfileUiState value = (ProfileUiState) stateHolder.getValue();
             int navBits = dirty & 0xe;
             int backChanged = navBits != 4 ? 0 : 1;
             Object onBack = composer.L();
             y0.c_2 empty = y0.j_2.a;
             if (backChanged != 0 || onBack == empty) {
-                e7.v_2 reference = new e7.v_2(0, nav, l6.i_2.class, "back", "back()V", 0, 0, 9);
+                ActionRunnable reference = new ActionRunnable(0, nav, NavigationActions.class, "back", "back()V", 0, 0, 9);
                 composer.h0(reference);
                 onBack = reference;
             }
             int editChanged = navBits != 4 ? 0 : 1;
             Object onEdit = composer.L();
             if (editChanged != 0 || onEdit == empty) {
-                e7.v_2 reference = new e7.v_2(0, nav, l6.i_2.class, "toEditProfile", "toEditProfile()V", 0, 0, 10);
+                ActionRunnable reference = new ActionRunnable(0, nav, NavigationActions.class, "toEditProfile", "toEditProfile()V", 0, 0, 10);
                 composer.h0(reference);
                 onEdit = reference;
             }
@@ -1021,14 +1036,14 @@ public abstract class ProfileScreensKt {
             int whatsAppChanged = navBits != 4 ? 0 : 1;
             Object onOpenWhatsApp = composer.L();
             if (whatsAppChanged != 0 || onOpenWhatsApp == empty) {
-                onOpenWhatsApp = new e7.v_2(0, nav, l6.i_2.class, "toWhatsAppSettings", "toWhatsAppSettings()V", 0, 0,
+                onOpenWhatsApp = new ActionRunnable(0, nav, NavigationActions.class, "toWhatsAppSettings", "toWhatsAppSettings()V", 0, 0,
                         11);
                 composer.h0(onOpenWhatsApp);
             }
             boolean vmChanged = composer.h(profileVm);
             Object onSignOut = composer.L();
             if (vmChanged || onSignOut == empty) {
-                e7.v_2 reference = new e7.v_2(0, profileVm, r_2.class, "onSignOut", "onSignOut()V", 0, 0, 12);
+                ActionRunnable reference = new ActionRunnable(0, profileVm, ProfileViewModel2.class, "onSignOut", "onSignOut()V", 0, 0, 12);
                 composer.h0(reference);
                 onSignOut = reference;
             }
@@ -1039,18 +1054,18 @@ public abstract class ProfileScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0_2(nav, changed, 6);
+            scope.d = new NavRestart(nav, changed, 6);
         }
     }
 
     /**
-     * The profile is shown only when state.a is false and a user is present; otherwise the loading
+     * The profile is shown only when state.loading is false and a user is present; otherwise the loading
      * branch runs. onSignOut reaches only the dialog: the button gets m0_2 bound to showSignOut,
      * and the dialog appears while that flag is true.
      */
-    public static final void profileContent(q_2 state, d8.a_2 onBack, d8.a_2 onEdit, d8.c_2 onCopyPhone,
+    public static final void profileContent(ProfileUiState state, d8.a_2 onBack, d8.a_2 onEdit, d8.c_2 onCopyPhone,
             d8.a_2 onOpenWhatsApp, d8.a_2 onSignOut, e0_2 composer, int changed) {
-        p_2 stats = state.c;
+        ProfileStats stats = state.stats;
         composer.Y(460291492);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onEdit) ? 256 : 128) | (composer.h(onCopyPhone) ? 2048 : 1024)
@@ -1062,7 +1077,7 @@ public abstract class ProfileScreensKt {
             Object init = composer.L();
             y0.c_2 empty = y0.j_2.a;
             if (init == empty) {
-                init = new b7.c0_2(25);
+                init = new DefaultValueFactory(25);
                 composer.h0(init);
             }
             u0_2 showSignOut = (u0_2) l1.l_2.c(inputs, (d8.a_2) init, composer, 0);
@@ -1092,16 +1107,16 @@ public abstract class ProfileScreensKt {
             o2.d_2 setModifier = o2.f_2.d;
             y0.p_2.D(setModifier, materialized, composer);
             composer.X(-513420152);
-            f1_2.a(q7.y_2.t(R.string.nav_title_profile, composer), onBack, null, null, null, null, composer,
+            ProfileComponentsKt.TopBar(q7.y_2.t(R.string.nav_title_profile, composer), onBack, null, null, null, null, composer,
                     dirty & 0x70, 60);
-            p1_2 user = state.b;
-            if (!state.a && user != null) {
+            User user = state.user;
+            if (!state.loading && user != null) {
                 composer.X(-517688140);
                 composer.p(false);
                 float spacing = 24;
                 w.f_2 arrangement = w.i_2.g(spacing);
                 o1.q_2 contentModifier = w.b_2.v(w.b_2.A(w.b_2.y(q.n_2.q(fillMaxSize, q.n_2.p(composer), true),
-                        CardDimens.screenPadding, 0.0F, 2), 0.0F, 8, 0.0F, spacing, 5), (w.h1_2) composer.j(l6.k_2.a));
+                        CardDimens.screenPadding, 0.0F, 2), 0.0F, 8, 0.0F, spacing, 5), (w.h1_2) composer.j(LayoutDefaults.contentInsets));
                 w.t_2 contentPolicy = w.s_2.a(arrangement, start, composer, 6);
                 int hashCode1 = Long.hashCode(composer.T);
                 h1_2 localMap1 = composer.l();
@@ -1117,7 +1132,7 @@ public abstract class ProfileScreensKt {
                 w_2.r(hashCode1, composer, setHash, composer, setHashIfChanged);
                 y0.p_2.D(setModifier, materialized1, composer);
                 // 384 marks content as fixed. changed2=3 defaults both modifier and highlighted.
-                card(null, false, i1.l_2.d(-1788065316, new o_2(colors, user, state, onEdit, onCopyPhone), composer),
+                card(null, false, i1.l_2.d(-1788065316, new ProfileComposable(colors, user, state, onEdit, onCopyPhone), composer),
                         composer, 384, 3);
                 statsGrid(stats, null, composer, 0);
                 // dirty >> 9 & 0x70 moves onOpenWhatsApp's field (bits 12-14) into statsSection's
@@ -1126,7 +1141,7 @@ public abstract class ProfileScreensKt {
                 boolean showChanged = composer.f(showSignOut);
                 Object onSignOutClick = composer.L();
                 if (showChanged || onSignOutClick == empty) {
-                    onSignOutClick = new m0_2(showSignOut, 12);
+                    onSignOutClick = new StateActionLambda(showSignOut, 12);
                     composer.h0(onSignOutClick);
                 }
                 signOutButton((d8.a_2) onSignOutClick, null, composer, 0);
@@ -1136,7 +1151,7 @@ public abstract class ProfileScreensKt {
             } else {
                 composer.X(-513352294);
                 float padding = CardDimens.screenPadding;
-                h6.t_2.i(w.b_2.x(o1.n_2.a, padding, 12), 2, composer, 48, 0);
+                ComponentsKt.LoadingSkeleton(w.b_2.x(o1.n_2.a, padding, 12), 2, composer, 48, 0);
                 composer.p(false);
                 composer.p(false);
             }
@@ -1150,12 +1165,12 @@ public abstract class ProfileScreensKt {
                 boolean showChanged = composer.f(showSignOut);
                 Object onDismiss = composer.L();
                 if (showChanged || onDismiss == empty) {
-                    onDismiss = new m0_2(showSignOut, 11);
+                    onDismiss = new StateActionLambda(showSignOut, 11);
                     composer.h0(onDismiss);
                 }
                 // dirty >> 9 & 0x380 moves onSignOut's field (bits 15-17) into the third field,
                 // where onSignOut is passed.
-                h6.t_2.d(title, confirmLabel, onSignOut, (d8.a_2) onDismiss, null, message, null, false, composer,
+                ComponentsKt.ConfirmDialog(title, confirmLabel, onSignOut, (d8.a_2) onDismiss, null, message, null, false, composer,
                         dirty >> 9 & 0x380, 208);
             } else {
                 composer.X(-1290496642);
@@ -1166,7 +1181,7 @@ public abstract class ProfileScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c7.g_2(state, onBack, onEdit, onCopyPhone, onOpenWhatsApp, onSignOut, changed);
+            scope.d = new TaskActions(state, onBack, onEdit, onCopyPhone, onOpenWhatsApp, onSignOut, changed);
         }
     }
 
@@ -1220,7 +1235,7 @@ public abstract class ProfileScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b7.c_2(onClick, modifier2, changed, 1);
+            scope.d = new ComposableActionLambda(onClick, modifier2, changed, 1);
         }
     }
 
@@ -1323,14 +1338,14 @@ public abstract class ProfileScreensKt {
      * Counts go into a card through an integer NumberFormat for the default locale, so 12345 shows
      * as "12,345" under US English.
      */
-    public static final void statsGrid(p_2 stats, o1.q_2 modifier, e0_2 composer, int changed) {
+    public static final void statsGrid(ProfileStats stats, o1.q_2 modifier, e0_2 composer, int changed) {
         composer.Y(347025523);
         int dirty = (composer.f(stats) ? 4 : 2) | changed | 0x30;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
-            g0_2 counts = stats.a;
+            KnowledgeCounts counts = stats.counts;
             NumberFormat numberFormat = NumberFormat.getIntegerInstance();
-            i1.f_2 content = i1.l_2.d(-1479462121, new c7.f_2(colors, counts, numberFormat, 10), composer);
+            i1.f_2 content = i1.l_2.d(-1479462121, new SectionContent(colors, counts, numberFormat, 10), composer);
             o1.n_2 modifierCompanion = o1.n_2.a;
             // 390 is 6 | 0x180, marking modifier and content as fixed. changed2=2 defaults
             // highlighted to false.
@@ -1341,7 +1356,7 @@ public abstract class ProfileScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0_2(changed, 19, stats, modifier);
+            scope.d = new ContentLambda(changed, 19, stats, modifier);
         }
     }
 
@@ -1366,23 +1381,23 @@ public abstract class ProfileScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i_2(modifier2, changed, 0);
+            scope.d = new ScreenDispatcher(modifier2, changed, 0);
         }
     }
 
     // Combines the three sources, each wrapped with its own handler, into a single flow.
-    public static final s8.h_2 combineStatusFlows(app.auth.FlowCollectorLauncher ciCounts, s8.h_2 status, s8.h_2 whatsAppCounts) {
+    public static final s8.h_2 combineStatusFlows(kotlinx.coroutines.flow.Flow ciCounts, s8.h_2 status, s8.h_2 whatsAppCounts) {
         c7.f1_2 ciTransform = new c7.f1_2(2, null, 1);
         s8.o_2 ciFlow = new s8.o_2(ciTransform, ciCounts);
-        s_2 ciHandler = new s_2(3, null, 0);
+        StatusFallback ciHandler = new StatusFallback(3, null, 0);
         s8.o_2 ciGuarded = new s8.o_2(ciFlow, ciHandler, 2);
         c7.f1_2 statusTransform = new c7.f1_2(2, null, 2);
         s8.o_2 statusFlow = new s8.o_2(statusTransform, status);
-        s_2 statusHandler = new s_2(3, null, 1);
+        StatusFallback statusHandler = new StatusFallback(3, null, 1);
         s8.o_2 statusGuarded = new s8.o_2(statusFlow, statusHandler, 2);
         c7.f1_2 whatsAppTransform = new c7.f1_2(2, null, 3);
         s8.o_2 whatsAppFlow = new s8.o_2(whatsAppTransform, whatsAppCounts);
-        s_2 whatsAppHandler = new s_2(3, null, 2);
-        return r0.i(ciGuarded, statusGuarded, new s8.o_2(whatsAppFlow, whatsAppHandler, 2), new t_2(4, null, 0));
+        StatusFallback whatsAppHandler = new StatusFallback(3, null, 2);
+        return r0.i(ciGuarded, statusGuarded, new s8.o_2(whatsAppFlow, whatsAppHandler, 2), new ProfileStatsLoader(4, null, 0));
     }
 }

@@ -50,7 +50,7 @@ public final class ProfileSectionContent implements d8.e_2 {
                     // Both branches set bit 0 on the captured changedFlags and pass defaultFlags
                     // unchanged.
                     int changed = y0.p_2.F(changedFlags | 1);
-                    ProfileScreensKt.surfaceBlock(modifier, enabled, content, composer, changed, defaultFlags);
+                    ProfileScreensKt.card(modifier, enabled, content, composer, changed, defaultFlags);
                     break;
                 }
             default:

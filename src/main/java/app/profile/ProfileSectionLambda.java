@@ -42,7 +42,7 @@ public final class ProfileSectionLambda implements Function2 {
                 // The flags passed on are fixed constants, not derived from any caller's changed
                 // value.
                 i = y0.p_2.F(385);
-                ProfileScreensKt.titledBlock(this.icon, this.title, this.content, composer, i);
+                ProfileScreensKt.section(this.icon, this.title, this.content, composer, i);
                 break;
             default:
                 i = y0.p_2.F(433);

@@ -1,12 +1,12 @@
 package app.profile;
 
 import app.capture.ConnectorStatus;
-import app.entity.EntityCard;
+import app.common.EntityCard;
 import app.model.KnowledgeCounts;
 import app.model.RepositoryFilter;
-import app.model.SourceInfo;
+import app.model.SearchStatus;
 import app.bolo.ui.Moments;
-import app.moments.MomentsFilter;
+import app.bolo.ui.LoopFilter;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import java.util.List;
 import java.util.Set;
 
-import lang.ReactionOutcome;
+import kotlin.Triple;
 import kotlin.ResultKt;
 import p7.l_2;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class ProfileStatsLoader extends SuspendLambda implements Function4
             }
             case 2: {
                 String text = (String) firstValue;
-                SourceInfo sourceInfo = (SourceInfo) secondValue;
+                SearchStatus sourceInfo = (SearchStatus) secondValue;
                 Set set = (Set) thirdValue;
                 ProfileStatsLoader loader = new ProfileStatsLoader(4, (Continuation) continuation, 2);
                 loader.first = text;
@@ -80,7 +80,7 @@ public final class ProfileStatsLoader extends SuspendLambda implements Function4
             }
             default: {
                 List list = (List) firstValue;
-                MomentsFilter momentsFilter = (MomentsFilter) secondValue;
+                LoopFilter momentsFilter = (LoopFilter) secondValue;
                 List otherList = (List) thirdValue;
                 ProfileStatsLoader loader = new ProfileStatsLoader(4, (Continuation) continuation, 3);
                 loader.first = list;
@@ -110,19 +110,19 @@ public final class ProfileStatsLoader extends SuspendLambda implements Function4
                 String text = (String) this.third;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                return new ReactionOutcome(new l_2(value), repositoryFilter, text);
+                return new Triple(new l_2(value), repositoryFilter, text);
             }
             case 2: {
                 String text = (String) this.first;
-                SourceInfo sourceInfo = (SourceInfo) this.second;
+                SearchStatus sourceInfo = (SearchStatus) this.second;
                 Set set = (Set) this.third;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                return new ReactionOutcome(text, sourceInfo, set);
+                return new Triple(text, sourceInfo, set);
             }
             default: {
                 List list = (List) this.first;
-                MomentsFilter momentsFilter = (MomentsFilter) this.second;
+                LoopFilter momentsFilter = (LoopFilter) this.second;
                 List otherList = (List) this.third;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);

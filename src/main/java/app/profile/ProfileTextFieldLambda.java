@@ -1,6 +1,6 @@
 package app.profile;
 
-import material.FieldColors;
+import z2.o0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,11 +25,11 @@ public final class ProfileTextFieldLambda implements Function2 {
     public final boolean singleLine;
     public final String placeholder;
     public final a1_2 textOptions;
-    public final FieldColors colors;
+    public final o0_2 colors;
     public final int changed;
     public final int defaultFlags;
 
-    public ProfileTextFieldLambda(String value, Function1 onValueChange, String label, o1.q_2 modifier, boolean enabled, boolean singleLine, String placeholder, a1_2 textOptions, FieldColors colors, int changed, int defaultFlags) {
+    public ProfileTextFieldLambda(String value, Function1 onValueChange, String label, o1.q_2 modifier, boolean enabled, boolean singleLine, String placeholder, o0_2 colors, a1_2 textOptions, int changed, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
@@ -49,7 +49,7 @@ public final class ProfileTextFieldLambda implements Function2 {
         // Bit 0 of the captured changed flags is forced on before updateChangedFlags adjusts them.
         // defaultFlags is passed through unchanged.
         int iUpdateChangedFlags = y0.p_2.F(this.changed | 1);
-        ProfileScreensKt.labeledTextField(this.value, this.onValueChange, this.label, this.modifier, this.enabled, this.singleLine, this.placeholder, this.textOptions, this.colors, composer, iUpdateChangedFlags, this.defaultFlags);
+        ProfileScreensKt.profileTextField(this.value, (d8.c_2) this.onValueChange, this.label, this.modifier, this.enabled, this.singleLine, this.placeholder, this.colors, this.textOptions, composer, iUpdateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ProfileViewModel extends ViewModel {
 
     public final s8.h_2 currentUser;
 
-    public final CaptureStats profileRepository;
+    public final UpdateProfileReference profileRepository;
 
     public final MessageSource photoStorage;
 
@@ -58,7 +58,7 @@ public final class ProfileViewModel extends ViewModel {
      * Wires the edit state and the three status sources into uiState, then starts one coroutine on
      * the ViewModel scope.
      */
-    public ProfileViewModel(s8.h_2 currentUser, FlowCollectorLauncher preferences, s8.h_2 status, s8.h_2 whatsAppCounts, CaptureStats profileRepository, MessageSource photoStorage, u8.d_2 cleanupScope) {
+    public ProfileViewModel(s8.h_2 currentUser, kotlinx.coroutines.flow.Flow preferences, s8.h_2 status, s8.h_2 whatsAppCounts, UpdateProfileReference profileRepository, MessageSource photoStorage, u8.d_2 cleanupScope) {
         super();
         // These four arguments must be non-null and fail here before any field is set; the other
         // arguments are stored or passed as given.

@@ -19,7 +19,7 @@ public final class ProfileViewModel2 extends ViewModel {
     public final NewNoteAction repository;
     public final StateFlow uiState;
 
-    public ProfileViewModel2(h_2 currentUser, FlowCollectorLauncher collectorLauncher, h_2 status, h_2 whatsAppCounts, NewNoteAction repository) {
+    public ProfileViewModel2(h_2 currentUser, kotlinx.coroutines.flow.Flow collectorLauncher, h_2 status, h_2 whatsAppCounts, NewNoteAction repository) {
         Intrinsics.checkNotNullParameter(currentUser, "currentUser");
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(whatsAppCounts, "whatsAppCounts");

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.search.ui.SearchScreenKt;
+import search.SearchScreenKt;
 
 import p7.c0_2;
 
@@ -36,7 +36,7 @@ public final class ScreenDispatcher implements d8.e_2 {
             case 0:
                 {
                     int changed = y0.p_2.F(1);
-                    ProfileScreensKt.profileScreen(modifier, composer, changed);
+                    ProfileScreensKt.footerText(modifier, composer, changed);
                     break;
                 }
             case 1:
@@ -48,7 +48,7 @@ public final class ScreenDispatcher implements d8.e_2 {
             case 2:
                 {
                     int changed = y0.p_2.F(1);
-                    SearchScreenKt.searchScreen(modifier, composer, changed);
+                    SearchScreenKt.InfoCard(modifier, composer, changed);
                     break;
                 }
             case 3:

@@ -142,7 +142,7 @@ public abstract class StyleGuidePreviews {
      * content. Only the icon is compared through composer.changed; title and content keep whatever
      * change bits the caller put in changed.
      */
-    public static final void titledCard(b2.g_2 icon, String title, f_2 content, e0_2 composer,
+    public static final void TitledCard(b2.g_2 icon, String title, f_2 content, e0_2 composer,
             int changed) {
         composer.startRestartGroup(1432763695);
         // 4 marks the icon as changed and 2 as the same. OR-ing keeps the caller's bits for title
@@ -464,7 +464,7 @@ public abstract class StyleGuidePreviews {
      * two bottom navigation bars. Bit 0 of defaults means modifier was not given; bit 1 means
      * scrollable was not given.
      */
-    public static final void styleGuide(o1.q_2 modifier, boolean scrollable, e0_2 composer, int changed,
+    public static final void StyleGuide(o1.q_2 modifier, boolean scrollable, e0_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(698199114);
         int modifierDefault = defaults & 1;

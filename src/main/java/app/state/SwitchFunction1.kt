@@ -19,6 +19,7 @@ import androidx.datastore.preferences.core.Preferences.Key as PrefKey
 import q7.l_2
 import s4.h0_2
 import app.model.BoloSettings
+import app.model.copy
 import app.model.FeedItem
 import app.model.SearchResult
 import w2.a0_2
@@ -57,7 +58,7 @@ class SwitchFunction1(val caseIndex: Int) : Function1<Any?, Any?> {
                         else entry.value.toString()
                 // For example, a key named theme with value true gives "  theme = true", indented
                 // by two spaces.
-                return "  " + (entry.key as PrefKey).name + " = " + formatted
+                return "  " + (entry.key as PrefKey<*>).name + " = " + formatted
             }
             6 -> {
                 val receiver = first as a0_2
@@ -103,7 +104,7 @@ class SwitchFunction1(val caseIndex: Int) : Function1<Any?, Any?> {
             }
             14 -> {
                 val saver = BoloSurface.stateSaver
-                val state = first as u0_2<*>
+                val state = first as u0_2
                 // Only p_2 states are accepted. Any other state throws, with the same message that
                 // require() produces.
                 if (state !is p_2<*>) {

@@ -4,10 +4,10 @@ import in.jalmedex.bolo.R;
 
 import java.util.List;
 
-import app.bolo.ui.ReportScreensKt;
-import repository.CheckContentLambda;
+import app.bolo.ui.SearchScreenKt;
+import app.allitems.FilterLabelContent;
 import app.allitems.RepositoryScreens;
-import screens.ScreenCallbackLambda;
+import app.auth.ui.StateUpdater2;
 import app.auth.ui.ScreenContentLambda2;
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
@@ -163,7 +163,7 @@ public final class ActionLambda2 implements d8.e_2 {
                             // The ScreenCallbackLambda is rebuilt only when onLabelAction changed
                             // or the slot holds y0.j_2.a.
                             if (actionChanged || remembered == y0.j_2.a) {
-                                remembered = new ScreenCallbackLambda(9, onLabelAction);
+                                remembered = new StateUpdater2(9, onLabelAction);
                                 composer.h0(remembered);
                             }
                             u4.d((d8.a_2) remembered, q1_2.k(empty, 32), false, null, null,
@@ -198,7 +198,7 @@ public final class ActionLambda2 implements d8.e_2 {
                         long background = flag ? colors.primarySoft : colors.surfaceSubtle;
                         v1.k0_2 rectangle = v1.z_2.b;
                         u4.d(onToggle, q.n_2.e(clipped, background, rectangle), false, null, null,
-                                i1.l_2.d(-512611334, new CheckContentLambda(flag, colors, 0), composer), composer, 1572864, 60);
+                                i1.l_2.d(-512611334, new FilterLabelContent(flag, colors, 0), composer), composer, 1572864, 60);
                         if (flag) {
                             composer.X(-79782084);
                             o1.i_2 badgeAlignment = o1.b_2.f;
@@ -223,7 +223,7 @@ public final class ActionLambda2 implements d8.e_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = y0.p_2.F(24577);
-                    RepositoryScreens.selectableHeader(title, onTitleAction, this.completed, onClick, modifier, composer, updatedFlags);
+                    RepositoryScreens.searchBar(title, onTitleAction, this.completed, onClick, modifier, composer, updatedFlags);
                     return unit;
                 }
             case 3:
@@ -235,7 +235,7 @@ public final class ActionLambda2 implements d8.e_2 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = y0.p_2.F(1);
-                    ReportScreensKt.showItemList(list, onItemAction, onClick, modifier, this.completed, composer, updatedFlags);
+                    SearchScreenKt.PermissionStepsContent(list, onItemAction, onClick, modifier, this.completed, composer, updatedFlags);
                     return unit;
                 }
             default:

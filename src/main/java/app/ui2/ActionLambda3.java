@@ -1,17 +1,17 @@
 package app.ui2;
 
 import app.capture.ConnectorStatus;
-import app.bolo.ui.ReportScreensKt;
+import app.bolo.ui.SearchScreenKt;
 import kotlin.Unit;
 import i1.f_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.time.ZoneId;
-import material.Icon;
-import painting.Painter;
+import v0.s2;
+import androidx.compose.ui.graphics.painter.Painter;
 import y0.e0_2;
-import sections.AppHelpers;
+import app.account.AppHelpers;
 
 /**
  * Four composable bodies share one class, and the constructor that runs sets the mode. zone, first
@@ -107,7 +107,7 @@ public final class ActionLambda3 implements Function2 {
                 ((Number) obj2).intValue();
                 // This mode passes a fixed 3073 instead of the stored flags, and flags goes in as
                 // the last argument.
-                ReportScreensKt.showLabeledValue(firstText, secondText, this.millis, content, reportComposer, y0.p_2.F(3073), this.flags);
+                SearchScreenKt.InfoRow(firstText, secondText, this.millis, content, reportComposer, y0.p_2.F(3073), this.flags);
                 break;
             default:
                 Painter painter = (Painter) this.first;
@@ -115,7 +115,7 @@ public final class ActionLambda3 implements Function2 {
                 o1.q_2 modifier = (o1.q_2) this.zone;
                 e0_2 iconComposer = (e0_2) obj;
                 ((Number) obj2).intValue();
-                Icon.icon(painter, description, modifier, this.millis, iconComposer, y0.p_2.F(this.flags | 1));
+                s2.a(painter, description, modifier, this.millis, iconComposer, y0.p_2.F(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.ui2;
 import java.time.ZoneId;
 
 import app.model.RepositoryFilter;
-import app.db.dao.j1_2;
-import app.db.dao.n1_2;
+import o.j1_2;
+import o.n1_2;
 import app.bolo.ui.ContentState;
-import app.bolo.ui.ReportScreensKt;
+import app.bolo.ui.SearchScreenKt;
 import app.bolo.ui.WhatsAppSettingsActions;
 import app.allitems.RepositoryScreens;
 
@@ -66,7 +66,7 @@ public final class ContentLambda implements d8.e_2 {
                     d8.a_2 onDismiss = (d8.a_2) this.content;
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    RepositoryScreens.filterBottomSheet(filter, onFirstChange, onSecondChange, onConfirm, onDismiss, composer, y0.p_2.F(flags | 1));
+                    RepositoryScreens.filterSheet(filter, onFirstChange, onSecondChange, onConfirm, onDismiss, composer, y0.p_2.F(flags | 1));
                     break;
                 }
             case 2:
@@ -90,7 +90,7 @@ public final class ContentLambda implements d8.e_2 {
                     d8.a_2 onSecondClick = (d8.a_2) this.content;
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    ReportScreensKt.showStatusCard(state, actions, zoneId, onFirstClick, onSecondClick, composer, y0.p_2.F(flags | 1));
+                    SearchScreenKt.SettingsContent(state, actions, zoneId, onFirstClick, onSecondClick, composer, y0.p_2.F(flags | 1));
                     break;
                 }
             case 4:

@@ -39,3 +39,28 @@ fun formatRecentTime(at: Long, now: Long, zone: java.time.ZoneId): String {
     else java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM, style)
     return time.format(formatter)
 }
+
+/**
+ * How long ago [at] was, seen from [now]: a relative span ("5 minutes ago") while both fall on the
+ * same day in [zone], otherwise the medium local date. Screens call it from their composable
+ * bodies and hand their [composer] along (R8 dropped the changed flags); the text needs nothing from it.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun relativeTime(at: Long, now: Long, zone: java.time.ZoneId, composer: androidx.compose.runtime.Composer): String {
+    val day = java.time.Instant.ofEpochMilli(at).atZone(zone).toLocalDate()
+    if (day == java.time.Instant.ofEpochMilli(now).atZone(zone).toLocalDate()) {
+        return android.text.format.DateUtils.getRelativeTimeSpanString(at, now, android.text.format.DateUtils.MINUTE_IN_MILLIS).toString()
+    }
+    return day.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM))
+}
+
+/**
+ * The title of a WhatsApp loop card: the loop's kind with the person it is with (as
+ * [app.ui.format.loopTypeLabel] gives it), followed by the message snippet when there is one,
+ * e.g. "Reply needed · Priya: can you send the deck?".
+ */
+@androidx.compose.runtime.Composable
+fun loopTitle(type: app.model.LoopType, personName: String?, snippet: String?): String {
+    val label = app.ui.format.loopTypeLabel(type, personName, null)
+    return if (snippet.isNullOrBlank()) label else "$label: $snippet"
+}

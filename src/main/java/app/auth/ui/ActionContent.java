@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import app.graph.GraphScreenKt;
-import app.settings.AppHelpers;
+import app.account.AppHelpers;
 import app.ui.util.ComposeUtils;
 import app.ui2.ComponentsKt;
 import in.jalmedex.bolo.R;

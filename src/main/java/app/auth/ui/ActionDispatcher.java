@@ -28,9 +28,6 @@ import app.navigation.NavigationActions;
 import app.reminder.AddReminder;
 import app.reminder.Command;
 
-import app.core2.k2;
-import app.core2.p1_2;
-import app.core2.w0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,7 +56,7 @@ public final class ActionDispatcher extends e8.n_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Ids 0 to 28 have their own cases. Every other value falls to default and is treated as a
+        // Ids 0 to 28 but 27 have their own cases. Every other value falls to default and is treated as a
         // query string. Several ids share a target, such as navigateToMessage, and still need
         // separate ids.
         switch (this.classId) {
@@ -275,101 +272,6 @@ public final class ActionDispatcher extends e8.n_2 implements Function1 {
             case 26:
                 ((NavigationActions) this.e).navigateToMessage(((Number) obj).longValue());
                 return Unit.INSTANCE;
-            case 27: {
-                KeyEvent keyEvent = ((g2.b_2) obj).a;
-                p1_2 keyInput = (p1_2) this.e;
-                p0.b1_2 composeBuffer = keyInput.f;
-                boolean enabled = keyInput.d;
-                int action = keyEvent.getAction();
-                boolean handled = true;
-                f3.a_2 commitCommand;
-                // Only key-down events (action 0) with a printable character become committed
-                // text. Control characters and other actions go to the command lookup below.
-                if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    e0.o0_2 deadKeys = keyInput.i;
-                    deadKeys.getClass();
-                    int unicodeChar = keyEvent.getUnicodeChar();
-                    Integer codePoint;
-                    // The top bit flags the key as a combining accent. It is masked off before
-                    // storing so the pending value is the plain accent character.
-                    if ((0x80000000 & unicodeChar) != 0) {
-                        // A combining accent: remember it and wait for the next key.
-                        deadKeys.a = unicodeChar & 0x7fffffff;
-                        codePoint = null;
-                    } else {
-                        Integer pendingChar = deadKeys.a;
-                        if (pendingChar != null) {
-                            deadKeys.a = null;
-                            // getDeadChar returns 0 when the accent cannot combine with this key,
-                            // and the plain character is then used instead. The pending accent is
-                            // cleared in both cases, so it applies to one key at most.
-                            int deadChar = KeyCharacterMap.getDeadChar(pendingChar, unicodeChar);
-                            Integer combined = deadChar;
-                            if (deadChar == 0) {
-                                combined = null;
-                            }
-                            codePoint = combined != null ? combined.intValue() : unicodeChar;
-                        } else {
-                            codePoint = unicodeChar;
-                        }
-                    }
-                    if (codePoint != null) {
-                        int intValue = codePoint;
-                        String text = new StringBuilder().appendCodePoint(intValue).toString();
-                        commitCommand = new f3.a_2(text, 1);
-                    } else {
-                        commitCommand = null;
-                    }
-                } else {
-                    commitCommand = null;
-                }
-                if (commitCommand != null) {
-                    // A printable key is left unhandled while input is disabled, so invoke returns
-                    // false and the event can reach other handlers.
-                    if (enabled) {
-                        keyInput.a(q7.o_2.r(commitCommand));
-                        composeBuffer.a = null;
-                    } else {
-                        handled = false;
-                    }
-                } else if (g2.d_2.c(keyEvent) == 2) {
-                    w0_2 keyCommand = keyInput.j.a(keyEvent);
-                    // Commands with d set run only while input is enabled. Any other command runs
-                    // even when disabled.
-                    if (keyCommand != null && (!keyCommand.d || enabled)) {
-                        Ref.BooleanRef flag = new Ref.BooleanRef();
-                        flag.element = true;
-                        e0.l_2 commandBlock = new e0.l_2(keyCommand, keyInput, flag, 4);
-                        f3.x_2 current;
-                        // The snapshot starts from keyInput.c, which is kept as current so the
-                        // change check below compares against the value before the command ran.
-                        p0.n0_2 snapshot = new p0.n0_2(current = keyInput.c, keyInput.g, keyInput.a.d(), composeBuffer);
-                        commandBlock.invoke(snapshot);
-                        // Report a changed value only when the command moved the selection or edited the text.
-                        if (!z2.n0_2.b(snapshot.f, current.b) || !Intrinsics.areEqual(snapshot.g, current.a)) {
-                            Function1 onChange = keyInput.k;
-                            long range = snapshot.f;
-                            onChange.invoke(f3.x_2.a(current, snapshot.g, range, 4));
-                        }
-                        k2 lease = keyInput.h;
-                        if (lease != null) {
-                            // lease is marked after every command that runs, whether or not the
-                            // value changed.
-                            lease.e = true;
-                        }
-                        // The result comes from the flag passed into the command block. It starts
-                        // true, and only the block can clear it.
-                        handled = flag.element;
-                    } else {
-                        handled = false;
-                    }
-                } else {
-                    handled = false;
-                }
-                // Unlike the other cases, this returns the boolean handled result rather than
-                // Unit.
-                return handled;
-            }
             case 28: {
                 GraphFilter filter = (GraphFilter) obj;
                 Intrinsics.checkNotNullParameter(filter, "p0");

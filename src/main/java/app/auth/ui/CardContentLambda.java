@@ -10,7 +10,7 @@ import app.feed.FeedState;
 import app.graph.GraphComposables;
 import app.graph.GraphGestureHandler;
 import app.graph.GraphLayout;
-import app.graph.GraphNodeType;
+import app.graph.NodeKind;
 import app.graph.GraphPointerHandler;
 import app.graph.GraphViewport;
 import app.graph.PlacedNode;
@@ -167,20 +167,20 @@ public final class CardContentLambda implements d8.f_2 {
             y0.p_2.D(setLocals, boxLocals, composer);
             a0.w_2.z(boxKey, composer, setCompoundKey, composer, setKeyBlock);
             y0.p_2.D(setModifier, boxModifier, composer);
-            String displayName = profile.displayName;
+            String displayName = profile.name;
             boolean saving = profile.saving;
             ProfileField fieldError = profile.fieldError;
-            boolean uploadingPhoto = profile.uploadingPhoto;
+            boolean uploadingPhoto = profile.importingPhoto;
             // When m8.j_2.v0(displayName) is true, fallbackName is passed to the avatar instead.
-            String avatarName = m8.j_2.v0(displayName) ? profile.fallbackName : displayName;
-            String photoUrl = profile.photoUrl;
+            String avatarName = m8.j_2.v0(displayName) ? profile.initialName : displayName;
+            String photoUrl = profile.avatarUri;
             float avatarAlpha;
             if (uploadingPhoto) {
                 avatarAlpha = 0.5F;
             } else {
                 avatarAlpha = 1.0F;
             }
-            ProfileScreensKt.ProfileAvatar(avatarName, photoUrl, false, 0.0F, s1.g_2.a(modifier, avatarAlpha), composer, 384, 8);
+            ProfileScreensKt.avatar(avatarName, photoUrl, false, 0.0F, s1.g_2.a(modifier, avatarAlpha), composer, 384, 8);
             String changePhoto = q7.y_2.t(R.string.uirest_profile_change_photo, composer);
             o1.i_2 center = o1.b_2.h;
             o1.i_2 bottomEnd = o1.b_2.l;
@@ -266,7 +266,7 @@ public final class CardContentLambda implements d8.f_2 {
             composer.p(true);
             composer.p(true);
             // The remove-photo link appears only while photoUrl is non-null.
-            if (profile.photoUrl != null) {
+            if (profile.avatarUri != null) {
                 composer.X(476665033);
                 ComponentsKt.LinkButton(q7.y_2.t(R.string.uirest_profile_remove_photo, composer), onRemovePhoto, null, false, 0L,
                         ((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelMd, composer, 0, 28);
@@ -306,18 +306,18 @@ public final class CardContentLambda implements d8.f_2 {
             j2_2 typographyLocal = ThemeHolder.regularStyle;
             z2.o0_2 labelStyle = z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).labelSm, 0L, 0L, null, null, null, g8.a_2.x(0.8), 0L, null, 16777087);
             t6_2.b(nameLabel, null, palette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            String currentName = profile.displayName;
+            String currentName = profile.name;
             String namePlaceholder = q7.y_2.t(R.string.uirest_profile_display_name, composer);
             ProfileField nameField = ProfileField.NAME;
             ProfileField currentError;
             // currentError is assigned inside the argument list and read again below for the error
             // text. Both uses see the fieldError snapshot taken at the top of the card.
-            ProfileScreensKt.ProfileNameField(currentName, onNameChange, namePlaceholder, null, (currentError = fieldError) == nameField, true, null,
+            ProfileScreensKt.profileTextField(currentName, onNameChange, namePlaceholder, null, (currentError = fieldError) == nameField, true, null,
                     z2.o0_2.a(((BoloTypography) composer.j(typographyLocal)).headlineSm, palette.textPrimary, 0L, null, null, null, 0L, 0L, null, 16744446),
                     new a1_2(2, 0, 6, 118), composer, 100859904, 72);
             if (currentError == nameField) {
                 composer.X(-116269650);
-                ProfileScreensKt.ErrorText(q7.y_2.t(R.string.uirest_profile_name_error, composer), composer, 0);
+                ProfileScreensKt.errorText(q7.y_2.t(R.string.uirest_profile_name_error, composer), composer, 0);
             } else {
                 composer.X(682238706);
             }
@@ -374,11 +374,11 @@ public final class CardContentLambda implements d8.f_2 {
             y0.p_2.D(setLocals, contactLocals, composer);
             a0.w_2.z(contactKey, composer, setCompoundKey, composer, setKeyBlock);
             y0.p_2.D(setModifier, contactMaterialized, composer);
-            ProfileScreensKt.InfoRow(q7.y_2.l(), q7.y_2.t(R.string.uirest_profile_email, composer),
-                    i1.l_2.d(225979751, new a0.b0_2(18, profile, onEmailAction), composer), composer, 384);
+            ProfileScreensKt.section(q7.y_2.l(), q7.y_2.t(R.string.uirest_profile_email, composer),
+                    i1.l_2.d(225979751, new app.core.ContentLambda(18, profile, onEmailAction), composer), composer, 384);
             u4.c(null, thickness, v1.t_2.b(0.8F, palette.hairline), composer, 48, 1);
-            ProfileScreensKt.InfoRow(q7.o_2.j(), q7.y_2.t(R.string.uirest_profile_phone, composer),
-                    i1.l_2.d(1744420958, new DispatchTask(profile, onPhoneAction, palette, 5), composer), composer, 384);
+            ProfileScreensKt.section(q7.o_2.j(), q7.y_2.t(R.string.uirest_profile_phone, composer),
+                    i1.l_2.d(1744420958, new app.feed.ComposeLambda(profile, onPhoneAction, palette, 5), composer), composer, 384);
             composer.p(true);
         } else {
             composer.R();
@@ -795,7 +795,7 @@ public final class CardContentLambda implements d8.f_2 {
                         NodeKey key = placed.key;
                         p7.i_2 pair;
                         if (key != null) {
-                            if (placed.type == GraphNodeType.TOPIC) {
+                            if (placed.kind == NodeKind.TOPIC) {
                                 key = null;
                             }
                             if (key != null) {
@@ -835,7 +835,7 @@ public final class CardContentLambda implements d8.f_2 {
                     }
                     composer.p(false);
                     GraphViewport viewport = (GraphViewport) viewportState.getValue();
-                    o1.q_2 sized = q1_2.d(q1_2.c(modifier, 1.0F), GraphComposables.graphHeight);
+                    o1.q_2 sized = q1_2.d(q1_2.c(modifier, 1.0F), GraphComposables.PanelWidth);
                     boolean semanticsChanged = composer.f(description) | composer.h(actions);
                     Object semantics = composer.L();
                     if (semanticsChanged || semantics == empty) {
@@ -876,12 +876,12 @@ public final class CardContentLambda implements d8.f_2 {
                     }
                     PointerInputEventHandler gestures = (PointerInputEventHandler) gestureHandler;
                     o1.q_2 canvasModifier = withTaps.d(new i2.h0_2(null, null, gestureKeys, gestures, 3));
-                    GraphComposables.GraphCanvas(graph, viewport, selected, (Set) this.thirdInput, canvasModifier, composer, 0);
+                    GraphComposables.Legend(graph, viewport, selected, (Set) this.thirdInput, canvasModifier, composer, 0);
                     o1.i_2 topStart = o1.b_2.d;
                     w.q_2 boxScope = w.q_2.b;
                     o1.q_2 titleAligned = boxScope.e(modifier, topStart);
                     float edgePadding = 12;
-                    GraphComposables.GraphTitle(title, w.b_2.w(titleAligned, edgePadding), composer, 0);
+                    GraphComposables.FocusLabel(title, w.b_2.w(titleAligned, edgePadding), composer, 0);
                     boolean expanded = (Boolean) controlsExpanded.getValue();
                     boolean zoomInChanged = composer.f(viewportRef) | composer.c(halfWidthRef) | composer.c(halfHeightRef);
                     Object zoomIn = composer.L();
@@ -911,10 +911,10 @@ public final class CardContentLambda implements d8.f_2 {
                     boolean toggleChanged = composer.f(controlsExpanded);
                     Object toggle = composer.L();
                     if (toggleChanged || toggle == empty) {
-                        toggle = new LoopResult(controlsExpanded, 8);
+                        toggle = new StateUpdater(controlsExpanded, 8);
                         composer.h0(toggle);
                     }
-                    GraphComposables.ZoomControls(expanded, onZoomIn, onZoomOut, onReset, (d8.c_2) toggle, w.b_2.w(boxScope.e(modifier, o1.b_2.f), edgePadding), composer, 0);
+                    GraphComposables.GraphControls(expanded, onZoomIn, onZoomOut, onReset, (d8.c_2) toggle, w.b_2.w(boxScope.e(modifier, o1.b_2.f), edgePadding), composer, 0);
                     // A graph of zero or one node shows the no-matches text over the canvas.
                     if (nodes.size() <= 1) {
                         composer.X(2082224851);

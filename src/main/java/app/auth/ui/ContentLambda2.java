@@ -1,6 +1,5 @@
 package app.auth.ui;
 
-import app.labels.ChangeCounter;
 import app.model.ItemType;
 import app.model.Task;
 import app.model.TaskStatus;
@@ -58,7 +57,7 @@ public final class ContentLambda2 implements Function3 {
                         objRememberedValue = new StateUpdater2(5, function1);
                         composer.h0(objRememberedValue);
                     }
-                    ComponentsKt.LinkButton(strStringResource, (Function0) objRememberedValue, null, !this.flag, 0L, z2.o0_2.a(((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelMd, 0L, 0L, null, null, null, ((BoloTypography) composer.j(ThemeHolder.regularStyle)).caption.a.h, 0L, null, 16777087), composer, 0, 20);
+                    ComponentsKt.LinkButton(strStringResource, (d8.a_2) objRememberedValue, null, !this.flag, 0L, z2.o0_2.a(((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelMd, 0L, 0L, null, null, null, ((BoloTypography) composer.j(ThemeHolder.regularStyle)).caption.a.h, 0L, null, 16777087), composer, 0, 20);
                 } else {
                     composer.R();
                 }
@@ -69,7 +68,7 @@ public final class ContentLambda2 implements Function3 {
                 y0.e0_2 composer2 = (y0.e0_2) obj2;
                 Intrinsics.checkNotNullParameter(detailFrameScope2, "$this$DetailHeaderCard");
                 if (composer2.O(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    PriorityComposablesKt.plainChip(0, 6, ChangeCounter.typeLabel(ItemType.TASK, composer2), null, composer2);
+                    PriorityComposablesKt.plainChip(0, 6, z4.v_2.O(ItemType.TASK, composer2), null, composer2);
                     int iOrdinal = task.status.ordinal();
                     int i = R.string.uirest_status_archived;
                     if (iOrdinal != 0) {

@@ -1,13 +1,12 @@
 package app.auth.ui;
 
 import app.allitems.RepositoryScreens;
-import auth.AuthScreenKt;
-import auth.Command;
-import auth.CommandStyle;
+import app.graph.GraphComposables;
+import app.graph.GraphViewport;
 import app.core.HashUtil;
-import dialog.Buttons;
-import dialog.ConfirmDateClick;
-import app.core2.a1_2;
+import app.ui2.ComponentsKt;
+import app.ui2.ValueCallback;
+import e0.a1_2;
 import in.jalmedex.bolo.R;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -17,16 +16,15 @@ import m2.w0_2;
 import app.model.FeedItem;
 import app.model.RepositoryFilter;
 import app.graph.GraphLayout;
-import newnote.HighlightTransformation;
+import app.newnote.HighlightTransformation;
 import app.newnote.NewNoteUiState;
-import newnote.NoteEditorCallbacks;
+import app.newnote.NoteCallbacks;
 import o2.f2_2;
-import app.search.ui.SearchScreenKt;
-import app.bolo.ui.ConnectionAction;
-import sources.ConnectionState;
+import search.SearchScreenKt;
+import app.bolo.ui.SettingsDialog;
+import app.bolo.ui.UiState;
 import app.bolo.ui.ContentState2;
-import app.bolo.ui.ReportScreensKt;
-import sources.SearchQueries;
+import app.bolo.ui.SearchQueries;
 import app.bolo.ui.SourceScreens;
 import app.bolo.ui.WhatsAppActions;
 import app.bolo.ui.WhatsAppSettingsActions;
@@ -76,7 +74,7 @@ public final class ContentLambda3 implements d8.e_2 {
      * Case 2 reads the colours from H, the UI state from I, the title hint from F, the callbacks
      * from E and the body hint from G.
      */
-    public ContentLambda3(BoloColors packedInt, NewNoteUiState newNoteUiState, String titlePlaceholder, NoteEditorCallbacks callbacks, String bodyPlaceholder) {
+    public ContentLambda3(BoloColors packedInt, NewNoteUiState newNoteUiState, String titlePlaceholder, NoteCallbacks callbacks, String bodyPlaceholder) {
         this.caseIndex = 2;
         this.captureH = packedInt;
         this.captureI = newNoteUiState;
@@ -174,13 +172,13 @@ public final class ContentLambda3 implements d8.e_2 {
                 d8.a_2 callback = (d8.a_2) obj;
                 o1.q_2 modifier = (o1.q_2) obj3;
                 y0.e0_2 composer = (y0.e0_2) p1;
-                ComposeUtils.agreementText(str, str2, str3, callback, modifier, composer, y0.p_2.F(1));
+                ComposeUtils.LegalConsentText(str, str2, str3, callback, modifier, composer, y0.p_2.F(1));
                 return unit;
             }
             case 1: {
                 y0.e0_2 composer = (y0.e0_2) p1;
                 int flags = y0.p_2.F(1);
-                AuthScreenKt.commandButton((Command) obj4, (CommandStyle) obj5, (Integer) obj2, (Set) this.captureI, (o1.q_2) obj3, composer, flags);
+                GraphComposables.Legend((GraphLayout) obj4, (GraphViewport) obj5, (Integer) obj2, (Set) this.captureI, (o1.q_2) obj3, composer, flags);
                 return unit;
             }
             case 2: {
@@ -188,7 +186,7 @@ public final class ContentLambda3 implements d8.e_2 {
                 long j = primaryColor.primary;
                 NewNoteUiState uiState = (NewNoteUiState) obj;
                 String titlePlaceholder = (String) obj4;
-                NoteEditorCallbacks callbacks = (NoteEditorCallbacks) obj3;
+                NoteCallbacks callbacks = (NoteCallbacks) obj3;
                 String bodyPlaceholder = (String) obj5;
                 y0.e0_2 composer2 = (y0.e0_2) p1;
                 int i = (Integer) p2;
@@ -270,7 +268,7 @@ public final class ContentLambda3 implements d8.e_2 {
                     boolean changed2 = composer2.f(titlePlaceholder);
                     Object semantics = composer2.L();
                     if (changed2 || semantics == empty) {
-                        semantics = new SourceMessage(titlePlaceholder, 25);
+                        semantics = new app.profile.TextQueryLambda(titlePlaceholder, 25);
                         composer2.h0(semantics);
                     }
                     e0.m_2.b(str5, function1, w2.q_2.b(modifier2, false, (d8.c_2) semantics), false, packed4, relationType, null, true, 0, 0, null, null, null, color, null, composer2, 102236160, 0, 48792);
@@ -352,7 +350,7 @@ public final class ContentLambda3 implements d8.e_2 {
                     boolean semantics2 = composer2.f(bodyPlaceholder);
                     Object emptyState2 = composer2.L();
                     if (semantics2 || emptyState2 == empty) {
-                        emptyState2 = new SourceMessage(bodyPlaceholder, 26);
+                        emptyState2 = new app.profile.TextQueryLambda(bodyPlaceholder, 26);
                         composer2.h0(emptyState2);
                     }
                     e0.m_2.a(body, onBodyChange, w2.q_2.b(bodyModifier, false, (d8.c_2) emptyState2), false, bodyStyle, bodyKeyboard, null, false, 0, 0, highlight, null, null, cursorColor, null, composer2, 1572864, 0, 47000);
@@ -382,7 +380,7 @@ public final class ContentLambda3 implements d8.e_2 {
                     // containing offset 5.
                     long selection = body.b;
                     // Whether the line at the cursor already starts with a bullet
-                    boolean bulletsOn = m8.q_2.f0(GraphLayout.lineStartOffset((int) (selection >> 32), bodyText), annotatedString.e, "\u2022 ");
+                    boolean bulletsOn = m8.q_2.f0(app.newnote.NoteScreenKt.lineStartIndex((int) (selection >> 32), bodyText), annotatedString.e, "\u2022 ");
                     String str8 = q7.y_2.t(R.string.uirest_note_bullets, composer2);
                     o1.i_2 endx = o1.b_2.h;
                     o1.q_2 modifier10x = s1.g_2.b(q1_2.k(companion, barWidth), ((BoloShapes) composer2.j(shapesLocal)).md);
@@ -395,13 +393,13 @@ public final class ContentLambda3 implements d8.e_2 {
                         ampersand = v1.t_2.f;
                     }
                     // A click calls onToggleBullets. This code does not change the text itself.
-                    o1.q_2 modifier7x = q.n_2.j(q.n_2.e(modifier10x, ampersand, red), false, null, new w2.k_2(1), (d8.a_2) callbacks.onToggleBullets, 11);
+                    o1.q_2 modifier7x = q.n_2.j(q.n_2.e(modifier10x, ampersand, red), false, null, new w2.k_2(1), (d8.a_2) callbacks.onToggleBullet, 11);
                     boolean labelChanged = composer2.f(str8);
                     Object labelSemantics = composer2.L();
                     // The label semantics are rebuilt only when the localized bullets label
                     // changes.
                     if (labelChanged || labelSemantics == empty) {
-                        labelSemantics = new SourceMessage(str8, 27);
+                        labelSemantics = new app.profile.TextQueryLambda(str8, 27);
                         composer2.h0(labelSemantics);
                     }
                     o1.q_2 modifier10 = w2.q_2.b(modifier7x, false, (d8.c_2) labelSemantics);
@@ -504,7 +502,7 @@ public final class ContentLambda3 implements d8.e_2 {
                     // countWords() runs twice, once to pick the plural form and once as the format
                     // argument. Upper-casing with Locale.ROOT keeps the result independent of the
                     // device locale.
-                    String wordCount = q7.y_2.s(R.plurals.uirest_note_words, uiState.countWords(), new Object[]{uiState.countWords()}, composer2).toUpperCase(Locale.ROOT);
+                    String wordCount = q7.y_2.s(R.plurals.uirest_note_words, uiState.wordCount(), new Object[]{uiState.wordCount()}, composer2).toUpperCase(Locale.ROOT);
                     z2.o0_2 labelStyle = ((BoloTypography) composer2.j(q4)).labelSm;
                     t6_2.b(wordCount, null, primaryColor.textMuted, 0L, null,
                             0L, null, null, 0L, 0,
@@ -537,21 +535,21 @@ public final class ContentLambda3 implements d8.e_2 {
                     // The confirm handler is remembered and replaced only when one of its five
                     // inputs changes.
                     if (inputsChanged || onConfirm == empty) {
-                        ConfirmDateClick click = new ConfirmDateClick(datePickerState, time, zone, selectedState, visibleState, 0);
+                        ValueCallback click = new ValueCallback(datePickerState.real, time, zone, selectedState, visibleState, 0);
                         composer.h0(click);
                         onConfirm = click;
                     }
-                    Buttons.dialogButton(okLabel, (d8.a_2) onConfirm, null, false, 0L, null, composer, 0, 60);
+                    ComponentsKt.LinkButton(okLabel, (d8.a_2) onConfirm, null, false, 0L, null, composer, 0, 60);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 4:
-                RepositoryScreens.filterSheet((RepositoryFilter) obj4, (d8.c_2) obj5, (d8.c_2) obj2, (d8.a_2) obj, (d8.a_2) obj3, (y0.e0_2) p1, y0.p_2.F(1));
+                RepositoryScreens.filterBottomSheet((RepositoryFilter) obj4, (d8.c_2) obj5, (d8.c_2) obj2, (d8.a_2) obj, (d8.a_2) obj3, (y0.e0_2) p1, y0.p_2.F(1));
                 return unit;
             case 5:
-                SearchScreenKt.TypeFilterContent((Set) obj4, (d8.c_2) obj5, (d8.a_2) obj, (d8.a_2) obj2, (o1.q_2) obj3, (y0.e0_2) p1, y0.p_2.F(433));
+                SearchScreenKt.TypesSheetContent((Set) obj4, (d8.c_2) obj5, (d8.a_2) obj, (d8.a_2) obj2, (o1.q_2) obj3, (y0.e0_2) p1, y0.p_2.F(433));
                 return unit;
             case 6: {
                 o1.q_2 boxModifier = (o1.q_2) obj3;
@@ -566,7 +564,7 @@ public final class ContentLambda3 implements d8.e_2 {
                     // The layout callback is created only when the slot is empty, with no changed
                     // check. It keeps the rememberSaveable state from its first composition.
                     if (layoutCallback == empty) {
-                        layoutCallback = new LoopResult(rememberSaveable2, 18);
+                        layoutCallback = new StateUpdater(rememberSaveable2, 18);
                         composer2x.h0(layoutCallback);
                     }
                     o1.q_2 modifier8 = m2.x_2.m(boxModifier, (d8.c_2) layoutCallback);
@@ -601,13 +599,13 @@ public final class ContentLambda3 implements d8.e_2 {
                 return unit;
             }
             case 7:
-                SourceScreens.sourceItem((FeedItem) obj4, (ContentState2) obj5, (WhatsAppActions) obj2, (ZoneId) obj3, (d8.a_2) obj, (y0.e0_2) p1, y0.p_2.F(1));
+                SourceScreens.feedItemCard((FeedItem) obj4, (ContentState2) obj5, (WhatsAppActions) obj2, (ZoneId) obj3, (d8.a_2) obj, (y0.e0_2) p1, y0.p_2.F(1));
                 return unit;
             case 8:
                 SourceScreens.sourceScreen((SearchQueries) obj4, (WhatsAppActions) obj5, (o1.q_2) obj3, (ZoneId) obj2, (d8.a_2) obj, (y0.e0_2) p1, y0.p_2.F(1));
                 return unit;
             case 9:
-                ReportScreensKt.showContent((ConnectionState) obj4, (WhatsAppSettingsActions) obj5, (o1.q_2) obj3, (ZoneId) obj2, (ConnectionAction) obj, (y0.e0_2) p1, y0.p_2.F(1));
+                app.bolo.ui.SearchScreenKt.WhatsAppSettingsContent((UiState) obj4, (WhatsAppSettingsActions) obj5, (o1.q_2) obj3, (ZoneId) obj2, (SettingsDialog) obj, (y0.e0_2) p1, y0.p_2.F(1));
                 return unit;
             // Handles caseIndex 10, and also any other value outside 0 to 9, by treating the slots
             // as image inputs.

@@ -166,7 +166,6 @@ public final class StateUpdater implements d8.c_2 {
                 // A missing proposal, entry or string becomes "", so the semantics property always
                 // receives a non-null value.
                 if (str == null) str = "";
-                k8.d_2 key = RootNavigation.$$delegatedProperties[0];
                 w2.z_2 prop = RootNavigation.currentRouteKey;
                 // getClass() throws if currentRouteKey is null, before semantics.a is reached.
                 prop.getClass();

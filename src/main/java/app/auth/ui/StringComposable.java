@@ -52,7 +52,7 @@ public final class StringComposable implements Function2 {
                 e0_2 composerA = (e0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int bChanged = p_2.F(1);
-                ProfileScreensKt.sectionTitle(text, composerA, bChanged);
+                ProfileScreensKt.errorText(text, composerA, bChanged);
                 break;
             }
             case 3: {

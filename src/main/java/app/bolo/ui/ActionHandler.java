@@ -31,7 +31,7 @@ public final class ActionHandler implements Function2 {
                 // Only the force bit is passed, so the card re-checks its arguments instead of
                 // relying on cached change bits.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                SourceScreens.momentsHeader(this.state, this.actions, composer, flags);
+                SourceScreens.summaryCard(this.state, this.actions, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 y0.e0_2 composer2 = (y0.e0_2) obj;
@@ -41,13 +41,13 @@ public final class ActionHandler implements Function2 {
             case 2:
                 y0.e0_2 composer3 = (y0.e0_2) obj;
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                SourceScreens.summaryCard(this.state, this.actions, composer3, flags3);
+                SourceScreens.infoCard(this.state, this.actions, composer3, flags3);
                 return Unit.INSTANCE;
-            // Any kind outside 0–2 renders the info card.
+            // Any kind outside 0–2 renders the moments header.
             default:
                 y0.e0_2 composer4 = (y0.e0_2) obj;
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(1);
-                SourceScreens.infoCard(this.state, this.actions, composer4, flags4);
+                SourceScreens.momentsHeader(this.state, this.actions, composer4, flags4);
                 return Unit.INSTANCE;
         }
     }

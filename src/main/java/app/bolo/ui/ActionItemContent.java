@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y0.e0_2;
 
 /**
- * kind 0 draws the summary card, 1 the content card, 2 the info card, and any other value the
+ * kind 0 draws the onboarding (info) card, 1 the content card, 2 the graph (summary) card, and any other value the
  * moments header. All four get the same state and actions.
  */
 public final class ActionItemContent implements Function3 {
@@ -37,7 +37,7 @@ public final class ActionItemContent implements Function3 {
                 // With changed = 16 the check gets false; with 0 or 17 it gets true. The same test
                 // guards each branch below.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    SourceScreens.summaryCard(this.state, this.actions, composer, 0);
+                    SourceScreens.infoCard(this.state, this.actions, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -55,7 +55,7 @@ public final class ActionItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
                 e0_2 composer3 = (e0_2) composerArg;
                 if (composer3.O(changed & 1, (changed & 17) != 16)) {
-                    SourceScreens.infoCard(this.state, this.actions, composer3, 0);
+                    SourceScreens.summaryCard(this.state, this.actions, composer3, 0);
                 } else {
                     composer3.R();
                 }

@@ -222,8 +222,8 @@ public final class BoloCardContent implements d8.f_2 {
                             chips.add(new FilterChipItem(filter, label, count, null, 24));
                         }
                         composer.p(false);
-                        PriorityComposablesKt.optionList(chips, this.state.graphChip, this.actions.onGraphChip, null, null, null, composer, 0, 56);
-                        SourceScreens.graphPreview(this.state.previewNodes, SearchScreenKt.colorForState(this.state.headline, composer), this.actions.onOpenNode, composer, 0);
+                        PriorityComposablesKt.optionList(chips, this.state.graphChip, (d8.c_2) this.actions.onGraphChip, null, null, null, composer, 0, 56);
+                        SourceScreens.graphPreview(this.state.previewNodes, SearchScreenKt.colorForState(this.state.headline, composer), (d8.c_2) this.actions.onOpenNode, composer, 0);
                         m1_2 summaryRowPolicy = l1_2.a(w.i_2.a, centerVertically, composer, 48);
                         int compositeKeyHash3 = Long.hashCode(composer.T);
                         y0.h1_2 localMap3 = composer.l();
@@ -368,7 +368,7 @@ public final class BoloCardContent implements d8.f_2 {
                         long stateColor = SearchScreenKt.colorForState(headline, composer);
                         // The divider takes its colour from headline. It uses the same colour
                         // lookup as the graph preview in variant 0.
-                        SourceScreens.divider(0, 0, stateColor, composer);
+                        SourceScreens.dot(0, 0, stateColor, composer);
                         composer.p(true);
                         // The "on this phone" caption and the open button below appear only when
                         // WhatsApp is installed. Each branch calls composer.X with its own key and
@@ -386,7 +386,7 @@ public final class BoloCardContent implements d8.f_2 {
                         if (status.whatsAppInstalled) {
                             composer.X(-1984776237);
                             String openWhatsApp = q7.y_2.t(R.string.uisource_open_whatsapp, composer);
-                            ComponentsKt.OutlinedAppButton(openWhatsApp, this.actions.onOpenWhatsApp, null, false, ButtonSize.Small, q7.y_2.m(), null, 0L, composer, 24576, 204);
+                            ComponentsKt.OutlinedAppButton(openWhatsApp, (d8.a_2) this.actions.onOpenWhatsApp, null, false, ButtonSize.Small, q7.y_2.m(), null, 0L, composer, 24576, 204);
                         } else {
                             composer.X(-1998956629);
                         }
@@ -453,14 +453,14 @@ public final class BoloCardContent implements d8.f_2 {
                                 // pair.
                                 composer.X(-1810038266);
                                 String pause = q7.y_2.t(R.string.uisource_pause, composer);
-                                ComponentsKt.LinkButton(pause, this.actions.onPause, null, false, 0L, labelSm, composer, 0, 28);
+                                ComponentsKt.LinkButton(pause, (d8.a_2) this.actions.onPause, null, false, 0L, labelSm, composer, 0, 28);
                                 composer.p(false);
                                 break;
 
                             case 2:
                                 composer.X(-1810044770);
                                 String resume = q7.y_2.t(R.string.uisource_resume, composer);
-                                ComponentsKt.TonalButton(resume, this.actions.onResume, null, false, null, q7.y_2.n(), null, composer, 0, 92);
+                                ComponentsKt.TonalButton(resume, (d8.a_2) this.actions.onResume, null, false, null, q7.y_2.n(), null, composer, 0, 92);
                                 composer.p(false);
                                 break;
 
@@ -469,7 +469,7 @@ public final class BoloCardContent implements d8.f_2 {
                             case 5:
                                 composer.X(-1810031051);
                                 String openSettings = q7.y_2.t(R.string.uisource_open_settings, composer);
-                                ComponentsKt.LinkButton(openSettings, this.actions.onOpenSettings, null, false, 0L, labelSm, composer, 0, 28);
+                                ComponentsKt.LinkButton(openSettings, (d8.a_2) this.actions.onOpenSettings, null, false, 0L, labelSm, composer, 0, 28);
                                 composer.p(false);
                                 break;
 

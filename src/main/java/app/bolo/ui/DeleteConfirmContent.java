@@ -13,7 +13,6 @@ import app.ui2.ButtonSize;
 import app.ui2.ComponentsKt;
 import app.ui2.SequentialAction;
 
-import common.UiResources;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,13 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 
-import layout.Layouts;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.TextFieldColors;
-import material.TextFieldDefaults;
-import material.TextFields;
 
 import o2.f2_2;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +42,6 @@ import kotlin.text.StringsKt;
 
 
 
-import util.Outlined;
 
 /**
  * Draws the delete confirmation. kind 0 draws the padded column with title, message, text field
@@ -92,7 +84,7 @@ public final class DeleteConfirmContent implements Function2 {
                     if (composer.O(forceFlag, paramsChanged)) {
                         float padding = 24;
                         o1.n_2 modifier = o1.n_2.a;
-                        o1.q_2 padded = Layouts.padding(modifier, padding);
+                        o1.q_2 padded = w.b_2.w(modifier, padding);
                         w.t_2 columnPolicy = w.s_2.a(w.i_2.c, o1.b_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -121,7 +113,7 @@ public final class DeleteConfirmContent implements Function2 {
                         y0.p_2.z(composer, applyKeyHash);
                         Function2 setModifier = o2.f_2.d;
                         y0.p_2.D(setModifier, materialized, composer);
-                        String title = UiResources.stringResource(R.string.uisource_delete_confirm_title, composer);
+                        String title = q7.y_2.t(R.string.uisource_delete_confirm_title, composer);
                         j2_2 typographyLocal = ThemeHolder.regularStyle;
                         z2.o0_2 titleStyle = ((BoloTypography) composer.j(typographyLocal)).headlineSm;
                         BoloColors colors = this.colors;
@@ -137,20 +129,20 @@ public final class DeleteConfirmContent implements Function2 {
                         v0.t6_2.b(title, w2.q_2.b(modifier, false, (Function1) headingSemantics), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131064);
                         float gap = 8;
-                        Layouts.Spacer(w.q1_2.d(modifier, gap), composer);
-                        String message = UiResources.stringResource(R.string.uisource_delete_confirm_message, composer);
+                        w.b_2.h(w.q1_2.d(modifier, gap), composer);
+                        String message = q7.y_2.t(R.string.uisource_delete_confirm_message, composer);
                         z2.o0_2 messageStyle = ((BoloTypography) composer.j(typographyLocal)).bodySm;
                         v0.t6_2.b(message, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
-                        Layouts.Spacer(w.q1_2.d(modifier, 16), composer);
+                        w.b_2.h(w.q1_2.d(modifier, 16), composer);
                         u0_2 confirmText = this.confirmText;
                         String value = (String) confirmText.getValue();
                         e0.a1_2 keyboardOptions = new e0.a1_2(1, 0, 0, 126);
                         v1.o0_2 fieldShape = ((BoloShapes) composer.j(ThemeHolder.largeStyle)).xl;
-                        TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+                        v0.l6_2 defaults = v0.l6_2.a;
                         long destructive = colors.destructive;
                         long transparent = v1.t_2.f;
-                        TextFieldColors fieldColors = TextFieldDefaults.defaultColors((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme), composer)
-                                .copy(transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, destructive, transparent, null, destructive, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent,
+                        v0.i6_2 fieldColors = v0.l6_2.c((v0.d0_2) composer.j(v0.e0_2.a), (p0.c1_2) composer.j(p0.d1_2.a))
+                                .a(transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, destructive, transparent, null, destructive, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                                 transparent, transparent, destructive, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent);
                         o1.q_2 fieldModifier = w.q1_2.c(modifier, 1.0F);
                         // The change callback is rebuilt only when the confirmText state object
@@ -163,9 +155,9 @@ public final class DeleteConfirmContent implements Function2 {
                             composer.h0(onValueChange);
                         }
                         String expected;
-                        TextFields.TextField(value, (Function1) onValueChange, fieldModifier, false, null, i1.l_2.d(-1457687861, new StringComposable(expected = expectedText), composer),
+                        v0.n6_2.a(value, (d8.c_2) onValueChange, fieldModifier, false, null, i1.l_2.d(-1457687861, new StringComposable(expected = expectedText), composer),
                                 null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer, 1573248);
-                        Layouts.Spacer(w.q1_2.d(modifier, padding), composer);
+                        w.b_2.h(w.q1_2.d(modifier, padding), composer);
                         w.e_2 rowArrangement = w.i_2.h(gap, o1.b_2.r);
                         o1.q_2 rowModifier = w.q1_2.c(modifier, 1.0F);
                         w.m1_2 rowPolicy = w.l1_2.a(rowArrangement, o1.b_2.n, composer, 6);
@@ -187,12 +179,12 @@ public final class DeleteConfirmContent implements Function2 {
                         // These are the same measure policy, locals, key hash and modifier steps
                         // as for the column, with the key-hash set and apply done through one
                         // helper.
-                        Outlined.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        app.core.HashUtil.updateCompositeKey(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         y0.p_2.D(setModifier, rowMaterialized, composer);
-                        String cancelLabel = UiResources.stringResource(R.string.ds_cancel, composer);
+                        String cancelLabel = q7.y_2.t(R.string.ds_cancel, composer);
                         Function0 onCancel = this.onCancel;
-                        ComponentsKt.OutlinedAppButton(cancelLabel, onCancel, null, false, null, null, null, 0L, composer, 0, 252);
-                        String deleteLabel = UiResources.stringResource(R.string.uisource_delete_button, composer);
+                        ComponentsKt.OutlinedAppButton(cancelLabel, (d8.a_2) onCancel, null, false, null, null, null, 0L, composer, 0, 252);
+                        String deleteLabel = q7.y_2.t(R.string.uisource_delete_button, composer);
                         Function0 onConfirm = this.onConfirm;
                         // The non-short-circuit | makes composer.changed run for both callbacks on
                         // every pass. This keeps the composer's slot sequence fixed.
@@ -205,7 +197,7 @@ public final class DeleteConfirmContent implements Function2 {
                             composer.h0(onDelete);
                         }
                         // Delete is enabled only once the trimmed input matches the expected text, ignoring case.
-                        ComponentsKt.AppButton(deleteLabel, (Function0) onDelete, modifier,
+                        ComponentsKt.AppButton(deleteLabel, (d8.a_2) onDelete, modifier,
                                 StringsKt.equals(StringsKt.trim((String) typedText.getValue()).toString(), expected, true), ButtonSize.Regular, null,
                                 null, colors.destructive, colors.background, null, 0L, composer, 1794432, 0, 1536);
                         // The first end closes the button row and the second closes the column.
@@ -230,7 +222,7 @@ public final class DeleteConfirmContent implements Function2 {
                         // The surface gets symmetric padding of 24 and 0, a width capped at 400
                         // and filled up to that cap, and the theme's dialog shape with a 1-wide
                         // border.
-                        v0.e6_2.a(Layouts.insetPadding(w.q1_2.c(w.q1_2.p(Layouts.paddingSymmetric(o1.n_2.a, 24, 0.0F, 2), 0.0F, 400, 1), 1.0F)), shape, background, 0L,
+                        v0.e6_2.a(p2.h0_2.imePadding(w.q1_2.c(w.q1_2.p(w.b_2.y(o1.n_2.a, 24, 0.0F, 2), 0.0F, 400, 1), 1.0F)), shape, background, 0L,
                                 0.0F, 0.0F, border, i1.l_2.d(-1346282437, new DeleteConfirmContent(colors, confirmText, expectedText, onCancel, this.onConfirm, 0), composer), composer,
                                 12582912, 56);
                     } else {

@@ -35,7 +35,7 @@ public final class HostLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 y0.e0_2 composer = (y0.e0_2) obj;
-                SourceScreens.browseHeader((d8.c_2) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SourceScreens.browseRow(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 this.action.invoke(obj);

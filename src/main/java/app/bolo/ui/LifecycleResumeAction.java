@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves two callbacks, chosen by kind. Both paths increment the connector's counter.
  */
-public final class LifecycleResumeAction implements Function1 {
+public final class LifecycleResumeAction implements d8.c_2 {
     public final int kind;
-    public final DetailInfo state;
+    public final SetupViewModel state;
 
-    public LifecycleResumeAction(DetailInfo state, int kind) {
+    public LifecycleResumeAction(SetupViewModel state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (kind) {
             // The resume-effect path returns a new CaptureController as its result.
             case 0:

@@ -5,7 +5,6 @@ import in.jalmedex.bolo.R;
 import app.ui2.ButtonSize;
 import app.ui2.ComponentsKt;
 
-import common.UiResources;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,12 +46,12 @@ public final class ReportButtonContent implements Function2 {
                     e0_2 composer2 = (e0_2) a;
                     int mask = (Integer) b;
                     if (composer2.O(mask & 1, (mask & 3) != 2)) {
-                        String label = UiResources.stringResource(R.string.uisource_report_button, composer2);
+                        String label = q7.y_2.t(R.string.uisource_report_button, composer2);
                         Function0 action = this.detail.onShareReport;
                         ButtonSize size = ButtonSize.Small;
                         // The share button is disabled while content.busy is true, so no second
                         // share can start during work.
-                        ComponentsKt.OutlinedAppButton(label, action, null, !this.content.busy, size, null, UiResources.empty(), 0L, composer2, 24576, 164);
+                        ComponentsKt.OutlinedAppButton(label, (d8.a_2) action, null, !this.content.busy, size, null, q7.y_2.m(), 0L, composer2, 24576, 164);
                     } else {
                         composer2.skipToGroupEnd();
                     }

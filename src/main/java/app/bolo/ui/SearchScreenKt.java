@@ -18,7 +18,7 @@ import app.ui.theme.CardDimens;
 import app.ui.theme.ThemeHolder;
 import app.ui2.ButtonSize;
 import app.ui2.ComponentsKt;
-import app.ui2.TopBarKt;
+import app.ui2.ProfileComponentsKt;
 
 import java.time.ZoneId;
 import java.util.Iterator;
@@ -56,23 +56,23 @@ public abstract class SearchScreenKt {
     public static final i1.f_2 cachedTooltip;
 
     static {
-        c7.r_2 previewSlots = new c7.r_2(20);
+        ui.UiContentLambdas previewSlots = new ui.UiContentLambdas(20);
         cachedPlaceholder = new i1.f_2(previewSlots, false, -765213364);
-        c7.r_2 previewSlots2 = new c7.r_2(21);
+        ui.UiContentLambdas previewSlots2 = new ui.UiContentLambdas(21);
         cachedInset = new i1.f_2(previewSlots2, false, 605859969);
-        c7.r_2 previewSlots3 = new c7.r_2(22);
+        ui.UiContentLambdas previewSlots3 = new ui.UiContentLambdas(22);
         cachedRowLabel = new i1.f_2(previewSlots3, false, -1851325234);
-        c7.r_2 previewSlots4 = new c7.r_2(23);
+        ui.UiContentLambdas previewSlots4 = new ui.UiContentLambdas(23);
         cachedTitle = new i1.f_2(previewSlots4, false, -1721460656);
-        c7.r_2 previewSlots5 = new c7.r_2(24);
+        ui.UiContentLambdas previewSlots5 = new ui.UiContentLambdas(24);
         cachedFooter = new i1.f_2(previewSlots5, false, -1591596078);
-        c7.r_2 previewSlots6 = new c7.r_2(25);
+        ui.UiContentLambdas previewSlots6 = new ui.UiContentLambdas(25);
         cachedIcon = new i1.f_2(previewSlots6, false, -1461731500);
-        c7.r_2 previewSlots7 = new c7.r_2(26);
+        ui.UiContentLambdas previewSlots7 = new ui.UiContentLambdas(26);
         cachedDivider = new i1.f_2(previewSlots7, false, 1168068025);
-        c7.r_2 previewSlots8 = new c7.r_2(27);
+        ui.UiContentLambdas previewSlots8 = new ui.UiContentLambdas(27);
         cachedSpacer = new i1.f_2(previewSlots8, false, 750684437);
-        c7.r_2 previewSlots9 = new c7.r_2(28);
+        ui.UiContentLambdas previewSlots9 = new ui.UiContentLambdas(28);
         cachedBadge = new i1.f_2(previewSlots9, false, -1331866922);
         r.b_2 slotLambda = new r.b_2(1);
         cachedTooltip = new i1.f_2(slotLambda, false, -1179531439);
@@ -176,7 +176,7 @@ public abstract class SearchScreenKt {
         if (scope != null) {
             // Stores the caller's changed and defaults rather than the adjusted flags, so a repeat
             // call works the slots out again from scratch.
-            scope.d = new app.ui2.v0_2(title, value, titleColor, trailing, changed, defaults);
+            scope.d = new app.ui2.ActionLambda3(title, value, titleColor, trailing, changed, defaults);
         }
     }
 
@@ -195,13 +195,13 @@ public abstract class SearchScreenKt {
             o1.q_2 modifier = q1_2.c(o1.n_2.a, 1.0F);
             float padding = 16;
             ComponentsKt.AppCard(modifier, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 0.0F,
-                    i1.l_2.d(1676488034, new c7.f_2(content, colors, actions, 17), composer), composer, 12779526, 94);
+                    i1.l_2.d(1676488034, new app.detail.SectionContent(content, colors, actions, 17), composer), composer, 12779526, 94);
         } else {
             composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l0_2(content, actions, changed);
+            scope.d = new ReportButtonContent(content, actions, changed);
         }
     }
 
@@ -221,14 +221,14 @@ public abstract class SearchScreenKt {
             o1.q_2 modifier = q1_2.c(o1.n_2.a, 1.0F);
             float padding = 16;
             ComponentsKt.AppCard(modifier, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 12,
-                    i1.l_2.d(277211122, new j7.o_2(content, typography, colors, connected, actions, 2), composer),
+                    i1.l_2.d(277211122, new app.account.ScreenContentLambda(content, typography, colors, connected, actions, 2), composer),
                     composer, 14352390, 30);
         } else {
             composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b7.b_2(content, actions, connected, changed, 7);
+            scope.d = new app.auth.ui.ScreenContentLambda(content, actions, connected, changed, 7);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class SearchScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b7.d_2(textRes, changed, 1);
+            scope.d = new app.auth.ui.IndexedActionLambda(textRes, changed, 1);
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class SearchScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c7.u_2(changed, 12, notice);
+            scope.d = new app.detail.TaggedLambda(changed, 12, notice);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class SearchScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui2.d0_2(steps, onStepAction, onOpenAppInfo, resultModifier, inProgress, changed);
+            scope.d = new app.ui2.ActionLambda2(steps, onStepAction, onOpenAppInfo, resultModifier, inProgress, changed);
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class SearchScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g7.i_2(resultModifier, changed, 2);
+            scope.d = new app.profile.ScreenDispatcher(resultModifier, changed, 1);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class SearchScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i6.e_2(changed, 2);
+            scope.d = new RestrictedHelpRestart(changed);
         }
     }
 
@@ -749,7 +749,7 @@ public abstract class SearchScreenKt {
         if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
             // Bottom padding is 24 plus the value read from LayoutDefaults.contentPadding, so a
             // value of 16 gives 40.
-            float bottomInset = ((w.h1_2) composer.j(LayoutDefaults.contentPadding)).a();
+            float bottomInset = ((w.h1_2) composer.j(LayoutDefaults.contentInsets)).a();
             ConnectorStatus status = content.status;
             boolean accessibilityGranted = status.permissions.accessibilityGranted;
             float horizontal = CardDimens.screenPadding;
@@ -775,7 +775,7 @@ public abstract class SearchScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui2.d1_2(content, actions, zone, onRequestDisconnect, onRequestDelete, changed, 3);
+            scope.d = new app.ui2.ContentLambda(content, actions, zone, onRequestDisconnect, onRequestDelete, changed, 3);
         }
     }
 
@@ -821,7 +821,7 @@ public abstract class SearchScreenKt {
             // The semantics object is rebuilt only when the description check is true or the
             // stored value equals y0.j_2.a.
             if (descriptionChanged || semantics == y0.j_2.a) {
-                semantics = new g7.b_2(description, 9);
+                semantics = new app.semantics.DescriptionLambda(description, 9);
                 composer.h0(semantics);
             }
             o1.q_2 semanticsModifier = w2.q_2.b(circle, false, (d8.c_2) semantics);
@@ -863,7 +863,7 @@ public abstract class SearchScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(number, changed, done);
+            scope.d = new ContentWrapper(number, changed, done);
         }
     }
 
@@ -895,7 +895,7 @@ public abstract class SearchScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b7.b_2(label, primary, onClick, changed);
+            scope.d = new app.auth.ui.ScreenContentLambda(label, primary, onClick, changed);
         }
     }
 
@@ -1194,7 +1194,7 @@ public abstract class SearchScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h7.b_2(icon, text, tint, changed, defaults);
+            scope.d = new app.allitems.ActionLambda(icon, text, tint, changed, defaults);
         }
     }
 
@@ -1215,7 +1215,7 @@ public abstract class SearchScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.b0_2(changed, 28, content, zone);
+            scope.d = new app.core.ContentLambda(changed, 28, content, zone);
         }
     }
 
@@ -1232,19 +1232,19 @@ public abstract class SearchScreenKt {
             Object[] inputs = new Object[0];
             Object initializer = composer.L();
             if (initializer == y0.j_2.a) {
-                initializer = new i5.a_2(10);
+                initializer = new app.auth.ui.DefaultValueFactory(20);
                 composer.h0(initializer);
             }
             y0.u0_2 typedText = (y0.u0_2) l1.l_2.c(inputs, (d8.a_2) initializer, composer, 48);
             a.a_2.c(onDismiss, new p3.w_2(3),
-                    i1.l_2.d(1259645430, new j0_2(colors, typedText, confirmWord, onDismiss, onConfirm, 1), composer),
+                    i1.l_2.d(1259645430, new DeleteConfirmContent(colors, typedText, confirmWord, onDismiss, onConfirm, 1), composer),
                     composer, flags >> 3 & 0xe | 0x1b0, 0);
         } else {
             composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m0_2(changed, 0, onConfirm, onDismiss);
+            scope.d = new DispatchLambda(changed, 0, onConfirm, onDismiss);
         }
     }
 
@@ -1262,7 +1262,7 @@ public abstract class SearchScreenKt {
             // Factory with a single initializer for WhatsAppSettingsViewModel built from the
             // AppContainer. The same class key is used for the lookup below.
             m.b_2 initializers = new m.b_2(1);
-            b7.e0_2 viewModelInitializer = new b7.e0_2(container, 12);
+            app.auth.ui.ViewModelInitializers viewModelInitializer = new app.auth.ui.ViewModelInitializers(container, 12);
             initializers.a(e8.c0_2.a(WhatsAppViewModel.class), viewModelInitializer);
             p4.c_2 factory = initializers.c();
             androidx.lifecycle.c1_2 storeOwner = q4.a_2.a(composer);
@@ -1315,7 +1315,7 @@ public abstract class SearchScreenKt {
             // Stays false while the state is loading or failed; only a loaded ContentState can
             // allow a permission request.
             boolean canRequestPermission;
-            if (loaded != null && loaded.canRequestPermission) {
+            if (loaded != null && loaded.notificationRequestDenied) {
                 canRequestPermission = true;
             } else {
                 canRequestPermission = false;
@@ -1326,7 +1326,7 @@ public abstract class SearchScreenKt {
             boolean navChanged = (flags & 0xe) == 4;
             Object onBack = composer.L();
             if (navChanged || onBack == empty) {
-                onBack = new j7.r_2(0, nav, NavigationActions.class, "back", "back()V", 0, 0, 12);
+                onBack = new app.account.ActionReference(0, nav, NavigationActions.class, "back", "back()V", 0, 0, 12);
                 composer.h0(onBack);
             }
             d8.a_2 backAction = (d8.a_2) onBack;
@@ -1335,21 +1335,21 @@ public abstract class SearchScreenKt {
             boolean stepActionChanged = composer.h(context) | composer.g(canRequestPermission) | composer.h(launcher);
             Object onStepAction = composer.L();
             if (stepActionChanged || onStepAction == empty) {
-                onStepAction = new s_2(context, canRequestPermission, launcher, 1);
+                onStepAction = new StepActionHandler(context, canRequestPermission, launcher, 1);
                 composer.h0(onStepAction);
             }
             d8.c_2 stepAction = (d8.c_2) onStepAction;
             boolean appInfoChanged = composer.h(context);
             Object onOpenAppInfo = composer.L();
             if (appInfoChanged || onOpenAppInfo == empty) {
-                onOpenAppInfo = new t_2(context, 2);
+                onOpenAppInfo = new WhatsAppLauncher(context, 2);
                 composer.h0(onOpenAppInfo);
             }
             d8.a_2 openAppInfoAction = (d8.a_2) onOpenAppInfo;
             boolean pauseChanged = composer.h(viewModel);
             Object onPause = composer.L();
             if (pauseChanged || onPause == empty) {
-                j7.r_2 reference = new j7.r_2(0, viewModel, WhatsAppSettingsViewModel.class, "pause", "pause()V", 0, 0,
+                app.account.ActionReference reference = new app.account.ActionReference(0, viewModel, WhatsAppViewModel.class, "pause", "pause()V", 0, 0,
                         13);
                 composer.h0(reference);
                 onPause = reference;
@@ -1358,7 +1358,7 @@ public abstract class SearchScreenKt {
             boolean resumeActionChanged = composer.h(viewModel);
             Object onResume = composer.L();
             if (resumeActionChanged || onResume == empty) {
-                j7.r_2 reference = new j7.r_2(0, viewModel, WhatsAppSettingsViewModel.class, "resume", "resume()V", 0,
+                app.account.ActionReference reference = new app.account.ActionReference(0, viewModel, WhatsAppViewModel.class, "resume", "resume()V", 0,
                         0, 14);
                 composer.h0(reference);
                 onResume = reference;
@@ -1367,7 +1367,7 @@ public abstract class SearchScreenKt {
             boolean captureChanged = composer.h(viewModel);
             Object onSetCapture = composer.L();
             if (captureChanged || onSetCapture == empty) {
-                j7.s_2 reference = new j7.s_2(1, viewModel, WhatsAppSettingsViewModel.class, "setNotificationCapture",
+                j7.s_2 reference = new j7.s_2(1, viewModel, WhatsAppViewModel.class, "setNotificationCapture",
                         "setNotificationCapture(Z)V", 0, 0, 8);
                 composer.h0(reference);
                 onSetCapture = reference;
@@ -1376,7 +1376,7 @@ public abstract class SearchScreenKt {
             boolean disconnectChanged = composer.h(viewModel);
             Object onDisconnect = composer.L();
             if (disconnectChanged || onDisconnect == empty) {
-                j7.r_2 reference = new j7.r_2(0, viewModel, WhatsAppSettingsViewModel.class, "disconnect",
+                app.account.ActionReference reference = new app.account.ActionReference(0, viewModel, WhatsAppViewModel.class, "disconnect",
                         "disconnect()V", 0, 0, 15);
                 composer.h0(reference);
                 onDisconnect = reference;
@@ -1385,7 +1385,7 @@ public abstract class SearchScreenKt {
             boolean deleteChanged = composer.h(viewModel);
             Object onDeleteData = composer.L();
             if (deleteChanged || onDeleteData == empty) {
-                j7.r_2 reference = new j7.r_2(0, viewModel, WhatsAppSettingsViewModel.class, "deleteData",
+                app.account.ActionReference reference = new app.account.ActionReference(0, viewModel, WhatsAppViewModel.class, "deleteData",
                         "deleteData()V", 0, 0, 9);
                 composer.h0(reference);
                 onDeleteData = reference;
@@ -1394,7 +1394,7 @@ public abstract class SearchScreenKt {
             boolean reportChanged = composer.h(viewModel);
             Object onShareReport = composer.L();
             if (reportChanged || onShareReport == empty) {
-                j7.r_2 reference = new j7.r_2(0, viewModel, WhatsAppSettingsViewModel.class, "shareStructureReport",
+                app.account.ActionReference reference = new app.account.ActionReference(0, viewModel, WhatsAppViewModel.class, "shareStructureReport",
                         "shareStructureReport()V", 0, 0, 10);
                 composer.h0(reference);
                 onShareReport = reference;
@@ -1403,7 +1403,7 @@ public abstract class SearchScreenKt {
             boolean retryChanged = composer.h(viewModel);
             Object onRetry = composer.L();
             if (retryChanged || onRetry == empty) {
-                j7.r_2 reference = new j7.r_2(0, viewModel, WhatsAppSettingsViewModel.class, "retry", "retry()V", 0,
+                app.account.ActionReference reference = new app.account.ActionReference(0, viewModel, WhatsAppViewModel.class, "retry", "retry()V", 0,
                         0, 11);
                 composer.h0(reference);
                 onRetry = reference;
@@ -1419,7 +1419,7 @@ public abstract class SearchScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b7.d0_2(nav, changed, 10);
+            scope.d = new app.auth.ui.ComposableDispatchLambda(nav, changed, 10);
         }
     }
 
@@ -1484,7 +1484,7 @@ public abstract class SearchScreenKt {
             y0.p_2.D(o2.f_2.g, Integer.valueOf(keyHash), composer);
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, columnModifier, composer);
-            TopBarKt.topBar(q7.y_2.t(R.string.nav_title_whatsapp_settings, composer), actions.onBack, null, null, null,
+            ProfileComponentsKt.TopBar(q7.y_2.t(R.string.nav_title_whatsapp_settings, composer), (d8.a_2) actions.onBack, null, null, null,
                     null, composer, 0, 60);
             // Any state other than Loading, LoadError or a ContentState throws.
             if (state.equals(Loading.INSTANCE)) {
@@ -1494,7 +1494,7 @@ public abstract class SearchScreenKt {
             } else if (state.equals(LoadError.INSTANCE)) {
                 composer.X(-655271161);
                 ComponentsKt.ErrorState(q7.y_2.t(R.string.uisource_settings_error, composer), null, null, null,
-                        actions.onRetry, composer, 0, 14);
+                        (d8.a_2) actions.onRetry, composer, 0, 14);
                 composer.p(false);
             } else {
                 if (!(state instanceof ContentState)) {
@@ -1569,7 +1569,7 @@ public abstract class SearchScreenKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b7.s_2(state, actions, usedModifier, usedZone, usedDialog, changed, 9);
+            scope.d = new app.auth.ui.ContentLambda3(state, actions, usedModifier, usedZone, usedDialog, changed, 9);
         }
     }
 
@@ -1607,7 +1607,7 @@ public abstract class SearchScreenKt {
      * reports PAUSED.
      */
     public static final ItemAction resolveStatusKind(ConnectorStatus status) {
-        if (!status.installed) {
+        if (!status.whatsAppInstalled) {
             return ItemAction.NOT_INSTALLED;
         }
         ConnectionState connectionState = status.state;

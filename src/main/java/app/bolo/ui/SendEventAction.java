@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument click handler for one feed item. Every branch acts on item.ref.
  */
-public final class SendEventAction implements Function0 {
+public final class SendEventAction implements d8.a_2 {
     public final int kind;
     public final WhatsAppActions actions;
     public final FeedItem item;
@@ -25,7 +25,7 @@ public final class SendEventAction implements Function0 {
      * Mapping: 0 opens, 1 reopens, 2 completes, and any other value schedules a two-hour reminder.
      */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.actions.onOpenItem.invoke(this.item.ref);

@@ -11,28 +11,28 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.callbacks.FeedListContent;
+import app.core2.ScreenBlock;
 import app.callbacks.GraphPreviewLambda;
 import app.callbacks.IconBoxLambda;
-import app.cards.BannerLambda;
+import app.auth.ui.StringComposable;
 import app.auth.ui.CardContentLambda;
-import app.cards.ScreenRestartLambda;
+import app.auth.ui.ContentLambda3;
 import app.core.CallbackLambda;
 import app.core.ContentLambda;
 import app.core.HashUtil;
 import app.core.TextRestartLambda;
-import app.detail.BadgeLambda;
+import app.detail.ComposableWrapper;
 import app.detail.DetailContent;
-import app.detail.ItemRestartLambda;
+import app.detail.ContentLambda4;
 import app.detail.TaggedLambda;
 import app.draw.GraphPreviewBlock;
 import app.feed.CardLambda;
 import app.feed.ComposeLambda;
-import app.feed.ListRestartLambda;
+import app.feed.TimedEffect;
 import app.graph.GraphScreenKt;
 import app.graph.NodeColors;
 import app.graph.NodeKind;
-import app.graph.SourceFilter;
+import app.graph.GraphFilter;
 import app.indicator.DotLambda;
 import app.model.ConversationType;
 import app.model.EntityType;
@@ -53,8 +53,8 @@ import app.ui.theme.ThemeHolder;
 import app.ui2.ButtonSize;
 import app.ui2.ComponentsKt;
 import app.ui2.FilterChipItem;
-import app.ui2.FilterChipsKt;
-import app.ui2.TopBarKt;
+import app.ui2.PriorityComposablesKt;
+import app.ui2.ProfileComponentsKt;
 import app.util.AppUtilsKt;
 
 import v0.s2;
@@ -74,13 +74,13 @@ public abstract class SourceScreens {
     /**
      * Filter order is ALL, PEOPLE, PROJECTS, DOCS.
      */
-    public static final List allFilters = q7.o_2.s(new SourceFilter[]{SourceFilter.ALL, SourceFilter.PEOPLE, SourceFilter.PROJECTS, SourceFilter.DOCS});
+    public static final List allFilters = q7.o_2.s(new GraphFilter[]{GraphFilter.ALL, GraphFilter.PEOPLE, GraphFilter.PROJECTS, GraphFilter.DOCUMENTS});
     public static final float imageSize = (float) 96;
 
     /**
      * Browse section title above a card whose body receives onBrowse.
      */
-    public static final void browseHeader(d8.c_2 onBrowse, y0.e0_2 composer, int changed) {
+    public static final void browseRow(kotlin.jvm.functions.Function1 onBrowse, y0.e0_2 composer, int changed) {
         composer.Y(-1919844766);
         int dirty = changed | (composer.h(onBrowse) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -185,7 +185,7 @@ public abstract class SourceScreens {
             o2.d_2 setModifier = o2.f_2.d;
             y0.p_2.D(setModifier, materialized, composer);
             // The icon box is 28 wide, and browseRow draws the icon at 28 / 2 = 14.
-            browseRow(icon, 28, composer, 48);
+            iconBadge(icon, 28, composer, 48);
             // Weight 1.0 lets the text column take the width between the icon box and the chevron.
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -229,7 +229,7 @@ public abstract class SourceScreens {
     /**
      * Full-width card with padding 14 on every side, whose body comes from SectionContent.
      */
-    public static final void contentCard(SourceLoaded loaded, SourceActions actions, y0.e0_2 composer, int changed) {
+    public static final void contentCard(ContentState2 loaded, WhatsAppActions actions, y0.e0_2 composer, int changed) {
         composer.Y(2115984623);
         int dirty = (composer.h(loaded) ? 4 : 2) | changed | (composer.f(actions) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -238,7 +238,7 @@ public abstract class SourceScreens {
             o1.q_2 fillWidth = q1_2.c(o1.n_2.a, 1.0F);
             float padding = 14;
             ComponentsKt.AppCard(fillWidth, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 12,
-                    i1.l_2.d(-1616445549, new SectionContent(colors, loaded, actions, typography), composer), composer, 14352390, 30);
+                    i1.l_2.d(-1616445549, new BoloCardContent(colors, loaded, actions, typography), composer), composer, 14352390, 30);
         } else {
             composer.R();
         }
@@ -254,7 +254,7 @@ public abstract class SourceScreens {
      * Rounded chip that shows a label on the left, taking the spare width, and the count on the
      * right.
      */
-    public static final void countRow(int count, int changed, String label, o1.q_2 modifier, y0.e0_2 composer) {
+    public static final void statCard(int count, int changed, String label, o1.q_2 modifier, y0.e0_2 composer) {
         composer.Y(1012919653);
         // The groups are label at 0xe, count at 0x70 and modifier at 0x380. The check below
         // compares against 146 = 2 + 16 + 128.
@@ -339,7 +339,7 @@ public abstract class SourceScreens {
     /**
      * Summary card with padding 14, built from loaded and actions.
      */
-    public static final void summaryCard(SourceLoaded loaded, SourceActions actions, y0.e0_2 composer, int changed) {
+    public static final void summaryCard(ContentState2 loaded, WhatsAppActions actions, y0.e0_2 composer, int changed) {
         composer.Y(1387250227);
         int dirty = (composer.h(loaded) ? 4 : 2) | changed | (composer.f(actions) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -348,7 +348,7 @@ public abstract class SourceScreens {
             o1.q_2 fillWidth = q1_2.c(o1.n_2.a, 1.0F);
             float padding = 14;
             ComponentsKt.AppCard(fillWidth, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 10,
-                    i1.l_2.d(819547095, new SectionContent(loaded, actions, colors, typography), composer), composer, 14352390, 30);
+                    i1.l_2.d(819547095, new BoloCardContent(loaded, actions, colors, typography), composer), composer, 14352390, 30);
         } else {
             composer.R();
         }
@@ -361,7 +361,7 @@ public abstract class SourceScreens {
     /**
      * Rounded, bordered pill with a chat icon, the WhatsApp title and a status dot in dotColor.
      */
-    public static final void whatsappBadge(long dotColor, o1.q_2 modifier, y0.e0_2 composer, int changed) {
+    public static final void whatsAppSection(long dotColor, o1.q_2 modifier, y0.e0_2 composer, int changed) {
         composer.Y(1629301811);
         int dirty;
         // Each group is tested only when the caller left its bits at zero. Otherwise the caller's
@@ -440,14 +440,14 @@ public abstract class SourceScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BadgeLambda(dotColor, modifier, changed);
+            scope.d = new ComposableWrapper(dotColor, modifier, changed);
         }
     }
 
     /**
      * Circle of width size, filled with accentContainer, that holds the icon tinted with accent.
      */
-    public static final void browseRow(b2.g_2 icon, int size, y0.e0_2 composer, int changed) {
+    public static final void iconBadge(b2.g_2 icon, int size, y0.e0_2 composer, int changed) {
         composer.Y(-2116691674);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -527,7 +527,7 @@ public abstract class SourceScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardLambda(icon, text, color, changed, 1);
+            scope.d = new TimedEffect(icon, text, color, changed, 1);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class SourceScreens {
             Iterable previewNodes = q7.n_2.c0(4, nodes);
             ArrayList nodeColors = new ArrayList<>(q7.p_2.z(previewNodes, 10));
             for (GraphNode previewNode : (Iterable<GraphNode>) previewNodes) {
-                long color = v1.t_2.b(0.6F, GraphScreenKt.accentColor(GraphScreenKt.colorsFor(GraphScreenKt.kindOf(previewNode.key.type), composer)));
+                long color = v1.t_2.b(0.6F, GraphScreenKt.resolveColor(GraphScreenKt.kindColors(GraphScreenKt.toKind(previewNode.key.type), composer)));
                 nodeColors.add(new v1.t_2(color));
             }
             composer.p(false);
@@ -625,7 +625,7 @@ public abstract class SourceScreens {
             composer.p(false);
             // DotColor's group moves from 0x70 down to 0xe, the first argument of whatsappBadge.
             // The badge is placed at o1.b_2.h over the chips.
-            whatsappBadge(dotColor, boxScope.e(base, o1.b_2.h), composer, dirty >> 3 & 0xe);
+            whatsAppSection(dotColor, boxScope.e(base, o1.b_2.h), composer, dirty >> 3 & 0xe);
             // The empty-state text appears only for an empty list. The badge is drawn in both
             // cases.
             if (nodes.isEmpty()) {
@@ -653,7 +653,7 @@ public abstract class SourceScreens {
      * Feed card with a resolved title and a kind-and-time meta line. Tapping the card runs
      * FeedItemAction tag 0, and onOpen is passed to the card body.
      */
-    public static final void feedItemCard(FeedItem item, SourceLoaded loaded, SourceActions actions, ZoneId zone, d8.a_2 onOpen, y0.e0_2 composer, int changed) {
+    public static final void feedItemCard(FeedItem item, ContentState2 loaded, WhatsAppActions actions, ZoneId zone, d8.a_2 onOpen, y0.e0_2 composer, int changed) {
         composer.Y(-1316705309);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(loaded) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.h(zone) ? 2048 : 1024)
                 | (composer.h(onOpen) ? 16384 : 8192);
@@ -663,8 +663,8 @@ public abstract class SourceScreens {
             BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.regularStyle);
             // The title prefers senderName, then chatName, then the nav_title_whatsapp string when
             // both are null.
-            String title = item.senderName;
-            String chatName = item.chatName;
+            String title = item.personName;
+            String chatName = item.conversationTitle;
             if (title == null) {
                 title = chatName;
             }
@@ -674,7 +674,7 @@ public abstract class SourceScreens {
                 composer.X(1661556859);
                 composer.p(false);
             }
-            MessageType messageType = item.messageType;
+            MessageType messageType = item.sourceMessageType;
             int kindRes;
             // A null messageType and any type not listed below both show the generic message
             // label.
@@ -682,13 +682,13 @@ public abstract class SourceScreens {
                 kindRes = R.string.uisource_kind_message;
             } else {
                 switch (messageType) {
-                    case VOICE:
+                    case AUDIO:
                         kindRes = R.string.uisource_kind_voice;
                         break;
                     case DOCUMENT:
                         kindRes = R.string.uisource_kind_document;
                         break;
-                    case PHOTO:
+                    case IMAGE:
                         kindRes = R.string.uisource_kind_photo;
                         break;
                     case VIDEO:
@@ -715,14 +715,14 @@ public abstract class SourceScreens {
             }
             // The meta line is the kind label, then " • ", then the relative time of
             // item.timestamp against loaded.nowMillis.
-            String meta = r6.d_2.p(kindLabel, " \u2022 ", AppUtilsKt.relativeTime(item.timestamp, loaded.nowMillis, zone, composer));
+            String meta = r6.d_2.p(kindLabel, " \u2022 ", AppUtilsKt.relativeTime(item.occurredAt, loaded.now, zone, composer));
             o1.q_2 fillWidth = q1_2.c(o1.n_2.a, 1.0F);
             // The click lambda is reused unless the actions group is exactly 256 or the item group
             // is exactly 4. A new item or new actions therefore gets a fresh FeedItemAction.
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : unchanged);
             Object click = composer.L();
             if (clickChanged != 0 || click == y0.j_2.a) {
-                click = new FeedItemAction(actions, item, 0);
+                click = new SendEventAction(actions, item, 0);
                 composer.h0(click);
             }
             ComponentsKt.AppCard(fillWidth, (d8.a_2) click, false, 0L, null, null, 0.0F,
@@ -732,14 +732,14 @@ public abstract class SourceScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(item, loaded, actions, zone, onOpen, changed);
+            scope.d = new ContentLambda3(item, loaded, actions, onOpen, zone, changed, 7);
         }
     }
 
     /**
      * Empty state whose texts depend on the selected moment filter.
      */
-    public static final void momentsEmpty(LoopFilter filter, y0.e0_2 composer, int changed) {
+    public static final void emptyState(LoopFilter filter, y0.e0_2 composer, int changed) {
         composer.Y(45239935);
         int dirty = (composer.d(filter.ordinal()) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -780,7 +780,7 @@ public abstract class SourceScreens {
     /**
      * Moments title with a "view all" link, followed by the filter chip row.
      */
-    public static final void momentsHeader(SourceLoaded loaded, SourceActions actions, y0.e0_2 composer, int changed) {
+    public static final void momentsHeader(ContentState2 loaded, WhatsAppActions actions, y0.e0_2 composer, int changed) {
         composer.Y(587441145);
         int dirty = changed | (composer.h(loaded) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -836,18 +836,18 @@ public abstract class SourceScreens {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             t6_2.b(title, new w.z0_2(1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-            ComponentsKt.LinkButton(q7.y_2.t(R.string.uisource_view_all, composer), actions.onViewAllMoments, null, false, 0L, ((BoloTypography) composer.j(typographyLocal)).labelMd, composer, 0,
+            ComponentsKt.LinkButton(q7.y_2.t(R.string.uisource_view_all, composer), (d8.a_2) actions.onViewAllLoops, null, false, 0L, ((BoloTypography) composer.j(typographyLocal)).labelMd, composer, 0,
                     28);
             composer.p(true);
-            MomentCounts counts;
+            LoopCounts counts;
             // The chips appear in the order ALL, PENDING, COMPLETED, each showing its count from
             // loaded.momentCounts. The selected chip comes from loaded.momentFilter.
-            FilterChipsKt.chipRow(q7.l_2.E(new FilterChipItem[]{new FilterChipItem(LoopFilter.ALL, q7.y_2.t(R.string.uisource_chip_all, composer),
-                    Integer.valueOf((counts = loaded.momentCounts).all), null, 24),
+            PriorityComposablesKt.optionList(q7.l_2.E(new FilterChipItem[]{new FilterChipItem(LoopFilter.ALL, q7.y_2.t(R.string.uisource_chip_all, composer),
+                    Integer.valueOf((counts = loaded.loopCounts).all), null, 24),
                     new FilterChipItem(LoopFilter.PENDING, q7.y_2.t(R.string.uisource_chip_pending, composer), Integer.valueOf(counts.pending), null,
                     24),
                     new FilterChipItem(LoopFilter.COMPLETED, q7.y_2.t(R.string.uisource_chip_completed, composer), Integer.valueOf(counts.completed),
-                    null, 24)}), loaded.momentFilter, actions.onMomentFilterSelected, null, null, w.b_2.e(horizontalPadding, 0.0F, 2), composer, 196608, 24);
+                    null, 24)}), loaded.loopFilter, (d8.c_2) actions.onLoopFilter, null, null, w.b_2.e(horizontalPadding, 0.0F, 2), composer, 196608, 24);
             composer.p(true);
         } else {
             composer.R();
@@ -871,9 +871,9 @@ public abstract class SourceScreens {
             Object[] formatArgs = new Object[2];
             String label = node.label;
             formatArgs[0] = label;
-            int count = node.count;
-            NodeKind kind = GraphScreenKt.kindOf(key.type);
-            NodeColors nodeColors = GraphScreenKt.colorsFor(kind, composer);
+            int count = node.degree;
+            NodeKind kind = GraphScreenKt.toKind(key.type);
+            NodeColors nodeColors = GraphScreenKt.kindColors(kind, composer);
             formatArgs[1] = count;
             // Count is both the plural quantity and the second format argument, so the wording and
             // the number always agree.
@@ -920,8 +920,8 @@ public abstract class SourceScreens {
             y0.p_2.D(o2.f_2.g, keyHashValue, composer);
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized, composer);
-            dot(0, 0, GraphScreenKt.accentColor(nodeColors), composer);
-            String displayLabel = GraphScreenKt.displayLabel(label, kind, 14);
+            dot(0, 0, GraphScreenKt.resolveColor(nodeColors), composer);
+            String displayLabel = GraphScreenKt.formatLabel(label, kind, 14);
             j2_2 typographyLocal = ThemeHolder.regularStyle;
             z2.o0_2 caption = ((BoloTypography) composer.j(typographyLocal)).caption;
             d3.a0_2 weight = d3.a0_2.k;
@@ -945,7 +945,7 @@ public abstract class SourceScreens {
     /**
      * Full-width info banner with an icon and body text.
      */
-    public static final void infoBanner(String text, y0.e0_2 composer, int changed) {
+    public static final void labelText(String text, y0.e0_2 composer, int changed) {
         composer.Y(413704456);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -982,7 +982,7 @@ public abstract class SourceScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BannerLambda(text, changed, 3);
+            scope.d = new StringComposable(text, changed, 3);
         }
     }
 
@@ -1008,7 +1008,7 @@ public abstract class SourceScreens {
      * Row with the state dot, the uppercase state label, which takes the spare width, and the
      * encrypted note.
      */
-    public static final void statusRow(SourceState state, y0.e0_2 composer, int changed) {
+    public static final void stateBadge(ItemAction state, y0.e0_2 composer, int changed) {
         composer.Y(-1785594987);
         int dirty = changed | (composer.d(state.ordinal()) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1036,7 +1036,7 @@ public abstract class SourceScreens {
             y0.p_2.D(o2.f_2.g, keyHashValue, composer);
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized, composer);
-            dot(0, 0, SourceComposables.stateColor(state, composer), composer);
+            dot(0, 0, SearchScreenKt.colorForState(state, composer), composer);
             w.b_2.h(q1_2.o(base, 8), composer);
             int labelRes;
             // SourceState ordinals map 0 to live, 1 to starting, 2 to paused, 3 to needs
@@ -1094,7 +1094,7 @@ public abstract class SourceScreens {
     /**
      * Details card with padding 16, built from loaded and actions.
      */
-    public static final void detailsCard(SourceLoaded loaded, SourceActions actions, y0.e0_2 composer, int changed) {
+    public static final void infoCard(ContentState2 loaded, WhatsAppActions actions, y0.e0_2 composer, int changed) {
         composer.Y(1750895330);
         int dirty = (composer.h(loaded) ? 4 : 2) | changed | (composer.f(actions) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1103,7 +1103,7 @@ public abstract class SourceScreens {
             o1.q_2 fillWidth = q1_2.c(o1.n_2.a, 1.0F);
             float padding = 16;
             ComponentsKt.AppCard(fillWidth, null, false, 0L, null, new w.h1_2(padding, padding, padding, padding), 14,
-                    i1.l_2.d(-331689538, new SectionContent(loaded, actions, typography, colors), composer), composer, 14352390, 30);
+                    i1.l_2.d(-331689538, new BoloCardContent(loaded, actions, typography, colors), composer), composer, 14352390, 30);
         } else {
             composer.R();
         }
@@ -1117,13 +1117,13 @@ public abstract class SourceScreens {
      * Loop row with an icon, a two-line title and either a reopen button or a done button with its
      * reminder control.
      */
-    public static final void loopCard(FeedItem item, long nowMillis, SourceActions actions, ZoneId zone, y0.e0_2 composer, int changed) {
+    public static final void reminderRow(FeedItem item, long nowMillis, WhatsAppActions actions, ZoneId zone, y0.e0_2 composer, int changed) {
         composer.Y(1353997150);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.e(nowMillis) ? 32 : 16) | (composer.f(actions) ? 256 : 128) | (composer.h(zone) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             BoloTypography typography = (BoloTypography) composer.j(ThemeHolder.regularStyle);
-            LoopType loop = item.loop;
+            LoopType loop = item.loopType;
             String title;
             // A null loop skips loopTitle. Both that case and a null loopTitle result fall back to
             // item_type_loop below.
@@ -1133,7 +1133,7 @@ public abstract class SourceScreens {
                 title = null;
             } else {
                 composer.X(-1403569014);
-                title = AppUtilsKt.loopTitle(loop, item.senderName, item.snippet, composer, 0);
+                title = AppUtilsKt.loopTitle(loop, item.personName, item.body, composer, 0);
                 composer.p(false);
             }
             if (title == null) {
@@ -1216,7 +1216,7 @@ public abstract class SourceScreens {
                 int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object click = composer.L();
                 if (clickChanged != 0 || click == empty) {
-                    click = new FeedItemAction(actions, item, 1);
+                    click = new SendEventAction(actions, item, 1);
                     composer.h0(click);
                 }
                 ComponentsKt.TonalButton(reopenLabel, (d8.a_2) click, null, false, null, q7.y_2.n(), null, composer, 0, 92);
@@ -1231,14 +1231,14 @@ public abstract class SourceScreens {
                 int doneChanged = (actionsBits == 256 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
                 Object doneClick = composer.L();
                 if (doneChanged != 0 || doneClick == empty) {
-                    doneClick = new FeedItemAction(actions, item, 2);
+                    doneClick = new SendEventAction(actions, item, 2);
                     composer.h0(doneClick);
                 }
                 d8.a_2 onDone = (d8.a_2) doneClick;
                 ButtonSize small = ButtonSize.Small;
                 ComponentsKt.AppButton(doneLabel, onDone, base, true, small, q7.m_2.i(), null, v1.t_2.b(0.12F, colors.success), colors.success, null, 0L, composer, 1600896, 0,
                         1536);
-                Long reminderAt = item.reminderAt;
+                Long reminderAt = item.nextReminderAt;
                 // Without a reminder, the card offers the remind-in-two-hours button. With one, it
                 // shows when the reminder fires instead, so both never appear together.
                 if (reminderAt == null) {
@@ -1247,7 +1247,7 @@ public abstract class SourceScreens {
                     int remindChanged = (itemBits == 4 ? 1 : 0) | (actionsBits == 256 ? 1 : 0);
                     Object remindClick = composer.L();
                     if (remindChanged != 0 || remindClick == empty) {
-                        remindClick = new FeedItemAction(actions, item, 3);
+                        remindClick = new SendEventAction(actions, item, 3);
                         composer.h0(remindClick);
                     }
                     ComponentsKt.OutlinedAppButton(remindLabel, (d8.a_2) remindClick, null, false, small, q7.f0_2.w(), null, 0L, composer, 24576, 204);
@@ -1261,7 +1261,7 @@ public abstract class SourceScreens {
                     LocalDate today = Instant.ofEpochMilli(nowMillis).atZone(zone).toLocalDate();
                     LocalDate reminderDate = Instant.ofEpochMilli(reminderMillis).atZone(zone).toLocalDate();
                     e8.q_2.d(reminderDate, "toLocalDate(...)");
-                    String time = AppUtilsKt.formatTime(reminderMillis, zone);
+                    String time = app.ui.format.FormattersKt.formatTime(reminderMillis, zone);
                     String when;
                     if (reminderDate.equals(today)) {
                         composer.X(-1526310234);
@@ -1373,7 +1373,7 @@ public abstract class SourceScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(item, nowMillis, actions, zone, changed, 3);
+            scope.d = new ContentLambda4(item, nowMillis, actions, zone, changed, 3);
         }
     }
 
@@ -1381,7 +1381,7 @@ public abstract class SourceScreens {
      * Scrolling list of the loaded content. The padding is screenPadding on both sides, 4 on top
      * and 24 plus the inset at the bottom, with rows spaced 14 apart.
      */
-    public static final void loadedContent(SourceLoaded loaded, SourceActions actions, ZoneId zone, d8.a_2 onOpen, y0.e0_2 composer, int changed) {
+    public static final void SourceScreen(ContentState2 loaded, WhatsAppActions actions, ZoneId zone, d8.a_2 onOpen, y0.e0_2 composer, int changed) {
         composer.Y(2136167077);
         int dirty;
         // Each argument is tested only when the caller's bits for its group are zero.
@@ -1403,7 +1403,7 @@ public abstract class SourceScreens {
         boolean unchanged = false;
         // 1170 is 2 + 16 + 128 + 1024, the low code of all four groups.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            float bottomInset = ((w.h1_2) composer.j(LayoutDefaults.localContentPadding)).a();
+            float bottomInset = ((w.h1_2) composer.j(LayoutDefaults.contentInsets)).a();
             float horizontal = CardDimens.screenPadding;
             // Bottom padding is 24 plus the a() value of LayoutDefaults.localContentPadding. If
             // that value is 56, the bottom padding is 80.
@@ -1416,7 +1416,7 @@ public abstract class SourceScreens {
             boolean contentChanged = composer.h(loaded) | (dirty & 0x70) == 32 | composer.h(zone) | ((dirty & 0x1c00) == 2048 ? true : unchanged);
             Object content = composer.L();
             if (contentChanged || content == y0.j_2.a) {
-                FeedListContent listContent = new FeedListContent(loaded, actions, zone, onOpen, 2);
+                ScreenBlock listContent = new ScreenBlock(loaded, actions, zone, onOpen, 2);
                 composer.h0(listContent);
                 content = listContent;
             }
@@ -1426,7 +1426,7 @@ public abstract class SourceScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListRestartLambda(changed, 3, loaded, actions, zone, onOpen);
+            scope.d = new CardLambda(changed, 3, loaded, actions, zone, onOpen);
         }
     }
 
@@ -1434,7 +1434,7 @@ public abstract class SourceScreens {
      * Screen root with a background-filled column, the top bar, and then a body chosen from the
      * loading, error or loaded state.
      */
-    public static final void sourceScreen(SourceUiState state, SourceActions actions, o1.q_2 modifier, ZoneId zone, d8.a_2 onOpen, y0.e0_2 composer, int changed) {
+    public static final void sourceScreen(SearchQueries state, WhatsAppActions actions, o1.q_2 modifier, ZoneId zone, d8.a_2 onOpen, y0.e0_2 composer, int changed) {
         e8.q_2.e(state, "state");
         composer.Y(1368989553);
         // ORing in 0x580 fixes the modifier group at 0x180 and the zone group at 0x400, so neither
@@ -1482,28 +1482,28 @@ public abstract class SourceScreens {
             y0.p_2.z(composer, o2.f_2.h);
             y0.p_2.D(o2.f_2.d, materialized, composer);
             String title = q7.y_2.t(R.string.nav_title_whatsapp, composer);
-            d8.a_2 onBack = actions.onBack;
-            d8.a_2 onTopBarAction = actions.onTopBarAction;
-            boolean isLoaded = state instanceof SourceLoaded;
+            d8.a_2 onBack = (d8.a_2) actions.onBack;
+            d8.a_2 onTopBarAction = (d8.a_2) actions.onAvatar;
+            boolean isLoaded = state instanceof ContentState2;
             String noSubtitle = null;
-            SourceLoaded loaded;
+            ContentState2 loaded;
             if (isLoaded) {
-                loaded = (SourceLoaded) state;
+                loaded = (ContentState2) state;
             } else {
                 loaded = null;
             }
             // The subtitle is shown only for a loaded state and is null otherwise.
-            TopBarKt.topBar(title, onBack, null, onTopBarAction, loaded != null ? loaded.subtitle : noSubtitle, i1.l_2.d(922873046, new DetailContent(18, actions, colors), composer), composer,
+            ProfileComponentsKt.TopBar(title, onBack, null, onTopBarAction, loaded != null ? loaded.userInitials : noSubtitle, new DetailContent(18, actions, colors), composer,
                     196608, 4);
             // Loading shows three placeholder rows, and error shows the retry state wired to
             // actions.onRetry.
-            if (state.equals(SourceLoading.INSTANCE)) {
+            if (state.equals(Loading.INSTANCE)) {
                 composer.X(830171919);
                 ComponentsKt.LoadingSkeleton(w.b_2.x(base, CardDimens.screenPadding, 12), 3, composer, 48, 0);
                 composer.p(false);
-            } else if (state.equals(SourceError.INSTANCE)) {
+            } else if (state.equals(LoadError.INSTANCE)) {
                 composer.X(830176456);
-                ComponentsKt.ErrorState(q7.y_2.t(R.string.uisource_whatsapp_error, composer), null, null, null, actions.onRetry, composer, 0, 14);
+                ComponentsKt.ErrorState(q7.y_2.t(R.string.uisource_whatsapp_error, composer), null, null, null, (d8.a_2) actions.onRetry, composer, 0, 14);
                 composer.p(false);
             } else {
                 // Any state that is not loading, error or SourceLoaded throws instead of
@@ -1516,7 +1516,7 @@ public abstract class SourceScreens {
                 // also move onOpen's group from 0xe000 down to 0x1c00, the fourth position in
                 // loadedContent. For example, onOpen bits 0x4000 become 0x800. The zone group was
                 // cleared above, so loadedContent tests the zone itself.
-                loadedContent((SourceLoaded) state, actions, resolvedZone, onOpen, composer, dirtyDefaults & 0x7e | dirtyDefaults >> 3 & 0x1c00);
+                SourceScreen((ContentState2) state, actions, resolvedZone, onOpen, composer, dirtyDefaults & 0x7e | dirtyDefaults >> 3 & 0x1c00);
                 composer.p(false);
             }
             composer.p(true);
@@ -1527,7 +1527,7 @@ public abstract class SourceScreens {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(state, actions, resolvedModifier, resolvedZone, onOpen, changed, 8);
+            scope.d = new ContentLambda3(state, actions, resolvedModifier, resolvedZone, onOpen, changed, 8);
         }
     }
 }

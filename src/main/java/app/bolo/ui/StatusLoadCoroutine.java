@@ -85,7 +85,7 @@ public final class StatusLoadCoroutine extends SuspendLambda implements Function
         // Hidden items are removed before bucketing, so they are neither shown nor counted.
         ArrayList visible = new ArrayList();
         for (Object loop : loops) {
-            if (!((FeedItem) loop).isHidden()) {
+            if (!((FeedItem) loop).isDeleted()) {
                 visible.add(loop);
             }
         }
@@ -118,7 +118,7 @@ public final class StatusLoadCoroutine extends SuspendLambda implements Function
             throw new o5.c_2();
         }
         ItemAction action = SearchScreenKt.resolveStatusKind(status);
-        boolean needsPermission = !status.permissions.granted;
+        boolean needsPermission = !status.permissions.accessibilityGranted;
         r7.b_2 steps = SearchScreenKt.buildSetupSteps(status);
         GraphCounts graphCounts = GraphScreenKt.summarizeGraph(graph);
         // keep only the nodes matching the selected chip's entity type, or all when none is set
@@ -127,7 +127,7 @@ public final class StatusLoadCoroutine extends SuspendLambda implements Function
             Object node = iterator.next();
             GraphNode graphNode = (GraphNode) node;
             EntityType chipType = chip.entityType;
-            if (chipType == null || graphNode.entity.type == chipType) {
+            if (chipType == null || graphNode.key.type == chipType) {
                 chipNodes.add(node);
             }
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind changes only the code handed to PermissionRequest: 2 for kind 0, 3 for every other value.
  * Otherwise both branches behave identically.
  */
-public final class StepActionHandler implements Function1 {
+public final class StepActionHandler implements d8.c_2 {
     public final int kind;
     public final Context context;
     public final boolean notify;
@@ -25,7 +25,7 @@ public final class StepActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         Availability step = (Availability) obj;
         switch (kind) {
             case 0: {

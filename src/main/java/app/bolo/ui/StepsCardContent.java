@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.ui2.ComponentsKt;
 
-import common.UiResources;
 
 import kotlin.jvm.functions.Function3;
 
@@ -15,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import y0.e0_2;
 
@@ -73,8 +72,8 @@ public final class StepsCardContent implements Function3 {
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // The share button is passed as the trailing composable slot of the
                         // labeled value.
-                        SearchScreenKt.InfoRow(UiResources.stringResource(R.string.uisource_report_title, composer),
-                                UiResources.stringResource(R.string.uisource_report_body, composer), 0L,
+                        SearchScreenKt.InfoRow(q7.y_2.t(R.string.uisource_report_title, composer),
+                                q7.y_2.t(R.string.uisource_report_body, composer), 0L,
                                 i1.l_2.d(2035835254, new ReportButtonContent(this.actions, this.content), composer), composer, 3072, 4);
                     } else {
                         composer.skipToGroupEnd();

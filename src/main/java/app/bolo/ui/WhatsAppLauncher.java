@@ -18,7 +18,7 @@ import java.util.List;
  * and 4 pass fixed keys to a.a_2.P. Any other value goes to q7.y_2.b. Kinds 0 to 2 return Unit;
  * the rest return whatever those calls return.
  */
-public final class WhatsAppLauncher implements Function0 {
+public final class WhatsAppLauncher implements d8.a_2 {
     public final int kind;
     public final Context context;
 
@@ -28,7 +28,7 @@ public final class WhatsAppLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

@@ -13,23 +13,18 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.actions.NavAction;
+import app.feed.ActionTrigger;
 import app.auth.ui.ComposableDispatchLambda;
 import app.auth.ui.ViewModelInitializers;
 import v5.v_2;
-import app.contract.StartForResultContract;
+import app.account.ActionReference;
 import app.detail.ActionLambda;
 import app.di.AppContainer;
 import app.di.AppContainers;
-import app.factory.ViewModelFactoryBuilder;
-import app.launcher.ActivityLauncher;
-import app.lifecycle.LifecycleObservers;
 import app.model.FilterType;
 import app.model.RepositoryFilter;
 import app.model.SourceType;
 import app.navigation.NavigationActions;
-import app.references.NoArgFunctionReference;
-import app.references.OneArgFunctionReference;
 import app.util.AppUtilsKt;
 
 import java.time.Clock;
@@ -47,12 +42,12 @@ public abstract class WhatsAppRoute {
     /**
      * Open-loops filter with argument 1, built once when the class loads.
      */
-    public static final RepositoryFilter DEFAULT_FILTER;
+    public static final RepositoryFilter defaultSelection;
 
     static {
         FilterType filterType = FilterType.OPEN_LOOPS;
         SourceType sourceType = SourceType.WHATSAPP;
-        DEFAULT_FILTER = new RepositoryFilter(filterType, 1);
+        defaultSelection = new RepositoryFilter(filterType, 1);
     }
 
     /**
@@ -75,11 +70,11 @@ public abstract class WhatsAppRoute {
             AppContainer appContainer = (AppContainer) $composer.consume(containerLocal);
             // The factory knows only how to build SetupViewModel. Asking it for any other class
             // through this factory fails.
-            ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(1);
+            m.b_2 factoryBuilder = new m.b_2(1);
             ViewModelInitializers initializer = new ViewModelInitializers(appContainer, 11);
-            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(SetupViewModel.class), initializer);
-            InitializerViewModelFactory viewModelFactory = factoryBuilder.build();
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent($composer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(SetupViewModel.class), initializer);
+            p4.c_2 viewModelFactory = factoryBuilder.c();
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // A screen hosted outside an activity, fragment or nav entry has no store owner and
             // fails here, not with a null view model later.
             if (current == null) {
@@ -103,19 +98,19 @@ public abstract class WhatsAppRoute {
             // The callback is rebuilt when the view model instance changes, so it never keeps a
             // reference to a discarded one.
             if (invalid || rememberedValue == empty) {
-                rememberedValue = new ViewModelCallback(setupViewModel, 0);
+                rememberedValue = new LifecycleResumeAction(setupViewModel, 0);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            LifecycleObservers.observe(setupViewModel, null, (Function1) rememberedValue, $composer, 0);
+            z4.v_2.d(setupViewModel, null, (d8.c_2) rememberedValue, $composer, 0);
             boolean invalid2 = $composer.changedInstance(setupViewModel);
             Object rememberedValue2 = $composer.rememberedValue();
             if (invalid2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ViewModelCallback(setupViewModel, 1);
+                rememberedValue2 = new LifecycleResumeAction(setupViewModel, 1);
                 $composer.updateRememberedValue(rememberedValue2);
             }
             // The launcher result callback is the remembered ViewModelCallback, so results always
             // reach the current view model.
-            ActivityLauncher rememberLauncher = AppUtilsKt.rememberActivityLauncher(new StartForResultContract(2), (Function1) rememberedValue2, $composer);
+            d.m_2 rememberLauncher = g8.a_2.Q(new h.a_2(2), (Function1) rememberedValue2, $composer);
             SearchQueries searchQueries = (SearchQueries) collectAsState.getValue();
             // False for any state that is not ContentState2, such as loading or error. Only the
             // content state carries the denial flag.
@@ -128,7 +123,7 @@ public abstract class WhatsAppRoute {
             NavigationActions navigationActions2 = navigationActions;
             Object rememberedValue3 = $composer.rememberedValue();
             if (invalid3 || rememberedValue3 == empty) {
-                rememberedValue3 = new NoArgFunctionReference(0, navigationActions2, NavigationActions.class, "back", "back()V", 0, 0, 3);
+                rememberedValue3 = new ActionReference(0, navigationActions2, NavigationActions.class, "back", "back()V", 0, 0, 3);
                 $composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function0 = (Function0) rememberedValue3;
@@ -136,7 +131,7 @@ public abstract class WhatsAppRoute {
             boolean invalid4 = navFlags == 4;
             Object rememberedValue4 = $composer.rememberedValue();
             if (invalid4 || rememberedValue4 == empty) {
-                rememberedValue4 = new NoArgFunctionReference(0, navigationActions3, NavigationActions.class, "toProfile", "toProfile()V", 0, 0, 5);
+                rememberedValue4 = new ActionReference(0, navigationActions3, NavigationActions.class, "toProfile", "toProfile()V", 0, 0, 5);
                 $composer.updateRememberedValue(rememberedValue4);
             }
             Function0 function02 = (Function0) rememberedValue4;
@@ -144,7 +139,7 @@ public abstract class WhatsAppRoute {
             boolean invalid5 = navFlags == 4;
             Object rememberedValue5 = $composer.rememberedValue();
             if (invalid5 || rememberedValue5 == empty) {
-                rememberedValue5 = new NoArgFunctionReference(0, navigationActions4, NavigationActions.class, "toWhatsAppSettings", "toWhatsAppSettings()V", 0, 0, 6);
+                rememberedValue5 = new ActionReference(0, navigationActions4, NavigationActions.class, "toWhatsAppSettings", "toWhatsAppSettings()V", 0, 0, 6);
                 $composer.updateRememberedValue(rememberedValue5);
             }
             Function0 function03 = (Function0) rememberedValue5;
@@ -153,7 +148,7 @@ public abstract class WhatsAppRoute {
             boolean invalid6 = $composer.changedInstance(context) | $composer.changed(notificationRequestDenied) | $composer.changedInstance(rememberLauncher);
             Object rememberedValue6 = $composer.rememberedValue();
             if (invalid6 || rememberedValue6 == empty) {
-                rememberedValue6 = new LauncherAction(context, notificationRequestDenied, rememberLauncher, 0);
+                rememberedValue6 = new StepActionHandler(context, notificationRequestDenied, rememberLauncher, 0);
                 $composer.updateRememberedValue(rememberedValue6);
             }
             Function1 function1 = (Function1) rememberedValue6;
@@ -162,14 +157,14 @@ public abstract class WhatsAppRoute {
             boolean invalid7 = $composer.changedInstance(context);
             Object rememberedValue7 = $composer.rememberedValue();
             if (invalid7 || rememberedValue7 == empty) {
-                rememberedValue7 = new ContextAction(context, 0);
+                rememberedValue7 = new WhatsAppLauncher(context, 0);
                 $composer.updateRememberedValue(rememberedValue7);
             }
             Function0 function04 = (Function0) rememberedValue7;
             boolean invalid8 = $composer.changedInstance(context);
             Object rememberedValue8 = $composer.rememberedValue();
             if (invalid8 || rememberedValue8 == empty) {
-                rememberedValue8 = new ContextAction(context, 1);
+                rememberedValue8 = new WhatsAppLauncher(context, 1);
                 $composer.updateRememberedValue(rememberedValue8);
             }
             Function0 function05 = (Function0) rememberedValue8;
@@ -179,14 +174,14 @@ public abstract class WhatsAppRoute {
             boolean invalid9 = $composer.changedInstance(setupViewModel2);
             Object rememberedValue9 = $composer.rememberedValue();
             if (invalid9 || rememberedValue9 == empty) {
-                rememberedValue9 = new NoArgFunctionReference(0, setupViewModel2, SetupViewModel.class, "pause", "pause()V", 0, 0, 7);
+                rememberedValue9 = new ActionReference(0, setupViewModel2, SetupViewModel.class, "pause", "pause()V", 0, 0, 7);
                 $composer.updateRememberedValue(rememberedValue9);
             }
             Function0 function06 = (Function0) rememberedValue9;
             boolean invalid10 = $composer.changedInstance(setupViewModel2);
             Object rememberedValue10 = $composer.rememberedValue();
             if (invalid10 || rememberedValue10 == empty) {
-                rememberedValue10 = new NoArgFunctionReference(0, setupViewModel2, SetupViewModel.class, "resume", "resume()V", 0, 0, 8);
+                rememberedValue10 = new ActionReference(0, setupViewModel2, SetupViewModel.class, "resume", "resume()V", 0, 0, 8);
                 $composer.updateRememberedValue(rememberedValue10);
             }
             Function0 function07 = (Function0) rememberedValue10;
@@ -194,7 +189,7 @@ public abstract class WhatsAppRoute {
             boolean invalid11 = $composer.changedInstance(setupViewModel3);
             Object rememberedValue11 = $composer.rememberedValue();
             if (invalid11 || rememberedValue11 == empty) {
-                rememberedValue11 = new OneArgFunctionReference(1, setupViewModel3, SetupViewModel.class, "onGraphChip", "onGraphChip(Lcom/jalmedex/bolo/feature/knowledge/GraphChip;)V", 0, 0, 4);
+                rememberedValue11 = new j7.s_2(1, setupViewModel3, SetupViewModel.class, "onGraphChip", "onGraphChip(Lcom/jalmedex/bolo/feature/knowledge/GraphChip;)V", 0, 0, 4);
                 $composer.updateRememberedValue(rememberedValue11);
             }
             Function1 function12 = (Function1) rememberedValue11;
@@ -202,7 +197,7 @@ public abstract class WhatsAppRoute {
             boolean invalid12 = navFlags == 4;
             Object rememberedValue12 = $composer.rememberedValue();
             if (invalid12 || rememberedValue12 == empty) {
-                rememberedValue12 = new NoArgFunctionReference(0, navigationActions5, NavigationActions.class, "toKnowledge", "toKnowledge()V", 0, 0, 1);
+                rememberedValue12 = new ActionReference(0, navigationActions5, NavigationActions.class, "toKnowledge", "toKnowledge()V", 0, 0, 1);
                 $composer.updateRememberedValue(rememberedValue12);
             }
             Function0 function08 = (Function0) rememberedValue12;
@@ -218,7 +213,7 @@ public abstract class WhatsAppRoute {
             boolean invalid14 = $composer.changedInstance(setupViewModel4);
             Object rememberedValue14 = $composer.rememberedValue();
             if (invalid14 || rememberedValue14 == empty) {
-                rememberedValue14 = new OneArgFunctionReference(1, setupViewModel4, SetupViewModel.class, "onLoopFilter", "onLoopFilter(Lcom/jalmedex/bolo/feature/whatsapp/LoopFilter;)V", 0, 0, 5);
+                rememberedValue14 = new j7.s_2(1, setupViewModel4, SetupViewModel.class, "onLoopFilter", "onLoopFilter(Lcom/jalmedex/bolo/feature/whatsapp/LoopFilter;)V", 0, 0, 5);
                 $composer.updateRememberedValue(rememberedValue14);
             }
             Function1 function14 = (Function1) rememberedValue14;
@@ -226,7 +221,7 @@ public abstract class WhatsAppRoute {
             boolean invalid15 = navFlags == 4;
             Object rememberedValue15 = $composer.rememberedValue();
             if (invalid15 || rememberedValue15 == empty) {
-                rememberedValue15 = new NavAction(navigationActions7, 2);
+                rememberedValue15 = new ActionTrigger(navigationActions7, 2);
                 $composer.updateRememberedValue(rememberedValue15);
             }
             Function0 function09 = (Function0) rememberedValue15;
@@ -250,7 +245,7 @@ public abstract class WhatsAppRoute {
             boolean invalid18 = $composer.changedInstance(setupViewModel5);
             Object rememberedValue18 = $composer.rememberedValue();
             if (invalid18 || rememberedValue18 == empty) {
-                rememberedValue18 = new OneArgFunctionReference(1, setupViewModel5, SetupViewModel.class, "onCommand", "onCommand(Lcom/jalmedex/bolo/domain/usecase/items/ItemCommand;)V", 0, 0, 6);
+                rememberedValue18 = new j7.s_2(1, setupViewModel5, SetupViewModel.class, "onCommand", "onCommand(Lcom/jalmedex/bolo/domain/usecase/items/ItemCommand;)V", 0, 0, 6);
                 $composer.updateRememberedValue(rememberedValue18);
             }
             Function1 function17 = (Function1) rememberedValue18;
@@ -258,7 +253,7 @@ public abstract class WhatsAppRoute {
             boolean invalid19 = $composer.changedInstance(setupViewModel6);
             Object rememberedValue19 = $composer.rememberedValue();
             if (invalid19 || rememberedValue19 == empty) {
-                rememberedValue19 = new OneArgFunctionReference(1, setupViewModel6, SetupViewModel.class, "remindInTwoHours", "remindInTwoHours(Lcom/jalmedex/bolo/domain/model/ItemRef;)V", 0, 0, 7);
+                rememberedValue19 = new j7.s_2(1, setupViewModel6, SetupViewModel.class, "remindInTwoHours", "remindInTwoHours(Lcom/jalmedex/bolo/domain/model/ItemRef;)V", 0, 0, 7);
                 $composer.updateRememberedValue(rememberedValue19);
             }
             Function1 function18 = (Function1) rememberedValue19;
@@ -266,7 +261,7 @@ public abstract class WhatsAppRoute {
             boolean invalid20 = $composer.changedInstance(setupViewModel7);
             Object rememberedValue20 = $composer.rememberedValue();
             if (invalid20 || rememberedValue20 == empty) {
-                rememberedValue20 = new NoArgFunctionReference(0, setupViewModel7, SetupViewModel.class, "retry", "retry()V", 0, 0, 2);
+                rememberedValue20 = new ActionReference(0, setupViewModel7, SetupViewModel.class, "retry", "retry()V", 0, 0, 2);
                 $composer.updateRememberedValue(rememberedValue20);
             }
             // Argument order must match the WhatsAppActions constructor. Swapping two callbacks of
@@ -278,12 +273,12 @@ public abstract class WhatsAppRoute {
             if (invalid21 || rememberedValue21 == empty) {
                 // The screen reads the current time through clock.millis on each call rather than
                 // a single captured value.
-                rememberedValue21 = new NoArgFunctionReference(0, clock2, Clock.class, "millis", "millis()J", 0, 0, 4);
+                rememberedValue21 = new ActionReference(0, clock2, Clock.class, "millis", "millis()J", 0, 0, 4);
                 $composer.updateRememberedValue(rememberedValue21);
             }
             // The second read of collectAsState returns the same emission as the earlier read
             // within this pass.
-            SourceScreens.source(searchQueries2, whatsAppActions, null, null, (Function0) rememberedValue21, $composer, 0);
+            SourceScreens.sourceScreen(searchQueries2, whatsAppActions, null, null, (d8.a_2) rememberedValue21, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,10 +1,10 @@
 package app.search.ui;
 import search.SearchScreenKt;
 
-import app.core2.MessageKind;
+import app.feed.ListIndexLookup;
 import app.detail.CardContentLambda;
 import app.detail.DetailContent;
-import app.detail.PreviewSlots;
+import ui.UiContentLambdas;
 import app.detail.SectionContent;
 import app.feed.ComposableSectionLambda;
 import app.feed.MultiHandler;
@@ -70,7 +70,7 @@ public final class SearchScreenContent implements d8.c_2 {
             // call.
             y.g_2.p(scope, "idle", SearchScreenKt.emptyTypeCache);
         } else if (Intrinsics.areEqual(results, SearchLoading.INSTANCE)) {
-            y.g_2.p(scope, "loading", new i1.f_2(new PreviewSlots(18), true, -182017967));
+            y.g_2.p(scope, "loading", new i1.f_2(new UiContentLambdas(18), true, -182017967));
         } else if (Intrinsics.areEqual(results, SearchError.INSTANCE)) {
             y.g_2.p(scope, "error", SearchScreenKt.typeCache);
         } else if (results instanceof SearchEmpty) {
@@ -90,13 +90,13 @@ public final class SearchScreenContent implements d8.c_2 {
             // row lambdas, so all of them index the same rows.
             int count = arrayList.size();
             MultiHandler multiHandler = new MultiHandler(7, switchFunction1, arrayList);
-            MessageKind messageKind = new MessageKind(1, arrayList);
+            ListIndexLookup messageKind = new ListIndexLookup(1, arrayList);
             ResultItemContent resultItemContent = new ResultItemContent(arrayList, results, this.uiState, this.onResultClick, this.onTipDismiss, this.zone);
             scope.q(count, multiHandler, messageKind, new i1.f_2(resultItemContent, true, 802480018));
         }
         // No tip below an empty result.
         if (!(this.uiState.results instanceof SearchEmpty)) {
-            y.g_2.p(scope, "tip", new i1.f_2(new PreviewSlots(19), true, -2089118645));
+            y.g_2.p(scope, "tip", new i1.f_2(new UiContentLambdas(19), true, -2089118645));
         }
         return Unit.INSTANCE;
     }

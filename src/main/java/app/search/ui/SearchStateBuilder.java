@@ -4,8 +4,8 @@ import app.account.AccountSnapshot;
 import app.account.AccountState;
 import app.account.AccountTier;
 import app.capture.ConnectorStatus;
-import app.card.EntityCard;
-import app.model.AppSettings;
+import app.common.EntityCard;
+import app.model.BoloSettings;
 import app.model.SearchStatus;
 import app.model.User;
 import app.permission.PermissionSnapshot;
@@ -64,7 +64,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
                 return searchStateBuilder.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                AppSettings settings = (AppSettings) arg0;
+                BoloSettings settings = (BoloSettings) arg0;
                 ConnectorStatus connectorStatus = (ConnectorStatus) arg1;
                 PermissionSnapshot permissionSnapshot = (PermissionSnapshot) arg2;
                 User user = (User) arg3;
@@ -102,7 +102,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
                 if (StringsKt.isBlank(query)) {
                     results = CaptureEvent.INSTANCE;
                 }
-                List projects = EntityCard.toArrayList(projectList);
+                List projects = EntityCard.immutableList(projectList);
                 String name;
                 String initials;
                 // No user, no name, null initials or empty initials all give null, so the state
@@ -113,7 +113,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
                 return new SearchUiState(query, status, types, results, projects, initials, now);
             }
             default: {
-                AppSettings settings = (AppSettings) this.query;
+                BoloSettings settings = (BoloSettings) this.query;
                 ConnectorStatus connectorStatus = (ConnectorStatus) this.status;
                 PermissionSnapshot permissionSnapshot = (PermissionSnapshot) this.types;
                 User user = (User) this.results;

@@ -40,7 +40,7 @@ public final class SearchViewModel extends ViewModel {
     public final StateFlow uiState;
     public final ItemCommandReference actions;
 
-    public SearchViewModel(SearchRequest searchRequest, FlowCollectorLauncher projectsFlow, Flow currentUser, ItemCommandReference itemCommandReference, Clock clock) {
+    public SearchViewModel(SearchRequest searchRequest, Flow projectsFlow, Flow currentUser, ItemCommandReference itemCommandReference, Clock clock) {
         Intrinsics.checkNotNullParameter(searchRequest, "searchKnowledge");
         Intrinsics.checkNotNullParameter(currentUser, "currentUser");
         Intrinsics.checkNotNullParameter(clock, "clock");
@@ -61,6 +61,6 @@ public final class SearchViewModel extends ViewModel {
         t8.k_2 resultsFlow = r0.u(r0.i(r0.l(new CoroutineStep(2, new CoroutineStep(6, new s8.l_2(new SwitchFunction1(4), query, null)))), status, types, new ProfileStatsLoader(4, null, 2)), new DetailSuspendLambda(14, this, null));
         // Until the combined flows emit, the state matches the initial inputs, with idle results,
         // no projects and no initials. It is stamped with the clock time at construction.
-        this.uiState = r0.t(r0.k(query, status, types, new FlowDispatcher(7, resultsFlow, new SourceMergeLambda(3, null, 5)), r0.i(projectsFlow, currentUser, DataQueries.forClock(clock), new CombineSearchInputs(4, null)), new SearchStateBuilder(0, null)), ViewModelKt.g(this), s8.v0_2.a(2), new SearchUiState("", SearchStatus.ALL, defaultTypes, CaptureEvent.INSTANCE, EmptyList.INSTANCE, null, clock.millis()));
+        this.uiState = r0.t(r0.k(query, status, types, new FlowDispatcher(7, resultsFlow, new SourceMergeLambda(3, null, 5)), r0.i(projectsFlow, currentUser, DataQueries.forClock(clock), new CombineSearchInputs(4, null)), new SearchStateBuilder(0, null)), androidx.lifecycle.p0_2.g(this), s8.v0_2.a(2), new SearchUiState("", SearchStatus.ALL, defaultTypes, CaptureEvent.INSTANCE, EmptyList.INSTANCE, null, clock.millis()));
     }
 }

@@ -1,0 +1,57 @@
+@file:JvmName("SourceComposables")
+
+package app.bolo.ui
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Settings
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import app.model.FilterType
+import app.model.RepositoryFilter
+import app.ui.theme.BoloColors
+import `in`.jalmedex.bolo.R
+
+// Pieces of the WhatsApp tab (SourceScreens) whose lambda bodies the app keeps apart.
+
+/**
+ * Body of the tab's privacy card (SourceScreens.placeholderCard): the privacy heading over the
+ * settings screen's privacy points (the app's content lambda 21).
+ */
+@JvmField
+val placeholderContent: i1.f_2 = i1.f_2(ui.UiContentLambdas(21), false, -1431316190)
+
+/**
+ * The rows of the tab's browse card, one per [BrowseKind]. A tap hands [onBrowse] the All items
+ * filter of that row: every WhatsApp item (recent first), the voice notes or the documents.
+ */
+fun browseRows(onBrowse: Function1<Any?, Any?>, composer: y0.e0_2) {
+    for (kind in BrowseKind.entries) {
+        val type = when (kind) {
+            BrowseKind.RECENT -> FilterType.ALL
+            BrowseKind.VOICE -> FilterType.VOICE
+            BrowseKind.DOCUMENTS -> FilterType.DOCUMENTS
+        }
+        val onClick = object : d8.a_2 {
+            override fun b(): Any? {
+                onBrowse.invoke(RepositoryFilterChange(RepositoryFilter(type, 0)))
+                return p7.c0_2.a
+            }
+        }
+        SourceScreens.browseSection(kind, onClick, composer, 0)
+    }
+}
+
+/** The tab's top-bar action: a settings button that opens the WhatsApp settings. */
+fun settingsAction(onOpenSettings: Function0<Any?>, colors: BoloColors, composer: y0.e0_2) {
+    y0.run(composer) {
+        IconButton(onClick = { onOpenSettings.invoke() }) {
+            Icon(
+                Icons.Outlined.Settings,
+                contentDescription = stringResource(R.string.nav_title_whatsapp_settings),
+                tint = Color(colors.textSecondary.toULong()),
+            )
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.detail;
+
+import app.bolo.ui.SourceComposables;
+import app.bolo.ui.WhatsAppActions;
+import app.ui.theme.BoloColors;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content lambdas with a scope receiver (card bodies, top-bar action slots), chosen by kind.
+ * kind 17 is the WhatsApp tab's browse card body, kind 18 its top-bar actions. (Other callers
+ * build further kinds of this group; their bodies are added by their owners.)
+ */
+public final class DetailContent implements d8.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DetailContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The search results header (kind 30): how many results the query shows. */
+    public DetailContent(app.search.ui.SearchResults results, BoloColors colors) {
+        this(30, results, colors);
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        y0.e0_2 composer = (y0.e0_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 17: {
+                Function1 onBrowse = (Function1) this.second;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    SourceComposables.browseRows(onBrowse, composer);
+                } else {
+                    composer.R();
+                }
+                return p7.c0_2.a;
+            }
+            case 18: {
+                WhatsAppActions actions = (WhatsAppActions) this.first;
+                BoloColors colors = (BoloColors) this.second;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    SourceComposables.settingsAction((Function0) actions.onOpenSettings, colors, composer);
+                } else {
+                    composer.R();
+                }
+                return p7.c0_2.a;
+            }
+            case 12: {
+                // All items: the header of one day's section (the day and its item count).
+                app.allitems.DaySection day = (app.allitems.DaySection) this.first;
+                app.allitems.AllItemsUiState state = (app.allitems.AllItemsUiState) this.second;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    app.allitems.RepositoryScreens.dayHeader(day.day, day.cards.size(), state.now, state.zone, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return p7.c0_2.a;
+            }
+            case 13: {
+                // Search: the block for a query that found nothing; its button clears the query.
+                d8.a_2 onClear = (d8.a_2) this.second;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    app.ui2.ComponentsKt.EmptyState(q7.y_2.t(in.jalmedex.bolo.R.string.uicore_repo_empty_filtered_title, composer),
+                            w.b_2.A(o1.n_2.a, 0.0F, 12, 0.0F, 0.0F, 13),
+                            q7.y_2.t(in.jalmedex.bolo.R.string.uicore_repo_empty_query_message, composer), q7.o_2.q(),
+                            q7.y_2.t(in.jalmedex.bolo.R.string.uirest_search_clear, composer), onClear, composer, 48, 0);
+                } else {
+                    composer.R();
+                }
+                return p7.c0_2.a;
+            }
+            case 30: {
+                // Search: the header over the results, "Showing" and their count.
+                app.search.ui.SearchContent results = (app.search.ui.SearchContent) this.first;
+                BoloColors colors = (BoloColors) this.second;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    String label = q7.y_2.u(in.jalmedex.bolo.R.string.uirest_search_showing, new Object[]{results.results.size()}, composer);
+                    z2.o0_2 style = ((app.ui.theme.BoloTypography) composer.j(app.ui.theme.ThemeHolder.regularStyle)).caption;
+                    v0.t6_2.b(label, w.b_2.y(o1.n_2.a, app.ui.theme.CardDimens.screenPadding, 0.0F, 2), colors.textSecondary, 0L, null,
+                            0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                } else {
+                    composer.R();
+                }
+                return p7.c0_2.a;
+            }
+            default:
+                throw new IllegalStateException("DetailContent kind " + this.kind);
+        }
+    }
+}

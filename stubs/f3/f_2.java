@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's DeleteSurroundingTextInCodePointsCommand under the name this code calls it (f3.f_2); only app.core.LambdaDispatcher kind 8 (EditCommand debug text, a library-internal body that never runs here) names it
+package f3;
+
+public final class f_2 implements g_2 {
+
+}

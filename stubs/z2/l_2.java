@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.Clickable under the name this code calls it (z2.l_2); c its interaction listener; only app.core.DispatchTask kind 12, a library-internal body that never runs here, uses it
+package z2;
+
+public final class l_2 extends n_2 {
+    public final b7.r_2 c;
+
+    public l_2(androidx.compose.ui.text.LinkAnnotation.Clickable real) {
+        super(real);
+        this.c = null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.Url under the name this code calls it (z2.m_2): a the url, c its interaction listener; only app.core.DispatchTask kind 12, a library-internal body that never runs here, uses it
+package z2;
+
+public final class m_2 extends n_2 {
+    public final String a;
+    public final b7.r_2 c;
+
+    public m_2(androidx.compose.ui.text.LinkAnnotation.Url real) {
+        super(real);
+        this.a = real.getUrl();
+        this.c = null;
+    }
+}
