@@ -21,6 +21,7 @@ import app.reminder.ProjectMover;
 import app.reminder.ReminderRescheduler;
 import app.reminder.ReminderScheduler2;
 import app.reminder.SearchRequest;
+import app.reminder.TableObserver;
 import app.reminder.TaskRepository;
 import app.seed.SeedStore;
 import app.wiring.AppRepositories;
@@ -69,6 +70,8 @@ public final class ServiceFactory implements d8.a_2 {
                 return new ItemFilterQuery(c.getDao().syncRepository);
             case 18:
                 return new SearchRequest(new WordSearchRepository(c.getDao().database));
+            case 19:
+                return new TableObserver(c.getDao().holder);
             case 24: {
                 // Item commands (J16); every step that writes more than one row runs in one transaction.
                 AppRepositories r = c.getDao();
