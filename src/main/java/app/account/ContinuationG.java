@@ -1,23 +1,22 @@
 package app.account;
 
-import app.bolo.ui.ConnectionAction;
+import app.bolo.ui.SettingsDialog;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import check.CheckHelper;
+import androidx.compose.runtime.PreconditionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import gesture.CallbackState;
+import androidx.compose.foundation.gestures.DraggableKt;
 
 import kotlin.Unit;
 
-import measure.UserState;
 
 import y0.u0_2;
 
-import state.StateValue;
+import androidx.compose.foundation.gestures.ScrollableStateKt;
 
 /**
  * Zero-argument callback whose action on the shared state is chosen by kind. Each kind expects the
@@ -34,7 +33,7 @@ public final class ContinuationG implements Function0 {
 
     @Override
     public final Object invoke() {
-        UserState value;
+        Object value;
         switch (this.kind) {
             // Kinds 0 to 5 all just clear the state to null.
             case 0:
@@ -62,25 +61,25 @@ public final class ContinuationG implements Function0 {
                 this.state.setValue(AccountAction.RESET);
                 return Unit.INSTANCE;
             case 8:
-                this.state.setValue(ConnectionAction.DISCONNECT);
+                this.state.setValue(SettingsDialog.DISCONNECT);
                 return Unit.INSTANCE;
             case 9:
-                this.state.setValue(ConnectionAction.DELETE);
+                this.state.setValue(SettingsDialog.DELETE);
                 return Unit.INSTANCE;
             case 10:
-                this.state.setValue(ConnectionAction.NONE);
+                this.state.setValue(SettingsDialog.NONE);
                 return Unit.INSTANCE;
             case 11:
-                this.state.setValue(ConnectionAction.NONE);
+                this.state.setValue(SettingsDialog.NONE);
                 return Unit.INSTANCE;
             case 12:
                 // Either the helper or the throw after it ends this branch, so kind 12 never
                 // returns null, unlike kind 20.
-                value = (UserState) this.state.getValue();
+                value = this.state.getValue();
                 if (value != null) {
                     return value;
                 }
-                CheckHelper.throwIllegalState("Required value was null.");
+                PreconditionsKt.throwIllegalStateException("Required value was null.");
                 throw new NoWhenBranchMatchedException();
             case 13:
                 this.state.setValue(Boolean.TRUE);
@@ -107,14 +106,14 @@ public final class ContinuationG implements Function0 {
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 20:
-                value = (UserState) this.state.getValue();
+                value = this.state.getValue();
                 return value;
             case 21:
-                return new CallbackState((Function1) this.state.getValue());
+                return DraggableKt.DraggableState((Function1) this.state.getValue());
             // Any kind outside 0 to 21, including negatives, lands here and wraps the stored
             // Function1.
             default:
-                return new StateValue((Function1) this.state.getValue());
+                return ScrollableStateKt.ScrollableState((Function1) this.state.getValue());
         }
     }
 }

@@ -5,23 +5,16 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import app.bolo.task.LinkedItemMapper
 import app.feed.FallbackOnError
-import app.feed.HistoryViewModel
-import app.feed.KeyedFlow
+import app.feed.HomeViewModel as HistoryViewModel
 import app.graph.OverviewStateBuilder
-import app.graph.OverviewViewModel
-import app.profile.TripleCombiner
-import app.allitems.InsightsViewModel
+import app.graph.KnowledgeViewModel as OverviewViewModel
 import app.search.ui.CaptureEvent as EmptyQuery
 import app.search.ui.SearchEmpty as NoScopesSelected
 import app.search.ui.SearchResultFlow
 import app.search.ui.SearchScope
 import app.search.ui.SearchViewModel
-import app.bolo.ui.AccountCombiner
-import app.bolo.ui.NotificationCombiner
-import app.bolo.ui.SettingsStateBuilder
-import app.bolo.ui.SettingsViewModel
-import app.bolo.ui.StatusStateBuilder
-import app.bolo.ui.StatusViewModel
+import app.bolo.ui.ConnectorStateCombiner as SettingsStateBuilder
+import app.bolo.ui.WhatsAppViewModel as SettingsViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -30,27 +23,22 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
-import app.capture.UserPreferences
-import app.data.ActionableMomentCallable
-import app.data.ActionableMomentDaoImpl
-import app.data.ConversationCallable
-import app.data.ConversationDaoImpl
-import app.data.DocumentCallable
-import app.data.DocumentDaoImpl
-import app.data.MemoryCallable
-import app.data.MemoryDaoImpl
-import app.data.TaskCallable
-import app.data.TaskDaoImpl
+import app.data.ActionableMomentQuery as ActionableMomentCallable
+import app.data.ActionableMomentConverters as ActionableMomentDaoImpl
+import app.data.ConversationQueryCallable as ConversationCallable
+import app.data.ChatDao as ConversationDaoImpl
+import app.data.DocumentQuery as DocumentCallable
+import app.data.DocumentConverters as DocumentDaoImpl
+import app.data.MemoryQuery as MemoryCallable
+import app.data.MemoryConverters as MemoryDaoImpl
+import app.data.TaskQuery as TaskCallable
+import app.data.EnumConverters2 as TaskDaoImpl
 import app.auth.CombinedFlow
 import app.auth.FlowCollectorLauncher as MappedFlow
-import app.auth.Repository
+import app.auth.DaoAdapter as Repository
 import app.model.ActionableMoment
 import app.model.Document
 import app.model.EntityType
-import app.model.InsightFilter
-import app.model.InsightKind
-import app.model.InsightPeriod
-import app.model.InsightQuery
 import app.model.LinkedItem
 import app.model.LinkedItemType
 import app.model.Memory
@@ -60,6 +48,18 @@ import app.model.Project
 import app.model.SearchFilter
 import app.model.Task
 import app.reminder.QueryTokenizer
+import app.detail.CoroutineStep as SimpleFlow
+import app.detail.DataLoadContinuation as DetailStateBuilder
+import app.detail.DetailCollectorContinuation as DetailStateMerger
+import app.detail.SourceMergeLambda as HeaderCombiner
+import app.detail.PersonSnapshotBuilder as PersonStateBuilder
+import app.detail.ParallelFlowCollector as CombinedArrayFlow
+import app.detail.LoopDataFlow as ActionableMomentDetailViewModel
+import app.detail.DocumentSource as DocumentDetailViewModel
+import app.detail.MemoryFlow as MemoryDetailViewModel
+import app.detail.PersonStore as PersonDetailViewModel
+import app.detail.ProjectFlow as ProjectDetailViewModel
+import app.detail.TaskSyncFlow as TaskDetailViewModel
 
 /**
  * Flow transforms used by the detail and overview screens; [caseIndex] selects the transform
@@ -85,7 +85,7 @@ class DetailSuspendLambda(
         when (caseIndex) {
             0 -> {
                 val viewModel = captured as ActionableMomentDetailViewModel
-                val links = viewModel.links
+                val links = viewModel.reminders
                 val moment = value as ActionableMoment?
                 val flow: Flow<Any?> = if (moment == null) {
                     // A missing moment yields a single DetailNotFound instead of a combined state,
@@ -108,7 +108,7 @@ class DetailSuspendLambda(
                         personFlow,
                         taskFlow,
                         CombinedFlow(momentLinks, taskLinks, linkCombiner, 4),
-                        DetailStateBuilder(moment, viewModel, null, 0)
+                        DetailStateBuilder(moment, viewModel, null, 0) as suspend (Any?, Any?, Any?, Any?) -> Any?
                     )
                 }
                 flowCollector.emitAll(flow)
@@ -129,17 +129,17 @@ class DetailSuspendLambda(
             2 -> {
                 val cause = value as Throwable
                 // Only the exception class name is logged, not its message.
-                Log.w("BoloDetail", (captured as SectionDetailViewModel).sectionName + " load failed: " + cause.javaClass.simpleName)
+                Log.w("BoloDetail", (captured as ClockViewModel<*>).key + " load failed: " + cause.javaClass.simpleName)
                 // The failure is turned into a DetailLoadFailed item, so the flow completes
                 // normally instead of rethrowing.
                 flowCollector.emit(DetailLoadFailed)
             }
             3 -> {
-                val viewModel = captured as SectionDetailViewModel
+                val viewModel = captured as ClockViewModel<*>
                 val refreshCount = (value as Number).toInt()
                 // catch sits directly on content(), so it handles content failures only. The
                 // onStart action added below lies outside it.
-                var flow = viewModel.content().catch(DetailSuspendLambda(viewModel, 2))
+                var flow = viewModel.createFlow().catch(DetailSuspendLambda(viewModel, 2))
                 // On the first load (count 0) content starts straight away. Later refreshes run
                 // the onStart action before content.
                 if (refreshCount != 0) {
@@ -158,8 +158,8 @@ class DetailSuspendLambda(
                         EntityFlows.origin(viewModel.origins, document.originType, document.originId, document.originLabel),
                         DetailFlows.project(projects, document.projectId),
                         DetailFlows.links(viewModel.links, EntityType.DOCUMENT, viewModel.id),
-                        projects.observeAll(),
-                        DetailStateBuilder(document, viewModel, null, 1)
+                        projects.observeProjects(),
+                        DetailStateBuilder(document, viewModel, null, 1) as suspend (Any?, Any?, Any?, Any?) -> Any?
                     )
                 }
                 flowCollector.emitAll(flow)
@@ -203,7 +203,7 @@ class DetailSuspendLambda(
             6 -> {
                 val viewModel = captured as MemoryDetailViewModel
                 val projects = viewModel.projects
-                val memoryId = viewModel.id
+                val memoryId = viewModel.accountId
                 val memory = value as Memory?
                 val flow: Flow<Any?> = if (memory == null) {
                     SimpleFlow(4, DetailNotFound)
@@ -221,74 +221,62 @@ class DetailSuspendLambda(
                         CombinedFlow(originFlow, participants, headerCombiner, 4),
                         DetailFlows.project(projects, memory.projectId),
                         DetailFlows.links(viewModel.links, type, memoryId),
-                        projects.observeAll(),
+                        projects.observeProjects(),
                         viewModel.graph.connections(viewModel.knowledge, type, viewModel.id, listOf(LinkedItemType.DOCUMENT)),
-                        DetailStateMerger(memory, viewModel, null, 0)
+                        DetailStateMerger(memory, viewModel, null, 0) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
                     )
-                }
-                flowCollector.emitAll(flow)
-            }
-            7 -> {
-                val viewModel = captured as MessageDetailViewModel
-                val message = value as Message?
-                val flow: Flow<Any?> = if (message == null) {
-                    SimpleFlow(4, DetailNotFound)
-                } else {
-                    val messageFlow = SimpleFlow(androidx.lifecycle.g0_2(viewModel, message, null, 2))
-                    val related = viewModel.graph.connections(viewModel.knowledge, EntityType.MESSAGE, viewModel.id, DetailFlows.DEFAULT_LINK_TYPES)
-                    CombinedFlow(messageFlow, related, MessageStateBuilder(message, viewModel, null), 4)
                 }
                 flowCollector.emitAll(flow)
             }
             8 -> {
                 val viewModel = captured as PersonDetailViewModel
                 val graph = viewModel.graph
-                val personId = viewModel.id
+                val personId = viewModel.personId
                 val person = value as Person?
                 val flow: Flow<Any?> = if (person == null) {
                     SimpleFlow(4, DetailNotFound)
                 } else {
-                    val momentDao = viewModel.moments.dao as ActionableMomentDaoImpl
-                    val momentRows = a.a_2.w(momentDao.db, false, arrayOf("actionable_moment"), ActionableMomentCallable(personId, momentDao, 1))
+                    val momentDao = viewModel.loops.target as ActionableMomentDaoImpl
+                    val momentRows = a.a_2.w(momentDao.database, false, arrayOf("actionable_moment"), ActionableMomentCallable(personId, momentDao, 1))
                     val moments = graph.expand(MappedFlow(momentRows, 1), LinkedItemKeys.moment)
                     val mentions = viewModel.knowledge.mentions(EntityType.PERSON, personId)
                     val mentionLinks = s8.r0.s(PersonLinksMapper(viewModel, null), mentions)
                     // transformLatest drops the previous linked-item flows whenever the mention
                     // links change, then case 5 rebuilds them.
                     val linked = s8.r0.l(mentionLinks).transformLatest(DetailSuspendLambda(5, graph))
-                    val conversationDao = viewModel.conversations.dao as ConversationDaoImpl
+                    val conversationDao = viewModel.conversations.target as ConversationDaoImpl
                     val conversationRows = a.a_2.w(
-                        conversationDao.db,
+                        conversationDao.__db,
                         false,
                         arrayOf("conversation", "conversation_participant"),
                         ConversationCallable(personId, conversationDao, 0)
                     )
-                    combine(moments, linked, MappedFlow(conversationRows, 2), PersonStateBuilder(person, viewModel, null))
+                    combine(moments, linked, MappedFlow(conversationRows, 2), PersonStateBuilder(person, viewModel, null) as suspend (Any?, Any?, Any?) -> Any?)
                 }
                 flowCollector.emitAll(flow)
             }
             9 -> {
                 val viewModel = captured as ProjectDetailViewModel
-                val projectId = viewModel.id
+                val projectId = viewModel.projectId
                 val graph = viewModel.graph
                 val project = value as Project?
                 val flow: Flow<Any?> = if (project == null) {
                     SimpleFlow(4, DetailNotFound)
                 } else {
-                    val taskDao = viewModel.tasks.dao as TaskDaoImpl
+                    val taskDao = viewModel.tasks.target as TaskDaoImpl
                     val taskRows = a.a_2.w(taskDao.db, false, arrayOf("task"), TaskCallable(projectId, taskDao, 0))
                     val tasks = graph.expand(MappedFlow(taskRows, 18), LinkedItemKeys.task)
-                    val memoryDao = viewModel.memories.dao as MemoryDaoImpl
+                    val memoryDao = viewModel.memories.target as MemoryDaoImpl
                     val memoryRows = a.a_2.w(memoryDao.db, false, arrayOf("memory"), MemoryCallable(projectId, memoryDao, 0))
                     val memories = graph.expand(MappedFlow(memoryRows, 10), LinkedItemKeys.memory)
-                    val documentDao = viewModel.documents.dao as DocumentDaoImpl
-                    val documentRows = a.a_2.w(documentDao.db, false, arrayOf("document"), DocumentCallable(projectId, documentDao, 0))
+                    val documentDao = viewModel.documents.target as DocumentDaoImpl
+                    val documentRows = a.a_2.w(documentDao.__db, false, arrayOf("document"), DocumentCallable(projectId, documentDao, 0))
                     combine(
                         tasks,
                         memories,
                         graph.expand(MappedFlow(documentRows, 5), LinkedItemKeys.document),
                         viewModel.graph.connections(viewModel.knowledge, EntityType.PROJECT, viewModel.id, DetailFlows.DEFAULT_LINK_TYPES),
-                        DetailStateBuilder(project, viewModel, null, 2)
+                        DetailStateBuilder(project, viewModel, null, 2) as suspend (Any?, Any?, Any?, Any?) -> Any?
                     )
                 }
                 flowCollector.emitAll(flow)
@@ -311,9 +299,9 @@ class DetailSuspendLambda(
                         headerFlow,
                         projectFlow,
                         DetailFlows.links(links, type, viewModel.id),
-                        projects.observeAll(),
+                        projects.observeProjects(),
                         viewModel.graph.connections(viewModel.knowledge, type, viewModel.id, listOf(LinkedItemType.DOCUMENT)),
-                        DetailStateMerger(task, viewModel, null, 1)
+                        DetailStateMerger(task, viewModel, null, 1) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
                     )
                 }
                 flowCollector.emitAll(flow)
@@ -334,23 +322,6 @@ class DetailSuspendLambda(
                     OverviewStateBuilder(viewModel, null)
                 ).flowOn(viewModel.dispatcher).catch(FallbackOnError(3, null, 1))
                 flowCollector.emitAll(flow)
-            }
-            13 -> {
-                // Only the first element of the outer pair, itself a (period, filter) pair, is
-                // read. The second element is ignored.
-                val selection = (value as Pair<*, *>).first as Pair<*, *>
-                val period = selection.first as InsightPeriod
-                val filter = selection.second as InsightFilter
-                // One query runs per InsightKind entry, in declaration order. KeyedFlow tags each
-                // result with its kind so the combined array can be matched back.
-                val kindFlows = InsightKind.entries.map { kind ->
-                    val kindFlow = (captured as InsightsViewModel).queryFlow(InsightQuery(kind, period, filter))
-                    KeyedFlow(1, kindFlow, kind)
-                }
-                val combined = CombinedArrayFlow(kindFlows.toList().toTypedArray(), 2)
-                // A failure in any single kind's query routes the whole combined flow to the
-                // fallback.
-                flowCollector.emitAll(combined.catch(FallbackOnError(3, null, 2)))
             }
             14 -> {
                 val triple = value as Triple<*, *, *>
@@ -390,33 +361,16 @@ class DetailSuspendLambda(
             15 -> {
                 val viewModel = captured as SettingsViewModel
                 val flow = combine(
-                    (viewModel.preferences as UserPreferences).settings,
-                    viewModel.account,
-                    viewModel.storage,
-                    viewModel.sync,
-                    viewModel.notifications,
-                    SettingsStateBuilder(viewModel, null)
+                    viewModel.connector.state,
+                    viewModel.settings,
+                    viewModel.isBlocked,
+                    viewModel.errorState,
+                    viewModel.loadingState,
+                    SettingsStateBuilder(viewModel, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
                 ).catch(FallbackOnError(3, null, 4))
                 flowCollector.emitAll(flow)
             }
-            else -> {
-                // Every case index not listed above, including negative ones, is treated as the
-                // status screen.
-                val viewModel = captured as StatusViewModel
-                val preferences = viewModel.preferences as UserPreferences
-                // The typed combine overloads take at most five flows. The eleven inputs are
-                // therefore grouped into three sub-combines (4 + 3 + 3) plus settings, giving the
-                // final builder four inputs.
-                val accountFlow = combine(preferences.flags, viewModel.account, viewModel.sync, viewModel.backup, AccountCombiner(5, null))
-                val storageFlow = combine(viewModel.storage, viewModel.quota, viewModel.usage, TripleCombiner(4, null, 3))
-                val alertFlow = combine(viewModel.notifications, viewModel.permissions, viewModel.schedule, NotificationCombiner(4, null))
-                // As in case 12, flowOn precedes catch so errors from the dispatcher side are
-                // caught.
-                val flow = combine(preferences.settings, accountFlow, storageFlow, alertFlow, StatusStateBuilder(viewModel, null))
-                    .flowOn(viewModel.dispatcher)
-                    .catch(FallbackOnError(3, null, 5))
-                flowCollector.emitAll(flow)
-            }
+            else -> throw IllegalArgumentException("kind $caseIndex")
         }
     }
 }

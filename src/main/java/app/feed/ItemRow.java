@@ -5,7 +5,6 @@ import app.allitems.RepositoryScreens;
 import kotlin.jvm.functions.Function4;
 import java.time.ZoneId;
 import java.util.List;
-import lazy.grid.SlotHolder;
 import kotlin.Unit;
 import y0.e0_2;
 
@@ -30,7 +29,7 @@ public final class ItemRow implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                SlotHolder holder = (SlotHolder) obj;
+                y.c_2 holder = (y.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 e0_2 composer = (e0_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -64,7 +63,7 @@ public final class ItemRow implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                SlotHolder holder2 = (SlotHolder) obj;
+                y.c_2 holder2 = (y.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 e0_2 composer2 = (e0_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();

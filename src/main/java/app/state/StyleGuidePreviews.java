@@ -10,23 +10,23 @@ import app.ui.theme.ThemeHolder;
 
 import app.ui2.AccentColor;
 import app.ui2.ActionMenus;
-import app.ui2.BottomNav;
+import com.jalmedex.bolo.core.designsystem.component.BoloTab;
 import app.ui2.ButtonSize;
 import app.ui2.PriorityComposablesKt;
-import app.ui2.Controls;
+import app.ui2.ComponentsKt;
 import app.ui2.FilterChipItem;
-import app.ui2.NavDestination;
+
 import app.ui2.StatusTone;
 
-import checks.Preconditions;
 
-import common.IndexedLambda;
-import common.LabeledSlotLambda;
-import common.SlotLambda;
+
+import app.core.ScreenContentLambda;
+import app.core.ContentLambda;
+
 
 import i1.f_2;
 
-import dialogs.DialogsLambda;
+import app.feed.ComposableSectionLambda;
 
 
 
@@ -37,23 +37,23 @@ import kotlin.jvm.functions.Function2;
 import v1.t_2;
 import v1.o0_2;
 
-import headers.HeaderRestartLambda;
+import app.profile.ProfileSectionLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import layout.BaseArrangement;
+
 
 
 
 import kotlin.jvm.functions.Function1;
 import app.core.NodeFactory;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import previews.PreviewLambda;
-import previews.StateLambda;
+import app.auth.ui.DefaultValueFactory;
+import app.auth.ui.StateUpdater;
 
 import y0.e0_2;
 import y0.j2_2;
@@ -61,9 +61,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import y0.u0_2;
 import y0.m1_2;
 
-import sections.SectionLambda;
+import ui.UiContentLambdas;
 
-import selection.SelectionLambda;
+
 
 import kotlin.collections.SlidingWindowKt;
 
@@ -71,12 +71,7 @@ import kotlin.collections.SlidingWindowKt;
 import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
-import util.DocumentIcons;
-import util.LinkIcons;
 import kotlin.collections.EmptyIterator;
-import util.NoteIcons;
-import util.PlaybackIcons;
-import util.TaskIcons;
 
 
 /* Style guide sections that render the design system's colours, type and components. */
@@ -103,33 +98,33 @@ public abstract class StyleGuidePreviews {
 
     static {
         // Within each lambda type, the integer argument picks which body runs, so two
-        // SectionLambda instances differ only by that number. The second ComposableFn argument is
+        // UiContentLambdas instances differ only by that number. The second ComposableFn argument is
         // that field's own fixed key.
-        SectionLambda colourContent = new SectionLambda(8);
+        UiContentLambdas colourContent = new UiContentLambdas(8);
         ColourLambda = new f_2(colourContent, false, 1765901255);
-        SectionLambda typeContent = new SectionLambda(12);
+        UiContentLambdas typeContent = new UiContentLambdas(12);
         TypeLambda = new f_2(typeContent, false, 1237582910);
-        SectionLambda buttonsContent = new SectionLambda(13);
+        UiContentLambdas buttonsContent = new UiContentLambdas(13);
         ButtonsLambda = new f_2(buttonsContent, false, -1839104769);
-        SectionLambda chipsContent = new SectionLambda(14);
+        UiContentLambdas chipsContent = new UiContentLambdas(14);
         ChipsLambda = new f_2(chipsContent, false, -620825152);
-        SectionLambda peopleContent = new SectionLambda(15);
+        UiContentLambdas peopleContent = new UiContentLambdas(15);
         PeopleLambda = new f_2(peopleContent, false, 597454465);
-        IndexedLambda surfaceContent = new IndexedLambda(25);
+        ScreenContentLambda surfaceContent = new ScreenContentLambda(25);
         SurfaceLambda = new f_2(surfaceContent, false, 1312885738);
-        IndexedLambda actionRowContent = new IndexedLambda(26);
+        ScreenContentLambda actionRowContent = new ScreenContentLambda(26);
         ActionRowLambda = new f_2(actionRowContent, false, -1137955743);
-        SectionLambda cardsContent = new SectionLambda(9);
+        UiContentLambdas cardsContent = new UiContentLambdas(9);
         CardsLambda = new f_2(cardsContent, false, 1815734082);
-        IndexedLambda typographyContent = new IndexedLambda(27);
+        ScreenContentLambda typographyContent = new ScreenContentLambda(27);
         TypographyLambda = new f_2(typographyContent, false, 932268070);
-        IndexedLambda toolbarContent = new IndexedLambda(28);
+        ScreenContentLambda toolbarContent = new ScreenContentLambda(28);
         ToolbarLambda = new f_2(toolbarContent, false, 1138324957);
-        SectionLambda itemMenuContent = new SectionLambda(10);
+        UiContentLambdas itemMenuContent = new UiContentLambdas(10);
         ItemMenuLambda = new f_2(itemMenuContent, false, -1260953597);
-        SectionLambda statesContent = new SectionLambda(11);
+        UiContentLambdas statesContent = new UiContentLambdas(11);
         StatesLambda = new f_2(statesContent, false, -42673980);
-        IndexedLambda paletteContent = new IndexedLambda(29);
+        ScreenContentLambda paletteContent = new ScreenContentLambda(29);
         PaletteLambda = new f_2(paletteContent, false, 193633632);
         GalleryContentLambda tabsContent = new GalleryContentLambda(0);
         TabsLambda = new f_2(tabsContent, false, -548145809);
@@ -189,7 +184,7 @@ public abstract class StyleGuidePreviews {
             // A weight must be greater than zero before it is wrapped in WeightModifier; with the
             // constant 1.0 the check always passes.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                x.a_2.a("invalid weight; must be greater than zero");
             }
             // The chain reads weight, clip to the small shape, chip background, then 10 by 5
             // padding. Changing the order changes which parts are clipped and coloured.
@@ -234,7 +229,7 @@ public abstract class StyleGuidePreviews {
         // not dirty, so a restart works out the change bits again.
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRestartLambda(icon, title, content, changed, 1);
+            scope.d = new ProfileSectionLambda(icon, title, content, changed, 1);
         }
     }
 
@@ -252,34 +247,34 @@ public abstract class StyleGuidePreviews {
             Object remembered = composer.L();
             y0.c_2 empty = y0.j_2.a;
             if (remembered == empty) {
-                remembered = new PreviewLambda(10);
+                remembered = new DefaultValueFactory(10);
                 composer.h0(remembered);
             }
-            Function0 reminderClick = (Function0) remembered;
+            d8.a_2 reminderClick = (d8.a_2) remembered;
             o1.n_2 modifier = o1.n_2.a;
-            Controls.primaryButton("Set reminder", reminderClick, w.q1_2.c(modifier, 1.0F), false, null,
+            ComponentsKt.PrimaryButton("Set reminder", reminderClick, w.q1_2.c(modifier, 1.0F), false, null,
                     null, null, composer, 438, 120);
             Object openAppClick = composer.L();
             if (openAppClick == empty) {
-                openAppClick = new PreviewLambda(10);
+                openAppClick = new DefaultValueFactory(10);
                 composer.h0(openAppClick);
             }
-            Controls.secondaryButton("Open bolo", (Function0) openAppClick, w.q1_2.c(modifier, 1.0F), false,
-                    null, null, LinkIcons.launch(), composer, 438, 56);
+            ComponentsKt.TonalButton("Open bolo", (d8.a_2) openAppClick, w.q1_2.c(modifier, 1.0F), false,
+                    null, null, q7.y_2.m(), composer, 438, 56);
             Object googleClick = composer.L();
             if (googleClick == empty) {
-                googleClick = new PreviewLambda(10);
+                googleClick = new DefaultValueFactory(10);
                 composer.h0(googleClick);
             }
-            Controls.tonalButton("Continue with Google", (Function0) googleClick, w.q1_2.c(modifier, 1.0F),
+            ComponentsKt.OutlinedAppButton("Continue with Google", (d8.a_2) googleClick, w.q1_2.c(modifier, 1.0F),
                     false, null, null, null, 0L, composer, 3510, 240);
             Object newNoteClick = composer.L();
             if (newNoteClick == empty) {
-                newNoteClick = new PreviewLambda(10);
+                newNoteClick = new DefaultValueFactory(10);
                 composer.h0(newNoteClick);
             }
-            Controls.tonalButton("New note or thought", (Function0) newNoteClick, null, false, ButtonSize.Medium,
-                    NoteIcons.note(), null, ((BoloColors) composer.j(ThemeHolder.compactStyle)).primary, composer, 24630,
+            ComponentsKt.OutlinedAppButton("New note or thought", (d8.a_2) newNoteClick, null, false, ButtonSize.Medium,
+                    q7.f0_2.r(), null, ((BoloColors) composer.j(ThemeHolder.compactStyle)).primary, composer, 24630,
                     76);
             // The small buttons share one row, spaced 6 apart and centred vertically.
             w.m1_2 rowPolicy = w.l1_2.a(w.i_2.g(6),
@@ -302,39 +297,39 @@ public abstract class StyleGuidePreviews {
             y0.p_2.D(o2.f_2.d, materialized, composer);
             Object listenRemembered = composer.L();
             if (listenRemembered == empty) {
-                listenRemembered = new PreviewLambda(10);
+                listenRemembered = new DefaultValueFactory(10);
                 composer.h0(listenRemembered);
             }
-            Function0 listenClick = (Function0) listenRemembered;
+            d8.a_2 listenClick = (d8.a_2) listenRemembered;
             ButtonSize small = ButtonSize.Small;
-            Controls.primaryButton("Listen", listenClick, null, false, small, PlaybackIcons.play(), null, composer, 24630,
+            ComponentsKt.PrimaryButton("Listen", listenClick, null, false, small, q7.f0_2.u(), null, composer, 24630,
                     76);
             Object openClick = composer.L();
             if (openClick == empty) {
-                openClick = new PreviewLambda(10);
+                openClick = new DefaultValueFactory(10);
                 composer.h0(openClick);
             }
-            Controls.secondaryButton("Open", (Function0) openClick, null, false, small, TaskIcons.openInNew(), null, composer,
+            ComponentsKt.TonalButton("Open", (d8.a_2) openClick, null, false, small, q7.y_2.m(), null, composer,
                     24630, 76);
             Object remindClick = composer.L();
             if (remindClick == empty) {
-                remindClick = new PreviewLambda(10);
+                remindClick = new DefaultValueFactory(10);
                 composer.h0(remindClick);
             }
-            Controls.tonalButton("Remind", (Function0) remindClick, null, false, small, null, null, 0L, composer, 24630, 236);
+            ComponentsKt.OutlinedAppButton("Remind", (d8.a_2) remindClick, null, false, small, null, null, 0L, composer, 24630, 236);
             Object transcriptClick = composer.L();
             if (transcriptClick == empty) {
-                transcriptClick = new PreviewLambda(10);
+                transcriptClick = new DefaultValueFactory(10);
                 composer.h0(transcriptClick);
             }
-            Controls.ghostButton("Transcript", (Function0) transcriptClick, null, false, null, DocumentIcons.transcript(), null,
+            ComponentsKt.TonalButton("Transcript", (d8.a_2) transcriptClick, null, false, null, q7.b0_2.j(), null,
                     composer, 54, 92);
             Object viewAllClick = composer.L();
             if (viewAllClick == empty) {
-                viewAllClick = new PreviewLambda(10);
+                viewAllClick = new DefaultValueFactory(10);
                 composer.h0(viewAllClick);
             }
-            Controls.textButton("View all", (Function0) viewAllClick, null, false, 0L, null, composer, 54, 60);
+            ComponentsKt.LinkButton("View all", (d8.a_2) viewAllClick, null, false, 0L, null, composer, 54, 60);
             // Closes the small-button row; the full-width buttons above sit outside it.
             composer.p(true);
         } else {
@@ -342,7 +337,7 @@ public abstract class StyleGuidePreviews {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedLambda(changed, 23);
+            scope.d = new ScreenContentLambda(changed, 23);
         }
     }
 
@@ -372,28 +367,28 @@ public abstract class StyleGuidePreviews {
             List filters = CollectionsKt.listOf(new FilterChipItem[]{new FilterChipItem("all", "All", Integer.valueOf(3), null, 24),
                     new FilterChipItem("active", "Active", Integer.valueOf(2), null, 24),
                     new FilterChipItem("done", "Done", Integer.valueOf(1), null, 24),
-                    new FilterChipItem("trash", "Trash", null, TaskIcons.trash(), 4)});
+                    new FilterChipItem("trash", "Trash", null, q7.y_2.i(), 4)});
             // The current key is read during composition and handed to the chip row. The setter
             // below is remembered, so the same Callback wraps the same state on every pass.
             String filterValue = (String) selectedFilter.getValue();
             Object filterSetter = composer.L();
             if (filterSetter == empty) {
-                filterSetter = new StateLambda(selectedFilter, 15);
+                filterSetter = new StateUpdater(selectedFilter, 15);
                 composer.h0(filterSetter);
             }
-            PriorityComposablesKt.optionList(filters, filterValue, (Function0) filterSetter, null, AccentColor.Terracotta, null, composer,
+            PriorityComposablesKt.optionList(filters, filterValue, (d8.c_2) filterSetter, null, AccentColor.Terracotta, null, composer,
                     24960, 40);
             List statuses = CollectionsKt.listOf(new FilterChipItem[]{new FilterChipItem("all", "All", Integer.valueOf(28), null, 24),
-                    new FilterChipItem("active", "Active", Integer.valueOf(14), NoteIcons.inProgress(), 16),
-                    new FilterChipItem("completed", "Completed", Integer.valueOf(9), DocumentIcons.check(), 16),
-                    new FilterChipItem("trash", "Deleted / Trash", null, TaskIcons.trash(), 20)});
+                    new FilterChipItem("active", "Active", Integer.valueOf(14), q7.o_2.i(), 16),
+                    new FilterChipItem("completed", "Completed", Integer.valueOf(9), q7.m_2.i(), 16),
+                    new FilterChipItem("trash", "Deleted / Trash", null, q7.y_2.i(), 20)});
             String statusValue = (String) selectedStatus.getValue();
             Object statusSetter = composer.L();
             if (statusSetter == empty) {
-                statusSetter = new StateLambda(selectedStatus, 14);
+                statusSetter = new StateUpdater(selectedStatus, 14);
                 composer.h0(statusSetter);
             }
-            PriorityComposablesKt.optionList(statuses, statusValue, (Function0) statusSetter, null, null, null, composer, 384, 56);
+            PriorityComposablesKt.optionList(statuses, statusValue, (d8.c_2) statusSetter, null, null, null, composer, 384, 56);
             float gap = 6;
             w.m1_2 rowPolicy = w.l1_2.a(w.i_2.g(gap), top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -455,7 +450,7 @@ public abstract class StyleGuidePreviews {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedLambda(changed, 21);
+            scope.d = new ScreenContentLambda(changed, 21);
         }
     }
 
@@ -545,28 +540,28 @@ public abstract class StyleGuidePreviews {
             Object remembered = composer.L();
             y0.c_2 empty = y0.j_2.a;
             if (remembered == empty) {
-                remembered = new PreviewLambda(10);
+                remembered = new DefaultValueFactory(10);
                 composer.h0(remembered);
             }
-            Function0 firstAction = (Function0) remembered;
+            d8.a_2 firstAction = (d8.a_2) remembered;
             Object secondAction = composer.L();
             if (secondAction == empty) {
-                secondAction = new PreviewLambda(10);
+                secondAction = new DefaultValueFactory(10);
                 composer.h0(secondAction);
             }
-            ActionMenus.actionBar(firstAction, null, (Function0) secondAction, null, composer, 390, 10);
+            app.ui2.ProfileComponentsKt.AvatarHeader(firstAction, null, (d8.a_2) secondAction, null, composer, 390, 10);
             Object sourceRemembered = composer.L();
             if (sourceRemembered == empty) {
-                sourceRemembered = new PreviewLambda(10);
+                sourceRemembered = new DefaultValueFactory(10);
                 composer.h0(sourceRemembered);
             }
-            Function0 sourceAction = (Function0) sourceRemembered;
+            d8.a_2 sourceAction = (d8.a_2) sourceRemembered;
             Object sourceSecondAction = composer.L();
             if (sourceSecondAction == empty) {
-                sourceSecondAction = new PreviewLambda(10);
+                sourceSecondAction = new DefaultValueFactory(10);
                 composer.h0(sourceSecondAction);
             }
-            ActionMenus.sourceActionBar("WhatsApp", sourceAction, null, (Function0) sourceSecondAction, null, null, composer,
+            app.ui2.ProfileComponentsKt.TopBar("WhatsApp", sourceAction, null, (d8.a_2) sourceSecondAction, null, null, composer,
                     3126, 52);
             // The sections sit in an inner column padded and spaced by the shared Spacing values.
             // The action bars above and the navigation bars below stay outside that padding.
@@ -601,26 +596,26 @@ public abstract class StyleGuidePreviews {
             // Unlike the static section blocks, this one captures the current colors, so it is
             // built through rememberBlock with its own key.
             section("Dialogs & sheets",
-                    i1.l_2.d(1175605637, new DialogsLambda(colors, 2), composer), composer,
+                    i1.l_2.d(1175605637, new ComposableSectionLambda(colors, 2), composer), composer,
                     54);
             // Closes the sections column; the navigation bars below go into the outer column.
             composer.p(true);
-            NavDestination home = NavDestination.HOME;
+            BoloTab home = BoloTab.HOME;
             Object homeSelection = composer.L();
             if (homeSelection == empty) {
-                homeSelection = new SelectionLambda(29);
+                homeSelection = new app.data.ItemFactory(6);
                 composer.h0(homeSelection);
             }
             // Each bar shows a different selected destination and gets its own remembered
             // callback.
-            BottomNav.bar(home, (Function0) homeSelection, null, null, composer, 54, 12);
-            NavDestination secondary = NavDestination.SECONDARY;
+            ActionMenus.showSelectionMenu(home, (d8.c_2) homeSelection, null, null, composer, 54, 12);
+            BoloTab secondary = BoloTab.WHATSAPP;
             Object secondarySelection = composer.L();
             if (secondarySelection == empty) {
-                secondarySelection = new NavSelectionLambda(0);
+                secondarySelection = new app.data.ItemFactory(6);
                 composer.h0(secondarySelection);
             }
-            BottomNav.bar(secondary, (Function0) secondarySelection, null, kotlin.collections.SetsKt.setOf(secondary), composer, 3126,
+            ActionMenus.showSelectionMenu(secondary, (d8.c_2) secondarySelection, null, kotlin.collections.SetsKt.setOf(secondary), composer, 3126,
                     4);
             // Closes the outer column opened for the whole screen.
             composer.p(true);
@@ -630,17 +625,17 @@ public abstract class StyleGuidePreviews {
         m1_2 scope = composer.r();
         if (scope != null) {
             // actualModifier and scrollable hold the substituted values only when the body ran.
-            scope.d = new GalleryRestartLambda(actualModifier, scrollable, changed, defaults);
+            scope.d = new app.state.ScreenContentLambda(actualModifier, scrollable, changed, defaults);
         }
     }
 
     /**
      * Draws a titled column: a headline in ink, then content, separated by SECTION_GAP.
      */
-    public static final void section(String title, Function2 content, e0_2 composer, int changed) {
+    public static final void section(String title, Function3 content, e0_2 composer, int changed) {
         composer.startRestartGroup(-2012836726);
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            BaseArrangement center = w.i_2.d;
+            w.h_2 center = w.i_2.d;
             w.t_2 columnPolicy = w.s_2.a(w.i_2.g(Spacing.gapLarge),
                     o1.b_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -671,7 +666,7 @@ public abstract class StyleGuidePreviews {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledSlotLambda(changed, 21, title, content);
+            scope.d = new ContentLambda(changed, 21, title, content);
         }
     }
 
@@ -688,14 +683,14 @@ public abstract class StyleGuidePreviews {
             j2_2 colorsKey = ThemeHolder.compactStyle;
             v0.e6_2.a(null, shape, ((BoloColors) composer.j(colorsKey)).surface, 0L, 0.0F, 6,
                     q.n_2.a(1, ((BoloColors) composer.j(colorsKey)).hairlineStrong),
-                    i1.l_2.d(-1926379920, new SlotLambda(content, 2), composer), composer,
+                    i1.l_2.d(-1926379920, new NodeFactory(content, 2), composer), composer,
                     12779520, 25);
         } else {
             composer.skipToGroupEnd();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SlotLambda(content, changed, 3);
+            scope.d = new NodeFactory(content, changed, 3);
         }
     }
 
@@ -703,7 +698,7 @@ public abstract class StyleGuidePreviews {
      * Draws a full-width card whose inside comes from ItemCardContent. Only selected is compared
      * through the composer; the other arguments rely on the caller's change bits.
      */
-    public static final void itemCard(String title, String subtitle, String meta, f_2 actions, ItemCardKind kind,
+    public static final void ActionRow(String title, String subtitle, String meta, f_2 actions, CardKind kind,
             o1.q_2 modifier, boolean selected, e0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-910961143);
         // 0x30000 fills slot 5 (bits 16 to 18) with a fixed value, so that argument is never
@@ -729,9 +724,9 @@ public abstract class StyleGuidePreviews {
             }
             BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.n_2 emptyModifier = o1.n_2.a;
-            Controls.card(w.q1_2.c(emptyModifier, 1.0F), null, selected, 0L, null, null, 0.0F,
+            ComponentsKt.AppCard(w.q1_2.c(emptyModifier, 1.0F), null, selected, 0L, null, null, 0.0F,
                     i1.l_2.d(715028397,
-                            new ItemCardContent(colors, meta, kind, title, subtitle, actions, selected), composer),
+                            new VoiceNoteCardContent(colors, meta, kind, title, subtitle, actions, selected), composer),
                     composer, dirtyAll >> 12 & 0x380 | 0xc00000, 122);
             actualModifier = emptyModifier;
         } else {
@@ -740,7 +735,7 @@ public abstract class StyleGuidePreviews {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemCardRestartLambda(title, subtitle, meta, actions, kind, actualModifier, selected, changed,
+            scope.d = new DelegatingComposable(title, subtitle, meta, actions, kind, actualModifier, selected, changed,
                     defaults);
         }
     }
@@ -962,7 +957,7 @@ public abstract class StyleGuidePreviews {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedLambda(changed, 22);
+            scope.d = new ScreenContentLambda(changed, 22);
         }
     }
 
@@ -1001,7 +996,7 @@ public abstract class StyleGuidePreviews {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedLambda(changed, 24);
+            scope.d = new ScreenContentLambda(changed, 24);
         }
     }
 }

@@ -14,7 +14,7 @@ import app.messages.MessageViewModel
 import app.model.Failure
 import app.model.PageRequest
 import app.model.Success
-import app.profile.PhotoTask
+import app.profile.PhotoImportTask as PhotoTask
 import app.profile.ProfileViewModel
 import app.sync.SyncManager
 import java.util.concurrent.atomic.AtomicInteger
@@ -411,14 +411,14 @@ class ResumeTask private constructor(
     }
 
     private suspend fun cleanUpPhoto() {
-        (second as Job?)?.join()
+        (first as Job?)?.join()
         try {
-            val viewModel = third as ProfileViewModel
-            val photoStore = viewModel.photoStore
-            val profile = viewModel.profile.first()
-            val photoUrl = profile?.photoUrl
+            val viewModel = second as ProfileViewModel
+            val photoStore = viewModel.photoStorage
+            val profile = (viewModel.currentUser as Flow<app.model.User?>).first()
+            val photoUrl = profile?.avatarUri
             // photoUrl may be null when there is no profile.
-            withContext(Dispatchers.IO, PhotoTask(photoUrl, photoStore, null, 1))
+            withContext(Dispatchers.IO, PhotoTask(photoUrl, photoStore, null, 1) as suspend CoroutineScope.() -> Any?)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

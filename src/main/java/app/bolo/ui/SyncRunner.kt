@@ -1,17 +1,25 @@
 package app.bolo.ui
 
+import app.capture.WhatsAppMonitor
 import kotlin.coroutines.Continuation
 
 /**
  * The WhatsApp tab's pause (kind 0) and resume (kind 1) of capture, as SetupViewModel.runAction
- * runs them: the connector stores the user's pause in the settings.
+ * runs them, and the same two on the WhatsApp settings screen (WhatsAppViewModel.dispatch): the
+ * connector stores the user's pause in the settings.
  */
 class SyncRunner(
-    private val viewModel: SetupViewModel,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val connector: WhatsAppMonitor,
     private val kind: Int,
 ) : suspend () -> Unit {
+
+    constructor(viewModel: SetupViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int) :
+        this(viewModel.connector, kind)
+
+    constructor(viewModel: WhatsAppViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int) :
+        this(viewModel.connector, kind)
+
     override suspend fun invoke() {
-        viewModel.connector.setPaused(kind == 0)
+        connector.setPaused(kind == 0)
     }
 }
