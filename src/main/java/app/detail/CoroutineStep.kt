@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /**
- * The app's small flows, one class for all: built from a block it is flow { block }; kind 3 maps
- * the auth state upstream to ReadyState; kind 4 emits the one given value.
+ * The app's small flows, one class for all: built from a block it is flow { block } (built from a
+ * flow, that flow); kind 3 maps the auth state upstream to ReadyState; kind 4 emits the one given value.
  */
 class CoroutineStep private constructor(@JvmField val flow: Flow<Any?>, @Suppress("UNUSED_PARAMETER") marker: Unit) : s8.h_2 {
-    constructor(block: Any?) : this(flow(block as suspend FlowCollector<Any?>.() -> Unit), Unit)
+    constructor(block: Any?) : this(block as? Flow<Any?> ?: flow(block as suspend FlowCollector<Any?>.() -> Unit), Unit)
 
     constructor(kind: Int, arg: Any?) : this(
         when (kind) {

@@ -2,15 +2,21 @@ package app.capture
 
 import app.capture2.CapturedMessage
 import app.model.ConversationType
+import app.model.EdgeType
+import app.model.EntityType
 import app.model.Direction
 import app.model.MessageType
 import app.model.Priority
+import app.model.KnowledgeGraph
 import app.model.SourceType
+import app.reminder.TableObserver
 import com.jalmedex.bolo.AppRunner
 import com.jalmedex.bolo.BoloApp
 import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +25,7 @@ import org.robolectric.annotation.Config
 
 /**
  * B7: a captured WhatsApp message is stored and understood: a question opens a loop that the user's reply closes;
- * a deadline opens a loop with its task, and a hashtag becomes a topic.
+ * a deadline opens a loop with its task, and a hashtag becomes a topic; the knowledge graph (J10) shows them.
  */
 @RunWith(AppRunner::class)
 @Config(instrumentedPackages = ["app.account"])
@@ -65,6 +71,10 @@ class WhatsAppCaptureTest {
 			listOf("TASK>MESSAGE", "ACTIONABLE_MOMENT>MESSAGE", "PERSON>TOPIC", "CONVERSATION>TOPIC", "MESSAGE>TOPIC", "TASK>TOPIC", "ACTIONABLE_MOMENT>TOPIC"),
 			rows("SELECT fromEntityType || '>' || toEntityType FROM relationship ORDER BY id").map { it[0] },
 		)
+		// J10: the knowledge graph (container service 19) shows the task and the topic, joined to the message.
+		val graph = runBlocking { (container.uploads.value as TableObserver).observeTables().first() } as KnowledgeGraph
+		assertEquals(listOf("Asha", "Submit the tax return", "taxes"), graph.nodes.map { it.label })
+		assertTrue(graph.edges.any { it.from.type == EntityType.TASK && it.to.type == EntityType.TOPIC && it.type == EdgeType.RELATED_TO })
 	}
 
 	companion object {
