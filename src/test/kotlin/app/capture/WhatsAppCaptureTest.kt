@@ -1,5 +1,6 @@
 package app.capture
 
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.capture2.CapturedMessage
 import app.model.ConversationType
 import app.model.EdgeType
@@ -35,15 +36,17 @@ class WhatsAppCaptureTest {
 		timestamp, timestamp, Priority.NOTIFICATION, null, null, null, false, null, null, null, false, false, false, emptySet()
 	)
 
+	private fun rows(db: SupportSQLiteDatabase, sql: String) = db.query(sql, arrayOf<Any?>()).use { c ->
+		generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
+	}
+
 	@Test
 	fun aQuestionOpensALoopThatTheReplyCloses() {
 		val container = (RuntimeEnvironment.getApplication() as BoloApp).container
 		val monitor = container.getState()
 		val now = System.currentTimeMillis()
 		val db = container.getDao().database.openHelper.readableDatabase
-		fun loops() = db.query("SELECT type, status, closedReason, sourceType FROM actionable_moment", arrayOf<Any?>()).use { c ->
-			generateSequence { if (c.moveToNext()) (0..3).map { c.getString(it) } else null }.toList()
-		}
+		fun loops() = rows(db, "SELECT type, status, closedReason, sourceType FROM actionable_moment")
 		runBlocking { monitor.capture(MessageUpdate(captured(Direction.INCOMING, "What time is the meeting?", now - 60_000L))).join() }
 		assertEquals(listOf(listOf("REPLY_NEEDED", "OPEN", null, "WHATSAPP")), loops())
 		runBlocking { monitor.capture(MessageUpdate(captured(Direction.OUTGOING, "At six", now))).join() }
@@ -58,9 +61,7 @@ class WhatsAppCaptureTest {
 			container.getState().capture(MessageUpdate(captured(Direction.INCOMING, "Submit the tax return by friday deadline #taxes", now))).join()
 		}
 		val db = container.getDao().database.openHelper.readableDatabase
-		fun rows(sql: String) = db.query(sql, arrayOf<Any?>()).use { c ->
-			generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
-		}
+		fun rows(sql: String) = rows(db, sql)
 		assertEquals(
 			listOf(listOf("DEADLINE", "Submit the tax return", "Submit the tax return", "TODO", "WHATSAPP")),
 			rows("SELECT m.type, m.title, t.title, t.status, t.sourceType FROM actionable_moment m JOIN task t ON t.id = m.taskId"),
