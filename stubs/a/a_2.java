@@ -65,4 +65,11 @@ public final class a_2 {
                 (defaults & 2) != 0 || properties == null ? new androidx.compose.ui.window.DialogProperties(true, true, true)
                         : properties.real, content, composer.real, 0, 0);
     }
+
+    // IntSize.toSize: packed int width and height to packed float width and height.
+    public static long a0(long size) {
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

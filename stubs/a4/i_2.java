@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class i_2 implements DataStore<Preferences> {
     public final DataStore<Preferences> real;
 
+    // The remaining-messages counter the tree's copy of DataStore's write actor reads (app.bolo.task.ResumeTask
+    // updateData, library-internal, never run here); this stand-in keeps none.
+    public Object e;
+
     public i_2(DataStore<Preferences> real) {
         this.real = real;
     }

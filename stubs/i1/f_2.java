@@ -9,16 +9,33 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class f_2 implements ComposableLambda {
+public final class f_2 implements ComposableLambda, FunctionBase<Object> {
     public final ComposableLambda real;
+    /** The project block's arity (composer and changed included), for Kotlin's checked casts. */
+    private final int arity;
 
     public f_2(Object block, boolean tracked, int key) {
-        this(new ComposableLambdaImpl(key, tracked, new Block(block)));
+        this(new Block(block), tracked, key);
+    }
+
+    private f_2(Block block, boolean tracked, int key) {
+        this(new ComposableLambdaImpl(key, tracked, block), block.getArity());
     }
 
     public f_2(ComposableLambda real) {
+        this(real, 2);
+    }
+
+    public f_2(ComposableLambda real, int arity) {
         this.real = real;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public Object h(Object composer, Object changed) {
@@ -144,13 +161,23 @@ public final class f_2 implements ComposableLambda {
 
     /**
      * The project's block as the real lambda calls it: the composer argument (a real one when the
-     * runtime recomposes) reaches the block as its y0.e0_2 wrapper.
+     * runtime recomposes) reaches the block as its y0.e0_2 wrapper. Its arity is the block's, which
+     * Kotlin's checked casts to a FunctionN read.
      */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                    : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
@@ -160,7 +187,18 @@ public final class f_2 implements ComposableLambda {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, y0.e0_2.of(composer), changed);
+            return ((Function3) block).invoke(scope(p1), y0.e0_2.of(composer), changed);
+        }
+
+        /** A real column or lazy-item scope reaches the block as its box, which is that scope too. */
+        static Object scope(Object p1) {
+            if (p1 instanceof androidx.compose.foundation.layout.ColumnScope && !(p1 instanceof w.u_2)) {
+                return new w.u_2((androidx.compose.foundation.layout.ColumnScope) p1);
+            }
+            if (p1 instanceof androidx.compose.foundation.lazy.LazyItemScope && !(p1 instanceof y.c_2)) {
+                return new y.c_2((androidx.compose.foundation.lazy.LazyItemScope) p1);
+            }
+            return p1;
         }
 
         @Override

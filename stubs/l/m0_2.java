@@ -30,4 +30,9 @@ public final class m0_2 extends l0_2 {
         Arrays.fill(a, 0x8080808080808080L);
         Arrays.fill(b, null);
     }
+
+    // add, as app.data.SwitchLambda kind 20 (library-internal) calls it.
+    public final void a(Object element) {
+        j(element);
+    }
 }

@@ -9,6 +9,22 @@ public final class o_2 {
     public static final List i = new ArrayList();
     public static Object a;
 
+    // The current global snapshot (h: its modified set, h() tells whether it holds changes) and a(), the
+    // global apply; only app.bolo.task.ResumeTask kind 17, a library-internal body that never runs here, uses them.
+    public static Global j;
+
     private o_2() {
+    }
+
+    public static void a() {
+        throw new IllegalStateException("m1.o_2.a is library-internal and not built by this code");
+    }
+
+    public abstract static class Global {
+        public Modified h;
+    }
+
+    public interface Modified {
+        boolean h();
     }
 }

@@ -3,6 +3,6 @@ package m3
 
 import androidx.compose.ui.unit.Density
 
-class c_2(@JvmField val real: Density) : Density by real {
+open class c_2(@JvmField val real: Density) : Density by real {
     fun r0(px: Int): Float = px.toDp().value
 }

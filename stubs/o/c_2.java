@@ -7,4 +7,9 @@ public final class c_2 {
     public static Object a(c_2 animatable, Object value) {
         throw new IllegalStateException("o.c_2.a is library-internal and not built by this code");
     }
+
+    // The current value; only app.data.SwitchLambda kind 10, a library-internal body that never runs here, reads it.
+    public Object d() {
+        throw new IllegalStateException("o.c_2.d is library-internal and not built by this code");
+    }
 }

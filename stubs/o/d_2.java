@@ -29,4 +29,7 @@ public final class d_2 {
 
     // The Float converter; only app.core.LambdaDispatcher kind 26, a library-internal body that never runs here, reads it.
     public static s1_2 k;
+
+    // An animation spec handed to o.t0's observer; only app.bolo.task.ResumeTask's settleTransition, a library-internal body that never runs here, reads it.
+    public static Object j;
 }

@@ -18,4 +18,9 @@ public final class f0_2 {
     public f0_2(LayoutNode real) {
         this.real = real;
     }
+
+    // requestRemeasure; only app.data.SwitchLambda kinds 17 and 23 (library-internal) call it.
+    public void k() {
+        throw new IllegalStateException("o2.f0_2.k is library-internal and not built by this code");
+    }
 }

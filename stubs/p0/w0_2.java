@@ -9,6 +9,16 @@ public final class w0_2 {
     public final void o() {
     }
 
+    // t (show the floating toolbar), q (set the handle state) and h (enter selection mode): called only by app.detail.ContentLambda3 kind 10, a library-internal body that never runs here.
+    public final void t(boolean show) {
+    }
+
+    public final void q(e0.q0 state) {
+    }
+
+    public final void h(boolean show) {
+    }
+
     // k (editable), n (its value) and d (its layout state) are read only by app.core.LambdaDispatcher kind 27, a library-internal body that never runs here.
     public e0.b1_2 d;
 

@@ -8,6 +8,8 @@ public class b_2 extends CreationExtras {
 
     public b_2(CreationExtras real) {
         this.real = real;
+        // The library copies extras by their map (MutableCreationExtras), not through get.
+        getExtras$lifecycle_viewmodel_release().putAll(real.getExtras$lifecycle_viewmodel_release());
     }
 
     @Override

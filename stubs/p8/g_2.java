@@ -14,6 +14,11 @@ public final class g_2 {
         return continuation.cancel(cause);
     }
 
+    // cancel under its own name (app.bolo.task.ResumeTask kind 0)
+    public boolean cancel(Throwable cause) {
+        return continuation.cancel(cause);
+    }
+
     // resume(value) (app.core.RequestQueue resumes its waiting requests with Unit)
     public void i(Object value) {
         continuation.resumeWith(value);

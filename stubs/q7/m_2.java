@@ -84,4 +84,9 @@ public final class m_2 {
         optionsBuilder.invoke(options);
         return options.a();
     }
+
+    // RoundRect.isSimple (all four corners have the same radii).
+    public static boolean y(u1.d_2 roundRect) {
+        return androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect.real);
+    }
 }

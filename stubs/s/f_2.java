@@ -9,4 +9,9 @@ public final class f_2 {
         this.a = a;
         this.b = b;
     }
+
+    // The tree's copy of ContentInViewNode.bringIntoView (app.bolo.task.ResumeTask kind 0) builds it from the real continuation.
+    public f_2(d8.a_2 a, kotlinx.coroutines.CancellableContinuation<?> b) {
+        this(a, new p8.g_2(b));
+    }
 }

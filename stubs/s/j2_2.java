@@ -3,6 +3,9 @@ package s;
 
 public final class j2_2 {
     public Object k;
+    // The pointer source kind c is called with (app.data.SwitchLambda kind 5, library-internal).
+    public int j;
+    public h2_2 l;
 
     private j2_2() {
     }

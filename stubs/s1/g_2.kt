@@ -6,6 +6,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.draw.drawWithCache
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
@@ -21,6 +22,10 @@ object g_2 {
     @JvmStatic
     fun e(m: Modifier, onBuildDrawCache: Function1<Any?, Any?>): q_2 =
         q_2.of(m.drawWithCache { onBuildDrawCache.invoke(this) as DrawResult })
+
+    // drawWithContent: the block gets the real ContentDrawScope.
+    @JvmStatic
+    fun f(m: Modifier, onDraw: Function1<Any?, Any?>): q_2 = q_2.of(m.drawWithContent { onDraw.invoke(this) })
 
     @JvmStatic
     fun a(m: Modifier, alpha: Float): q_2 = q_2.of(m.alpha(alpha))

@@ -22,9 +22,19 @@ public abstract class f0_2 {
 
         public void c(j_2 entry) {
         }
+
+        // createBackStackEntry(destination, arguments); only app.data.SwitchLambda kind 6 (library-internal) calls it.
+        public j_2 b(u_2 destination, android.os.Bundle arguments) {
+            throw new IllegalStateException("s4.f0_2.State.b is library-internal and not built by this code");
+        }
     }
 
     public static final class Transitions {
         public kotlinx.coroutines.flow.StateFlow d;
+    }
+
+    // navigate(destination): only app.data.SwitchLambda kind 6, a library-internal body that never runs here, calls it.
+    public u_2 c(u_2 destination) {
+        throw new IllegalStateException("s4.f0_2.c is library-internal and not built by this code");
     }
 }

@@ -40,4 +40,9 @@ public class u_2 {
             this.e = e;
         }
     }
+
+    // addInDefaultArgs; only app.data.SwitchLambda kind 6, a library-internal body that never runs here, calls it.
+    public android.os.Bundle a(android.os.Bundle arguments) {
+        throw new IllegalStateException("s4.u_2.a is library-internal and not built by this code");
+    }
 }

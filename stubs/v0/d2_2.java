@@ -1,12 +1,15 @@
-// Stand-in for androidx.compose.material3.DatePickerKt under the name this code calls it (v0.d2_2); hands on to the real functions. h (IconButtonWithTooltip) and o (YearPickerMenuButton) are private there, so they are reached by reflection; a is RecommendedSizeForAccessibility.
+// Stand-in for androidx.compose.material3.DatePickerKt under the name this code calls it (v0.d2_2); hands on to the real functions. h (IconButtonWithTooltip) and o (YearPickerMenuButton) are private there, so they are reached by reflection; a is RecommendedSizeForAccessibility. Month is the real Month with the nulls R8 folded in (single-date picker: no end date, no range info); only the force bit of changed is passed on because the dropped slots shift the others.
 package v0;
 
 import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.internal.CalendarMonth;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.lang.reflect.Method;
+import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class d2_2 {
@@ -23,6 +26,12 @@ public final class d2_2 {
     public static void o(d8.a_2 onClick, boolean expanded, o1.q_2 modifier, i1.f_2 content, y0.e0_2 composer, int changed) {
         call("YearPickerMenuButton", new Class<?>[]{Function0.class, boolean.class, Modifier.class, Function2.class, Composer.class, int.class, int.class},
                 onClick, expanded, modifier, content, composer.real, changed, 0);
+    }
+
+    public static void Month(CalendarMonth month, Function1 onDateSelectionChange, long todayMillis, Long selectedDateMillis, z0_2 dateFormatter,
+            x4_2 selectableDates, r0 colors, Locale locale, y0.e0_2 composer, int changed) {
+        DatePickerKt.Month(month, onDateSelectionChange, todayMillis, selectedDateMillis, null, null, dateFormatter.real, selectableDates,
+                colors.real, locale, composer.real, changed & 1);
     }
 
     private static void call(String name, Class<?>[] types, Object... args) {

@@ -1,11 +1,13 @@
-// Stand-in for the material3 statics R8 merged (DividerKt, IconButtonKt) under the name this code calls them (v0.u4); Kotlin because the real functions have mangled names. Defaults follow the $default masks.
+// Stand-in for the material3 statics R8 merged (DividerKt, IconButtonKt, ButtonKt) under the name this code calls them (v0.u4); Kotlin because the real functions have mangled names. Defaults follow the $default masks.
 package v0
 
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -39,6 +41,25 @@ object u4 {
                 interactionSource = null,
                 shape = IconButtonDefaults.standardShape,
                 content = { content(content) },
+            )
+        }
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); R8 dropped elevation, border and interactionSource (null). */
+    @JvmStatic
+    fun h(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: v1.o0_2?, colors: n_2?, contentPadding: w.h1_2?,
+        content: i1.f_2, composer: y0.e0_2, changed: Int, default: Int,
+    ) {
+        run(composer) {
+            TextButton(
+                onClick = { onClick.invoke() },
+                modifier = if (default and 2 != 0 || modifier == null) Modifier else modifier,
+                enabled = if (default and 4 != 0) true else enabled,
+                shape = shape ?: ButtonDefaults.textShape,
+                colors = colors?.real ?: ButtonDefaults.textButtonColors(),
+                contentPadding = contentPadding?.real ?: ButtonDefaults.TextButtonContentPadding,
+                content = { content.invoke(this, currentComposer, 0) },
             )
         }
     }

@@ -17,6 +17,16 @@ import y0.run
 
 @OptIn(ExperimentalMaterial3Api::class)
 object y3_2 {
+    // The sheet's scale statics; only app.data.SwitchLambda kind 10, a library-internal body that never runs here, uses them.
+    @JvmField
+    val c: Long = 0L
+
+    @JvmStatic
+    fun d(scope: v1.l0_2, fraction: Float): Float = throw IllegalStateException("v0.y3_2.d is library-internal and not built by this code")
+
+    @JvmStatic
+    fun e(scope: v1.l0_2, fraction: Float): Float = throw IllegalStateException("v0.y3_2.e is library-internal and not built by this code")
+
     @JvmStatic
     fun f(changed: Int, default: Int, composer: y0.e0_2): h5_2 {
         var state: SheetState? = null

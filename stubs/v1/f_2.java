@@ -9,4 +9,9 @@ public final class f_2 {
     public f_2(Bitmap a) {
         this.a = a;
     }
+
+    // The bitmap's config (ImageBitmap.config); only app.data.SwitchLambda kind 1, a library-internal body that never runs here, reads it.
+    public int a() {
+        throw new IllegalStateException("v1.f_2.a() is library-internal and not built by this code");
+    }
 }

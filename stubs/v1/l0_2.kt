@@ -7,4 +7,14 @@ class l0_2(@JvmField val real: GraphicsLayerScope) {
     fun c(alpha: Float) {
         real.alpha = alpha
     }
+
+    // scaleX and transformOrigin setters; only app.data.SwitchLambda kind 10, a library-internal body that never runs here, calls them.
+    fun j(scaleX: Float) {
+        real.scaleX = scaleX
+    }
+
+    fun q(transformOrigin: Long) {
+        real.transformOrigin = androidx.compose.ui.graphics.TransformOrigin(
+            Float.fromBits((transformOrigin ushr 32).toInt()), Float.fromBits(transformOrigin.toInt()))
+    }
 }

@@ -5,6 +5,13 @@ import androidx.compose.ui.graphics.Color
 
 class t_2(@JvmField val a: Long) {
     companion object {
+        /** A local that holds a Color (LocalContentColor) gets the real Color for this box, and gives the box back. */
+        @JvmStatic
+        fun toReal(box: Any?): Any? = if (box is t_2) Color(box.a.toULong()) else box
+
+        @JvmStatic
+        fun toProject(color: Any?): Any? = if (color is Color) t_2(color.value.toLong()) else color
+
         // Color's $stable.
         @JvmField
         val h: Int = 0

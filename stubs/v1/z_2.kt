@@ -8,6 +8,16 @@ import androidx.compose.ui.graphics.toArgb
 
 open class z_2(@JvmField val real: Outline) {
     companion object {
+        // ImageBitmap(width, height, config) and Canvas(image); only app.data.SwitchLambda kind 1, a
+        // library-internal body that never runs here, calls them.
+        @JvmStatic
+        fun f(width: Int, height: Int, config: Int): f_2 =
+            throw IllegalStateException("v1.z_2.f is library-internal and not built by this code")
+
+        @JvmStatic
+        fun a(image: f_2): b_2 =
+            throw IllegalStateException("v1.z_2.a is library-internal and not built by this code")
+
         @JvmField
         val b: k0_2 = k0_2()
 

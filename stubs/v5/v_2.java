@@ -25,14 +25,14 @@ public final class v_2 {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer.real, 0, 0);
     }
 
-    // collectAsStateWithLifecycle(stateFlow) with the default owner, state and context
+    // collectAsStateWithLifecycle(stateFlow) with the default owner, state and context (the $default mask leaves out the receiver)
     public static y0.u0_2 p(Object stateFlow, y0.e0_2 composer) {
-        return y0.d1_2.of((MutableState<?>) FlowExtKt.collectAsStateWithLifecycle((StateFlow) stateFlow, (LifecycleOwner) null, null, null, composer.real, 0, 14));
+        return y0.d1_2.of((MutableState<?>) FlowExtKt.collectAsStateWithLifecycle((StateFlow) stateFlow, (LifecycleOwner) null, null, null, composer.real, 0, 7));
     }
 
     // collectAsStateWithLifecycle(flow, initialValue) with the default owner, state and context
     public static y0.u0_2 o(Object flow, Object initialValue, y0.e0_2 composer, int changed) {
-        return y0.d1_2.of((MutableState<?>) FlowExtKt.collectAsStateWithLifecycle((Flow) flow, initialValue, (LifecycleOwner) null, null, null, composer.real, changed, 28));
+        return y0.d1_2.of((MutableState<?>) FlowExtKt.collectAsStateWithLifecycle((Flow) flow, initialValue, (LifecycleOwner) null, null, null, composer.real, changed, 14));
     }
 
     public static void E(String key) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.Dp
 
-class d_2(@JvmField val real: DrawScope) : DrawScope by real {
+open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
     fun A(dp: Float): Float = Dp(dp).toPx()
 
     fun b(): Float = density

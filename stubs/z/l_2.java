@@ -21,4 +21,9 @@ public final class l_2 {
         }
         this.q = real.getOrientation() == Orientation.Vertical ? s.l1_2.Vertical : s.l1_2.Horizontal;
     }
+
+    // copyWithScrollDeltaWithoutRemeasure; only app.data.SwitchLambda kind 23 (library-internal) calls it.
+    public l_2 f(int delta, boolean updateAnimations) {
+        throw new IllegalStateException("z.l_2.f is library-internal and not built by this code");
+    }
 }

@@ -18,6 +18,12 @@ public final class b_2 {
         sync();
     }
 
+    /** add(index, element) */
+    public final void a(int index, Object element) {
+        real.add(index, element);
+        sync();
+    }
+
     public final void g() {
         real.clear();
         sync();

@@ -7,4 +7,9 @@ public final class e_2 {
     public e_2(Object a) {
         this.a = a;
     }
+
+    // Range.copy$default(range, item, start, end, mask); only app.data.SwitchLambda kind 13 (library-internal) calls it.
+    public static e_2 a(e_2 range, Object item, int start, int mask) {
+        throw new IllegalStateException("z2.e_2.a is library-internal and not built by this code");
+    }
 }

@@ -10,4 +10,13 @@ public final class m_2 extends n_2 {
         this.a = real.getUrl();
         this.c = null;
     }
+
+    // The link's styles, and a copy with other styles; only app.data.SwitchLambda kind 13, a
+    // library-internal body that never runs here, uses them.
+    public l0_2 b;
+
+    public m_2(String url, l0_2 styles, b7.r_2 listener) {
+        super(null);
+        throw new IllegalStateException("z2.m_2(String, l0_2, r_2) is library-internal and not built by this code");
+    }
 }

@@ -3,7 +3,7 @@ package z2;
 
 import androidx.compose.ui.text.LinkAnnotation;
 
-public class n_2 {
+public class n_2 implements b_2 {
     public final LinkAnnotation real;
 
     public n_2(LinkAnnotation real) {

@@ -1,7 +1,10 @@
 package search;
 
+import app.model.EntityType;
+
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -10,13 +13,23 @@ import java.util.Set;
  * and icons map by ordinal in this order.
  */
 public enum SearchTypeFilter {
-    OPEN_LOOPS,
-    TASKS,
-    MEMORIES,
-    PEOPLE,
-    PROJECTS,
-    DOCUMENTS,
-    ACTIVITY;
+    OPEN_LOOPS(EntityType.ACTIONABLE_MOMENT),
+    TASKS(EntityType.TASK, EntityType.ACTIONABLE_MOMENT),
+    MEMORIES(EntityType.MEMORY),
+    PEOPLE(EntityType.PERSON),
+    PROJECTS(EntityType.PROJECT, EntityType.TOPIC),
+    DOCUMENTS(EntityType.DOCUMENT),
+    ACTIVITY(EntityType.MESSAGE);
+
+    /**
+     * The kinds of search result this type lets through: the entities the search queries for it
+     * (tasks include actionable moments, projects include topics).
+     */
+    public final List<EntityType> fields;
+
+    SearchTypeFilter(EntityType... fields) {
+        this.fields = Arrays.asList(fields);
+    }
 
     public static final w7.c_2<SearchTypeFilter> entries = w7.c_2.of(values());
 

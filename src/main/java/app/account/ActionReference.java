@@ -24,7 +24,7 @@ import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
 
 
 
-import effects.ConnectionEffect;
+import app.bolo.ui.ConnectionEffect;
 
 
 import s8.b1_2;

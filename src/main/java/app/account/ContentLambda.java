@@ -5,14 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.ComposerHelpers;
 
-import richtext.RichText;
+import b2.g_2;
 
 import y0.e0_2;
 
 /**
- * Holds every toggleRow argument so the row can be composed again with the same values. flags gets
+ * Holds every SettingsCard argument so the card can be composed again with the same values. flags gets
  * its low bit set, and extraFlags passes through unchanged.
  */
 public final class ContentLambda implements Function2 {
@@ -20,14 +19,14 @@ public final class ContentLambda implements Function2 {
   public final String subtitle;
   public final boolean enabled;
   public final Function1 onClick;
-  public final RichText modifier;
+  public final g_2 modifier;
   public final boolean selected;
   public final boolean checked;
   public final Function2 content;
   public final int flags;
   public final int extraFlags;
 
-  public ContentLambda(String label, String subtitle, boolean enabled, Function1 onClick, RichText modifier, boolean selected, boolean checked, Function2 content, int flags, int extraFlags) {
+  public ContentLambda(String label, String subtitle, boolean enabled, Function1 onClick, g_2 modifier, boolean selected, boolean checked, Function2 content, int flags, int extraFlags) {
     this.label = label;
     this.subtitle = subtitle;
     this.enabled = enabled;
@@ -44,7 +43,7 @@ public final class ContentLambda implements Function2 {
   public final Object invoke(Object p1, Object p2) {
     e0_2 composer = (e0_2) p1;
     int i = y0.p_2.F(flags | 1);
-    ComposerHelpers.toggleRow(label, subtitle, enabled, onClick, modifier, selected, checked, content, composer, i, extraFlags);
+    AppHelpers.SettingsCard(label, subtitle, enabled, onClick, modifier, selected, checked, (i1.f_2) content, composer, i, extraFlags);
     return Unit.INSTANCE;
   }
 }

@@ -47,10 +47,9 @@ public final class MergedFlowCollector implements Flow {
         Flow flow = this.flow;
         switch (i) {
             case 0:
-                // classId 0 to 3 is passed unchanged as the SearchResultMapper variant. flow must
-                // be a FlowTransform.
+                // classId 0 to 3 is passed unchanged as the SearchResultMapper variant.
                 SearchResultMapper resultMapper = new SearchResultMapper(flowCollector, (WordSearchRepository) obj2, (String) obj, 0);
-                FlowTransform flowTransformCollect = (FlowTransform) flow;
+                Flow flowTransformCollect = flow;
                 m10 = flowTransformCollect.collect(resultMapper, continuation);
                 // The suspended marker is passed back so the caller suspends; otherwise Unit is
                 // returned.
@@ -59,19 +58,19 @@ public final class MergedFlowCollector implements Flow {
                 }
                 return unit;
             case 1:
-                m4 = ((FlowTransform) flow).collect(new SearchResultMapper(flowCollector, (WordSearchRepository) obj2, (String) obj, 1), continuation);
+                m4 = flow.collect(new SearchResultMapper(flowCollector, (WordSearchRepository) obj2, (String) obj, 1), continuation);
                 if (m4 == coroutineSingletons) {
                     return m4;
                 }
                 return unit;
             case 2:
-                m2 = ((FlowTransform) flow).collect(new SearchResultMapper(flowCollector, (WordSearchRepository) obj2, (String) obj, 2), continuation);
+                m2 = flow.collect(new SearchResultMapper(flowCollector, (WordSearchRepository) obj2, (String) obj, 2), continuation);
                 if (m2 == coroutineSingletons) {
                     return m2;
                 }
                 return unit;
             case 3:
-                m = ((FlowTransform) flow).collect(new SearchResultMapper(flowCollector, (WordSearchRepository) obj2, (String) obj, 3), continuation);
+                m = flow.collect(new SearchResultMapper(flowCollector, (WordSearchRepository) obj2, (String) obj, 3), continuation);
                 if (m == coroutineSingletons) {
                     return m;
                 }

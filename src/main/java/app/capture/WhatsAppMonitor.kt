@@ -95,6 +95,17 @@ class WhatsAppMonitor(
         settings.updateSettings(change)
     }
 
+    /**
+     * Disconnect (WhatsApp settings, DisconnectAction): capture is paused and the WhatsApp source
+     * turns DISCONNECTED. True while the accessibility service still runs: only the user can turn
+     * it off, in the system settings.
+     */
+    suspend fun disconnect(): Boolean {
+        setPaused(true)
+        sources.markFailed(SourceType.WHATSAPP, ConnectionState.DISCONNECTED, clock.millis(), null)
+        return accessibilityRunning.value
+    }
+
     fun setAccessibilityRunning(running: Boolean) {
         accessibilityRunning.value = running
     }

@@ -186,7 +186,7 @@ public final class ContentLambda implements d8.e_2 {
                 o1.q_2 mod = (o1.q_2) cl.second;
                 y0.e0_2 composer = (y0.e0_2) outerComposer;
                 ((Integer) flag).intValue();
-                ScreensKt.renderRows(tasks, mod, composer, y0.p_2.F(1));
+                ScreensKt.infoRows(tasks, mod, composer, y0.p_2.F(1));
                 return p7.c0_2.a;
             }
             case 7: {

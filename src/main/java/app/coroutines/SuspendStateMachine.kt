@@ -12,23 +12,17 @@ import app.capture.NotificationEvent
 import app.capture.ScreenParser
 import app.capture.SnapshotUpdate
 import app.capture2.IngestPipeline
-import app.data.ActionableMomentDao
-import app.data.DocumentDao
 import app.data.MemoryDao
-import app.data.TaskDao
-import app.db.TransactionDatabase
-import app.db.toEntity
+import androidx.room.RoomDatabase as TransactionDatabase
 import app.display.ShowMenuTask
 import app.model.ActionableMomentStatus
 import app.files.FileErrors
-import app.flow.ChangeHandler
 import app.flow.FlowMarkers
 import app.menu.MenuHost
-import app.menu.MenuRequest
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider as MenuRequest
 import app.menu.PendingMenu
 import app.model.ActionableMoment
 import app.model.Document
-import app.model.ItemId
 import app.model.ItemRef
 import app.model.ItemType
 import app.model.Memory
@@ -41,17 +35,18 @@ import app.runtime.FloatingCallback
 import app.runtime.MenuAction
 import app.runtime.MenuCallback
 import app.runtime.MenuSession
-import app.slider.SliderEffects
-import app.slider.SliderSource
 import app.store.LoadRequest
 import app.store.StoreFile
 import app.store.StoreReadError
 import app.store.StoreState
 import app.tasks.ViewTask
-import app.whatsapp.ReportNotice
+import app.bolo.ui.SettingsNotice as ReportNotice
 import app.bolo.ui.SetupViewModel
-import app.bolo.ui.ShareReport
+import app.bolo.ui.WhatsAppViewModel as ShareReport
 import app.whatsapp.ShareRequested
+import app.bolo.ui.StructureReportBuilder
+import app.auth.SyncRepository
+import app.reminder.deleteItemRows
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.util.concurrent.CancellationException
@@ -73,7 +68,7 @@ class SuspendStateMachine(val firstArg: Any?, val secondArg: Any?, val caseIndex
     constructor(database: TransactionDatabase, block: suspend () -> Any?) : this(database, block, 18)
 
     override suspend fun invoke(): Any? = when (caseIndex) {
-        0 -> (firstArg as CaptureEvent)(secondArg as ItemAction)
+        0 -> (firstArg as suspend (Any?) -> Any?)(secondArg)
         1 -> {
             val request = secondArg as LoadRequest
             // A failed load is not rethrown. It becomes a StoreReadError that carries the
@@ -88,12 +83,12 @@ class SuspendStateMachine(val firstArg: Any?, val secondArg: Any?, val caseIndex
         2 -> readStoreFile(secondArg as StoreFile)
         3 -> showFloatingMenu(firstArg as DetailInfo, secondArg as MenuRequest)
         4 -> {
-            (firstArg as SettingsViewModel).settings.load(secondArg as (Any?) -> Any?)
+            (firstArg as SettingsViewModel).settings.updateSettings(secondArg as (Any?) -> Any?)
             Unit
         }
         5 -> sendReport(secondArg as ShareReport)
         6 -> {
-            (firstArg as SetupViewModel).connector.test(secondArg as Command)
+            (firstArg as SetupViewModel).onCommand(secondArg as Command)
             Unit
         }
         7 -> trackActiveMenu(firstArg as MenuHost, secondArg as PendingMenu)
@@ -105,13 +100,7 @@ class SuspendStateMachine(val firstArg: Any?, val secondArg: Any?, val caseIndex
             }
             Unit
         }
-        // The model's id is replaced with 0 before the insert, so any id it carried is never
-        // written.
-        9 -> ((firstArg as DaoAdapter).dao as ActionableMomentDao).insert((secondArg as ActionableMoment).toEntity().copy(id = 0L))
-        10 -> ((firstArg as DaoAdapter).dao as DocumentDao).insert((secondArg as Document).toEntity().copy(id = 0L))
-        11 -> removeItem(secondArg as ReminderDao, firstArg as ItemRef)
-        12 -> ((firstArg as DaoAdapter).dao as MemoryDao).insert((secondArg as Memory).toEntity().copy(id = 0L))
-        13 -> ((firstArg as DaoAdapter).dao as TaskDao).insert((secondArg as Task).toEntity().copy(id = 0L))
+        11 -> (secondArg as SyncRepository).deleteItemRows(firstArg as ItemRef)
         14 -> {
             val pending = secondArg as Ref.ObjectRef<Any?>
             val value = pending.element
@@ -119,19 +108,6 @@ class SuspendStateMachine(val firstArg: Any?, val secondArg: Any?, val caseIndex
             (firstArg as FlowCollector<Any?>).emit(if (value === FlowMarkers.NO_VALUE) null else value)
             // The slot is cleared after the emit, so the same value is not emitted a second time.
             pending.element = null
-            Unit
-        }
-        15 -> {
-            val slider = firstArg as QuietHoursSlider
-            SliderEffects.collectChanges(SliderSource(slider, 3), ChangeHandler(secondArg as Function3<*, *, *, *>, slider, null, 5))
-            Unit
-        }
-        16 -> {
-            (firstArg as IngestPipeline).tracker.process((secondArg as ItemId).value)
-            Unit
-        }
-        17 -> {
-            (firstArg as IngestPipeline).tracker.discard((secondArg as ActionableMomentStatus).id)
             Unit
         }
         else -> {
@@ -200,7 +176,7 @@ class SuspendStateMachine(val firstArg: Any?, val secondArg: Any?, val caseIndex
         try {
             session.finished.await()
         } finally {
-            tracker.reset()
+            tracker.clear()
             if (Looper.myLooper() != view.handler?.looper) {
                 var hideTask = info.hideTask
                 if (hideTask == null) {
@@ -224,14 +200,14 @@ class SuspendStateMachine(val firstArg: Any?, val secondArg: Any?, val caseIndex
     private suspend fun sendReport(report: ShareReport) {
         try {
             val events = report.events
-            val result = report.reportBuilder.build()
+            val result = StructureReportBuilder(report.connector).build()
             events.emit(ShareRequested(result.asText()))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Only the exception's class name is logged.
             Log.w("BoloWhatsAppUi", "report failed: " + e.javaClass.simpleName)
-            report.status.value = ReportNotice.REPORT_FAILED
+            report.errorState.value = ReportNotice.REPORT_FAILED
         }
     }
 
@@ -244,27 +220,5 @@ class SuspendStateMachine(val firstArg: Any?, val secondArg: Any?, val caseIndex
             // The active entry is cleared even when the wait is cancelled.
             active.value = null
         }
-    }
-
-    private suspend fun removeItem(repository: ReminderDao, ref: ItemRef) {
-        // The branch is chosen by the enum ordinal, and ordinal 1 deletes the moments and tasks
-        // tied to that id.
-        when (ref.type.ordinal) {
-            0 -> repository.actionableMomentDao.deleteById(ref.id)
-            1 -> {
-                repository.actionableMomentDao.deleteForReminder(ref.id)
-                repository.taskDao.deleteForReminder(ref.id)
-            }
-            2 -> repository.memoryDao.deleteById(ref.id)
-            3 -> repository.documentDao.deleteById(ref.id)
-            4 -> repository.linkDao.deleteById(ref.id)
-            else -> throw NoWhenBranchMatchedException()
-        }
-        // Link rows are removed for every type except REMINDER. Relationship rows are removed for
-        // all types.
-        if (ref.type != ItemType.REMINDER) {
-            repository.linkDao.deleteForItem(ref.type.category, ref.id)
-        }
-        repository.relationshipDao.deleteForItem(ref.type.category, ref.id)
     }
 }

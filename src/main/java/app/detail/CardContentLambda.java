@@ -15,7 +15,7 @@ import app.ui.theme.BoloTypography;
 import app.ui.theme.CardDimens;
 import app.ui.theme.ThemeHolder;
 import app.ui2.ComponentsKt;
-import app.util.ChangeCounter;
+import app.allitems.RepositoryScreens;
 import in.jalmedex.bolo.R;
 
 import java.time.ZoneId;
@@ -228,7 +228,7 @@ public final class CardContentLambda implements d8.f_2 {
                     } else {
                         icon = q7.y_2.f();
                     }
-                    AvatarKt.BoloAvatar(icon, null, composer, 0);
+                    ScreensKt.renderAvatar(icon, null, composer, 0);
                     // A layout weight must be positive. With the constant 1.0F this check never
                     // fires.
                     if (!(1.0F > 0.0)) {
@@ -250,7 +250,7 @@ public final class CardContentLambda implements d8.f_2 {
                     y0.p_2.D(setLocalMap, columnLocalMap, composer);
                     a0.w_2.z(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
                     y0.p_2.D(setModifier, columnModifier, composer);
-                    String sourceLabel = ChangeCounter.sourceLabel(sourceType, composer);
+                    String sourceLabel = RepositoryScreens.sourceLabel(sourceType, composer);
                     String sender;
                     if (info.outgoing) {
                         sender = a0.w_2.y(composer, 1123235132, R.string.uirest_source_you, composer, false);
@@ -289,7 +289,7 @@ public final class CardContentLambda implements d8.f_2 {
                     }
                     z2.d_2 textBuilder = new z2.d_2();
                     if (at != null) {
-                        textBuilder.a(ChangeCounter.formatTimestamp(at.longValue(), zone));
+                        textBuilder.a(ScreensKt.formatTime(at.longValue(), zone));
                     }
                     if (linkLabel != null) {
                         // The separator is written only when a timestamp precedes the label. With
@@ -427,7 +427,7 @@ public final class CardContentLambda implements d8.f_2 {
                     } else {
                         composer.X(-823589151);
                         String lastInteraction = q7.y_2.u(R.string.uirest_person_last_interaction,
-                                new Object[]{ChangeCounter.formatRelativeTimestamp(lastInteractionAt.longValue(),
+                                new Object[]{app.util.AppUtilsKt.relativeTime(lastInteractionAt.longValue(),
                                         detail.now, zone, composer)}, composer);
                         z2.o0_2 captionStyle = ((BoloTypography) composer.j(typographyLocal)).caption;
                         t6_2.b(lastInteraction, null, colors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

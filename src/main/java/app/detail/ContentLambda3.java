@@ -25,7 +25,7 @@ import app.model.ItemType;
 import app.model.MemoryStatus;
 import app.model.Project;
 import app.model.ProjectStatus;
-import app.model.SearchCategory;
+import search.SearchTypeFilter;
 import app.model.SearchStatus;
 import app.profile.TextQueryLambda;
 import app.reminder.SearchRequest;
@@ -254,13 +254,13 @@ public final class ContentLambda3 implements d8.f_2 {
                     a0.w_2.z(columnKeyHash, composer5, setKeyHash, composer5, applyKeyHash);
                     y0.p_2.D(setModifier, columnModifier, composer5);
                     ActionableMoment actionableMoment = linkedLoop.loop;
-                    String strLoopTitle = ScreensKt.loopTitle(actionableMoment.kind, linkedLoop.personName, actionableMoment.status == ActionableMomentStatus.OPEN, actionableMoment.timing, composer5);
+                    String strLoopTitle = app.ui.format.FormattersKt.loopTypeLabel(actionableMoment.type, linkedLoop.personName, actionableMoment.owner, composer5, 0);
                     y0.j2_2 typographyLocal = ThemeHolder.regularStyle;
                     z2.o0_2 titleStyle = ((BoloTypography) composer5.j(typographyLocal)).titleXs;
                     y0.j2_2 colorsLocal = ThemeHolder.compactStyle;
                     t6_2.b(strLoopTitle, null, ((BoloColors) composer5.j(colorsLocal)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer5,
                             0, 0, 131066);
-                    String str = linkedLoop.loop.summary;
+                    String str = linkedLoop.loop.title;
                     z2.o0_2 bodyStyle2 = ((BoloTypography) composer5.j(typographyLocal)).bodySm;
                     t6_2.b(str, null, ((BoloColors) composer5.j(colorsLocal)).textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle2, composer5,
                             0, 24960, 110586);
@@ -295,7 +295,7 @@ public final class ContentLambda3 implements d8.f_2 {
                 int changedFlags7 = (Integer) index;
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer8.O(changedFlags7 & 1, (changedFlags7 & 17) != 16)) {
-                    GraphScreenKt.manageAllRow(knowledgeActions2.onManageAll, composer8, 0);
+                    GraphScreenKt.renderClustersSection(knowledgeActions2.onManageAll, composer8, 0);
                 } else {
                     composer8.R();
                 }
@@ -308,7 +308,7 @@ public final class ContentLambda3 implements d8.f_2 {
                 int changedFlags8 = (Integer) index;
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer9.O(changedFlags8 & 1, (changedFlags8 & 17) != 16)) {
-                    ComponentsKt.ErrorState(q7.y_2.t(R.string.uicore_repo_error, composer9), null, null, null, searchCallbacks.onRetry, composer9, 0, 14);
+                    ComponentsKt.ErrorState(q7.y_2.t(R.string.uicore_repo_error, composer9), null, null, null, searchCallbacks.onRetry::invoke, composer9, 0, 14);
                 } else {
                     composer9.R();
                 }
@@ -362,7 +362,7 @@ public final class ContentLambda3 implements d8.f_2 {
                     f2 = new CoroutineStep(4, emptyList);
                 } else {
                     m8.h_2 whitespace = SearchUtils.WHITESPACE;
-                    String strB = SearchUtils.normalize(m8.j_2.J0(relaPred).toString());
+                    String strB = SearchUtils.normalize2(m8.j_2.J0(relaPred).toString());
                     Iterable iterableR;
                     if (strB.length() == 0) {
                         iterableR = emptyList;
@@ -377,7 +377,7 @@ public final class ContentLambda3 implements d8.f_2 {
                         } else {
                             pseudoDoubleFuzzy = "*";
                         }
-                        String pseudoDoubleFuzzy2 = MiscHelpers.concat(pseudoDoubleFuzzy, SearchUtils.escapeGlob(strB), "*");
+                        String pseudoDoubleFuzzy2 = MiscHelpers.concatThree(pseudoDoubleFuzzy, SearchUtils.escapeGlob(strB), "*");
                         // Vowel-like letters become single-character wildcards.
                         ArrayList fuzzyParts = new ArrayList<>(strB.length());
                         for (int charIndex = 0; charIndex < strB.length(); charIndex++) {
@@ -394,7 +394,7 @@ public final class ContentLambda3 implements d8.f_2 {
                             }
                             fuzzyParts.add(part);
                         }
-                        String phoneticPattern = MiscHelpers.concat(pseudoDoubleFuzzy, q7.n_2.O(fuzzyParts, "", null, null, null, 62), "*");
+                        String phoneticPattern = MiscHelpers.concatThree(pseudoDoubleFuzzy, q7.n_2.O(fuzzyParts, "", null, null, null, 62), "*");
                         // When the term has no letter from the set, both patterns are the same and
                         // the queries run once instead of twice.
                         if (Intrinsics.areEqual(phoneticPattern, pseudoDoubleFuzzy2)) {
@@ -415,13 +415,13 @@ public final class ContentLambda3 implements d8.f_2 {
                         // DOCUMENTS maps to DOCUMENT. The feed query is added only when this type
                         // set is non-empty.
                         r7.g_2 itemTypes = new r7.g_2();
-                        if (categories.contains(SearchCategory.MEMORIES)) {
+                        if (categories.contains(SearchTypeFilter.MEMORIES)) {
                             itemTypes.add(ItemType.MEMORY);
                         }
-                        if (categories.contains(SearchCategory.TASKS)) {
+                        if (categories.contains(SearchTypeFilter.TASKS)) {
                             itemTypes.addAll(q7.l_2.E(new ItemType[]{ItemType.TASK, ItemType.ACTIONABLE_MOMENT}));
                         }
-                        if (categories.contains(SearchCategory.DOCUMENTS)) {
+                        if (categories.contains(SearchTypeFilter.DOCUMENTS)) {
                             itemTypes.add(ItemType.DOCUMENT);
                         }
                         r7.g_2 setF = q7.f0_2.f(itemTypes);
@@ -462,13 +462,13 @@ public final class ContentLambda3 implements d8.f_2 {
                         }
                         // People, topics and activity are searched only when the scope is
                         // SearchScope.ALL.
-                        if (scope == SearchStatus.ALL && categories.contains(SearchCategory.PEOPLE)) {
+                        if (scope == SearchStatus.ALL && categories.contains(SearchTypeFilter.PEOPLE)) {
                             messageConverters2.getClass();
                             Intrinsics.checkNotNullParameter(pattern, "pattern");
-                            b5.l_2 peopleFlow = a.a_2.w(messageConverters2.database, false, new String[]{"person"}, new TextQueryLambda(pattern, 16));
+                            b5.l_2 peopleFlow = a.a_2.w(messageConverters2.__db, false, new String[]{"person"}, new TextQueryLambda(pattern, 16));
                             flowListBuilderG.add(new MergedFlowCollector(peopleFlow, wordSearchRepository, relaPred, 0));
                         }
-                        if (categories.contains(SearchCategory.PROJECTS)) {
+                        if (categories.contains(SearchTypeFilter.PROJECTS)) {
                             // Ordinal 0 gives all statuses, 1 gives ACTIVE, 2 gives COMPLETED, and
                             // 3 gives none. With no statuses the project query is skipped, but
                             // topics are still searched when the scope is ALL.
@@ -511,7 +511,7 @@ public final class ContentLambda3 implements d8.f_2 {
                                 sbAppend.append("?");
                                 String string = sbAppend.toString();
                                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                                z4.u_2 roomDatabase = messageConverters2.database;
+                                z4.u_2 roomDatabase = messageConverters2.__db;
                                 String[] strArr2 = {"project"};
                                 // The last MergedFlowCollector argument differs per source: 0
                                 // people, 1 projects, 2 topics, 3 activity.
@@ -522,18 +522,18 @@ public final class ContentLambda3 implements d8.f_2 {
                             if (scope == SearchStatus.ALL) {
                                 messageConverters2.getClass();
                                 Intrinsics.checkNotNullParameter(pattern, "pattern");
-                                b5.l_2 topicFlow = a.a_2.w(messageConverters2.database, false, new String[]{"topic"}, new TextQueryLambda(pattern, 15));
+                                b5.l_2 topicFlow = a.a_2.w(messageConverters2.__db, false, new String[]{"topic"}, new TextQueryLambda(pattern, 15));
                                 flowListBuilderG.add(new MergedFlowCollector(topicFlow, wordSearchRepository, relaPred, 2));
                             }
                         }
-                        if (scope == SearchStatus.ALL && categories.contains(SearchCategory.ACTIVITY)) {
+                        if (scope == SearchStatus.ALL && categories.contains(SearchTypeFilter.ACTIVITY)) {
                             messageConverters2.getClass();
                             Intrinsics.checkNotNullParameter(pattern, "pattern");
                             // This flow watches four tables, so a change in any of them reruns the
                             // activity query.
-                            b5.l_2 activityFlow = a.a_2.w(messageConverters2.database, false,
+                            b5.l_2 activityFlow = a.a_2.w(messageConverters2.__db, false,
                                     new String[]{"message", "conversation", "source", "person"},
-                                    new o.o1_2(20, pattern, messageConverters2));
+                                    new app.db.dao.DaoCallback(20, pattern, messageConverters2));
                             flowListBuilderG.add(new MergedFlowCollector(activityFlow, wordSearchRepository, relaPred, 3));
                         }
                         q7.t_2.B(arrayList, q7.o_2.c(flowListBuilderG));
@@ -544,8 +544,8 @@ public final class ContentLambda3 implements d8.f_2 {
                     if (arrayList.isEmpty()) {
                         f2 = new CoroutineStep(4, emptyList);
                     } else {
-                        s8.h_2[] flows = (s8.h_2[]) q7.n_2.g0(arrayList).toArray(new s8.h_2[0]);
-                        f2 = new CombinedFlow(flows, 3);
+                        kotlinx.coroutines.flow.Flow[] flows = (kotlinx.coroutines.flow.Flow[]) q7.n_2.g0(arrayList).toArray(new kotlinx.coroutines.flow.Flow[0]);
+                        f2 = new ParallelFlowCollector(flows, 3);
                     }
                 }
                 // The result is paired with all tokens, not only the term that was searched.
@@ -650,13 +650,13 @@ public final class ContentLambda3 implements d8.f_2 {
             }
             case 12: {
                 SwitchLambda switchLambda = (SwitchLambda) this.payload;
-                switchLambda.handleError((Throwable) row);
+                switchLambda.j((Throwable) row);
                 return Unit.INSTANCE;
             }
             case 13: {
                 r8.j_2 collector = (r8.j_2) this.payload;
                 x8.f_2 scopeHandle = (x8.f_2) row;
-                return new SourceMessage(index, collector, scopeHandle, 18);
+                return new SectionContent(index, collector, scopeHandle, 18);
             }
             case 14: {
                 d8.c_2 function1 = (d8.c_2) this.payload;

@@ -1,17 +1,17 @@
 package app.detail
 
-import a3.LinkGraph
+import app.people.PersonHolder as LinkGraph
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import app.bolo.task.LinkedItemMapper
 import app.feed.FallbackOnError
 import app.feed.HomeViewModel as HistoryViewModel
-import app.graph.OverviewStateBuilder
+import app.graph.GraphLayoutJob as OverviewStateBuilder
 import app.graph.KnowledgeViewModel as OverviewViewModel
 import app.search.ui.CaptureEvent as EmptyQuery
 import app.search.ui.SearchEmpty as NoScopesSelected
-import app.search.ui.SearchResultFlow
-import app.search.ui.SearchScope
+import app.search.ui.FilteredSearchFlow as SearchResultFlow
+import search.SearchTypeFilter as SearchScope
 import app.search.ui.SearchViewModel
 import app.bolo.ui.ConnectorStateCombiner as SettingsStateBuilder
 import app.bolo.ui.WhatsAppViewModel as SettingsViewModel
@@ -39,15 +39,15 @@ import app.auth.DaoAdapter as Repository
 import app.model.ActionableMoment
 import app.model.Document
 import app.model.EntityType
-import app.model.LinkedItem
-import app.model.LinkedItemType
+import app.model.ItemRef as LinkedItem
+import app.model.ItemType as LinkedItemType
 import app.model.Memory
 import app.model.Message
 import app.model.Person
 import app.model.Project
-import app.model.SearchFilter
+import app.model.SearchStatus as SearchFilter
 import app.model.Task
-import app.reminder.QueryTokenizer
+import app.reminder.SearchUtils as QueryTokenizer
 import app.detail.CoroutineStep as SimpleFlow
 import app.detail.DataLoadContinuation as DetailStateBuilder
 import app.detail.DetailCollectorContinuation as DetailStateMerger
@@ -99,8 +99,8 @@ class DetailSuspendLambda(
                     // once, so leaving an input out would hold back the whole detail state.
                     val personFlow = if (personId == null) SimpleFlow(4, null) else viewModel.people.observePerson(personId)
                     val taskFlow = if (taskId == null) SimpleFlow(4, null) else viewModel.tasks.observeTask(taskId)
-                    val originFlow = EntityFlows.origin(viewModel.origins, moment.originType, moment.originId, moment.originLabel)
-                    val momentLinks = DetailFlows.links(links, EntityType.ACTIONABLE_MOMENT, viewModel.id)
+                    val originFlow = EntityFlows.origin(viewModel.messages, moment.sourceType, moment.sourceMessageId, moment.occurredAt)
+                    val momentLinks = DetailFlows.links(links, EntityType.ACTIONABLE_MOMENT, viewModel.window)
                     val taskLinks = if (taskId == null) SimpleFlow(4, emptyList<Any?>()) else DetailFlows.links(links, EntityType.TASK, taskId)
                     val linkCombiner = LinkListCombiner(3, null, 0)
                     combine(
@@ -155,9 +155,9 @@ class DetailSuspendLambda(
                     SimpleFlow(4, DetailNotFound)
                 } else {
                     combine(
-                        EntityFlows.origin(viewModel.origins, document.originType, document.originId, document.originLabel),
+                        EntityFlows.origin(viewModel.messages, document.sourceType, document.sourceMessageId, document.createdAt),
                         DetailFlows.project(projects, document.projectId),
-                        DetailFlows.links(viewModel.links, EntityType.DOCUMENT, viewModel.id),
+                        DetailFlows.links(viewModel.reminders, EntityType.DOCUMENT, viewModel.since),
                         projects.observeProjects(),
                         DetailStateBuilder(document, viewModel, null, 1) as suspend (Any?, Any?, Any?, Any?) -> Any?
                     )
@@ -173,23 +173,23 @@ class DetailSuspendLambda(
                 } else {
                     val graph = captured as LinkGraph
                     val itemFlows = (q7.n_2.G(items) as Iterable<LinkedItem>).map { item ->
-                        val targetId = item.targetId
+                        val targetId = item.id
                         // Each linked item is observed from the table of its own type.
                         val targetFlow = when (item.type) {
                             LinkedItemType.ACTIONABLE_MOMENT -> {
-                                val dao = graph.moments.dao as ActionableMomentDaoImpl
-                                val rows = a.a_2.w(dao.db, false, arrayOf("actionable_moment"), ActionableMomentCallable(targetId, dao, 0))
+                                val dao = graph.actionItemDao.target as ActionableMomentDaoImpl
+                                val rows = a.a_2.w(dao.database, false, arrayOf("actionable_moment"), ActionableMomentCallable(targetId, dao, 0))
                                 MappedFlow(rows, 0)
                             }
-                            LinkedItemType.TASK -> graph.tasks.observeTask(targetId)
+                            LinkedItemType.TASK -> graph.taskDao.observeTask(targetId)
                             LinkedItemType.MEMORY -> {
-                                val dao = graph.memories.dao as MemoryDaoImpl
+                                val dao = graph.memories
                                 val rows = a.a_2.w(dao.db, false, arrayOf("memory"), MemoryCallable(targetId, dao, 1))
                                 MappedFlow(rows, 9)
                             }
                             LinkedItemType.DOCUMENT -> {
-                                val dao = graph.documents.dao as DocumentDaoImpl
-                                val rows = a.a_2.w(dao.db, false, arrayOf("document"), DocumentCallable(targetId, dao, 1))
+                                val dao = graph.documents
+                                val rows = a.a_2.w(dao.__db, false, arrayOf("document"), DocumentCallable(targetId, dao, 1))
                                 MappedFlow(rows, 4)
                             }
                             else -> SimpleFlow(4, null)
@@ -208,11 +208,11 @@ class DetailSuspendLambda(
                 val flow: Flow<Any?> = if (memory == null) {
                     SimpleFlow(4, DetailNotFound)
                 } else {
-                    val originFlow = EntityFlows.origin(viewModel.origins, memory.originType, memory.originId, memory.originLabel)
+                    val originFlow = EntityFlows.origin(viewModel.messages, memory.sourceType, memory.sourceMessageId, memory.occurredAt)
                     val knowledge = viewModel.knowledge
                     val people = viewModel.people
                     val type = EntityType.MEMORY
-                    val mentions = knowledge.mentions(type, memoryId)
+                    val mentions = knowledge.observeRelationship(type, memoryId)
                     // transformLatest cancels the per-person flows for the previous id list before
                     // case 1 builds flows for the new one.
                     val participants = s8.r0.l(PersonIdsFlow(mentions, memoryId)).transformLatest(DetailSuspendLambda(1, people))
@@ -220,9 +220,9 @@ class DetailSuspendLambda(
                     combine(
                         CombinedFlow(originFlow, participants, headerCombiner, 4),
                         DetailFlows.project(projects, memory.projectId),
-                        DetailFlows.links(viewModel.links, type, memoryId),
+                        DetailFlows.links(viewModel.reminders, type, memoryId),
                         projects.observeProjects(),
-                        viewModel.graph.connections(viewModel.knowledge, type, viewModel.id, listOf(LinkedItemType.DOCUMENT)),
+                        viewModel.tags.connections(viewModel.knowledge, type, memoryId, listOf(LinkedItemType.DOCUMENT)),
                         DetailStateMerger(memory, viewModel, null, 0) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
                     )
                 }
@@ -230,7 +230,7 @@ class DetailSuspendLambda(
             }
             8 -> {
                 val viewModel = captured as PersonDetailViewModel
-                val graph = viewModel.graph
+                val graph = viewModel.holder
                 val personId = viewModel.personId
                 val person = value as Person?
                 val flow: Flow<Any?> = if (person == null) {
@@ -239,7 +239,7 @@ class DetailSuspendLambda(
                     val momentDao = viewModel.loops.target as ActionableMomentDaoImpl
                     val momentRows = a.a_2.w(momentDao.database, false, arrayOf("actionable_moment"), ActionableMomentCallable(personId, momentDao, 1))
                     val moments = graph.expand(MappedFlow(momentRows, 1), LinkedItemKeys.moment)
-                    val mentions = viewModel.knowledge.mentions(EntityType.PERSON, personId)
+                    val mentions = viewModel.knowledge.observeRelationship(EntityType.PERSON, personId)
                     val mentionLinks = s8.r0.s(PersonLinksMapper(viewModel, null), mentions)
                     // transformLatest drops the previous linked-item flows whenever the mention
                     // links change, then case 5 rebuilds them.
@@ -258,7 +258,7 @@ class DetailSuspendLambda(
             9 -> {
                 val viewModel = captured as ProjectDetailViewModel
                 val projectId = viewModel.projectId
-                val graph = viewModel.graph
+                val graph = viewModel.store
                 val project = value as Project?
                 val flow: Flow<Any?> = if (project == null) {
                     SimpleFlow(4, DetailNotFound)
@@ -275,7 +275,7 @@ class DetailSuspendLambda(
                         tasks,
                         memories,
                         graph.expand(MappedFlow(documentRows, 5), LinkedItemKeys.document),
-                        viewModel.graph.connections(viewModel.knowledge, EntityType.PROJECT, viewModel.id, DetailFlows.DEFAULT_LINK_TYPES),
+                        graph.connections(viewModel.knowledge, EntityType.PROJECT, projectId, DetailFlows.DEFAULT_LINK_TYPES),
                         DetailStateBuilder(project, viewModel, null, 2) as suspend (Any?, Any?, Any?, Any?) -> Any?
                     )
                 }
@@ -289,18 +289,18 @@ class DetailSuspendLambda(
                     SimpleFlow(4, DetailNotFound)
                 } else {
                     val extraFlow = SimpleFlow(androidx.lifecycle.g0_2(3, viewModel, null))
-                    val originFlow = EntityFlows.origin(viewModel.origins, task.originType, task.originId, task.originLabel)
+                    val originFlow = EntityFlows.origin(viewModel.messages, task.sourceType, task.sourceMessageId, task.createdAt)
                     val headerCombiner = HeaderCombiner(3, null, 1)
                     val headerFlow = CombinedFlow(originFlow, extraFlow, headerCombiner, 4)
                     val projectFlow = DetailFlows.project(projects, task.projectId)
-                    val links = viewModel.links
+                    val links = viewModel.reminders
                     val type = EntityType.TASK
                     combine(
                         headerFlow,
                         projectFlow,
-                        DetailFlows.links(links, type, viewModel.id),
+                        DetailFlows.links(links, type, viewModel.accountId),
                         projects.observeProjects(),
-                        viewModel.graph.connections(viewModel.knowledge, type, viewModel.id, listOf(LinkedItemType.DOCUMENT)),
+                        viewModel.tags.connections(viewModel.knowledge, type, viewModel.accountId, listOf(LinkedItemType.DOCUMENT)),
                         DetailStateMerger(task, viewModel, null, 1) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
                     )
                 }
@@ -314,12 +314,12 @@ class DetailSuspendLambda(
             12 -> {
                 val viewModel = captured as OverviewViewModel
                 val flow = combine(
-                    viewModel.items,
-                    viewModel.filter,
-                    viewModel.sorting,
-                    viewModel.selection,
-                    viewModel.query,
-                    OverviewStateBuilder(viewModel, null)
+                    viewModel.repository,
+                    viewModel.session,
+                    viewModel.user,
+                    viewModel.filterState,
+                    viewModel.queryState,
+                    OverviewStateBuilder(viewModel, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
                 ).flowOn(viewModel.dispatcher).catch(FallbackOnError(3, null, 1))
                 flowCollector.emitAll(flow)
             }
@@ -345,13 +345,13 @@ class DetailSuspendLambda(
                     }
                     // Tokens feed only the result flow. source.search receives the raw query text.
                     val tokens = QueryTokenizer.tokenize(query)
-                    val source = viewModel.source
+                    val source = viewModel.searchRepository
                     // Scope keys are deduplicated the same way before being passed to the search.
                     val keys = HashSet<Any?>()
                     for (scope in selectedScopes) {
-                        keys.add(scope.key)
+                        keys.add(scope)
                     }
-                    val results = source.search(query, filter, keys)
+                    val results = source.g(query, filter, keys) as Flow<*>
                     SearchResultFlow(results, query, tokens, fields)
                         .onStart(OnStartAction(2, null, 4))
                         .catch(FallbackOnError(3, null, 3))

@@ -7,7 +7,7 @@ import v0.x4_2;
 
 import java.time.ZoneId;
 
-/** Restart lambdas for three composables, selected by {@link #kind}. */
+/** Restart lambdas for two composables, selected by {@link #kind}. */
 public final class ScreenAction implements d8.e_2 {
     public final int kind;
     public final Object handler;
@@ -23,22 +23,10 @@ public final class ScreenAction implements d8.e_2 {
     public final Object key;
 
     /**
-     * The trailing kind parameter is ignored, because each constructor fixes kind as 0, 1 or 2.
+     * The trailing kind parameter is ignored, because each constructor fixes kind as 1 or 2.
      * Parameters land in fields under other names and h reads them back by field, so any change
      * here must be mirrored in the matching case of h.
      */
-    public ScreenAction(ItemSheetState key, d8.a_2 handler, d8.c_2 callback, d8.c_2 onCancel, d8.c_2 extra, d8.c_2 onOpen, ZoneId zone, d8.a_2 onVoice, int kind) {
-        this.kind = 0;
-        this.key = key;
-        this.handler = handler;
-        this.onChange = callback;
-        this.callback = onCancel;
-        this.onCancel = extra;
-        this.extra = onOpen;
-        this.zone = zone;
-        this.onOpen = onVoice;
-    }
-
     public ScreenAction(EditProfileState key, d8.a_2 handler, d8.c_2 callback, d8.c_2 onCancel, d8.c_2 extra, d8.a_2 onOpen, d8.a_2 onVoice, d8.a_2 zone, int kind) {
         this.kind = 1;
         this.key = key;
@@ -70,22 +58,6 @@ public final class ScreenAction implements d8.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         switch (kind) {
-            case 0: {
-                ItemSheetState key = (ItemSheetState) this.key;
-                d8.a_2 handler = (d8.a_2) this.handler;
-                d8.c_2 callback = (d8.c_2) this.callback;
-                d8.c_2 function5 = (d8.c_2) this.onCancel;
-                d8.c_2 function6 = (d8.c_2) this.extra;
-                ZoneId zoneId = (ZoneId) this.zone;
-                d8.a_2 onVoice = (d8.a_2) this.onOpen;
-                y0.e0_2 composer = (y0.e0_2) obj;
-                ((Number) obj2).intValue();
-                int changed = y0.p_2.F(1);
-                // Arguments follow the ItemSheet parameter order. onChange, which holds the
-                // constructor's callback, goes third.
-                ScreensKt.ItemSheet(key, handler, onChange, callback, function5, function6, zoneId, onVoice, composer, changed);
-                return p7.c0_2.a;
-            }
             case 1: {
                 EditProfileState state = (EditProfileState) this.key;
                 d8.a_2 callback1 = (d8.a_2) this.handler;

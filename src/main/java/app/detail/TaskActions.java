@@ -120,10 +120,10 @@ public final class TaskActions implements d8.e_2 {
                   composer.p(false);
                } else {
                   ActionableMoment current;
-                  // "Make task" appears only for an open detail whose moment has no linked item,
-                  // no taskId and a type other than IMPORTANT_INFORMATION. This reads
-                  // detail.moment, not the actionableMoment field.
-                  if (detail.isOpen() && (current = detail.moment).linkedItem == null && current.taskId == null && current.type != LoopType.IMPORTANT_INFORMATION) {
+                  // "Make task" appears only for an open detail whose moment has no taskId
+                  // and a type other than IMPORTANT_INFORMATION. This reads
+                  // detail.loop, not the actionableMoment field.
+                  if (detail.isOpen() && (current = detail.loop).taskId == null && current.type != LoopType.IMPORTANT_INFORMATION) {
                      composer.X(-2119605390);
                      String label = q7.y_2.t(R.string.uirest_action_make_task, composer);
                      ButtonSize size = ButtonSize.Medium;

@@ -1062,3 +1062,24 @@ fun itemIcon(item: FeedItem): ImageVector {
     }
     return Icons.Outlined.Description
 }
+
+// The names and JVM signatures under which the decompiled Java lambdas (list items and restarts)
+// call these composables; each hands on to the composable above.
+
+/** [HomeGreeting], as the feed's header item calls it. */
+@Composable
+fun homeHeader(state: HomeUiState) {
+    HomeGreeting(state)
+}
+
+/** [HomeSummary] with the modifier given as the stand-in chain and no default mask. */
+@Composable
+fun HomeSummary(stats: HomeStats, onWhatsApp: Function0<*>, onKnowledge: Function0<*>, modifier: o1.q_2) {
+    HomeSummary(stats, { onWhatsApp.invoke() }, { onKnowledge.invoke() }, modifier.real)
+}
+
+/** [MetaItem] with the stand-in vector and the tint as a packed colour. */
+@Composable
+fun SectionHeader(icon: b2.g_2, text: String, tint: Long) {
+    MetaItem(icon.real, text, Color(tint.toULong()))
+}

@@ -21,7 +21,7 @@ import app.model.GraphNode;
 import app.model.KnowledgeGraph;
 import app.model.NodeKey;
 import app.model.User;
-import app.text.NameFormat;
+import app.ui2.ComponentsKt;
 import app.ui.util.ComposeUtils;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class GraphLayoutJob extends SuspendLambda implements Function6<Obj
     public KnowledgeGraph knowledgeGraph;
     public List clusterSource;
     public User user;
-    public ContinuationG chip;
+    public GraphFilter chip;
     public String query;
     public final KnowledgeViewModel viewModel;
 
@@ -55,7 +55,7 @@ public final class GraphLayoutJob extends SuspendLambda implements Function6<Obj
         KnowledgeGraph knowledgeGraph = (KnowledgeGraph) o;
         List list = (List) o2;
         User user = (User) o3;
-        ContinuationG continuationG = (ContinuationG) o4;
+        GraphFilter continuationG = (GraphFilter) o4;
         String s = (String) o5;
         Continuation continuation = (Continuation) o6;
         GraphLayoutJob job = new GraphLayoutJob(viewModel, continuation);
@@ -72,17 +72,17 @@ public final class GraphLayoutJob extends SuspendLambda implements Function6<Obj
         KnowledgeGraph knowledgeGraph = this.knowledgeGraph;
         List list = this.clusterSource;
         User user = this.user;
-        ContinuationG continuationG = this.chip;
+        GraphFilter continuationG = this.chip;
         String s = this.query;
         ResultKt.throwOnFailure(o);
         String userName;
         String initials;
         // initials stays null when there is no user or name, or when the initials come out empty.
-        if (user == null || (userName = user.name) == null || (initials = NameFormat.initials(userName)) == null
+        if (user == null || (userName = user.name) == null || (initials = ComponentsKt.initialsOf(userName)) == null
                 || initials.length() <= 0) {
             initials = null;
         }
-        List buildClusters = KnowledgeMappers.buildClusters(list);
+        List buildClusters = GraphScreenKt.buildClusters(list);
         // With no nodes and no clusters nothing is laid out; only the initials are passed on.
         if (knowledgeGraph.nodes.isEmpty() && buildClusters.isEmpty()) {
             return new SyncStep(initials);
@@ -155,7 +155,7 @@ public final class GraphLayoutJob extends SuspendLambda implements Function6<Obj
             visibleNodes = related;
         }
         LinkedHashSet<NodeKey> selected = new LinkedHashSet<>();
-        EntityType kind = continuationG.kind;
+        EntityType kind = continuationG.entityType;
         // Without a kind, selection uses visible nodes only and no neighbours are added.
         if (kind == null) {
             List<GraphNode> taken = q7.n_2.c0(24, visibleNodes);
@@ -223,7 +223,7 @@ public final class GraphLayoutJob extends SuspendLambda implements Function6<Obj
         }
         String youLabel = shortName == null ? "" : shortName;
         // Counts come from the unfiltered graph.
-        GraphCounts summarizeGraph = KnowledgeMappers.summarizeGraph(knowledgeGraph);
+        GraphCounts summarizeGraph = GraphScreenKt.summarizeGraph(knowledgeGraph);
         // Index 0 is reserved for the "you" node, shown nodes start at 1
         HashMap<NodeKey, Integer> hashMap = new HashMap<>();
         int n = 0;
@@ -612,7 +612,7 @@ public final class GraphLayoutJob extends SuspendLambda implements Function6<Obj
                 throw null;
             }
             NodeKey key = node.key;
-            NodeKind kind2 = KnowledgeMappers.toKind(key.type);
+            NodeKind kind2 = GraphScreenKt.toKind(key.type);
             String label = node.label;
             int degree = node.degree;
             float n40 = _x[n38];

@@ -190,7 +190,7 @@ public final class VoiceNoteCardContent implements d8.f_2 {
                         if (ordinal != 3) {
                             // Any ordinal above 3 throws here. A new CardKind constant needs its
                             // own branch.
-                            throw MiscHelpers.invalidGroup(-52451380, composer, false);
+                            throw MiscHelpers.setupAndCreate(-52451380, composer, false);
                         }
                         // In this branch the status row node is closed by p(true) and this group
                         // by p(false), at the end of the branch.

@@ -4,9 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.common.EntityCard;
 import app.core.DispatchTask;
-import app.feed.FeedCardsKt;
-import app.feed.FeedConfig;
-import app.feed.FeedState;
+import app.bolo.ui.SourceScreens;
+import app.bolo.ui.WhatsAppActions;
+import app.bolo.ui.ContentState2;
 import app.graph.GraphComposables;
 import app.graph.GraphGestureHandler;
 import app.graph.GraphLayout;
@@ -15,7 +15,7 @@ import app.graph.GraphPointerHandler;
 import app.graph.GraphViewport;
 import app.graph.PlacedNode;
 import app.graph.ScaleAnimation;
-import app.model.ActionOwner;
+import app.model.ActionableMomentOwner;
 import app.model.FeedItem;
 import app.model.ItemRef;
 import app.model.MessageType;
@@ -941,9 +941,11 @@ public final class CardContentLambda implements d8.f_2 {
                 FeedItem item = (FeedItem) modelValue;
                 BoloTypography typography = (BoloTypography) contextValue;
                 ZoneId zone = (ZoneId) inputValue;
-                FeedState feedState = (FeedState) secondInputValue;
-                FeedConfig config = (FeedConfig) thirdInputValue;
+                ContentState2 feedState = (ContentState2) secondInputValue;
+                WhatsAppActions config = (WhatsAppActions) thirdInputValue;
                 String title = (String) secondActionValue;
+                // onSourceClick is the screen's clock (the WhatsApp route passes clock.millis); the item menu
+                // reads it for the reminder dialog.
                 d8.a_2 onSourceClick = (d8.a_2) actionValue;
                 String subtitle = (String) thirdActionValue;
                 w.u_2 scope = (w.u_2) p0;
@@ -978,7 +980,7 @@ public final class CardContentLambda implements d8.f_2 {
                     y0.p_2.z(composer, setKeyBlock);
                     o2.d_2 setModifier = o2.f_2.d;
                     y0.p_2.D(setModifier, materialized, composer);
-                    ComponentsKt.Avatar(title, null, item.avatarUrl, 28, composer, 3072, 2);
+                    ComponentsKt.ProjectAvatar(title, null, item.personId, 28, composer, 3072, 2);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -1011,23 +1013,26 @@ public final class CardContentLambda implements d8.f_2 {
                         PriorityComposablesKt.priorityTag(priority, null, composer, 0, 2);
                     }
                     composer.p(false);
-                    String imageUrl = item.imageUrl;
+                    // The chip beside the priority badge names the item's project, capped at SourceScreens.imageSize wide.
+                    String imageUrl = item.projectName;
                     if (imageUrl == null) {
                         composer.X(-183293515);
                     } else {
                         composer.X(-183293514);
-                        PriorityComposablesKt.Thumbnail(48, 4, imageUrl, q1_2.p(modifier, 0.0F, FeedCardsKt.thumbnailMaxWidth, 1), composer);
+                        PriorityComposablesKt.plainChip(48, 4, imageUrl, q1_2.p(modifier, 0.0F, SourceScreens.imageSize, 1), composer);
                     }
                     composer.p(false);
-                    ItemRef source = item.source;
+                    ItemRef source = item.ref;
                     boolean done = item.isDone();
                     Priority2 sourcePriority = item.priority;
-                    Long remindAt = item.remindAt;
-                    ArrayList people = feedState.people;
+                    Long projectId = item.projectId;
+                    ArrayList projects = feedState.projects;
                     // now and feedState.now are the same value. The overdue check and the date
                     // comparisons below both rely on it.
                     long now = feedState.now;
-                    EntityCard.SourceRow(source, done, sourcePriority, remindAt, people, config.displayMode, null, onSourceClick, zone, null, composer, 0, 576);
+                    // The row ends with the item's overflow menu (complete, delete, priority, reminder, move to one of
+                    // the projects), its commands going to the screen's onCommand.
+                    app.ui.menu.ItemActionMenuKt.ItemActionMenu(source, done, sourcePriority, projectId, projects, config.onCommand, onSourceClick, zone, null, composer, 0, 256);
                     composer.p(true);
                     String itemTitle = item.title;
                     z2.o0_2 bodyStyle = typography.bodyMd;
@@ -1045,20 +1050,20 @@ public final class CardContentLambda implements d8.f_2 {
                     }
                     composer.p(false);
                     // Audio items get the voice-unavailable meta line.
-                    if (item.type == MessageType.AUDIO) {
+                    if (item.sourceMessageType == MessageType.AUDIO) {
                         composer.X(-2006913603);
-                        FeedCardsKt.MetaLine(q7.y_2.k(), q7.y_2.t(R.string.item_voice_unavailable, composer), palette.textMuted, composer, 0);
+                        SourceScreens.iconLabel(q7.y_2.k(), q7.y_2.t(R.string.item_voice_unavailable, composer), palette.textMuted, composer, 0);
                     } else {
                         composer.X(-2036805477);
                     }
                     composer.p(false);
-                    Long completedAt = item.completedAt;
-                    ActionOwner completedBy = item.completedBy;
+                    Long completedAt = item.closedAt;
+                    ActionableMomentOwner completedBy = item.closedReason;
                     // The completion line needs the item done and both completedAt and completedBy
                     // set. A done item missing either of them shows nothing here.
                     if (item.isDone() && completedAt != null && completedBy != null) {
                         composer.X(-2006583236);
-                        FeedCardsKt.MetaLine(q7.b0_2.i(), AppUtilsKt.completionLabel(completedBy, completedAt, item.completedVia, zone, composer), palette.primaryAccent, composer, 0);
+                        SourceScreens.iconLabel(q7.b0_2.i(), app.ui.format.FormattersKt.closureLabel(completedBy, completedAt, item.personName, zone, composer, 0), palette.primaryAccent, composer, 0);
                     } else {
                         composer.X(-2036805477);
                     }
@@ -1067,9 +1072,9 @@ public final class CardContentLambda implements d8.f_2 {
                     // Due lines appear only for undone items with a due time. Overdue items show
                     // the countdown, and the rest show a today, tomorrow or dated line.
                     if (dueAt != null && !item.isDone()) {
-                        if (item.isOverdue(now)) {
+                        if (item.isDue(now)) {
                             composer.X(1597847882);
-                            AppUtilsKt.DueCountdown(dueAt, zone, feedState.now, null, composer, 0);
+                            app.util.DueCountdownKt.DueCountdown(dueAt, zone, feedState.now, null, composer, 0);
                             composer.p(false);
                         } else {
                             composer.X(1597849720);
@@ -1081,7 +1086,7 @@ public final class CardContentLambda implements d8.f_2 {
                             LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
                             LocalDate dueDate = Instant.ofEpochMilli(dueMillis).atZone(zone).toLocalDate();
                             e8.q_2.d(dueDate, "toLocalDate(...)");
-                            String dueTime = AppUtilsKt.formatTime(dueMillis, zone);
+                            String dueTime = app.ui.format.FormattersKt.formatTime(dueMillis, zone);
                             String dueText;
                             if (dueDate.equals(today)) {
                                 composer.X(153417210);
@@ -1103,14 +1108,14 @@ public final class CardContentLambda implements d8.f_2 {
                                 dueText = q7.y_2.u(R.string.uisource_due_on, dueArgs, composer);
                                 composer.p(false);
                             }
-                            FeedCardsKt.MetaLine(dueIcon, dueText, palette.textSecondary, composer, 0);
+                            SourceScreens.iconLabel(dueIcon, dueText, palette.textSecondary, composer, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.X(1597846379);
                         composer.p(false);
                     }
-                    FeedCardsKt.ItemActions(item, feedState.now, config, zone, composer, 0);
+                    SourceScreens.reminderRow(item, feedState.now, config, zone, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -1158,7 +1163,7 @@ public final class CardContentLambda implements d8.f_2 {
      * Feed card (variant 3, reached through the default branch). context holds the typography,
      * input the zone, secondAction the title and thirdAction the subtitle.
      */
-    public CardContentLambda(FeedItem item, BoloTypography typography, BoloColors colors, ZoneId zone, FeedState feedState, FeedConfig config, String title, d8.a_2 onSourceClick, String subtitle) {
+    public CardContentLambda(FeedItem item, BoloTypography typography, BoloColors colors, ZoneId zone, ContentState2 feedState, WhatsAppActions config, String title, d8.a_2 onSourceClick, String subtitle) {
         variant = 3;
         model = item;
         context = typography;

@@ -10,7 +10,7 @@ import app.auth.ui.CreateAccountViewModel
 import app.auth.ui.FieldError
 import app.auth.ui.SignInUiState
 import app.auth.ui.SignInViewModel
-import app.messages.MessageViewModel
+import app.bolo.ui.WhatsAppViewModel as MessageViewModel
 import app.model.Failure
 import app.model.PageRequest
 import app.model.Success
@@ -27,6 +27,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -254,7 +255,7 @@ class ResumeTask private constructor(
                 continuation.resume(Unit)
             } else {
                 // The cancellation handler is registered before the request is queued.
-                continuation.invokeOnCancellation(q8.c_2(1, queue, request))
+                continuation.invokeOnCancellation(q8.c_2(1, queue, request)::j)
                 run insert@{
                     // The scan runs from the last queued request down to index 0, and the new
                     // request goes right after the first one that contains it.
@@ -362,7 +363,7 @@ class ResumeTask private constructor(
 
     private suspend fun readData(collector: FlowCollector<Any?>) {
         val store = third as g4.c0_2
-        val state = withContext(store.e.g(), g4.m_2(store, null, 2)) as g4.u0_2
+        val state = withContext(store.e.g(), g4.m_2(store, null, 2)) as g4.u0_2<*>
         // Of the non-data states, one rethrows its stored exception and one ends the flow without
         // emitting anything.
         if (state !is g4.c_2) {

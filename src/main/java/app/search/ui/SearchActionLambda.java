@@ -12,15 +12,15 @@ import app.model.SearchResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.SearchField;
-import material.SearchQueries;
-import material.SourceMessageType;
-import material.TextSpec;
+import v0.d2_2;
+import v0.z0_2;
+import v0.r0;
+import v0.x4_2;
 import y0.e0_2;
-import selection.SearchPattern;
+import androidx.compose.material3.internal.CalendarMonth;
 
 /**
- * Two callbacks share one class: kind 0 renders a results list, and kind 1 renders a search field.
+ * Two callbacks share one class: kind 0 renders a results list, and kind 1 restarts the date picker's Month (a library body the app never builds).
  * The fields are typed loosely because each constructor stores different types in them, and invoke
  * casts them back according to kind.
  */
@@ -52,7 +52,7 @@ public final class SearchActionLambda implements Function2 {
      * The kind 1 values are stored in the same fields as kind 0, so the casts in the default
      * branch must match this constructor's parameter order.
      */
-    public SearchActionLambda(SearchPattern item, Function1 callback, long time, Long value, SearchQueries options, TextSpec state, SourceMessageType extra, Locale zone, int unused) {
+    public SearchActionLambda(CalendarMonth item, Function1 callback, long time, Long value, z0_2 options, x4_2 state, r0 extra, Locale zone, int unused) {
         kind = 1;
         this.item = item;
         this.callback = callback;
@@ -67,14 +67,14 @@ public final class SearchActionLambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         // The second argument is ignored. Flag 1 from updateChangedFlags is the same force bit
-        // that renderCard tests, and any kind other than 0 takes the search field path.
+        // that renderCard tests, and any kind other than 0 takes the Month path.
         return switch(kind) {
             case 0 -> {
                 var result = (SearchResult) this.item;
                 var tags = (ArrayList<String>) this.value;
                 var conversationMembers = (List<ItemRef>) this.options;
-                var onOpen = this.callback;
-                var onAction = (Function1) this.state;
+                var onOpen = (d8.c_2) this.callback;
+                var onAction = (d8.c_2) this.state;
                 var modifier = (o1.q_2) this.extra;
                 var zone = (ZoneId) this.zone;
                 e0_2 $composer = (e0_2) arg0;
@@ -84,17 +84,17 @@ public final class SearchActionLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                var hit = (SearchPattern) this.item;
+                var hit = (CalendarMonth) this.item;
                 var onOpen = this.callback;
                 var rowMillis = (long) this.time;
                 var conversationId = (Long) this.value;
-                var model = (SearchQueries) this.options;
-                var scrollToMsgId = (TextSpec) this.state;
-                var keyboard = (SourceMessageType) this.extra;
+                var model = (z0_2) this.options;
+                var scrollToMsgId = (x4_2) this.state;
+                var keyboard = (r0) this.extra;
                 var palette = (Locale) this.zone;
                 e0_2 $composer = (e0_2) arg0;
                 int id = y0.p_2.F(1);
-                SearchField.search(hit, onOpen, rowMillis, conversationId, model, scrollToMsgId, keyboard, palette, $composer, id);
+                d2_2.Month(hit, onOpen, rowMillis, conversationId, model, scrollToMsgId, keyboard, palette, $composer, id);
 
                 yield Unit.INSTANCE;
             }

@@ -23,10 +23,9 @@ import app.ui2.PriorityComposablesKt;
 import app.ui2.ValueSupplier;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import callbacks.ActionCallback;
-import cards.EntityCard;
+import app.ui.components.HomeComponentsKt;
 import kotlin.jvm.internal.Intrinsics;
-import format.ChangeCounter;
+import app.ui.format.FormattersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -34,11 +33,10 @@ import in.jalmedex.bolo.R;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
-import lookup.ItemTypes;
+import app.install.MaintenanceTask;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import o2.f2_2;
-import preconditions.Preconditions;
 import y0.e0_2;
 import y0.j2_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -134,12 +132,12 @@ public final class SearchResultCard implements Function3 {
                 Object[] objArr = new Object[1];
                 Long deletedAtValue = this.$result.deletedAt;
                 Intrinsics.checkNotNull(deletedAtValue);
-                objArr[0] = ChangeCounter.formatTime(deletedAtValue, rowMillis, zone, composer);
+                objArr[0] = app.util.AppUtilsKt.relativeTime(deletedAtValue, rowMillis, zone, composer);
                 stringResource = StringResources.stringFormat(R.string.uirest_search_deleted_ago, objArr, composer);
                 composer.p(false);
             } else if (this.$result.occurredAt != null) {
                 composer.startReplaceableGroup(96378937);
-                stringResource = ChangeCounter.formatTime(this.$result.occurredAt, rowMillis, zone, composer);
+                stringResource = app.util.AppUtilsKt.relativeTime(this.$result.occurredAt, rowMillis, zone, composer);
                 composer.p(false);
             } else {
                 composer.startReplaceableGroup(-1307150157);
@@ -156,7 +154,7 @@ public final class SearchResultCard implements Function3 {
             BoloColors palette = this.$palette;
             long textMuted = palette.textMuted;
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                x.a_2.a("invalid weight; must be greater than zero");
             }
             // A weight of 1.0 with fill lets the caption take the row width left over by the other
             // children. The text is limited to one line.
@@ -171,11 +169,11 @@ public final class SearchResultCard implements Function3 {
             Bucket bucket = this.$result.bucket;
             // Known item types use their status description. Any other entity type falls back to a
             // fixed label; every type besides person, project and topic is labelled as a message.
-            ItemType findByEntityType = ItemTypes.findByEntityType(entityType);
+            ItemType findByEntityType = MaintenanceTask.findByEntityType(entityType);
             String typeLabel;
             if (findByEntityType != null) {
                 composer.startReplaceableGroup(90074449);
-                typeLabel = ChangeCounter.describeStatus(findByEntityType, composer);
+                typeLabel = FormattersKt.itemTypeLabel(findByEntityType, composer, 0);
                 composer.p(false);
             } else {
                 int groupKey;
@@ -214,7 +212,7 @@ public final class SearchResultCard implements Function3 {
                     rememberedValue = new ValueSupplier(1, rowMillis);
                     composer.h0(rememberedValue);
                 }
-                EntityCard.show(linked, tight, priority, projectId, this.$conversationMembers, onOpen, null, (Function0) rememberedValue, zone, null, composer, 0, 576);
+                app.ui.menu.ItemActionMenuKt.ItemActionMenu(linked, tight, priority, projectId, (List) this.$conversationMembers, onOpen, (Function0) rememberedValue, zone, null, composer, 0, 256);
             } else {
                 composer.startReplaceableGroup(-1313795688);
             }
@@ -244,7 +242,7 @@ public final class SearchResultCard implements Function3 {
             if (snippet != null && !StringsKt.isBlank(snippet)) {
                 composer.startReplaceableGroup(940687713);
                 z2.g_2 highlightMatches2 = SearchScreenKt.highlightMatches(snippet, tags, searchHighlight);
-                z2.o0_2 snippetStyle = z2.o0_2.a(((BoloTypography) composer.j(regularStyle)).bodySm, 0L, ((BoloTypography) composer.j(regularStyle)).headlineSm.spanStyle.fontSize, null, null, null, 0L, 0L,
+                z2.o0_2 snippetStyle = z2.o0_2.a(((BoloTypography) composer.j(regularStyle)).bodySm, 0L, ((BoloTypography) composer.j(regularStyle)).headlineSm.a.b, null, null, null, 0L, 0L,
                         null, 16777213);
                 long snippetColor = textMuted;
                 // Non-highlighted rows use the secondary colour for the snippet; highlighted rows
@@ -282,7 +280,7 @@ public final class SearchResultCard implements Function3 {
                 composer.p(false);
             } else {
                 composer.startReplaceableGroup(941057946);
-                ChangeCounter.formatDueDate(shownDue.longValue(), zone, rowMillis, null, composer, 0);
+                app.util.DueCountdownKt.DueCountdown(shownDue.longValue(), zone, rowMillis, null, composer, 0);
                 composer.p(false);
             }
             v0.u4.c(null, 1, palette.hairline, composer, 48, 1);
@@ -291,7 +289,7 @@ public final class SearchResultCard implements Function3 {
             if (linked != null && highlighted) {
                 composer.startReplaceableGroup(941194687);
                 Intrinsics.checkNotNull(deletedAt);
-                EntityCard.showLinked(linked, deletedAt, onOpen, null, rowMillis, composer, 0, 8);
+                HomeComponentsKt.DeletedBanner(linked, deletedAt, onOpen, null, rowMillis, composer, 0, 8);
                 composer.p(false);
             } else {
                 composer.startReplaceableGroup(941357003);
@@ -342,7 +340,7 @@ public final class SearchResultCard implements Function3 {
                     annotatedStringBuilder.a(StringResources.string(R.string.uirest_search_priority, composer));
                     annotatedStringBuilder.a(" ");
                     composer.startReplaceableGroup(-1340428722);
-                    int pushStyle = annotatedStringBuilder.e(new z2.f0_2(boloColors.forPriority(priority).tint, 0L, d3.a0_2.h, null, null, null, null, 0L, null, null, null, 0L,
+                    int pushStyle = annotatedStringBuilder.e(new z2.f0_2(boloColors.forPriority(priority).dot, 0L, d3.a0_2.h, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65530));
                     try {
                         annotatedStringBuilder.a(PriorityComposablesKt.priorityLabel(priority, composer));
@@ -354,7 +352,7 @@ public final class SearchResultCard implements Function3 {
                     // a loop type.
                     if (loopType != null) {
                         composer.startReplaceableGroup(-1340423389);
-                        annotatedStringBuilder.a(" \u00b7 " + ChangeCounter.loopLabel(loopType, personName, this.$result.loopOwner, composer, 0));
+                        annotatedStringBuilder.a(" \u00b7 " + FormattersKt.loopTypeLabel(loopType, personName, this.$result.loopOwner, composer, 0));
                     } else {
                         composer.startReplaceableGroup(1384656210);
                     }
@@ -378,7 +376,7 @@ public final class SearchResultCard implements Function3 {
                     composer.p(false);
                 } else if (sourceType != null) {
                     composer.startReplaceableGroup(-1340407933);
-                    annotatedStringBuilder.a(StringResources.stringFormat(R.string.uirest_search_from, new Object[]{ChangeCounter.personLabel(sourceType, composer)}, composer));
+                    annotatedStringBuilder.a(StringResources.stringFormat(R.string.uirest_search_from, new Object[]{app.allitems.RepositoryScreens.sourceLabel(sourceType, composer)}, composer));
                     composer.p(false);
                 } else if (entityType == EntityType.TOPIC) {
                     composer.startReplaceableGroup(-1340403703);
@@ -393,7 +391,7 @@ public final class SearchResultCard implements Function3 {
                 z2.o0_2 metaStyle = ((BoloTypography) composer.j(regularStyle)).caption;
                 long metaColor = palette.textMuted;
                 if (!(1.0F > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    x.a_2.a("invalid weight; must be greater than zero");
                 }
                 // The meta line takes the remaining width with weight 1.0 and is limited to one
                 // line.
@@ -521,7 +519,7 @@ public final class SearchResultCard implements Function3 {
                         rememberedValue3 = new ActionCallback(action, onOpen, onAction, searchResult, 1);
                         composer.h0(rememberedValue3);
                     }
-                    Function0 callback = (Function0) rememberedValue3;
+                    d8.a_2 callback = (d8.a_2) rememberedValue3;
                     b2.g_2 icon;
                     switch (itemAction.ordinal()) {
                         case 0:
