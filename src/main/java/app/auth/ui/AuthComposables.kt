@@ -54,7 +54,7 @@ fun labeledTextField(
     ComposeUtils.AuthTextField(
         label,
         value,
-        onValueChange as (String) -> Unit,
+        { text: String -> onValueChange(text) },
         placeholder,
         modifier ?: Modifier,
         icon?.real,

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variants 0 to 2 do the same thing, calling h(6, true) on focusManager. Variant 3 and any higher
  * value call t1.l_2.a instead.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements d8.c_2 {
     public final int variant;
     public final t1.l_2 focusManager;
 
@@ -19,7 +19,7 @@ public final class KeyboardActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.variant) {
             case 0:
                 y0_2 keyboardActionScope = (y0_2) obj;

@@ -1,14 +1,10 @@
 package com.jalmedex.bolo
 
 import android.content.Intent
-import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
-import java.io.File
 import keystore.AndroidKeyStoreProvider
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -16,17 +12,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
- * The start: runs the real BoloApp and MainActivity under Robolectric, the app's host here, prints what
- * the screen shows (its semantics tree) and saves it as target/screenshots/start.png.
+ * The start: runs the real BoloApp and MainActivity under Robolectric, the app's host here, and prints
+ * what the screen shows (its semantics tree).
  * `-Dbolo.route=<route>` opens a route the way a deep link does (MainActivity's extra bolo.route).
  * Not a test (surefire leaves it out); the README gives the command.
  */
 @RunWith(AppRunner::class)
 @Config(instrumentedPackages = ["app.account"])
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartBolo {
 	@get:Rule
 	val compose = createEmptyComposeRule()
@@ -38,10 +32,6 @@ class StartBolo {
 		ActivityScenario.launch<MainActivity>(intent).use {
 			compose.waitForIdle()
 			println(compose.onRoot().printToString(Int.MAX_VALUE))
-			val dir = File(System.getProperty("bolo.screenshotDir") ?: "target/screenshots").apply { mkdirs() }
-			File(dir, "start.png").outputStream().use {
-				compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
-			}
 		}
 	}
 
