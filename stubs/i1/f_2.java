@@ -190,10 +190,13 @@ public final class f_2 implements ComposableLambda, FunctionBase<Object> {
             return ((Function3) block).invoke(scope(p1), y0.e0_2.of(composer), changed);
         }
 
-        /** A real column or lazy-item scope reaches the block as its box, which is that scope too. */
+        /** A real column, row or lazy-item scope reaches the block as its box, which is that scope too. */
         static Object scope(Object p1) {
             if (p1 instanceof androidx.compose.foundation.layout.ColumnScope && !(p1 instanceof w.u_2)) {
                 return new w.u_2((androidx.compose.foundation.layout.ColumnScope) p1);
+            }
+            if (p1 instanceof androidx.compose.foundation.layout.RowScope && !(p1 instanceof w.n1_2)) {
+                return new w.n1_2((androidx.compose.foundation.layout.RowScope) p1);
             }
             if (p1 instanceof androidx.compose.foundation.lazy.LazyItemScope && !(p1 instanceof y.c_2)) {
                 return new y.c_2((androidx.compose.foundation.lazy.LazyItemScope) p1);

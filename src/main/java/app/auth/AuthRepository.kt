@@ -50,12 +50,11 @@ class AuthRepository(
 
     override val signedInUserFlow: Flow<UserAccount?> = signedInUser.map { it?.toUserAccount() }
 
-    // What the root screen shows: create an account, sign in, or the app.
-    val authState: Flow<AuthState> = combine(
-        userDao.observeAccount(),
-        signedInUserFlow,
-    ) { account, user -> if (account == null) NoAccount.INSTANCE else if (user == null) SignedOut.INSTANCE else SignedIn(user) }
-        .distinctUntilChanged()
+    // What the root screen shows: create an account, sign in, or the app. It follows the signed-in
+    // user alone, so signUp's insert (before the id is written) shows no sign-in screen in between.
+    val authState: Flow<AuthState> = signedInUserFlow.map { user ->
+        if (user != null) SignedIn(user) else if (userDao.getAccount() == null) NoAccount.INSTANCE else SignedOut.INSTANCE
+    }.distinctUntilChanged()
 
     override suspend fun signUp(
         name: String, email: String, password: String

@@ -15,6 +15,7 @@ import app.permission.PermissionMonitor;
 import app.reminder.CommandExecutor;
 import app.reminder.CommandServices;
 import app.reminder.ItemFilterQuery;
+import app.reminder.ItemSummaryQuery;
 import app.reminder.LoopDependencies;
 import app.reminder.ProjectDependencies;
 import app.reminder.ProjectMover;
@@ -66,6 +67,8 @@ public final class ServiceFactory implements d8.a_2 {
             case 13:
                 // Opens the encrypted database and builds the repositories (DatabaseProvider).
                 return c.pendingStatus.invoke(c.getRepository());
+            case 16:
+                return new ItemSummaryQuery(c.getDao().syncRepository, c.clock);
             case 17:
                 return new ItemFilterQuery(c.getDao().syncRepository);
             case 18:

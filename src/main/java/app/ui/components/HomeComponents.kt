@@ -13,6 +13,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -111,8 +112,8 @@ fun SurfaceCard(
     val c = composer
     // AppCard calls its content with the column scope's and the composer's stand-ins.
     val block: (Any?, Any?, Any?) -> Any? = { scope, inner, changed ->
-        @Suppress("UNCHECKED_CAST")
-        (content as (ColumnScope, Composer, Int) -> Unit).invoke((scope as w.u_2).real, (inner as y0.e0_2).real, changed as Int)
+        // The compiler's lambda is every FunctionN at once, so Kotlin's arity check would take it for a Function2.
+        (content as ComposableLambda).invoke((scope as w.u_2).real, (inner as y0.e0_2).real, changed as Int)
     }
     val body = i1.l_2.d(-1290413521, block, c)
     // Defaults 0x3C: unselected, surface colour, theme shape and padding.
