@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -83,8 +84,13 @@ object m_2 {
         if (decorationBox == null) {
             inner()
         } else {
+            // The decorated field reaches the block as the d8.e_2 the code calls it through, taking the composer's box.
+            val field = d8.e_2 { c, changed ->
+                @Suppress("UNCHECKED_CAST")
+                ((inner as Any) as (Composer, Int) -> Unit).invoke((c as y0.e0_2).real, changed as Int)
+            }
             @Suppress("UNCHECKED_CAST")
-            (decorationBox as Function3<Any?, Any?, Any?, Any?>).invoke(inner, y0.e0_2.wrap(currentComposer), 0)
+            (decorationBox as Function3<Any?, Any?, Any?, Any?>).invoke(field, y0.e0_2.wrap(currentComposer), 0)
         }
     }
 }

@@ -79,7 +79,7 @@ public final class MergedFlowCollector implements Flow {
                 // this.flow comes first and the query flow second; the combining function receives
                 // values in this order.
                 Flow[] flows = {flow, (Flow) obj2};
-                d8.f_2 function3 = (d8.f_2) obj;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) obj;
                 combineAll = t8.c_2.a(s8.i0_2.d, new s8.f0_2(function3, null), flowCollector, continuation, flows);
                 // The suspended marker is returned as is; any completed result becomes Unit.
                 if (combineAll == coroutineSingletons) {

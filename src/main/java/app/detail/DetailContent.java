@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambdas with a scope receiver (card bodies, top-bar action slots), chosen by kind.
- * kind 17 is the WhatsApp tab's browse card body, kind 18 its top-bar actions. (Other callers
+ * kind 17 is the WhatsApp tab's browse card body, kind 18 its top-bar actions, kind 11 All items'
+ * top-bar action (the search button). (Other callers
  * build further kinds of this group; their bodies are added by their owners.)
  */
 public final class DetailContent implements d8.f_2 {
@@ -47,6 +48,15 @@ public final class DetailContent implements d8.f_2 {
                 BoloColors colors = (BoloColors) this.second;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     SourceComposables.settingsAction((Function0) actions.onOpenSettings, colors, composer);
+                } else {
+                    composer.R();
+                }
+                return p7.c0_2.a;
+            }
+            case 11: {
+                app.allitems.SearchCallbacks callbacks = (app.allitems.SearchCallbacks) this.first;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    v0.u4.d(callbacks.onSearch, null, false, null, null, app.ui2.ComponentsKt.LAMBDA_283002820, composer, 0, 62);
                 } else {
                     composer.R();
                 }

@@ -45,7 +45,7 @@ import s8.b1_2;
  * this.e to the types that id expects, so a mismatched id and receiver fails with
  * ClassCastException.
  */
-public final class ActionDispatcher extends e8.n_2 implements Function1 {
+public final class ActionDispatcher extends e8.n_2 implements d8.c_2 {
     // Selects which bound member this reference forwards to.
     public final int classId;
 
@@ -55,7 +55,7 @@ public final class ActionDispatcher extends e8.n_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         // Ids 0 to 28 but 27 have their own cases. Every other value falls to default and is treated as a
         // query string. Several ids share a target, such as navigateToMessage, and still need
         // separate ids.

@@ -1,10 +1,10 @@
 package app.bolo.ui;
 
 /**
- * The WhatsApp settings screen before the first combined state arrives: it shows the loading
- * placeholder.
+ * The WhatsApp tab and settings screens before their first combined state arrives: each shows the
+ * loading placeholder.
  */
-public final class Loading implements UiState {
+public final class Loading implements UiState, SearchQueries {
     public static final Loading INSTANCE = new Loading();
 
     private Loading() {
