@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under the name this code calls it (v0.e0_2); hands on to the real colour scheme functions. Colours come back as packed longs.
+// Stand-in for androidx.compose.material3.ColorSchemeKt under the name this code calls it (v0.e0_2); hands on to the real colour scheme functions. Colours come back as packed longs; a is LocalColorScheme, whose values this code holds as d0_2 boxes.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package v0
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.fromToken
 import androidx.compose.material3.lightColorScheme
@@ -11,7 +12,7 @@ import androidx.compose.runtime.InternalComposeApi
 
 object e0_2 {
     @JvmField
-    val a: y0.j2_2 = y0.j2_2(LocalColorScheme)
+    val a: y0.j2_2 = y0.j2_2(LocalColorScheme, { d0_2(it as ColorScheme) }, { (it as d0_2).real })
 
     @OptIn(InternalComposeApi::class)
     @JvmStatic

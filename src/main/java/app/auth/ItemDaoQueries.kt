@@ -1,5 +1,6 @@
 package app.auth
 
+import androidx.room.util.performSuspending
 import app.data.ActionableMomentConverters
 import app.data.DatabaseOperation
 import app.data.DocumentConverters
@@ -138,7 +139,8 @@ fun ReminderDao.markPending(id: Long): Int =
 fun ReminderDao.getIdsByTarget(cutoff: Long): List<Long> =
     g8.a_2.L(__db, true, false, ItemStateQuery(15, cutoff)) as List<Long>
 
-// The SCHEDULED, not deleted reminders due at or after from (AuthRepository.rescheduleReminders).
+// The SCHEDULED, not deleted reminders due at or after from (AuthRepository.rescheduleReminders, which
+// runs on the main thread, so the query suspends off it).
 @Suppress("UNCHECKED_CAST")
-fun ReminderDao.getRemindersAfter(from: Long): List<ReminderEntity> =
-    g8.a_2.L(__db, true, false, IdQuery(17, from)) as List<ReminderEntity>
+suspend fun ReminderDao.getRemindersAfter(from: Long): List<ReminderEntity> =
+    performSuspending(__db, true, false) { IdQuery(17, from).invoke(j5.a_2(it)) } as List<ReminderEntity>

@@ -171,14 +171,14 @@ public final class SourceMergeLambda extends SuspendLambda implements Function3<
                             distinct.add(item);
                         }
                     }
-                    return new Pair(source, distinct);
+                    return new p7.i_2(source, distinct);
                 }
             case 1:
                 {
                     SourceInfo source = (SourceInfo) this.source;
                     LinkedLoop loop = (LinkedLoop) extra;
                     ResultKt.throwOnFailure(result);
-                    return new Pair(source, loop);
+                    return new p7.i_2(source, loop);
                 }
             case 2:
                 {

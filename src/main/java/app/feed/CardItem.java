@@ -67,7 +67,7 @@ public final class CardItem implements d8.f_2 {
     */
    @Override
    public Object g(Object scope, Object composer, Object changed) {
-      invoke((w.u_2)scope, (y0.e0_2)composer, (Integer)changed);
+      g((w.u_2)scope, (y0.e0_2)composer, ((Integer)changed).intValue());
       return Unit.INSTANCE;
    }
 

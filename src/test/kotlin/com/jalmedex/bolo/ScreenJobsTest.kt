@@ -1,0 +1,137 @@
+package com.jalmedex.bolo
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import app.model.NoAccount
+import java.time.Duration
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The screen jobs, driven through MainActivity as a user does, with an account signed in first (J2 signs it up). */
+@RunWith(AppRunner::class)
+@Config(instrumentedPackages = ["app.account"])
+class ScreenJobsTest {
+	@get:Rule
+	val compose = createEmptyComposeRule()
+
+	private val app get() = RuntimeEnvironment.getApplication() as BoloApp
+
+	/** Signs Asha up, then opens [route] the way a deep link does (J23) and runs [steps] on it. */
+	private fun signedIn(route: String, steps: () -> Unit) {
+		runBlocking { app.container.getDao().authRepository.signUp("Asha Rao", "asha@example.com", PASSWORD) }
+		val intent = Intent(app, MainActivity::class.java).putExtra("bolo.route", route)
+		ActivityScenario.launch<MainActivity>(intent).use { steps() }
+	}
+
+	/** Taps the last clickable node showing [text] (a dialog's button comes after the row that opened it). */
+	private fun tap(text: String) {
+		val nodes = compose.onAllNodes(hasText(text, substring = true) and hasClickAction())
+		nodes[nodes.fetchSemanticsNodes().size - 1].performSemanticsAction(SemanticsActions.OnClick)
+	}
+
+	private fun type(field: SemanticsMatcher, text: String) = compose.onNode(hasSetTextAction() and field).performTextInput(text)
+
+	private fun waitFor(text: String) = compose.waitUntil(10_000) {
+		compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+	}
+
+	/** J21 and J3: signing out from settings shows sign-in; a wrong password is refused there, the right one opens home. */
+	@Test
+	fun signsOutAndBackIn() = signedIn("settings") {
+		tap("Sign out")
+		tap("Sign out")
+		waitFor("Sign in to continue")
+		type(hasContentDescription("Email"), "asha@example.com")
+		type(hasContentDescription("Password"), "not the password")
+		tap("Open Bolo")
+		waitFor("Email or password is wrong")
+		compose.onNode(hasSetTextAction() and hasContentDescription("Password")).performTextReplacement(PASSWORD)
+		tap("Open Bolo")
+		waitFor("What needs you today")
+	}
+
+	/** J20: resetting from settings wipes the account and opens create-account. */
+	@Test
+	fun resetWipesTheAccount() = signedIn("settings") {
+		tap("Reset Bolo")
+		tap("Reset Bolo")
+		waitFor("Your account stays on this phone")
+		assertEquals(NoAccount.INSTANCE, runBlocking { app.container.getDao().authRepository.authState.first() })
+	}
+
+	/** Writes a note on the new-note screen and saves it; the app returns to home. */
+	private fun saveNote() {
+		// The title field, then the body.
+		compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
+		compose.onAllNodes(hasSetTextAction())[0].performTextInput("Call the plumber")
+		compose.onAllNodes(hasSetTextAction())[1].performTextInput("Ask about the kitchen tap on Friday")
+		tap("Save note")
+		waitFor("What needs you today")
+		waitFor("Call the plumber")
+	}
+
+	/** J13 and J4: a note saved from the new-note screen shows on home as a memory card. */
+	@Test
+	fun savesANoteThatHomeShows() = signedIn("note/new") {
+		saveNote()
+		compose.onNode(hasText("Memory", substring = true) and hasText("Call the plumber", substring = true)).assertExists()
+	}
+
+	/** J14: tapping the card opens the memory's detail with its body. */
+	@Test
+	fun opensTheNoteFromItsCard() = signedIn("note/new") {
+		saveNote()
+		tap("Call the plumber")
+		waitFor("Ask about the kitchen tap on Friday")
+		compose.onNode(hasText("No people")).assertExists()
+	}
+
+	/** J7: the search tab finds the note by a word of its title once the typing settles. */
+	@Test
+	fun searchFindsTheNote() = signedIn("note/new") {
+		saveNote()
+		tap("Search")
+		compose.onAllNodes(hasSetTextAction())[0].performTextInput("plumber")
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+		waitFor("Showing 1")
+	}
+
+	/** J11 and J12: a new display name saved on the edit screen shows on the profile. */
+	@Test
+	fun editsTheDisplayName() = signedIn("settings/profile") {
+		tap("Edit")
+		compose.onNode(hasSetTextAction() and hasContentDescription("Display name")).performTextReplacement("Asha R. Rao")
+		tap("Save")
+		waitFor("Asha R. Rao")
+		compose.waitUntil(10_000) { compose.onAllNodes(hasText("Edit profile")).fetchSemanticsNodes().isEmpty() }
+		assertEquals("Asha R. Rao", runBlocking { app.container.getDao().authRepository.signedInUserFlow.first() }!!.name)
+	}
+
+	companion object {
+		private const val PASSWORD = "long enough pass 42"
+
+		@JvmStatic
+		@BeforeClass
+		fun installKeyStore() = AndroidKeyStoreProvider.install()
+	}
+}
