@@ -319,7 +319,7 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
 
     suspend fun insertMedia(media: MediaEntity): Any {
         val messageDao = target as MessageDao
-        return g8.a_2.L(messageDao.__db, false, true, DaoCallback(16, messageDao, media))
+        return g8.a_2.L(messageDao.__db, false, true, DaoCallback(16, messageDao, media))!!
     }
 
     suspend fun findEntries(entryKind: EntityType, id: Long): List<Any> {

@@ -1,6 +1,5 @@
 package app.auth
 
-import androidx.room.util.performSuspending
 import app.data.ActionableMomentConverters
 import app.data.DatabaseOperation
 import app.data.DocumentConverters
@@ -35,112 +34,111 @@ fun FeedItemQueries.queryFeedItems(
     ArrayList(itemTypes), ArrayList(buckets), showDeleted, sourceType, audioOnly, actionableOnly, searchQuery, limit,
 ) as Flow<List<FeedRow>>
 
-fun FeedItemQueries.getFeedItem(itemType: String, id: Long): FeedRow? =
+suspend fun FeedItemQueries.getFeedItem(itemType: String, id: Long): FeedRow? =
     g8.a_2.L(database, true, false, DatabaseQuery(3, id, itemType)) as FeedRow?
 
-fun ActionableMomentConverters.move(deletedAt: Long?, changedAt: Long, id: Long) {
+suspend fun ActionableMomentConverters.move(deletedAt: Long?, changedAt: Long, id: Long) {
     g8.a_2.L(database, false, true, EntityUpdateQuery(deletedAt, changedAt, id, 0))
 }
 
-fun ActionableMomentConverters.archive(changedAt: Long, id: Long): Int =
+suspend fun ActionableMomentConverters.archive(changedAt: Long, id: Long): Int =
     g8.a_2.L(database, false, true, StatusUpdateTransaction(0, changedAt, id)) as Int
 
-fun ActionableMomentConverters.updateStatus(changedAt: Long, closedReason: ActionableMomentOwner, id: Long): Int =
+suspend fun ActionableMomentConverters.updateStatus(changedAt: Long, closedReason: ActionableMomentOwner, id: Long): Int =
     g8.a_2.L(database, false, true, DatabaseOperation(changedAt, this, closedReason, id, 1)) as Int
 
-fun ActionableMomentConverters.markPending(changedAt: Long, id: Long): Int =
+suspend fun ActionableMomentConverters.markPending(changedAt: Long, id: Long): Int =
     g8.a_2.L(database, false, true, StatusUpdateTransaction(1, changedAt, id)) as Int
 
 @Suppress("UNCHECKED_CAST")
-fun ActionableMomentConverters.getIdsBySourceType(sourceType: SourceType): List<Long> =
+suspend fun ActionableMomentConverters.getIdsBySourceType(sourceType: SourceType): List<Long> =
     g8.a_2.L(database, true, false, DaoCallback(6, this, sourceType)) as List<Long>
 
 @Suppress("UNCHECKED_CAST")
-fun ActionableMomentConverters.getIdsByTarget(cutoff: Long): List<Long> =
+suspend fun ActionableMomentConverters.getIdsByTarget(cutoff: Long): List<Long> =
     g8.a_2.L(database, true, false, ItemStateQuery(4, cutoff)) as List<Long>
 
-fun EnumConverters2.move(deletedAt: Long?, changedAt: Long, id: Long) {
+suspend fun EnumConverters2.move(deletedAt: Long?, changedAt: Long, id: Long) {
     g8.a_2.L(db, false, true, EntityUpdateQuery(deletedAt, changedAt, id, 5))
 }
 
-fun EnumConverters2.archive(changedAt: Long, id: Long): Int =
+suspend fun EnumConverters2.archive(changedAt: Long, id: Long): Int =
     g8.a_2.L(db, false, true, StatusUpdateTransaction(11, changedAt, id)) as Int
 
-fun EnumConverters2.markActive(changedAt: Long, id: Long): Int =
+suspend fun EnumConverters2.markActive(changedAt: Long, id: Long): Int =
     g8.a_2.L(db, false, true, StatusUpdateTransaction(14, changedAt, id)) as Int
 
-fun EnumConverters2.markPending(changedAt: Long, id: Long): Int =
+suspend fun EnumConverters2.markPending(changedAt: Long, id: Long): Int =
     g8.a_2.L(db, false, true, StatusUpdateTransaction(12, changedAt, id)) as Int
 
-fun EnumConverters2.moveToProject(projectId: Long?, changedAt: Long, id: Long) {
+suspend fun EnumConverters2.moveToProject(projectId: Long?, changedAt: Long, id: Long) {
     g8.a_2.L(db, false, true, EntityUpdateQuery(projectId, changedAt, id, 6))
 }
 
 @Suppress("UNCHECKED_CAST")
-fun EnumConverters2.getIdsBySourceType(sourceType: SourceType): List<Long> =
+suspend fun EnumConverters2.getIdsBySourceType(sourceType: SourceType): List<Long> =
     g8.a_2.L(db, true, false, DaoCallback(22, this, sourceType)) as List<Long>
 
 @Suppress("UNCHECKED_CAST")
-fun EnumConverters2.getIdsByTarget(cutoff: Long): List<Long> =
+suspend fun EnumConverters2.getIdsByTarget(cutoff: Long): List<Long> =
     g8.a_2.L(db, true, false, ItemStateQuery(26, cutoff)) as List<Long>
 
-fun MemoryConverters.move(deletedAt: Long?, changedAt: Long, id: Long) {
+suspend fun MemoryConverters.move(deletedAt: Long?, changedAt: Long, id: Long) {
     g8.a_2.L(db, false, true, EntityUpdateQuery(deletedAt, changedAt, id, 4))
 }
 
-fun MemoryConverters.archive(changedAt: Long, id: Long): Int =
+suspend fun MemoryConverters.archive(changedAt: Long, id: Long): Int =
     g8.a_2.L(db, false, true, StatusUpdateTransaction(6, changedAt, id)) as Int
 
-fun MemoryConverters.moveToProject(projectId: Long?, changedAt: Long, id: Long) {
+suspend fun MemoryConverters.moveToProject(projectId: Long?, changedAt: Long, id: Long) {
     g8.a_2.L(db, false, true, EntityUpdateQuery(projectId, changedAt, id, 3))
 }
 
 @Suppress("UNCHECKED_CAST")
-fun MemoryConverters.getIdsBySourceType(sourceType: SourceType): List<Long> =
+suspend fun MemoryConverters.getIdsBySourceType(sourceType: SourceType): List<Long> =
     g8.a_2.L(db, true, false, DaoCallback(13, this, sourceType)) as List<Long>
 
 @Suppress("UNCHECKED_CAST")
-fun MemoryConverters.getIdsByTarget(cutoff: Long): List<Long> =
+suspend fun MemoryConverters.getIdsByTarget(cutoff: Long): List<Long> =
     g8.a_2.L(db, true, false, ItemStateQuery(9, cutoff)) as List<Long>
 
-fun DocumentConverters.move(deletedAt: Long?, changedAt: Long, id: Long) {
+suspend fun DocumentConverters.move(deletedAt: Long?, changedAt: Long, id: Long) {
     g8.a_2.L(__db, false, true, EntityUpdateQuery(deletedAt, changedAt, id, 1))
 }
 
-fun DocumentConverters.archive(changedAt: Long, id: Long): Int =
+suspend fun DocumentConverters.archive(changedAt: Long, id: Long): Int =
     g8.a_2.L(__db, false, true, StatusUpdateTransaction(5, changedAt, id)) as Int
 
-fun DocumentConverters.moveToProject(projectId: Long?, changedAt: Long, id: Long) {
+suspend fun DocumentConverters.moveToProject(projectId: Long?, changedAt: Long, id: Long) {
     g8.a_2.L(__db, false, true, EntityUpdateQuery(projectId, changedAt, id, 2))
 }
 
 @Suppress("UNCHECKED_CAST")
-fun DocumentConverters.getIdsBySourceType(sourceType: SourceType): List<Long> =
+suspend fun DocumentConverters.getIdsBySourceType(sourceType: SourceType): List<Long> =
     g8.a_2.L(__db, true, false, DaoCallback(11, this, sourceType)) as List<Long>
 
 @Suppress("UNCHECKED_CAST")
-fun DocumentConverters.getIdsByTarget(cutoff: Long): List<Long> =
+suspend fun DocumentConverters.getIdsByTarget(cutoff: Long): List<Long> =
     g8.a_2.L(__db, true, false, ItemStateQuery(7, cutoff)) as List<Long>
 
-fun ReminderDao.getById(id: Long): ReminderEntity? =
+suspend fun ReminderDao.getById(id: Long): ReminderEntity? =
     g8.a_2.L(__db, true, false, IdQuery(18, id)) as ReminderEntity?
 
-fun ReminderDao.move(deletedAt: Long?, id: Long) {
+suspend fun ReminderDao.move(deletedAt: Long?, id: Long) {
     g8.a_2.L(__db, false, true, MemorySourceQuery(deletedAt, id))
 }
 
-fun ReminderDao.markActive(id: Long): Int =
+suspend fun ReminderDao.markActive(id: Long): Int =
     g8.a_2.L(__db, false, true, ItemStateQuery(14, id)) as Int
 
-fun ReminderDao.markPending(id: Long): Int =
+suspend fun ReminderDao.markPending(id: Long): Int =
     g8.a_2.L(__db, false, true, ItemStateQuery(16, id)) as Int
 
 @Suppress("UNCHECKED_CAST")
-fun ReminderDao.getIdsByTarget(cutoff: Long): List<Long> =
+suspend fun ReminderDao.getIdsByTarget(cutoff: Long): List<Long> =
     g8.a_2.L(__db, true, false, ItemStateQuery(15, cutoff)) as List<Long>
 
-// The SCHEDULED, not deleted reminders due at or after from (AuthRepository.rescheduleReminders, which
-// runs on the main thread, so the query suspends off it).
+// The SCHEDULED, not deleted reminders due at or after from (AuthRepository.rescheduleReminders).
 @Suppress("UNCHECKED_CAST")
 suspend fun ReminderDao.getRemindersAfter(from: Long): List<ReminderEntity> =
-    performSuspending(__db, true, false) { IdQuery(17, from).invoke(j5.a_2(it)) } as List<ReminderEntity>
+    g8.a_2.L(__db, true, false, IdQuery(17, from)) as List<ReminderEntity>

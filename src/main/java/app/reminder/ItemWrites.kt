@@ -14,11 +14,11 @@ import app.model.Priority2
 // The writes the item commands need beyond SyncRepository's: priority (SetPriority) and the final
 // delete (Purge).
 
-fun ActionableMomentConverters.updatePriority(id: Long, priority: Priority2, updatedAt: Long) {
+suspend fun ActionableMomentConverters.updatePriority(id: Long, priority: Priority2, updatedAt: Long) {
     g8.a_2.L(database, false, true, DatabaseOperation(this, priority, updatedAt, id, 0))
 }
 
-fun EnumConverters2.updatePriority(id: Long, priority: Priority2, updatedAt: Long) {
+suspend fun EnumConverters2.updatePriority(id: Long, priority: Priority2, updatedAt: Long) {
     g8.a_2.L(db, false, true, DatabaseOperation(this, priority, updatedAt, id, 3))
 }
 
@@ -26,7 +26,7 @@ fun EnumConverters2.updatePriority(id: Long, priority: Priority2, updatedAt: Lon
  * Deletes the item's row for good, with what only points at it: its reminders, its graph edges,
  * a memory's source links, and the taskId of moments made into this task.
  */
-fun SyncRepository.deleteItemRows(ref: ItemRef) {
+suspend fun SyncRepository.deleteItemRows(ref: ItemRef) {
     val statements = when (ref.type) {
         ItemType.TASK -> listOf("UPDATE actionable_moment SET taskId = NULL WHERE taskId = ?", "DELETE FROM task WHERE id = ?")
         ItemType.ACTIONABLE_MOMENT -> listOf("DELETE FROM actionable_moment WHERE id = ?")

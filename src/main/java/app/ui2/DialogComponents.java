@@ -316,7 +316,7 @@ public abstract class DialogComponents {
                     q7.o_2.y();
                     throw null;
                 }
-                d8.e_2 section = (d8.e_2) item;
+                kotlin.jvm.functions.Function2 section = (kotlin.jvm.functions.Function2) item;
                 // A divider goes before every section except the first, so n sections get n - 1
                 // dividers. With no sections the column is empty.
                 if (index > 0) {

@@ -1,5 +1,6 @@
 package com.jalmedex.bolo
 
+import android.app.AlarmManager
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
@@ -8,11 +9,14 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
+import app.model.BoloSettings
 import app.model.NoAccount
 import java.time.Duration
 import keystore.AndroidKeyStoreProvider
@@ -125,6 +129,54 @@ class ScreenJobsTest {
 		waitFor("Asha R. Rao")
 		compose.waitUntil(10_000) { compose.onAllNodes(hasText("Edit profile")).fetchSemanticsNodes().isEmpty() }
 		assertEquals("Asha R. Rao", runBlocking { app.container.getDao().authRepository.signedInUserFlow.first() }!!.name)
+	}
+
+	/** Finds [query] on the search tab once the typing settles. */
+	private fun search(query: String) {
+		tap("Search")
+		compose.onAllNodes(hasSetTextAction())[0].performTextInput(query)
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+		waitFor("Showing 1")
+	}
+
+	/** J16: archiving the note from its search result takes it off home. */
+	@Test
+	fun archivingTheNoteTakesItOffHome() = signedIn("note/new") {
+		saveNote()
+		search("plumber")
+		tap("Archive")
+		waitFor("Archived")
+		tap("Home")
+		waitFor("No current items.")
+	}
+
+	/** J13 and J15: a to-do's reminder set in two hours from its menu schedules the alarm. */
+	@Test
+	fun setsAReminderOnAToDo() = signedIn("note/new") {
+		compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
+		tap("Note")
+		tap("To-do")
+		compose.onAllNodes(hasSetTextAction())[0].performTextInput("Fix the tap")
+		tap("Save")
+		waitFor("Fix the tap")
+		search("tap")
+		compose.onNode(hasContentDescription("More actions")).performSemanticsAction(SemanticsActions.OnClick)
+		tap("Add reminder")
+		tap("In two hours")
+		tap("Set reminder")
+		val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+		// The command resumes on the main looper once the reminder row is written, then sets the alarm.
+		compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); alarms.scheduledAlarms.isNotEmpty() }
+	}
+
+	/** J8: switching the daily briefing off in settings keeps it off. */
+	@Test
+	fun switchesTheBriefingOff() = signedIn("settings") {
+		compose.waitUntil(10_000) { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 4 }
+		// Quiet hours, urgent items, the daily briefing and cues, in that order; all start on.
+		compose.onAllNodes(isToggleable())[2].performSemanticsAction(SemanticsActions.OnClick)
+		compose.waitUntil(10_000) { compose.onAllNodes(isOff()).fetchSemanticsNodes().size == 1 }
+		assertEquals(false, (runBlocking { app.container.getDao().quietHours.settingsFlow.first() } as BoloSettings).briefingEnabled)
 	}
 
 	companion object {
