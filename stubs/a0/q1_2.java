@@ -21,8 +21,10 @@ public final class q1_2 implements d8.a_2 {
             case 4: // onSelect(target)
             case 19: // onSelect(priority)
             case 20: // onOpen(result)
-            case 25: // onStepAction(step)
                 ((Function1) first).invoke(second);
+                break;
+            case 25: // onStepAction(step's kind): the handlers open the system screen for that kind
+                ((Function1) first).invoke(((app.bolo.ui.PermissionStep) second).kind);
                 break;
             case 14: // openNode(key)
                 ((Function1) second).invoke(first);

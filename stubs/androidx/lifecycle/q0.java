@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda group androidx.lifecycle.q0 (no-argument blocks over one capture). Kinds written: 8 a detail model's state, 18 the note editor's "discard" confirmation, 26 the WhatsApp settings dialog state; 7, 9, 10, 11 (DetailRenderer's card actions) and 16 (GraphLayout's nodeIndex) are not written yet.
+// Stand-in for the R8 lambda group androidx.lifecycle.q0 (no-argument blocks over one capture). Kinds written: 8 a detail model's state, 16 GraphLayout's adjacency lists (nodeIndex), 18 the note editor's "discard" confirmation, 26 the WhatsApp settings dialog state; 7, 9, 10, 11 (DetailRenderer's card actions) are not written yet.
 package androidx.lifecycle;
 
 import app.newnote.NoteCallbacks;
@@ -20,6 +20,21 @@ public final class q0 implements d8.a_2 {
                 // loaded detail with the clock's minute ticks.
                 app.detail.ClockViewModel model = (app.detail.ClockViewModel) captured;
                 return app.detail.DetailStates.detailState(model, new app.detail.ValueMapLambda(model, null));
+            }
+            case 16: {
+                // For each node index, the indexes of the nodes an edge joins it to (the graph
+                // panel's one- and two-hop walk reads them).
+                app.graph.GraphLayout layout = (app.graph.GraphLayout) captured;
+                java.util.List<java.util.List<Integer>> adjacency = new java.util.ArrayList<>();
+                for (int i = 0; i < layout.nodes.size(); i++) {
+                    adjacency.add(new java.util.ArrayList<>());
+                }
+                for (Object item : layout.edges) {
+                    app.graph.PlacedEdge edge = (app.graph.PlacedEdge) item;
+                    adjacency.get(edge.from).add(edge.to);
+                    adjacency.get(edge.to).add(edge.from);
+                }
+                return adjacency;
             }
             case 18: {
                 // Confirming the discard drops the draft (releasing its attachments), then leaves

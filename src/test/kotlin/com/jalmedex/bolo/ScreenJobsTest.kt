@@ -2,7 +2,9 @@ package com.jalmedex.bolo
 
 import android.app.AlarmManager
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.os.Looper
+import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -16,8 +18,15 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
+import app.capture.MessageUpdate
+import app.capture2.CapturedMessage
 import app.model.BoloSettings
+import app.model.ConversationType
+import app.model.Direction
+import app.model.MessageType
 import app.model.NoAccount
+import app.model.Priority
+import app.model.SourceType
 import java.time.Duration
 import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.flow.first
@@ -47,9 +56,12 @@ class ScreenJobsTest {
 		ActivityScenario.launch<MainActivity>(intent).use { steps() }
 	}
 
-	/** Taps the last clickable node showing [text] (a dialog's button comes after the row that opened it). */
-	private fun tap(text: String) {
-		val nodes = compose.onAllNodes(hasText(text, substring = true) and hasClickAction())
+	/** Taps the last clickable node showing [text] (a dialog's button comes after the row that opened it), once it shows. */
+	private fun tap(text: String) = tap(hasText(text, substring = true))
+
+	private fun tap(matcher: SemanticsMatcher) {
+		val nodes = compose.onAllNodes(matcher and hasClickAction())
+		compose.waitUntil(10_000) { nodes.fetchSemanticsNodes().isNotEmpty() }
 		nodes[nodes.fetchSemanticsNodes().size - 1].performSemanticsAction(SemanticsActions.OnClick)
 	}
 
@@ -160,7 +172,7 @@ class ScreenJobsTest {
 		tap("Save")
 		waitFor("Fix the tap")
 		search("tap")
-		compose.onNode(hasContentDescription("More actions")).performSemanticsAction(SemanticsActions.OnClick)
+		tap(hasContentDescription("More actions"))
 		tap("Add reminder")
 		tap("In two hours")
 		tap("Set reminder")
@@ -177,6 +189,42 @@ class ScreenJobsTest {
 		compose.onAllNodes(isToggleable())[2].performSemanticsAction(SemanticsActions.OnClick)
 		compose.waitUntil(10_000) { compose.onAllNodes(isOff()).fetchSemanticsNodes().size == 1 }
 		assertEquals(false, (runBlocking { app.container.getDao().quietHours.settingsFlow.first() } as BoloSettings).briefingEnabled)
+	}
+
+	/** B7 feeding J10: a captured WhatsApp deadline from Asha, tagged #taxes. */
+	private fun captureADeadline() = runBlocking {
+		val now = System.currentTimeMillis()
+		app.container.getState().capture(MessageUpdate(CapturedMessage(
+			SourceType.WHATSAPP, "direct:asha", "Asha", ConversationType.DIRECT, true, Direction.INCOMING, MessageType.TEXT,
+			"Submit the tax return by friday deadline #taxes", now, now, Priority.NOTIFICATION, null, null, null, false, null, null,
+			null, false, false, false, emptySet(),
+		))).join()
+	}
+
+	/** J10: the knowledge graph shows what a captured message brought in, counted per kind. */
+	@Test
+	fun theGraphShowsTheCapturedTask() {
+		captureADeadline()
+		signedIn("knowledge") {
+			waitFor("3 entities · 4 connections")
+			compose.onNode(hasText("Tasks") and hasText("1")).assertExists()
+		}
+	}
+
+	/** J5 and J6: with WhatsApp installed, the tab and the settings each start what a setup step needs. */
+	@Test
+	fun setupStepsOpenTheSystemSettings() {
+		shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
+		signedIn("whatsapp") {
+			waitFor("Finish these steps to connect")
+			// The last step's button asks for the notification permission itself.
+			tap("Open settings")
+			assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(app).nextStartedActivity.action)
+			tap(hasContentDescription("WhatsApp settings"))
+			waitFor("PERMISSIONS")
+			compose.onAllNodes(hasText("Open settings") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+			assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app).nextStartedActivity.action)
+		}
 	}
 
 	companion object {
