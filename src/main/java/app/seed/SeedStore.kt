@@ -45,7 +45,7 @@ class SeedStore(
     }
 
     suspend fun clear() {
-        // The lookup blocks, so it runs off the caller's thread as seed's writes do.
+        // The lookup runs off the caller's thread, as seed's writes do.
         for (item in withContext(Dispatchers.IO) { items.collectEntities(SourceType.SAMPLE) }) {
             purge.purgeItem(item)
         }

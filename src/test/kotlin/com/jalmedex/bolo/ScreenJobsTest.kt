@@ -211,6 +211,27 @@ class ScreenJobsTest {
 		}
 	}
 
+	/** J9: All items lists what a captured message brought in, and its status filter narrows the list. */
+	@Test
+	fun allItemsFiltersByStatus() {
+		captureADeadline()
+		signedIn("repository") {
+			waitFor("Submit the tax return")
+			tap("Completed")
+			waitFor("No completed items.")
+		}
+	}
+
+	/** J22: settings adds the sample items and clears them again. */
+	@Test
+	fun addsAndClearsSampleData() = signedIn("settings") {
+		tap("Add sample data")
+		waitFor("3 sample items added")
+		tap("Clear sample data")
+		compose.waitUntil(10_000) { compose.onAllNodes(hasText("sample items added", substring = true)).fetchSemanticsNodes().isEmpty() }
+		assertEquals(emptyList<Any>(), runBlocking { app.container.getDao().syncRepository.collectEntities(SourceType.SAMPLE) })
+	}
+
 	/** J5 and J6: with WhatsApp installed, the tab and the settings each start what a setup step needs. */
 	@Test
 	fun setupStepsOpenTheSystemSettings() {
