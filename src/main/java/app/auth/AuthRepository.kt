@@ -22,8 +22,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.time.Clock
@@ -50,11 +52,17 @@ class AuthRepository(
 
     override val signedInUserFlow: Flow<UserAccount?> = signedInUser.map { it?.toUserAccount() }
 
-    // What the root screen shows: create an account, sign in, or the app. It follows the signed-in
-    // user alone, so signUp's insert (before the id is written) shows no sign-in screen in between.
-    val authState: Flow<AuthState> = signedInUserFlow.map { user ->
-        if (user != null) SignedIn(user) else if (userDao.getAccount() == null) NoAccount.INSTANCE else SignedOut.INSTANCE
-    }.distinctUntilChanged()
+    // What the root screen shows: create an account, sign in, or the app. An account that appears
+    // while there was none is signUp's, which signs it in next: it stays NoAccount until then, so no
+    // sign-in screen comes in between (it would close the create-account screen and cancel signUp).
+    val authState: Flow<AuthState> = combine(userDao.observeAccount(), signedInUserFlow) { account, user -> account to user }
+        .scan(null as AuthState?) { previous, (account, user) ->
+            if (user != null) SignedIn(user)
+            else if (account == null || previous == NoAccount.INSTANCE) NoAccount.INSTANCE
+            else SignedOut.INSTANCE
+        }
+        .filterNotNull()
+        .distinctUntilChanged()
 
     override suspend fun signUp(
         name: String, email: String, password: String

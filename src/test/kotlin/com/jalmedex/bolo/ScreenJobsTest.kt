@@ -86,6 +86,16 @@ class ScreenJobsTest {
 		waitFor("What needs you today")
 	}
 
+	/** J3 and J20: with no way to recover a local password, "Forgot password?" offers the reset, which opens create-account. */
+	@Test
+	fun aForgottenPasswordResetsBolo() = signedIn("settings") {
+		tap("Sign out")
+		tap("Sign out")
+		tap("Forgot password?")
+		tap("Reset Bolo")
+		waitFor("Your account stays on this phone")
+	}
+
 	/** J20: resetting from settings wipes the account and opens create-account. */
 	@Test
 	fun resetWipesTheAccount() = signedIn("settings") {
