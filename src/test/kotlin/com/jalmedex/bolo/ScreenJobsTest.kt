@@ -32,6 +32,7 @@ import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -218,6 +219,18 @@ class ScreenJobsTest {
 		signedIn("knowledge") {
 			waitFor("3 entities · 4 connections")
 			compose.onNode(hasText("Tasks") and hasText("1")).assertExists()
+		}
+	}
+
+	/** J4: a captured loop shows on home, and its check mark closes it there. */
+	@Test
+	fun homeClosesALoop() {
+		captureADeadline()
+		signedIn("home") {
+			waitFor("Submit the tax return")
+			tap(hasContentDescription("Mark completed"))
+			waitFor("Closed")
+			assertTrue(compose.onAllNodes(hasContentDescription("Reopen")).fetchSemanticsNodes().isNotEmpty())
 		}
 	}
 
