@@ -12,7 +12,12 @@ import androidx.compose.runtime.InternalComposeApi
 
 object e0_2 {
     @JvmField
-    val a: y0.j2_2 = y0.j2_2(LocalColorScheme, { d0_2(it as ColorScheme) }, { (it as d0_2).real })
+    val a: y0.j2_2 = y0.j2_2(LocalColorScheme, { scheme -> box(scheme as ColorScheme) }, { (it as d0_2).real })
+
+    // The last box handed out, reused while the scheme stays the same, so the defaults the code caches in it (X, Z) last.
+    private var last: d0_2? = null
+
+    private fun box(scheme: ColorScheme): d0_2 = last?.takeIf { it.real === scheme } ?: d0_2(scheme).also { last = it }
 
     @OptIn(InternalComposeApi::class)
     @JvmStatic

@@ -12,8 +12,6 @@ import app.reminder.TaskRepository
 import app.reminder.purgeItem
 import androidx.room.util.performSuspending
 import java.time.Clock
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Sample data for trying the app (Settings, J22): seed writes a few items with source SAMPLE
@@ -45,8 +43,7 @@ class SeedStore(
     }
 
     suspend fun clear() {
-        // The lookup runs off the caller's thread, as seed's writes do.
-        for (item in withContext(Dispatchers.IO) { items.collectEntities(SourceType.SAMPLE) }) {
+        for (item in items.collectEntities(SourceType.SAMPLE)) {
             purge.purgeItem(item)
         }
     }
