@@ -124,13 +124,17 @@ class ScreenJobsTest {
 		compose.onNode(hasText("Memory", substring = true) and hasText("Call the plumber", substring = true)).assertExists()
 	}
 
-	/** J14: tapping the card opens the memory's detail with its body. */
+	/** J14: tapping the card opens the memory's detail with its body; its menu deletes it, and home no longer lists it. */
 	@Test
 	fun opensTheNoteFromItsCard() = signedIn("note/new") {
 		saveNote()
 		tap("Call the plumber")
 		waitFor("Ask about the kitchen tap on Friday")
 		compose.onNode(hasText("No people")).assertExists()
+		tap(hasContentDescription("More actions"))
+		tap("Delete")
+		tap(hasContentDescription("Back"))
+		waitFor("No current items.")
 	}
 
 	/** J7: the search tab finds the note by a word of its title once the typing settles. */
