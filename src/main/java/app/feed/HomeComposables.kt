@@ -765,14 +765,17 @@ fun UndoNoticeHost(
     // stays on screen.
     LaunchedEffect(notice?.id) {
         if (notice == null || message == null) return@LaunchedEffect
-        // Reports the notice as shown before the snackbar suspends, so the state can drop it even
-        // while the snackbar is still visible.
-        currentOnShown.value(notice.id)
-        val result = hostState.showSnackbar(
-            message = message,
-            actionLabel = undoLabel,
-            duration = SnackbarDuration.Short,
-        )
+        // Reports the notice as shown once the snackbar is gone (or the effect is cancelled):
+        // dropping it from the state earlier would change the key and cancel the snackbar at once.
+        val result = try {
+            hostState.showSnackbar(
+                message = message,
+                actionLabel = undoLabel,
+                duration = SnackbarDuration.Short,
+            )
+        } finally {
+            currentOnShown.value(notice.id)
+        }
         // Undo runs only when the action is tapped. A timeout or swipe-away leaves the change in
         // place.
         if (result == SnackbarResult.ActionPerformed) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.DriveFileMove
@@ -19,6 +20,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.model.ItemRef
@@ -129,10 +132,28 @@ fun OverflowButton(onClick: () -> Unit, expanded: Boolean, modifier: Modifier = 
     ComponentsKt.CompactIconButton(action(onClick), o1.q_2.of(modifier), expanded, composer, 0, 0)
 }
 
-/** The home top bar (ProfileComponentsKt.AvatarHeader): wordmark, search button and profile avatar. */
+/**
+ * The home top bar in the header frame of ProfileComponentsKt.AvatarHeader (Container): wordmark,
+ * search button and profile avatar. AvatarHeader's own second button is a back arrow, so the search
+ * button is All items' (ComponentsKt.LAMBDA_283002820). Like AvatarHeader, it ignores [modifier].
+ */
 @Composable
 fun HomeTopBar(onProfile: () -> Unit, onSearch: () -> Unit, initial: String?, modifier: Modifier = Modifier) {
-    ProfileComponentsKt.AvatarHeader(action(onProfile), o1.q_2.of(modifier), action(onSearch), initial, composer, 0, 0)
+    val content: @Composable RowScope.() -> Unit = {
+        Text(
+            stringResource(R.string.ds_wordmark),
+            Modifier.weight(1f).semantics { heading() },
+            color = ThemeHolder.compactStyle.current.textPrimary,
+            style = ThemeHolder.regularStyle.current.wordmark,
+        )
+        v0.u4.d(action(onSearch), null, false, null, null, ComponentsKt.LAMBDA_283002820, composer, 0, 62)
+        ProfileComponentsKt.ProfileAvatar(0, action(onProfile), initial, composer)
+    }
+    val block: (Any?, Any?, Any?) -> Any? = { scope, inner, changed ->
+        (content as ComposableLambda).invoke(scope as RowScope, (inner as y0.e0_2).real, changed as Int)
+    }
+    val c = composer
+    ProfileComponentsKt.Container(i1.l_2.d(-1787030051, block, c), c, 0)
 }
 
 /**

@@ -226,7 +226,7 @@ class ScreenJobsTest {
 		}
 	}
 
-	/** J4: a captured loop shows on home, and its check mark closes it there. */
+	/** J4: a captured loop shows on home, its check mark closes it there, and the notice's Undo opens it again. */
 	@Test
 	fun homeClosesALoop() {
 		captureADeadline()
@@ -235,6 +235,8 @@ class ScreenJobsTest {
 			tap(hasContentDescription("Mark completed"))
 			waitFor("Closed")
 			assertTrue(compose.onAllNodes(hasContentDescription("Reopen")).fetchSemanticsNodes().isNotEmpty())
+			tap("Undo")
+			compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasContentDescription("Mark completed")).fetchSemanticsNodes().isNotEmpty() }
 		}
 	}
 
