@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Content lambdas with a scope receiver (card bodies, top-bar action slots), chosen by kind.
  * kind 17 is the WhatsApp tab's browse card body, kind 18 its top-bar actions, kind 11 All items'
- * top-bar action (the search button). (Other callers
+ * top-bar action (the search button), kind 7 home's new-note row. (Other callers
  * build further kinds of this group; their bodies are added by their owners.)
  */
 public final class DetailContent implements d8.f_2 {
@@ -48,6 +48,19 @@ public final class DetailContent implements d8.f_2 {
                 BoloColors colors = (BoloColors) this.second;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     SourceComposables.settingsAction((Function0) actions.onOpenSettings, colors, composer);
+                } else {
+                    composer.R();
+                }
+                return p7.c0_2.a;
+            }
+            case 7: {
+                // Home: the feed's last row, the way to a new note.
+                d8.a_2 onNewNote = (d8.a_2) this.first;
+                BoloColors colors = (BoloColors) this.second;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    app.ui2.ComponentsKt.OutlinedAppButton(q7.y_2.t(in.jalmedex.bolo.R.string.uirest_note_title, composer), onNewNote,
+                            w.q1_2.c(w.b_2.A(o1.n_2.a, 0.0F, 12, 0.0F, 0.0F, 13), 1.0F), false, null, null, null, colors.primary,
+                            composer, 0, 120);
                 } else {
                     composer.R();
                 }

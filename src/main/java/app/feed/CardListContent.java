@@ -10,7 +10,7 @@ import app.ui.theme.BoloColors;
 import d8.a_2;
 import d8.c_2;
 import java.util.List;
-import lazy.grid.g_2;
+import y.g_2;
 
 public final class CardListContent implements c_2 {
     public final HomeUiState uiState;
@@ -47,7 +47,7 @@ public final class CardListContent implements c_2 {
             SectionContent recentContent = new SectionContent(this.onOpenRecent, uiState, this.onRecentItem, 7);
             g_2.p(LazyColumn, "recent", new i1.f_2(recentContent, true, -1085537550));
         }
-        HomeState homeState = uiState.state;
+        HomeState homeState = uiState.feed;
         // HomeState is matched in this order: EmptyFlow gives loading, ErrorState gives retry,
         // Empty gives the empty block, and Content gives the cards. Any other state throws
         // IllegalItemException.

@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Alarm
 import androidx.compose.material.icons.outlined.ChatBubbleOutline
@@ -103,6 +102,7 @@ import app.ui.format.formatTime
 import app.ui.format.itemTypeLabel
 import app.ui.format.loopTypeLabel
 import app.ui.menu.ItemActionMenu
+import app.ui.theme.BoloColors
 import app.ui.theme.ThemeHolder.compactStyle as LocalBoloColors
 import app.ui.theme.ThemeHolder.largeStyle as LocalBoloShapes
 import app.ui.theme.ThemeHolder.regularStyle as LocalBoloTypography
@@ -408,6 +408,10 @@ fun CompleteButton(
     }
 }
 
+// The feed's loading row (CardListContent's "loading" item): three skeleton cards.
+@JvmField
+val titleLambda = i1.f_2(d8.f_2 { _, composer, _ -> ComponentsKt.LoadingSkeleton(null, 3, composer as y0.e0_2, 48, 1) }, false, 1497340513)
+
 // Content of the card's 32dp trash button (core/ContentLambda kind 8 moves the item to trash).
 @JvmField
 val sectionLambda: @Composable () -> Unit = {
@@ -662,8 +666,9 @@ fun HomeContent(
     val horizontalPadding = CardDimens.screenPadding.dp
     val bottomInset = LocalBottomBarPadding.current.calculateBottomPadding()
     // True only when the content equals an empty state with reason NOTHING_YET. That state's
-    // action leads to the WhatsApp screen.
+    // action leads to the WhatsApp screen, and the recent section is left out.
     val isNothingYet = state.feed == HomeEmpty(EmptyReason.NOTHING_YET)
+    val boloColors = y0.e0_2.wrap(currentComposer).j(LocalBoloColors) as BoloColors
 
     Box(modifier = modifier.fillMaxSize().background(colors.background)) {
         Column(modifier = Modifier.fillMaxSize()) {
@@ -676,36 +681,14 @@ fun HomeContent(
                     bottom = bottomInset + 24.dp,
                 ),
             ) {
-                item { HomeGreeting(state) }
-                val stats = state.sources
-                if (stats != null) {
-                    item { HomeSummary(stats, onWhatsApp, onKnowledge) }
-                }
-                val content = state.feed
-                if (content is HomeEmpty) {
-                    item {
-                        EmptyState(content.reason, stats, if (isNothingYet) onWhatsApp else onNewNote)
-                    }
-                }
-                // The other feed states: loading skeletons, the load error with retry, and the
-                // cards (CardScreen.renderCard, as the list's ItemRow draws them).
-                if (content == Loading.INSTANCE) {
-                    item { ComponentsKt.LoadingSkeleton(null, 3, y0.e0_2.wrap(currentComposer), 48, 1) }
-                } else if (content == OverviewUnavailable.INSTANCE) {
-                    item {
-                        ComponentsKt.ErrorState(
-                            stringResource(R.string.uicore_home_error), null, null, null, d8.a_2 { onRetry() },
-                            y0.e0_2.wrap(currentComposer), 0, 14,
-                        )
-                    }
-                } else if (content is Content) {
-                    items(content.cards) { card ->
-                        CardScreen.renderCard(
-                            card as FeedCard, state.now, state.zone, state.projects, actions,
-                            o1.q_2.of(Modifier.padding(bottom = 10.dp)), state.taskCue, y0.e0_2.wrap(currentComposer), 0,
-                        )
-                    }
-                }
+                // The feed's rows as CardListContent adds them: greeting, summary, recent with the
+                // filter chips (left out while there is nothing yet), the feed's state and the
+                // new-note row.
+                CardListContent(
+                    state, isNothingYet, d8.a_2 { onWhatsApp() }, d8.a_2 { onKnowledge() }, d8.a_2 { onViewAll() },
+                    d8.c_2 { filter -> onFilterSelected(filter as HomeFilter) }, d8.a_2 { onRetry() }, actions,
+                    d8.a_2 { onNewNote() }, boloColors,
+                ).j(y.g_2(this))
             }
         }
         // Drawn after the column inside the Box, so the snackbar sits above the list,

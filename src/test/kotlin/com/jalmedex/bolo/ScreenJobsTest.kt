@@ -41,9 +41,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The screen jobs, driven through MainActivity as a user does, with an account signed in first (J2 signs it up). */
+/** The screen jobs, driven through MainActivity as a user does on a phone-sized screen, with an account signed in first (J2 signs it up). */
 @RunWith(AppRunner::class)
-@Config(instrumentedPackages = ["app.account"])
+@Config(instrumentedPackages = ["app.account"], qualifiers = "w411dp-h891dp")
 class ScreenJobsTest {
 	@get:Rule
 	val compose = createEmptyComposeRule()
@@ -117,9 +117,10 @@ class ScreenJobsTest {
 		waitFor("Call the plumber")
 	}
 
-	/** J13 and J4: a note saved from the new-note screen shows on home as a memory card. */
+	/** J13 and J4: a note written from home's new-note row shows on home as a memory card. */
 	@Test
-	fun savesANoteThatHomeShows() = signedIn("note/new") {
+	fun savesANoteThatHomeShows() = signedIn("home") {
+		tap("New note")
 		saveNote()
 		compose.onNode(hasText("Memory", substring = true) and hasText("Call the plumber", substring = true)).assertExists()
 	}
@@ -237,6 +238,17 @@ class ScreenJobsTest {
 			assertTrue(compose.onAllNodes(hasContentDescription("Reopen")).fetchSemanticsNodes().isNotEmpty())
 			tap("Undo")
 			compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasContentDescription("Mark completed")).fetchSemanticsNodes().isNotEmpty() }
+		}
+	}
+
+	/** J4: the feed's Done filter leaves the open loop out and shows its own empty state. */
+	@Test
+	fun homeFiltersByDone() {
+		captureADeadline()
+		signedIn("home") {
+			waitFor("Submit the tax return")
+			tap("Done")
+			waitFor("Nothing done yet")
 		}
 	}
 
