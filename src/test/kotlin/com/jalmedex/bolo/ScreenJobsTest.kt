@@ -9,11 +9,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isOff
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -286,6 +288,33 @@ class ScreenJobsTest {
 			waitFor("PERMISSIONS")
 			compose.onAllNodes(hasText("Open settings") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
 			assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app).nextStartedActivity.action)
+		}
+	}
+
+	/** J6: with WhatsApp connected, its settings pause capture, share a report, delete the captured data once DELETE is typed, and disconnect. */
+	@Test
+	fun managesTheConnectedWhatsApp() {
+		shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
+		Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "${app.packageName}/Bolo")
+		captureADeadline()
+		app.container.getState().setAccessibilityRunning(true)
+		runBlocking { app.container.getState().setListenerConnected(true).join() }
+		signedIn("settings/whatsapp") {
+			tap("Pause capture")
+			waitFor("Capture is paused")
+			compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(6)
+			tap("Report a problem")
+			compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedActivity() != null }
+			assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
+			tap("Delete")
+			compose.onNode(hasSetTextAction()).performTextInput("DELETE")
+			tap("Delete")
+			compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.container.getDao().syncRepository.collectEntities(SourceType.WHATSAPP) }.isEmpty() }
+			tap("Disconnect")
+			tap("Disconnect")
+			// The accessibility service still runs: only the system settings can turn it off, which the top of the page says.
+			compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(0)
+			compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Finish in settings")).fetchSemanticsNodes().isNotEmpty() }
 		}
 	}
 
