@@ -180,15 +180,20 @@ class ScreenJobsTest {
 		waitFor("No current items.")
 	}
 
-	/** J13 and J15: a to-do's reminder set in two hours from its menu schedules the alarm. */
-	@Test
-	fun setsAReminderOnAToDo() = signedIn("note/new") {
+	/** Saves the to-do "Fix the tap" from the new-note screen; the app returns to home. */
+	private fun saveToDo() {
 		compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
 		tap("Note")
 		tap("To-do")
 		compose.onAllNodes(hasSetTextAction())[0].performTextInput("Fix the tap")
 		tap("Save")
 		waitFor("Fix the tap")
+	}
+
+	/** J13 and J15: a to-do's reminder set in two hours from its menu schedules the alarm. */
+	@Test
+	fun setsAReminderOnAToDo() = signedIn("note/new") {
+		saveToDo()
 		search("tap")
 		tap(hasContentDescription("More actions"))
 		tap("Add reminder")
@@ -197,6 +202,18 @@ class ScreenJobsTest {
 		val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
 		// The command resumes on the main looper once the reminder row is written, then sets the alarm.
 		compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); alarms.scheduledAlarms.isNotEmpty() }
+	}
+
+	/** J4 and J14: a to-do moved from its home card's menu into a new project shows the project on its card. */
+	@Test
+	fun movesAToDoToANewProject() = signedIn("note/new") {
+		saveToDo()
+		tap(hasContentDescription("More actions"))
+		tap("Move")
+		tap("Create project")
+		compose.onAllNodes(hasSetTextAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performTextInput("Kitchen")
+		tap("Create")
+		compose.waitUntil(10_000) { compose.onAllNodes(hasText("Kitchen", substring = true) and hasText("Fix the tap", substring = true)).fetchSemanticsNodes().isNotEmpty() }
 	}
 
 	/** J8: switching the daily briefing off in settings keeps it off. */
