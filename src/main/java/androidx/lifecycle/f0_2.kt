@@ -1,4 +1,4 @@
-// The app's own R8 suspend-lambda group that R8 placed under the library name androidx.lifecycle.f0_2 (the view models' launched bodies, ctor (receiver, argument, continuation, kind)); the kinds are those whose bodies are written here: 6-9 the detail screens' item commands, 15 the note's attach, 16 the note's save, 23 the profile editor's save (h38, app.profile.saveProfile), 24 the all-items status row's bring-into-view effect, 28 a search result's item command. Another kind throws.
+// The app's own R8 suspend-lambda group that R8 placed under the library name androidx.lifecycle.f0_2 (the view models' launched bodies, ctor (receiver, argument, continuation, kind)); the kinds are those whose bodies are written here: 6-9 the detail screens' item commands, 15 the note's attach, 16 the note's save, 22 the profile editor's picked photo, 23 the profile editor's save (h38, app.profile.saveProfile), 24 the all-items status row's bring-into-view effect, 28 a search result's item command. Another kind throws.
 package androidx.lifecycle
 
 import android.util.Log
@@ -10,6 +10,8 @@ import app.search.ui.SearchViewModel
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class f0_2(
     @JvmField val first: Any?,
@@ -24,6 +26,7 @@ class f0_2(
         when (kind) {
             15 -> attach(first as NewNoteViewModel, second as String)
             16 -> save(first as NewNoteViewModel, second as NewNoteUiState)
+            22 -> importPhoto(first as app.profile.ProfileViewModel, second as String)
             23 -> app.profile.saveProfile(first as app.profile.ProfileViewModel, second as app.profile.EditProfileState)
             // The all-items status chips: brings the selected status's chip into view (h35).
             24 -> ((first as Map<*, *>)[second] as b0.c_2?)?.real?.bringIntoView()
@@ -56,6 +59,22 @@ class f0_2(
             } else {
                 NewNoteUiState.copy(value, null, null, null, null, value.attachments + info, false, false, false, false, false, 1823)
             }
+            if (state.j(value, updated)) return
+        }
+    }
+
+    // Copies the picked photo into the avatar directory off the main thread (PhotoImportTask mode 0);
+    // the copy becomes the edited avatar, or the photo is marked failed.
+    private suspend fun importPhoto(viewModel: app.profile.ProfileViewModel, uri: String) {
+        @Suppress("UNCHECKED_CAST")
+        val imported = withContext(Dispatchers.IO, app.profile.PhotoImportTask(uri, viewModel.photoStorage, null, 0) as suspend CoroutineScope.() -> Any?) as String?
+        val state = viewModel.pendingState
+        while (true) {
+            val value = state.value as app.profile.EditProfileState
+            // Mask 7791 replaces avatarUri, photoFailed and importingPhoto; 7807 keeps the avatar.
+            val updated = app.profile.EditProfileState.`copy$default`(
+                value, null, null, null, imported, null, false, imported == null, false, false, null, null, if (imported == null) 7807 else 7791,
+            )
             if (state.j(value, updated)) return
         }
     }

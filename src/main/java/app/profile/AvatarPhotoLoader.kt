@@ -1,7 +1,6 @@
 package app.profile
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import kotlin.coroutines.Continuation
@@ -11,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The avatar's photo loader: decodes the picture at [photo] (a content or file URI) on the IO
- * dispatcher. It gives null when there is no photo, in preview (inspection) mode, or when the
+ * dispatcher, as the image bitmap the avatar draws (v1.f_2). It gives null when there is no photo, in preview (inspection) mode, or when the
  * picture can't be read, so the initials stay.
  */
 class AvatarPhotoLoader(
@@ -20,11 +19,11 @@ class AvatarPhotoLoader(
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : d8.e_2 {
-    suspend fun load(): Bitmap? {
+    suspend fun load(): v1.f_2? {
         if (photo == null || inspectionMode) return null
         return withContext(Dispatchers.IO) {
             try {
-                context.contentResolver.openInputStream(Uri.parse(photo))?.use { BitmapFactory.decodeStream(it) }
+                context.contentResolver.openInputStream(Uri.parse(photo))?.use { BitmapFactory.decodeStream(it) }?.let { v1.f_2(it) }
             } catch (e: Exception) {
                 null
             }
@@ -33,5 +32,5 @@ class AvatarPhotoLoader(
 
     @Suppress("UNCHECKED_CAST")
     override fun h(scope: Any?, continuation: Any?): Any? =
-        suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Bitmap?>)
+        suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<v1.f_2?>)
 }

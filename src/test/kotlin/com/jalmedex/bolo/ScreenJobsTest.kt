@@ -1,8 +1,11 @@
 package com.jalmedex.bolo
 
+import android.app.Activity
 import android.app.AlarmManager
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
@@ -12,6 +15,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isOff
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -29,6 +33,8 @@ import app.model.MessageType
 import app.model.NoAccount
 import app.model.Priority
 import app.model.SourceType
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.time.Duration
 import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.flow.first
@@ -53,10 +59,10 @@ class ScreenJobsTest {
 	private val app get() = RuntimeEnvironment.getApplication() as BoloApp
 
 	/** Signs Asha up, then opens [route] the way a deep link does (J23) and runs [steps] on it. */
-	private fun signedIn(route: String, steps: () -> Unit) {
+	private fun signedIn(route: String, steps: (ActivityScenario<MainActivity>) -> Unit) {
 		runBlocking { app.container.getDao().authRepository.signUp("Asha Rao", "asha@example.com", PASSWORD) }
 		val intent = Intent(app, MainActivity::class.java).putExtra("bolo.route", route)
-		ActivityScenario.launch<MainActivity>(intent).use { steps() }
+		ActivityScenario.launch<MainActivity>(intent).use { steps(it) }
 	}
 
 	/** Taps the last clickable node showing [text] (a dialog's button comes after the row that opened it), once it shows. */
@@ -159,6 +165,25 @@ class ScreenJobsTest {
 		waitFor("Asha R. Rao")
 		compose.waitUntil(10_000) { compose.onAllNodes(hasText("Edit profile")).fetchSemanticsNodes().isEmpty() }
 		assertEquals("Asha R. Rao", runBlocking { app.container.getDao().authRepository.signedInUserFlow.first() }!!.name)
+	}
+
+	/** J11: a photo picked on the profile editor is copied into the app and saved as the avatar. */
+	@Test
+	fun setsAProfilePhoto() {
+		val picked = Uri.parse("content://media/picker/0/photo/1")
+		val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+		shadowOf(app.contentResolver).registerInputStreamSupplier(picked) { ByteArrayInputStream(png) }
+		signedIn("settings/profile") { scenario ->
+			tap("Edit")
+			tap(hasContentDescription("Change photo"))
+			scenario.onActivity { shadowOf(it).receiveResult(shadowOf(it).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked)) }
+			compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Save") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+			tap("Save")
+			compose.waitUntil(10_000) {
+				shadowOf(Looper.getMainLooper()).idle()
+				runBlocking { app.container.getDao().authRepository.signedInUserFlow.first() }!!.avatarUri?.startsWith("file:") == true
+			}
+		}
 	}
 
 	/** Finds [query] on the search tab once the typing settles. */
