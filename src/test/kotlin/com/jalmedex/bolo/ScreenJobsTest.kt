@@ -251,6 +251,16 @@ class ScreenJobsTest {
 		assertEquals(false, (runBlocking { app.container.getDao().quietHours.settingsFlow.first() } as BoloSettings).briefingEnabled)
 	}
 
+	/** J8: quiet hours start at the hour picked on the time picker, and the start is stored. */
+	@Test
+	fun setsWhenQuietHoursStart() = signedIn("settings") {
+		tap("Starts")
+		tap(hasContentDescription("11 o'clock"))
+		tap("Set")
+		compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("11:30 PM")).fetchSemanticsNodes().isNotEmpty() }
+		assertEquals(23 * 60 + 30, (runBlocking { app.container.getDao().quietHours.settingsFlow.first() } as BoloSettings).quietStartMinutes)
+	}
+
 	/** B7 feeding J10: a captured WhatsApp deadline from Asha, tagged #taxes. */
 	private fun captureADeadline() = runBlocking {
 		val now = System.currentTimeMillis()
