@@ -306,6 +306,22 @@ class ScreenJobsTest {
 		}
 	}
 
+	/** J4 and J16: a loop deleted from its menu waits under the Trash filter, and Restore brings it back. */
+	@Test
+	fun restoresALoopFromTheTrash() {
+		captureADeadline()
+		signedIn("home") {
+			waitFor("Submit the tax return")
+			tap(hasContentDescription("More actions"))
+			tap("Delete")
+			tap("Trash")
+			tap("Restore")
+			compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Trash is empty")).fetchSemanticsNodes().isNotEmpty() }
+			tap("All")
+			waitFor("Submit the tax return")
+		}
+	}
+
 	/** J9: All items lists what a captured message brought in, and its status filter narrows the list. */
 	@Test
 	fun allItemsFiltersByStatus() {
