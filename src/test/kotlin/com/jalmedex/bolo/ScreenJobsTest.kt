@@ -359,14 +359,32 @@ class ScreenJobsTest {
 		}
 	}
 
-	/** J6: with WhatsApp connected, its settings pause capture, share a report, delete the captured data once DELETE is typed, and disconnect. */
-	@Test
-	fun managesTheConnectedWhatsApp() {
+	/** WhatsApp installed, Bolo's accessibility service on and running, its notification listener connected; a deadline captured. */
+	private fun connectWhatsApp() {
 		shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
 		Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "${app.packageName}/Bolo")
 		captureADeadline()
 		app.container.getState().setAccessibilityRunning(true)
 		runBlocking { app.container.getState().setListenerConnected(true).join() }
+	}
+
+	/** J5: on the connected WhatsApp tab, Done moves the loop from Pending to Completed, and View all opens its loops in All items. */
+	@Test
+	fun whatsAppTabClosesALoop() {
+		connectWhatsApp()
+		signedIn("whatsapp") {
+			tap("Pending")
+			tap("Done")
+			compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Nothing pending")).fetchSemanticsNodes().isNotEmpty() }
+			tap("View all")
+			waitFor("Loops · WhatsApp")
+		}
+	}
+
+	/** J6: with WhatsApp connected, its settings pause capture, share a report, delete the captured data once DELETE is typed, and disconnect. */
+	@Test
+	fun managesTheConnectedWhatsApp() {
+		connectWhatsApp()
 		signedIn("settings/whatsapp") {
 			tap("Pause capture")
 			waitFor("Capture is paused")
