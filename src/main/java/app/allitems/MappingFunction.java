@@ -9,13 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 with four behaviours chosen by kind. The argument must have the type that the
  * chosen case casts to, or a ClassCastException is thrown.
  */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements d8.c_2 {
     public final int kind;
     public final Function1 block;
 
     public MappingFunction(int i, Function1 function1) {
         this.kind = i;
         this.block = function1;
+    }
+
+    /** The source chips' callback as filterChipRow calls it (d8.c_2). */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -322,7 +322,7 @@ class ScreenJobsTest {
 		}
 	}
 
-	/** J9: All items lists what a captured message brought in, and its status filter narrows the list. */
+	/** J9: All items lists what a captured message brought in, and its status filter and the filter sheet's source narrow the list. */
 	@Test
 	fun allItemsFiltersByStatus() {
 		captureADeadline()
@@ -330,6 +330,11 @@ class ScreenJobsTest {
 			waitFor("Submit the tax return")
 			tap("Completed")
 			waitFor("No completed items.")
+			tap("All")
+			tap(hasContentDescription("Filters"))
+			tap("Notes")
+			tap("Done")
+			waitFor("No items match these filters.")
 		}
 	}
 
