@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda group a0.e_2 (one-argument blocks over two captures); the kinds are those this code builds: 23 is the profile's copy-phone action (puts the number on the clipboard and confirms with a toast), 22 is the source graph's semantics, 25 is the new-project dialog's keyboard Done, 28 registers LoadingSkeleton's pulse with its infinite transition while it is in the composition.
+// Stand-in for the R8 lambda group a0.e_2 (one-argument blocks over two captures); the kinds are those this code builds: 23 is the profile's copy-phone action (puts the number on the clipboard and confirms with a toast), 22 is the source graph's semantics, 25 is the new-project dialog's keyboard Done, 26 is a search type row's toggle, 28 registers LoadingSkeleton's pulse with its infinite transition while it is in the composition.
 package a0;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -31,6 +31,11 @@ public final class e_2 implements d8.c_2 {
                 if (name.length() > 0) {
                     ((d8.c_2) second).j(name);
                 }
+                return p7.c0_2.a;
+            }
+            case 26: {
+                // A search type row's toggle: hands the row's type to onToggle, checked or not.
+                ((d8.c_2) first).j(second);
                 return p7.c0_2.a;
             }
             case 22: {

@@ -146,14 +146,18 @@ class ScreenJobsTest {
 		waitFor("No current items.")
 	}
 
-	/** J7: the search tab finds the note by a word of its title once the typing settles. */
+	/** J7: the search tab finds the note by a word of its title once the typing settles; leaving memories out of the types drops it. */
 	@Test
 	fun searchFindsTheNote() = signedIn("note/new") {
 		saveNote()
-		tap("Search")
-		compose.onAllNodes(hasSetTextAction())[0].performTextInput("plumber")
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-		waitFor("Showing 1")
+		search("plumber")
+		tap(hasContentDescription("Types"))
+		tap("Memories")
+		tap("Apply")
+		compose.waitUntil(10_000) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+			compose.onAllNodes(hasText("Call the plumber", substring = true)).fetchSemanticsNodes().isEmpty()
+		}
 	}
 
 	/** J11 and J12: a new display name saved on the edit screen shows on the profile. */
