@@ -10,10 +10,14 @@ public final class y_2 {
     private static final Map<NavHostController, y_2> controllers = new WeakHashMap<>();
 
     public final NavHostController real;
+    public final android.content.Context a;
     public final v4.f_2 b;
+    /** deepLinkHandled, which only the saver's restore copy (DocumentActionHandler kind 1, library-internal, never runs) writes. */
+    public boolean e;
 
     private y_2(NavHostController real) {
         this.real = real;
+        this.a = real.getContext();
         this.b = new v4.f_2(real);
     }
 

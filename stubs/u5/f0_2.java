@@ -49,4 +49,13 @@ public final class f0_2 {
     public static kotlin.text.MatchResult v(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
+
+    /** SavedStateReader.getSavedState(key): the nested state under key, which must be there. */
+    public static android.os.Bundle O(String key, android.os.Bundle state) {
+        android.os.Bundle value = state.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        }
+        return value;
+    }
 }

@@ -19,6 +19,12 @@ public final class f_2 {
     public final NavHostController real;
     public final Current f;
     public final s8.q0 z;
+    // The state to restore as the saver's restore copy (DocumentActionHandler kind 1, library-internal,
+    // never runs) writes it: plain fields the real controller never reads.
+    public android.os.Bundle d;
+    public android.os.Bundle[] e;
+    public final java.util.Map l = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap m = new java.util.LinkedHashMap();
 
     public f_2(NavHostController real) {
         this.real = real;

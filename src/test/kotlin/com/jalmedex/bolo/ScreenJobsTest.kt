@@ -29,10 +29,14 @@ import app.capture2.CapturedMessage
 import app.model.BoloSettings
 import app.model.ConversationType
 import app.model.Direction
+import app.model.DocumentStatus
+import app.model.MediaAvailability
 import app.model.MessageType
 import app.model.NoAccount
 import app.model.Priority
 import app.model.SourceType
+import app.model.SyncStatus
+import app.entity.DocumentEntity
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.time.Duration
@@ -187,6 +191,23 @@ class ScreenJobsTest {
 				shadowOf(Looper.getMainLooper()).idle()
 				runBlocking { app.container.getDao().authRepository.signedInUserFlow.first() }!!.avatarUri?.startsWith("file:") == true
 			}
+		}
+	}
+
+	/** J14: a document on this phone opens in another app from its detail screen. */
+	@Test
+	fun opensADocumentInAnotherApp() {
+		val now = System.currentTimeMillis()
+		val id = runBlocking {
+			app.container.getDao().m.insertDocument(DocumentEntity(
+				0L, "receipt.pdf", "application/pdf", 2048L, "content://docs/receipt", null, SourceType.NOTE, null, null,
+				MediaAvailability.AVAILABLE, SyncStatus.COMPLETED, DocumentStatus.ACTIVE, now, now, null, null,
+			))
+		}
+		signedIn("document/$id") {
+			tap("Open")
+			val view = shadowOf(app).nextStartedActivity
+			assertEquals(Intent.ACTION_VIEW to "content://docs/receipt", view.action to view.dataString)
 		}
 	}
 
