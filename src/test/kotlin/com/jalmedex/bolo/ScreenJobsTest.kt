@@ -80,8 +80,12 @@ class ScreenJobsTest {
 
 	private fun type(field: SemanticsMatcher, text: String) = compose.onNode(hasSetTextAction() and field).performTextInput(text)
 
-	private fun waitFor(text: String) = compose.waitUntil(10_000) {
-		compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+	private fun waitFor(text: String) = waitFor(hasText(text, substring = true), useUnmergedTree = true)
+
+	/** Waits until a node matching [matcher] shows, running the main looper meanwhile (view-model work resumes there). */
+	private fun waitFor(matcher: SemanticsMatcher, useUnmergedTree: Boolean = false) = compose.waitUntil(10_000) {
+		shadowOf(Looper.getMainLooper()).idle()
+		compose.onAllNodes(matcher, useUnmergedTree).fetchSemanticsNodes().isNotEmpty()
 	}
 
 	/** J21 and J3: signing out from settings shows sign-in; a wrong password is refused there, the right one opens home. */
@@ -185,7 +189,7 @@ class ScreenJobsTest {
 			tap("Edit")
 			tap(hasContentDescription("Change photo"))
 			scenario.onActivity { shadowOf(it).receiveResult(shadowOf(it).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked)) }
-			compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Save") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+			waitFor(hasText("Save") and isEnabled())
 			tap("Save")
 			compose.waitUntil(10_000) {
 				shadowOf(Looper.getMainLooper()).idle()
@@ -282,7 +286,7 @@ class ScreenJobsTest {
 		tap("Starts")
 		tap(hasContentDescription("11 o'clock"))
 		tap("Set")
-		compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("11:30 PM")).fetchSemanticsNodes().isNotEmpty() }
+		waitFor(hasText("11:30 PM"))
 		assertEquals(23 * 60 + 30, (runBlocking { app.container.getDao().quietHours.settingsFlow.first() } as BoloSettings).quietStartMinutes)
 	}
 
@@ -316,7 +320,7 @@ class ScreenJobsTest {
 			waitFor("Closed")
 			assertTrue(compose.onAllNodes(hasContentDescription("Reopen")).fetchSemanticsNodes().isNotEmpty())
 			tap("Undo")
-			compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasContentDescription("Mark completed")).fetchSemanticsNodes().isNotEmpty() }
+			waitFor(hasContentDescription("Mark completed"))
 		}
 	}
 
@@ -341,7 +345,7 @@ class ScreenJobsTest {
 			tap("Delete")
 			tap("Trash")
 			tap("Restore")
-			compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Trash is empty")).fetchSemanticsNodes().isNotEmpty() }
+			waitFor(hasText("Trash is empty"))
 			tap("All")
 			waitFor("Submit the tax return")
 		}
@@ -405,7 +409,7 @@ class ScreenJobsTest {
 		signedIn("whatsapp") {
 			tap("Pending")
 			tap("Done")
-			compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Nothing pending")).fetchSemanticsNodes().isNotEmpty() }
+			waitFor(hasText("Nothing pending"))
 			tap("View all")
 			waitFor("Loops · WhatsApp")
 		}
@@ -430,7 +434,7 @@ class ScreenJobsTest {
 			tap("Disconnect")
 			// The accessibility service still runs: only the system settings can turn it off, which the top of the page says.
 			compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(0)
-			compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Finish in settings")).fetchSemanticsNodes().isNotEmpty() }
+			waitFor(hasText("Finish in settings"))
 		}
 	}
 
