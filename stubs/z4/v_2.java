@@ -11,6 +11,11 @@ public final class v_2 {
     }
 
     /** The app's item-type label (an app helper merged here): the type chip text of a task, loop, memory, document or reminder. */
+    /** App helper: a date and time in zone (the detail pages' formatTime). */
+    public static String x(long millis, java.time.ZoneId zone) {
+        return app.detail.ScreensKt.formatTime(millis, zone);
+    }
+
     public static String O(app.model.ItemType type, y0.e0_2 composer) {
         int label;
         if (type == app.model.ItemType.TASK) {

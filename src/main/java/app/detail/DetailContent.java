@@ -3,6 +3,7 @@ package app.detail;
 import app.bolo.ui.SourceComposables;
 import app.bolo.ui.WhatsAppActions;
 import app.ui.theme.BoloColors;
+import app.ui2.PriorityComposablesKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Content lambdas with a scope receiver (card bodies, top-bar action slots), chosen by kind.
  * kind 17 is the WhatsApp tab's browse card body, kind 18 its top-bar actions, kind 11 All items'
- * top-bar action (the search button), kind 7 home's new-note row. (Other callers
+ * top-bar action (the search button), kind 7 home's new-note row, kinds 3 and 4 the document
+ * header's chips and its content section. (Other callers
  * build further kinds of this group; their bodies are added by their owners.)
  */
 public final class DetailContent implements d8.f_2 {
@@ -34,6 +36,24 @@ public final class DetailContent implements d8.f_2 {
         y0.e0_2 composer = (y0.e0_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
+            case 3: {
+                // The document header's chips: its kind, then its type label when known.
+                String typeLabel = (String) this.first;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    PriorityComposablesKt.plainChip(0, 6, z4.v_2.O(app.model.ItemType.DOCUMENT, composer), null, composer);
+                    if (typeLabel != null) {
+                        PriorityComposablesKt.plainChip(0, 6, typeLabel, null, composer);
+                    }
+                } else {
+                    composer.R();
+                }
+                return p7.c0_2.a;
+            }
+            case 4: {
+                // The document's content section: its extracted text, or why there is none.
+                app.model.Document document = (app.model.Document) this.first;
+                return new SectionContent(document.extractedText, this.second, document, 2).invoke(scope, composer, changed);
+            }
             case 17: {
                 Function1 onBrowse = (Function1) this.second;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {

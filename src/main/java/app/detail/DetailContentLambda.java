@@ -90,11 +90,11 @@ public final class DetailContentLambda implements d8.f_2 {
                     e8.q_2.e(scope, "$this$DetailSection");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Project project = this.detailState.project;
-                        // With no project, the text depends on whether the document still names a
-                        // trashed project.
+                        // With no project, the text depends on whether the document is in the
+                        // trash.
                         if (project == null) {
                             composer.X(-962947930);
-                            ScreensKt.renderText(q7.y_2.t(this.document.trashedProject != null
+                            ScreensKt.renderText(q7.y_2.t(this.document.deletedAt != null
                                     ? R.string.uirest_detail_no_project_trashed
                                     : R.string.uirest_detail_no_project, composer), composer, 0);
                         } else {

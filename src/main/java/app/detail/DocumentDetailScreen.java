@@ -161,7 +161,7 @@ public final class DocumentDetailScreen implements d8.g_2 {
         // none.
         for (Reminder local3: (List<Reminder>) documentDetail.reminders) {
             String str16 = q7.y_2.t(R.string.uirest_detail_reminder, composer);
-            String str17 = ScreensKt.formatDateTime(local3.scheduledAt, this.zoneId);
+            String str17 = ScreensKt.formatTime(local3.scheduledAt, this.zoneId);
             rVar2.add(new p7.i_2(str16, str17));
         }
         composer.p(false);
@@ -169,7 +169,7 @@ public final class DocumentDetailScreen implements d8.g_2 {
         // Rows reach the card in insertion order: type, pages, size, time, file, then reminders.
         r7.b_2 rVar3 = q7.o_2.c(rVar2);
         composer.p(false);
-        ScreensKt.FactCard(rVar3, null, composer, 0);
+        ScreensKt.infoRows(rVar3, null, composer, 0);
         String str = q7.y_2.t(R.string.uirest_document_content, composer);
 
         ScreensKt.DetailSection(str, null, i1.l_2.d(-2068058531, new DetailContent(4, document, appColors), composer), composer, 384);
@@ -177,7 +177,7 @@ public final class DocumentDetailScreen implements d8.g_2 {
         String str11x = q7.y_2.t(R.string.uirest_detail_project, composer);
         ScreensKt.DetailSection(str11x, null, i1.l_2.d(615757062, new DetailContentLambda(documentDetail, document, this.onProjectLink), composer), composer, 384);
         ScreensKt.DetailSection(q7.y_2.t(R.string.uirest_detail_source, composer), null, i1.l_2.d(-352203867, new SectionContent(documentDetail, this.zoneId, this.onSourceLink, 1), composer), composer, 384);
-        ScreensKt.DetailFooter(0, composer);
+        ScreensKt.renderBottomSpacer(0, composer);
         return p7.c0_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.detail;
 import in.jalmedex.bolo.R;
 
 import app.model.ItemRef;
-import app.trash.TrashActions;
+import app.ui.components.HomeComponentsKt;
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
@@ -38,9 +38,9 @@ public final class TrashCard implements d8.f_2 {
       if (composer.O(changed & 1, (changed & 0x11) != 16)) {
          String label = q7.y_2.t(R.string.uirest_detail_in_trash, composer);
          z2.o0_2 style = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).labelMd;
-         t6_2.b(label, null, this.colors.warningText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+         t6_2.b(label, null, this.colors.warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
          // deletedAt and now pass through unchanged to the action row.
-         TrashActions.actionRow(this.item, this.deletedAt, this.onAction, null, this.now, composer, 0, 8);
+         HomeComponentsKt.DeletedBanner(this.item, this.deletedAt, this.onAction, null, this.now, composer, 0, 8);
       } else {
          composer.R();
       }

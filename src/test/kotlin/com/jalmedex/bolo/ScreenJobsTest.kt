@@ -198,7 +198,7 @@ class ScreenJobsTest {
 		}
 	}
 
-	/** J14: a document on this phone opens in another app from its detail screen. */
+	/** J14: a document on this phone opens in another app from its detail screen; deleted there, its trash notice restores it. */
 	@Test
 	fun opensADocumentInAnotherApp() {
 		val now = System.currentTimeMillis()
@@ -212,6 +212,12 @@ class ScreenJobsTest {
 			tap("Open")
 			val view = shadowOf(app).nextStartedActivity
 			assertEquals(Intent.ACTION_VIEW to "content://docs/receipt", view.action to view.dataString)
+			// Deleted from its menu, it shows the trash notice, whose Restore takes it out again.
+			tap(hasContentDescription("More actions"))
+			tap("Delete")
+			waitFor("In trash")
+			tap("Restore")
+			compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("In trash")).fetchSemanticsNodes().isEmpty() }
 		}
 	}
 
