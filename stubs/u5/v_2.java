@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Logger under the name this code calls it (u5.v_2); e() is Logger.get(), h is warning.
+// Stand-in for androidx.work.Logger under the name this code calls it (u5.v_2); e() is Logger.get(), g is tagWithPrefix, h is warning.
 package u5;
 
 import androidx.work.Logger;
@@ -8,6 +8,10 @@ public final class v_2 {
 
     private v_2(Logger real) {
         this.real = real;
+    }
+
+    public static String g(String tag) {
+        return Logger.tagWithPrefix(tag);
     }
 
     public static v_2 e() {

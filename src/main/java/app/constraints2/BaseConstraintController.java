@@ -1,8 +1,8 @@
 package app.constraints2;
 
 import app.lambdas.MergedSuspendLambda;
-import app.trackers.ConstraintTracker;
-import app.ui.util.Constraints;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.Constraints;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 

@@ -1,8 +1,8 @@
 package app.constraints2;
 
-import app.database.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
-import app.ui.util.Constraints;
+import androidx.work.Constraints;
 
 /**
  * Says whether a work spec needs this constraint and supplies its state flow.

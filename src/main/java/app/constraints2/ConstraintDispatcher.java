@@ -1,8 +1,8 @@
 package app.constraints2;
 
-import app.constraints.ConstraintState;
-import app.constraints.ConstraintsMet;
-import app.constraints.ConstraintsNotMet;
+import androidx.work.impl.constraints.ConstraintsState;
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet;
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet;
 
 import r8.w_2;
 import r8.x_2;
@@ -22,7 +22,7 @@ public final class ConstraintDispatcher {
      */
     public final void onValueChanged(Object value) {
         BaseConstraintController controller = this.controller;
-        ConstraintState state = controller.isValueNotMet(value)
+        ConstraintsState state = controller.isValueNotMet(value)
                 ? new ConstraintsNotMet(controller.getStateCount())
                 : ConstraintsMet.INSTANCE;
         // Sends the new state to the collecting channel.

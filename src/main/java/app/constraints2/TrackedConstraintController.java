@@ -1,14 +1,14 @@
 package app.constraints2;
 
-import app.constraints.NetworkState;
+import androidx.work.impl.constraints.NetworkState;
 
-import app.database.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
-import app.trackers.BatteryNotLowTracker;
-import app.trackers.ConstraintTracker;
-import app.trackers.NetworkStateTracker;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.NetworkStateTrackerPre28;
 
-import app.ui.util.NetworkType;
+import androidx.work.NetworkType;
 
 /**
  * One class covers several constraints by kind: 0 charging, 1 battery not low, 2 connected
@@ -37,15 +37,15 @@ public final class TrackedConstraintController extends BaseConstraintController 
     public boolean meetsCriteria(WorkSpec workSpec) {
         switch (this.kind) {
             case 0:
-                return workSpec.constraints.requiresCharging;
+                return workSpec.constraints.requiresCharging();
             case 1:
-                return workSpec.constraints.requiresBatteryNotLow;
+                return workSpec.constraints.requiresBatteryNotLow();
             case 2:
-                return workSpec.constraints.requiredNetworkType == NetworkType.CONNECTED;
+                return workSpec.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
             case 3:
-                return workSpec.constraints.requiredNetworkType == NetworkType.UNMETERED;
+                return workSpec.constraints.getRequiredNetworkType() == NetworkType.UNMETERED;
             default:
-                return workSpec.constraints.requiresStorageNotLow;
+                return workSpec.constraints.requiresStorageNotLow();
         }
     }
 
@@ -70,13 +70,13 @@ public final class TrackedConstraintController extends BaseConstraintController 
                 NetworkState networkState = (NetworkState) value;
                 // A connected requirement fails if the network is blocked, disconnected or not
                 // validated.
-                return networkState.isBlocked || !networkState.isConnected || !networkState.isValidated;
+                return networkState.isBlocked() || !networkState.isConnected() || !networkState.isValidated();
             }
             case 3: {
                 NetworkState networkState = (NetworkState) value;
                 // An unmetered requirement fails if disconnected, metered or blocked; validation
                 // is not checked.
-                return !networkState.isConnected || networkState.isMetered || networkState.isBlocked;
+                return !networkState.isConnected() || networkState.isMetered() || networkState.isBlocked();
             }
             default:
                 booleanValue = (Boolean) value;
@@ -94,7 +94,7 @@ public final class TrackedConstraintController extends BaseConstraintController 
         this.stateCount = 5;
     }
 
-    public TrackedConstraintController(NetworkStateTracker tracker, int kind) {
+    public TrackedConstraintController(NetworkStateTrackerPre28 tracker, int kind) {
         super(tracker);
         this.kind = kind;
         // Both branches set 7, so the count here does not depend on kind.

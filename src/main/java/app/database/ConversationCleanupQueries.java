@@ -2,7 +2,7 @@ package app.database;
 
 import app.callbacks.CallbackHolder;
 
-import app.convert.IconSetC;
+import androidx.work.impl.model.WorkSpec;
 
 import app.converters.ChangeCounter;
 
@@ -22,36 +22,36 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.metrics.FrameMetrics;
-import app.metrics.TaskLimit;
+import androidx.compose.ui.graphics.ImageBitmap;
+import v1.m_2;
 
 import app.model.EntityType;
 import app.model.ReminderState;
 
-import app.network.NetworkRequest;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.scope.RequestScope;
+import s1.c_2;
 
 import app.selection.HandleInfo;
 import app.selection.LoopState;
 import app.selection.SelectionKeys;
 
-import app.semantics.IngestService;
-import app.semantics.ServiceKey;
+import w2.a0_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-import app.sinks.ResultSink;
+import kotlin.coroutines.Continuation;
 
 import app.support.AppHelpers;
 
-import app.ui.util.BackoffPolicy;
-import app.ui.util.Constraints;
-import app.ui.util.NetworkType;
-import app.ui.util.OutOfQuotaPolicy;
-import app.ui.util.SyncStep;
-import app.ui.util.WorkData;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.Data;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -265,13 +265,13 @@ public final class ConversationCleanupQueries implements Function1 {
                                 String _tmpId = _stmt.getText(_columnIndexOfId);
                                 // The (int) casts keep only the low 32 bits, so these integer
                                 // columns must hold values within int range.
-                                SyncStep _tmpState = ChangeCounter.intToState((int) _stmt.getLong(_columnIndexOfState));
+                                WorkInfo.State _tmpState = ChangeCounter.intToState((int) _stmt.getLong(_columnIndexOfState));
                                 String _tmpWorkerClassName = _stmt.getText(_columnIndexOfWorkerClassName);
                                 String _tmpInputMergerClassName = _stmt.getText(_columnIndexOfInputMergerClassName);
                                 byte[] _tmpInputBlob = _stmt.getBlob(_columnIndexOfInput);
-                                WorkData _empty = WorkData.EMPTY;
-                                WorkData _tmpInput = IconSetC.dataFromBytes(_tmpInputBlob);
-                                WorkData _tmpOutput = IconSetC.dataFromBytes(_stmt.getBlob(_columnIndexOfOutput));
+                                Data _empty = Data.EMPTY;
+                                Data _tmpInput = Data.fromByteArray(_tmpInputBlob);
+                                Data _tmpOutput = Data.fromByteArray(_stmt.getBlob(_columnIndexOfOutput));
                                 long _tmpInitialDelay = _stmt.getLong(_columnIndexOfInitialDelay);
                                 long _tmpIntervalDuration = _stmt.getLong(_columnIndexOfIntervalDuration);
                                 long _tmpFlexDuration = _stmt.getLong(_columnIndexOfFlexDuration);
@@ -302,7 +302,7 @@ public final class ConversationCleanupQueries implements Function1 {
                                 // any other integer becomes true (2, for example, gives true).
                                 Boolean _tmpBackoffOnSystemInterruptions = _tmpBackoffRaw != null ? Boolean.valueOf(_tmpBackoffRaw.intValue() != 0) : null;
                                 NetworkType _tmpRequiredNetworkType = ChangeCounter.intToNetworkType((int) _stmt.getLong(_columnIndexOfRequiredNetworkType));
-                                NetworkRequest _tmpRequiredNetworkRequest = ChangeCounter.bytesToNetworkRequest(_stmt.getBlob(_columnIndexOfRequiredNetworkRequest));
+                                NetworkRequestCompat _tmpRequiredNetworkRequest = ChangeCounter.bytesToNetworkRequest(_stmt.getBlob(_columnIndexOfRequiredNetworkRequest));
                                 boolean _tmpRequiresCharging = (int) _stmt.getLong(_columnIndexOfRequiresCharging) != 0;
                                 boolean _tmpRequiresDeviceIdle = (int) _stmt.getLong(_columnIndexOfRequiresDeviceIdle) != 0;
                                 boolean _tmpRequiresBatteryNotLow = (int) _stmt.getLong(_columnIndexOfRequiresBatteryNotLow) != 0;
@@ -323,27 +323,27 @@ public final class ConversationCleanupQueries implements Function1 {
                     }
                 case 1:
                     {
-                        RequestScope scope = (RequestScope) o;
+                        c_2 scope = (c_2) o;
                         // Half of the width packed in the high 32 bits of the size
-                        float halfWidth = Float.intBitsToFloat((int) (scope.bounds.packedSize() >> 32)) / 2.0F;
+                        float halfWidth = Float.intBitsToFloat((int) (scope.d.d() >> 32)) / 2.0F;
                         // Example: for a width of 100f the high word is 0x42C80000, which
                         // Float.intBitsToFloat turns back into 100.0, so halfWidth is 50.0. The
                         // same halfWidth goes to both FrameMetrics and ChannelTask.
-                        FrameMetrics metrics = ChangeCounter.createFrameMetrics(scope, halfWidth);
+                        ImageBitmap metrics = ChangeCounter.createFrameMetrics(scope, halfWidth);
                         // Here argument is the second TaskLimit value, not a database key.
-                        TaskLimit limit = new TaskLimit(5, argument);
-                        return scope.attach(new ChannelTask(halfWidth, metrics, limit, 1));
+                        m_2 limit = new m_2(5, argument);
+                        return scope.a(new ChannelTask(halfWidth, metrics, limit, 1));
                     }
                 case 2:
                     {
-                        IngestService receiver = (IngestService) o;
-                        ServiceKey key = SelectionKeys.HANDLE;
+                        a0_2 receiver = (a0_2) o;
+                        SemanticsPropertyKey key = SelectionKeys.HANDLE;
                         TextAlignMode mode = TextAlignMode.Cursor;
                         LoopState anchor = LoopState.Middle;
                         long position = this.argument;
                         // The argument is used as the handle position. Mode and anchor are fixed
                         // for this kind.
-                        receiver.set(key, new HandleInfo(mode, position, anchor, true));
+                        receiver.a(key, new HandleInfo(mode, position, anchor, true));
                         return unit;
                     }
                 case 3:
@@ -807,7 +807,7 @@ public final class ConversationCleanupQueries implements Function1 {
                         // null, nothing is called and the branch just returns Unit.
                         Function1 callback = holder.callback;
                         if (callback != null) {
-                            ResultSink sink = holder.sink;
+                            Continuation sink = holder.sink;
                             if (sink != null) {
                                 Object outcome;
                                 try {
@@ -820,7 +820,7 @@ public final class ConversationCleanupQueries implements Function1 {
                                 } catch (Throwable error) {
                                     outcome = ResultKt.createFailure(error);
                                 }
-                                sink.complete(outcome);
+                                sink.resumeWith(outcome);
                             }
                         }
                         return unit;

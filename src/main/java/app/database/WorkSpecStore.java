@@ -81,13 +81,13 @@ public final class WorkSpecStore {
      * The result is cast straight to ContinuationH, so whatever the statement returns when no row
      * matches is passed through unchanged.
      */
-    public final ContinuationH getWorkSpec(String id) {
+    public final c6.o_2 getWorkSpec(String id) {
         e8.q_2.e(id, "id");
         b7.f_2 value$iv = new b7.f_2(id, 9);
         boolean isRead$iv = true;
         boolean z2$iv = false;
         Object obj = g8.a_2.K(this.__db, isRead$iv, z2$iv, value$iv);
-        return (ContinuationH) obj;
+        return (c6.o_2) obj;
     }
 
     public final List getWorkSpecsByName(String name) {

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.constraints.ConstraintState;
+import androidx.work.impl.constraints.ConstraintsState;
 import app.model.FeedItem;
 import app.model.Person;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class ArrayFactory implements d8.a_2 {
             case 1 -> new FeedItem[this.sources.length];
             case 2 -> new p7.i_2[this.sources.length];
             case 3 -> new List[this.sources.length];
-            default -> new ConstraintState[this.sources.length];
+            default -> new ConstraintsState[this.sources.length];
         };
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemjob.SystemJobService;
 
-import app.ui.util.i_2;
-import app.ui.util.v_2;
+import u5.i_2;
+import u5.v_2;
 
 /**
  * Pairs a work spec and its persisted flag with the SystemJobService component in this app's

@@ -4,8 +4,8 @@ import java.util.HashMap;
 
 import app.auth.DaoAdapter;
 
-import app.ui.util.WorkListener;
-import app.ui.util.Logger;
+import androidx.work.Clock;
+import androidx.work.Logger;
 
 /**
  * Holds one store, task store and listener together with a pendingWork map that always starts
@@ -13,14 +13,14 @@ import app.ui.util.Logger;
  */
 public final class DelayedWorkContext {
 
-    public static final String TAG = Logger.forTag("DelayedWorkTracker");
+    public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
 
-    public final LoopType store;
+    public final androidx.work.impl.Scheduler store;
     public final DaoAdapter taskStore;
-    public final WorkListener listener;
+    public final Clock listener;
     public final HashMap pendingWork;
 
-    public DelayedWorkContext(LoopType store, DaoAdapter taskStore, WorkListener listener) {
+    public DelayedWorkContext(androidx.work.impl.Scheduler store, DaoAdapter taskStore, Clock listener) {
         this.store = store;
         this.taskStore = taskStore;
         this.listener = listener;
