@@ -11,6 +11,11 @@ public final class f0_2 {
     private f0_2() {
     }
 
+    /** App helper merged here: the due rule (util.IconSetC.isDue). */
+    public static boolean B(long dueAt, boolean eligible, long now) {
+        return util.IconSetC.isDue(dueAt, eligible, now);
+    }
+
     // Icon caches the code builds and stores itself: e = Icons.Outlined.DateRange, f = Icons.Outlined.DocumentScanner, g = Icons.Outlined.ExpandMore, i = Icons.Outlined.Inbox, l = Icons.Outlined.NotificationsActive.
     public static b2.g_2 e;
     public static b2.g_2 f;

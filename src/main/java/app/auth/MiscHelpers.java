@@ -125,4 +125,11 @@ public abstract class MiscHelpers {
     public static String concatThreeStrings(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Outlined from a when with no matching branch inside its own replace group: ends the group and gives the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException step(int key, y0.e0_2 composer, boolean isNode) {
+        composer.X(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

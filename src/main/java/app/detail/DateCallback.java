@@ -6,10 +6,10 @@ package app.detail;
 public final class DateCallback implements d8.a_2 {
    // Selects which of the merged lambda bodies runs
    public final int kind;
-   public final DateSelection $firstName;
+   public final PersonRef $firstName;
    public final d8.c_2 $onDelete;
 
-   public DateCallback(d8.c_2 onDelete, DateSelection firstName, int kind) {
+   public DateCallback(d8.c_2 onDelete, PersonRef firstName, int kind) {
       this.kind = kind;
       this.$onDelete = onDelete;
       this.$firstName = firstName;
@@ -21,12 +21,12 @@ public final class DateCallback implements d8.a_2 {
          case 0: {
             // The value is read at call time, not construction, so later changes to the selection
             // are seen. It may be null.
-            Long value = this.$firstName.value;
+            Long value = this.$firstName.id;
             this.$onDelete.j(value);
             break;
          }
          default: {
-            Long value = this.$firstName.value;
+            Long value = this.$firstName.id;
             this.$onDelete.j(value);
             break;
          }

@@ -7,7 +7,7 @@ import app.activity.WorkDatabaseQueries;
 import app.model.ItemRef;
 import app.model.Task;
 import app.auth.ui.ScreenContentLambda;
-import app.time.ChangeCounter;
+import app.util.DueCountdownKt;
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
@@ -41,7 +41,7 @@ public final class DetailCards implements d8.f_2 {
       this.$timeZone = timeZone;
    }
 
-   public DetailCards(Task model, boolean isImportant, DetailTimes moment, ZoneId document, d8.c_2 onEdit, ItemRef timeZone) {
+   public DetailCards(Task model, boolean isImportant, TaskDetail moment, ZoneId document, kotlin.jvm.functions.Function1 onEdit, ItemRef timeZone) {
       this.kind = 1;
       this.$model = model;
       this.$isImportant = isImportant;
@@ -117,7 +117,7 @@ public final class DetailCards implements d8.f_2 {
          }
          default: {
             Task task = (Task) this.$model;
-            DetailTimes times = (DetailTimes) this.$moment;
+            TaskDetail times = (TaskDetail) this.$moment;
             ZoneId zone = (ZoneId) this.$document;
             d8.c_2 onAction = (d8.c_2) this.$onEdit;
             ItemRef item = (ItemRef) this.$timeZone;
@@ -126,11 +126,11 @@ public final class DetailCards implements d8.f_2 {
             int changed = (Integer) changedArg;
             e8.q_2.e(scope, "$this$DetailHeaderCard");
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               Number time = task.scheduledAt;
+               Number time = task.dueAt;
                boolean important = this.$isImportant;
-               // The time is kept only when scheduledAt is non-null and q7.f0_2.B accepts it,
+               // The time is kept only when dueAt is non-null and q7.f0_2.B accepts it,
                // given the inverse of isImportant and times.now. Otherwise no reminder time is
-               // drawn.
+               // drawn (the due countdown).
                if (time == null || !q7.f0_2.B(time.longValue(), !important, times.now)) {
                   time = null;
                }
@@ -139,7 +139,7 @@ public final class DetailCards implements d8.f_2 {
                   composer.X(-2135829219);
                } else {
                   composer.X(-2135829218);
-                  ChangeCounter.reminderTime(time.longValue(), zone, times.now, null, composer, 0);
+                  DueCountdownKt.DueCountdown(time.longValue(), zone, times.now, null, composer, 0);
                }
 
                composer.p(false);

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * Content lambdas with a scope receiver (card bodies, top-bar action slots), chosen by kind.
  * kind 17 is the WhatsApp tab's browse card body, kind 18 its top-bar actions, kind 11 All items'
  * top-bar action (the search button), kind 7 home's new-note row, kinds 3 and 4 the document
- * header's chips and its content section. (Other callers
+ * header's chips and its content section, kinds 0, 5, 6 and 31 the open loop's chips, a memory's
+ * reminders, a task's loop and the loop's person. (Other callers
  * build further kinds of this group; their bodies are added by their owners.)
  */
 public final class DetailContent implements d8.f_2 {
@@ -26,6 +27,11 @@ public final class DetailContent implements d8.f_2 {
         this.second = second;
     }
 
+    /** The open loop's "With" section (kind 31): the person it is with, tappable to open them. */
+    public DetailContent(ActionableDetail detail, Function1 onPersonClick) {
+        this(31, detail, onPersonClick);
+    }
+
     /** The search results header (kind 30): how many results the query shows. */
     public DetailContent(app.search.ui.SearchResults results, BoloColors colors) {
         this(30, results, colors);
@@ -36,6 +42,61 @@ public final class DetailContent implements d8.f_2 {
         y0.e0_2 composer = (y0.e0_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
+            case 0: {
+                // The open loop's header chips: its item kind, then its loop type.
+                app.model.ActionableMoment moment = (app.model.ActionableMoment) this.first;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    PriorityComposablesKt.plainChip(0, 6, z4.v_2.O(app.model.ItemType.ACTIONABLE_MOMENT, composer), null, composer);
+                    PriorityComposablesKt.plainChip(0, 6, app.ui.format.FormattersKt.loopTypeLabel(moment.type, null, moment.owner, composer, 0), null, composer);
+                } else {
+                    composer.R();
+                }
+                return p7.c0_2.a;
+            }
+            case 5: {
+                // A memory's reminders section: each reminder's title and time.
+                MemoryDetail detail = (MemoryDetail) this.first;
+                java.time.ZoneId zone = (java.time.ZoneId) this.second;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    java.util.ArrayList rows = new java.util.ArrayList();
+                    for (app.model.Reminder reminder : (java.util.List<app.model.Reminder>) detail.reminders) {
+                        rows.add(new p7.i_2(reminder.title, ScreensKt.formatTime(reminder.scheduledAt, zone)));
+                    }
+                    ScreensKt.infoRows(rows, null, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return p7.c0_2.a;
+            }
+            case 6: {
+                // A task's "From loop" section: the loop's card (ContentLambda3 kind 4), which opens it.
+                Function1 onOpenLoop = (Function1) this.first;
+                LinkedLoop loop = (LinkedLoop) this.second;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    d8.a_2 onClick = () -> onOpenLoop.invoke(loop.loop.id);
+                    app.ui2.ComponentsKt.AppCard(o1.q_2.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f)), onClick, false, 0L, null, null, 0f,
+                            i1.l_2.d(-1318826213, new ContentLambda3(4, loop), composer), composer, 0, 0x7C);
+                } else {
+                    composer.R();
+                }
+                return p7.c0_2.a;
+            }
+            case 31: {
+                ActionableDetail detail = (ActionableDetail) this.first;
+                Function1 onPersonClick = (Function1) this.second;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    PersonRef person = detail.person;
+                    if (person == null) {
+                        ScreensKt.renderText(q7.y_2.t(in.jalmedex.bolo.R.string.uirest_detail_no_people, composer), composer, 0);
+                    } else {
+                        d8.a_2 onClick = () -> onPersonClick.invoke(person.id);
+                        ScreensKt.renderNameTag(person.name, person.id, onClick, null, composer, 0);
+                    }
+                } else {
+                    composer.R();
+                }
+                return p7.c0_2.a;
+            }
             case 3: {
                 // The document header's chips: its kind, then its type label when known.
                 String typeLabel = (String) this.first;

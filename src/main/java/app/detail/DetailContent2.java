@@ -56,9 +56,9 @@ public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
         switch (this.variant) {
             case 0:
                 kotlin.jvm.functions.Function1 onSourceClick = (kotlin.jvm.functions.Function1) source;
-                layout.BoloCardScope scope = (layout.BoloCardScope) receiver;
+                w.u_2 scope = (w.u_2) receiver;
                 app.detail.MemoryDetail detail2 = (app.detail.MemoryDetail) data;
-                composition.ComposeContext composer2 = (composition.ComposeContext) composerArg;
+                y0.e0_2 composer2 = (y0.e0_2) composerArg;
                 ((java.lang.Integer) changed).getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DetailFrame");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail2, "d");
@@ -69,13 +69,13 @@ public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
                 // if/else ends whichever one opened. The keys differ, so the deleted and
                 // not-deleted layouts are tracked as different groups.
                 if (deletedAt == null) {
-                    composer2.openGroup(-595651252);
+                    composer2.X(-595651252);
                 } else {
-                    composer2.openGroup(-595651251);
+                    composer2.X(-595651251);
                     ScreensKt.DeletedItemNotice(ref, deletedAt.longValue(), detail2.now, this.deletedAction, null, composer2, 0);
                 }
-                composer2.closeGroup(false);
-                ScreensKt.detailHeader(
+                composer2.p(false);
+                ScreensKt.DetailHeader(
                         memory.title,
                         null,
                         memory.summary,
@@ -86,9 +86,9 @@ public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
                         24576,
                         42
                 );
-                ScreensKt.DetailSection(common.StringResources.get(R.string.uirest_detail_people, composer2), null, i1.l_2.d(1875328272, new DetailSectionLambda(detail2, (d8.c_2) this.linkAction, 0), composer2), composer2, 384);
-                ScreensKt.DetailSection(common.StringResources.get(R.string.uirest_detail_project, composer2), null, i1.l_2.d(733579065, new DetailSectionLambda(detail2, (d8.c_2) this.projectAction, 1), composer2), composer2, 384);
-                java.lang.String attachmentsLabel = common.StringResources.get(R.string.uirest_detail_attachments, composer2);
+                ScreensKt.DetailSection(q7.y_2.t(R.string.uirest_detail_people, composer2), null, i1.l_2.d(1875328272, new DetailSectionLambda(detail2, (d8.c_2) this.linkAction, 0), composer2), composer2, 384);
+                ScreensKt.DetailSection(q7.y_2.t(R.string.uirest_detail_project, composer2), null, i1.l_2.d(733579065, new DetailSectionLambda(detail2, (d8.c_2) this.projectAction, 1), composer2), composer2, 384);
+                java.lang.String attachmentsLabel = q7.y_2.t(R.string.uirest_detail_attachments, composer2);
                 java.util.List attachments = detail2.attachments;
                 long now = detail2.now;
                 java.time.ZoneId zone = this.zone;
@@ -97,20 +97,20 @@ public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
                 // empty case still opens a group of its own so that the closeGroup below stays
                 // paired.
                 if (!detail2.reminders.isEmpty()) {
-                    composer2.openGroup(-594289421);
-                    ScreensKt.DetailSection(common.StringResources.get(R.string.uirest_detail_reminders, composer2), null, i1.l_2.d(-2064772203, new DetailContent(5, detail2, zone), composer2), composer2, 384);
+                    composer2.X(-594289421);
+                    ScreensKt.DetailSection(q7.y_2.t(R.string.uirest_detail_reminders, composer2), null, i1.l_2.d(-2064772203, new DetailContent(5, detail2, zone), composer2), composer2, 384);
                 } else {
-                    composer2.openGroup(-598455077);
+                    composer2.X(-598455077);
                 }
-                composer2.closeGroup(false);
-                ScreensKt.DetailSection(common.StringResources.get(R.string.uirest_detail_source, composer2), null, i1.l_2.d(1506621016, new SectionContent(detail2, zone, onSourceClick, 3), composer2), composer2, 384);
-                ScreensKt.detailFooter(0, composer2);
+                composer2.p(false);
+                ScreensKt.DetailSection(q7.y_2.t(R.string.uirest_detail_source, composer2), null, i1.l_2.d(1506621016, new SectionContent(detail2, zone, onSourceClick, 3), composer2), composer2, 384);
+                ScreensKt.renderBottomSpacer(0, composer2);
                 break;
             case 1:
                 kotlin.jvm.functions.Function1 onSourceClick2 = (kotlin.jvm.functions.Function1) source;
-                layout.BoloCardScope scope2 = (layout.BoloCardScope) receiver;
+                w.u_2 scope2 = (w.u_2) receiver;
                 app.detail.TaskDetail detail3 = (app.detail.TaskDetail) data;
-                composition.ComposeContext composer3 = (composition.ComposeContext) composerArg;
+                y0.e0_2 composer3 = (y0.e0_2) composerArg;
                 ((java.lang.Integer) changed).getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$DetailFrame");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail3, "d");
@@ -125,12 +125,12 @@ public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
                 // action cards below.
                 kotlin.jvm.functions.Function1 onPickDate = this.deletedAction;
                 if (deletedAt2 == null) {
-                    composer3.openGroup(-567404728);
-                    composer3.closeGroup(false);
+                    composer3.X(-567404728);
+                    composer3.p(false);
                 } else {
-                    composer3.openGroup(-567404727);
+                    composer3.X(-567404727);
                     ScreensKt.DeletedItemNotice(ref2, deletedAt2.longValue(), detail3.now, onPickDate, null, composer3, 0);
-                    composer3.closeGroup(false);
+                    composer3.p(false);
                 }
                 java.lang.String title = task.title;
                 java.lang.String description = task.description;
@@ -140,20 +140,20 @@ public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
                 // Action cards are built only for a task that is neither deleted nor archived. In
                 // every other case detailHeader receives null actions.
                 if (deletedAt2 == null && status != app.model.TaskStatus.ARCHIVED) {
-                    composer3.openGroup(-566663114);
+                    composer3.X(-566663114);
                     actions = i1.l_2.d(1381797376, new DetailCards(task, isClosed, detail3, zone2, onPickDate, ref2), composer3);
-                    composer3.closeGroup(false);
+                    composer3.p(false);
                 } else {
-                    composer3.openGroup(-565978541);
-                    composer3.closeGroup(false);
+                    composer3.X(-565978541);
+                    composer3.p(false);
                     actions = null;
                 }
-                ScreensKt.detailHeader(title, null, description, isClosed, header, actions, composer3, 24576, 2);
+                ScreensKt.DetailHeader(title, null, description, isClosed, header, actions, composer3, 24576, 2);
                 // This group wraps the whole building of the info rows and is closed only after
                 // finish has produced the row list.
-                composer3.openGroup(-710991462);
+                composer3.X(-710991462);
                 r7.b_2 rows2 = q7.o_2.g();
-                java.lang.String dueLabel = common.StringResources.get(R.string.uirest_detail_due, composer3);
+                java.lang.String dueLabel = q7.y_2.t(R.string.uirest_detail_due, composer3);
                 java.lang.Number dueAt = task.dueAt;
                 java.lang.String dueValue;
                 if (dueAt != null) {
@@ -166,8 +166,8 @@ public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
                 if (dueValue == null) {
                     dueValue = app.core.HashUtil.groupedString(composer3, -1124562527, R.string.uirest_detail_no_due, composer3, false);
                 } else {
-                    composer3.openGroup(-1124563829);
-                    composer3.closeGroup(false);
+                    composer3.X(-1124563829);
+                    composer3.p(false);
                 }
                 rows2.add(new kotlin.Pair(dueLabel, dueValue));
                 java.lang.Number completedAt = task.completedAt;
@@ -177,59 +177,59 @@ public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
                     completedAt = null;
                 }
                 if (completedAt == null) {
-                    composer3.openGroup(-501604457);
+                    composer3.X(-501604457);
                 } else {
-                    composer3.openGroup(-501604456);
+                    composer3.X(-501604456);
                     long longValue = completedAt.longValue();
-                    java.lang.String label = common.StringResources.get(R.string.uirest_detail_completed_at, composer3);
+                    java.lang.String label = q7.y_2.t(R.string.uirest_detail_completed_at, composer3);
                     java.lang.String value = ScreensKt.formatTime(longValue, zone2);
                     rows2.add(new kotlin.Pair(label, value));
                 }
-                composer3.closeGroup(false);
-                composer3.openGroup(-710981459);
+                composer3.p(false);
+                composer3.X(-710981459);
                 // One row per reminder, in list order, each under the same reminder label.
                 for (app.model.Reminder reminder : (java.util.List<app.model.Reminder>) detail3.reminders) {
-                    java.lang.String label2 = common.StringResources.get(R.string.uirest_detail_reminder, composer3);
-                    java.lang.String value2 = ScreensKt.formatTime(reminder.remindAt, zone2);
+                    java.lang.String label2 = q7.y_2.t(R.string.uirest_detail_reminder, composer3);
+                    java.lang.String value2 = ScreensKt.formatTime(reminder.scheduledAt, zone2);
                     rows2.add(new kotlin.Pair(label2, value2));
                 }
-                composer3.closeGroup(false);
+                composer3.p(false);
                 r7.b_2 rowItems = q7.o_2.c(rows2);
-                composer3.closeGroup(false);
+                composer3.p(false);
                 ScreensKt.infoRows(rowItems, null, composer3, 0);
                 // The loop section appears only when the task carries a linked loop.
                 app.detail.LinkedLoop loop = detail3.loop;
                 if (loop == null) {
-                    composer3.openGroup(-565409599);
+                    composer3.X(-565409599);
                 } else {
-                    composer3.openGroup(-565409598);
-                    ScreensKt.DetailSection(common.StringResources.get(R.string.uirest_detail_from_loop, composer3), null, i1.l_2.d(577967805, new DetailContent(6, this.linkAction, loop), composer3), composer3, 384);
+                    composer3.X(-565409598);
+                    ScreensKt.DetailSection(q7.y_2.t(R.string.uirest_detail_from_loop, composer3), null, i1.l_2.d(577967805, new DetailContent(6, this.linkAction, loop), composer3), composer3, 384);
                 }
-                composer3.closeGroup(false);
-                ScreensKt.DetailSection(common.StringResources.get(R.string.uirest_detail_project, composer3), null, i1.l_2.d(-1845153708, new SectionContent(detail3, task, this.projectAction, 4), composer3), composer3, 384);
-                ScreensKt.attachmentsSection(common.StringResources.get(R.string.uirest_detail_attachments, composer3), detail3.attachments, detail3.now, zone2, this.attachmentAction, null, composer3, 0, 32);
-                ScreensKt.DetailSection(common.StringResources.get(R.string.uirest_detail_source, composer3), null, i1.l_2.d(459312445, new SectionContent(detail3, zone2, onSourceClick2, 5), composer3), composer3, 384);
-                ScreensKt.detailFooter(0, composer3);
+                composer3.p(false);
+                ScreensKt.DetailSection(q7.y_2.t(R.string.uirest_detail_project, composer3), null, i1.l_2.d(-1845153708, new SectionContent(detail3, task, this.projectAction, 4), composer3), composer3, 384);
+                ScreensKt.attachmentsSection(q7.y_2.t(R.string.uirest_detail_attachments, composer3), detail3.attachments, detail3.now, zone2, this.attachmentAction, null, composer3, 0, 32);
+                ScreensKt.DetailSection(q7.y_2.t(R.string.uirest_detail_source, composer3), null, i1.l_2.d(459312445, new SectionContent(detail3, zone2, onSourceClick2, 5), composer3), composer3, 384);
+                ScreensKt.renderBottomSpacer(0, composer3);
                 break;
             default:
                 kotlin.jvm.functions.Function0 onSourceClick3 = (kotlin.jvm.functions.Function0) source;
-                layout.BoloCardScope scope3 = (layout.BoloCardScope) receiver;
+                w.u_2 scope3 = (w.u_2) receiver;
                 app.detail.ActionableDetail detail = (app.detail.ActionableDetail) data;
-                composition.ComposeContext composer = (composition.ComposeContext) composerArg;
+                y0.e0_2 composer = (y0.e0_2) composerArg;
                 ((java.lang.Integer) changed).getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$DetailFrame");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "d");
-                app.model.ActionableMoment moment = detail.moment;
+                app.model.ActionableMoment moment = detail.loop;
                 app.model.ItemRef ref3 = new app.model.ItemRef(app.model.ItemType.ACTIONABLE_MOMENT, moment.id);
                 java.lang.Number deletedAt3 = moment.deletedAt;
                 kotlin.jvm.functions.Function1 onOpenAttachment = this.attachmentAction;
                 if (deletedAt3 == null) {
-                    composer.openGroup(1555651094);
+                    composer.X(1555651094);
                 } else {
-                    composer.openGroup(1555651095);
+                    composer.X(1555651095);
                     ScreensKt.DeletedItemNotice(ref3, deletedAt3.longValue(), detail.now, onOpenAttachment, null, composer, 0);
                 }
-                composer.closeGroup(false);
+                composer.p(false);
                 java.time.ZoneId zone3 = this.zone;
                 // zone is checked here, before the status text and the time rows below format
                 // times with it.
@@ -249,25 +249,25 @@ public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
                         resId = app.core.HashUtil.groupedString(composer, -1382690936, R.string.uirest_status_archived, composer, false);
                     }
                 } else {
-                    composer.openGroup(85902654);
+                    composer.X(85902654);
                     app.model.ActionableMomentOwner owner = moment.closedReason;
                     java.lang.Long closedAt = moment.closedAt;
                     // The detailed completion text, naming who closed the moment and when, needs
                     // both closedReason and closedAt. If either is missing, the plain completed
                     // label is used. A missing person is passed on as a null name.
                     if (owner != null && closedAt != null) {
-                        composer.openGroup(-1382698426);
+                        composer.X(-1382698426);
                         long longValue2 = closedAt;
                         app.detail.PersonRef personRef = detail.person;
-                        resId = text.ChangeCounter.describe(owner, longValue2, personRef != null ? personRef.name : null, zone3, composer);
-                        composer.closeGroup(false);
+                        resId = app.ui.format.FormattersKt.closureLabel(owner, longValue2, personRef != null ? personRef.name : null, zone3, composer, 0);
+                        composer.p(false);
                     } else {
                         resId = app.core.HashUtil.groupedString(composer, -1382696791, R.string.uirest_status_completed, composer, false);
                     }
-                    composer.closeGroup(false);
+                    composer.p(false);
                 }
                 // The header is drawn as closed whenever the detail does not report itself open.
-                ScreensKt.detailHeader(
+                ScreensKt.DetailHeader(
                         moment.title,
                         null,
                         moment.description,
@@ -278,9 +278,9 @@ public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
                         221184,
                         2
                 );
-                composer.openGroup(1851367681);
+                composer.X(1851367681);
                 r7.b_2 rows = q7.o_2.g();
-                java.lang.String dueLabel2 = common.StringResources.get(R.string.uirest_detail_due, composer);
+                java.lang.String dueLabel2 = q7.y_2.t(R.string.uirest_detail_due, composer);
                 java.lang.Number dueAt2 = moment.dueAt;
                 java.lang.String dueValue2;
                 if (dueAt2 != null) {
@@ -291,41 +291,41 @@ public final class DetailContent2 implements kotlin.jvm.functions.Function4 {
                 if (dueValue2 == null) {
                     dueValue2 = app.core.HashUtil.groupedString(composer, -1878421082, R.string.uirest_detail_no_due, composer, false);
                 } else {
-                    composer.openGroup(-1878422384);
-                    composer.closeGroup(false);
+                    composer.X(-1878422384);
+                    composer.p(false);
                 }
                 rows.add(new kotlin.Pair(dueLabel2, dueValue2));
-                java.lang.String statusLabel = common.StringResources.get(R.string.uirest_detail_status, composer);
+                java.lang.String statusLabel = q7.y_2.t(R.string.uirest_detail_status, composer);
                 // The status row is always added, directly after the due row.
                 rows.add(new kotlin.Pair(statusLabel, resId));
                 app.model.Task task2 = detail.task;
                 // A task row is added only when the moment is linked to a task.
                 if (task2 == null) {
-                    composer.openGroup(1898642084);
+                    composer.X(1898642084);
                 } else {
-                    composer.openGroup(1898642085);
-                    java.lang.String taskLabel = common.StringResources.get(R.string.uirest_detail_task, composer);
+                    composer.X(1898642085);
+                    java.lang.String taskLabel = q7.y_2.t(R.string.uirest_detail_task, composer);
                     java.lang.String taskTitle = task2.title;
                     rows.add(new kotlin.Pair(taskLabel, taskTitle));
                 }
-                composer.closeGroup(false);
-                composer.openGroup(1851379199);
+                composer.p(false);
+                composer.X(1851379199);
                 for (app.model.Reminder reminder2 : (java.util.List<app.model.Reminder>) detail.reminders) {
-                    java.lang.String reminderLabel = common.StringResources.get(R.string.uirest_detail_reminder, composer);
-                    java.lang.String reminderValue = ScreensKt.formatTime(reminder2.remindAt, zone3);
+                    java.lang.String reminderLabel = q7.y_2.t(R.string.uirest_detail_reminder, composer);
+                    java.lang.String reminderValue = ScreensKt.formatTime(reminder2.scheduledAt, zone3);
                     rows.add(new kotlin.Pair(reminderLabel, reminderValue));
                 }
-                composer.closeGroup(false);
+                composer.p(false);
                 r7.b_2 rowItems2 = q7.o_2.c(rows);
-                composer.closeGroup(false);
+                composer.p(false);
                 ScreensKt.infoRows(rowItems2, null, composer, 0);
-                java.lang.String withLabel = common.StringResources.get(R.string.uirest_detail_with, composer);
+                java.lang.String withLabel = q7.y_2.t(R.string.uirest_detail_with, composer);
                 kotlin.jvm.functions.Function1 onPersonClick = this.linkAction;
                 ScreensKt.DetailSection(withLabel, null, i1.l_2.d(2116340582, new DetailContent(detail, onPersonClick), composer), composer, 384);
-                java.lang.String sourceLabel = common.StringResources.get(R.string.uirest_detail_source, composer);
+                java.lang.String sourceLabel = q7.y_2.t(R.string.uirest_detail_source, composer);
                 kotlin.jvm.functions.Function1 onProjectClick = this.projectAction;
                 ScreensKt.DetailSection(sourceLabel, null, i1.l_2.d(-235659249, new SectionContent(detail, zone3, onProjectClick, 0), composer), composer, 384);
-                ScreensKt.detailFooter(0, composer);
+                ScreensKt.renderBottomSpacer(0, composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;

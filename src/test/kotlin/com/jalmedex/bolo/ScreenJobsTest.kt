@@ -316,6 +316,18 @@ class ScreenJobsTest {
 		}
 	}
 
+	/** J14: a captured loop's detail opens its task, whose header completes it. */
+	@Test
+	fun theLoopOpensItsTaskWhichCompletes() {
+		captureADeadline()
+		signedIn("actionable/1") {
+			tap("Open task")
+			waitFor("From loop")
+			tap("Mark completed")
+			waitFor("Reopen")
+		}
+	}
+
 	/** J4: a captured loop shows on home, its check mark closes it there, and the notice's Undo opens it again. */
 	@Test
 	fun homeClosesALoop() {
