@@ -2,6 +2,10 @@
 package q7;
 
 import androidx.compose.material.icons.Icons;
+import androidx.navigation.NavDestination;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class b0_2 {
     private b0_2() {
@@ -68,5 +72,10 @@ public final class b0_2 {
         }
         androidx.navigation.compose.NavHostKt.NavHost(navController.real, startDestination, modifier.real, null, null, null, null,
                 null, null, null, graphBuilder, composer.real, changed & 0x3fe, 0, 0x3f8);
+    }
+
+    // NavDestination.Companion.getHierarchy, its members as s4.u_2; only app.cache.eviction.DestinationSelector, a library-internal copy that never runs, calls it.
+    public static Sequence n(NavDestination destination) {
+        return SequencesKt.map(NavDestination.Companion.getHierarchy(destination), s4.u_2::of);
     }
 }

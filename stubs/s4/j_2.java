@@ -19,6 +19,8 @@ public final class j_2 implements androidx.lifecycle.u_2, androidx.lifecycle.c1_
     public u_2 e;
     public v4.c_2 k;
     public String i;
+    // hostLifecycleState, which only the lifecycle observer's copy (app.restore.LifecycleAdapter kind 1, library-internal, never runs) writes.
+    public androidx.lifecycle.p_2 g;
 
     private j_2(NavBackStackEntry real) {
         this.real = real;

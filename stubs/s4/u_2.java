@@ -5,6 +5,9 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
 public class u_2 {
+    // NavDestination.Companion, read (and dropped) by app.cache.eviction.DestinationSelector, a library-internal copy that never runs.
+    public static final NavDestination.Companion h = NavDestination.Companion;
+
     public final NavDestination real;
     public final Impl e;
 

@@ -9,6 +9,10 @@ import androidx.navigation.NavBackStackEntry;
 public final class c_2 {
     public final NavBackStackEntry real;
     public final w_2 j;
+    // The entry (a) and its host lifecycle state (d), and b() updateState, as the lifecycle observer's copy
+    // (app.restore.LifecycleAdapter kind 1, library-internal, never runs) uses them: plain members the real entry never reads.
+    public s4.j_2 a;
+    public androidx.lifecycle.p_2 d;
 
     public c_2(NavBackStackEntry real) {
         this.real = real;
@@ -17,5 +21,8 @@ public final class c_2 {
 
     public Bundle a() {
         return real.getArguments();
+    }
+
+    public void b() {
     }
 }

@@ -25,6 +25,10 @@ public final class f_2 {
     public android.os.Bundle[] e;
     public final java.util.Map l = new java.util.LinkedHashMap();
     public final java.util.LinkedHashMap m = new java.util.LinkedHashMap();
+    // The graph (c) and the host's lifecycle state (q) as the lifecycle observer's copy (app.restore.LifecycleAdapter
+    // kind 1, library-internal, never runs) reads and writes them: plain fields the real controller never reads.
+    public s4.v_2 c;
+    public androidx.lifecycle.p_2 q;
 
     public f_2(NavHostController real) {
         this.real = real;

@@ -1,6 +1,6 @@
 package app.factories;
 
-import androidx.savedstate.serialization.serializers.SparseArraySerializer$SparseArraySurrogate$Companion;
+import app.factories.SparseArraySurrogateCompanion;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public abstract class SparseArraySurrogate<T> {
-    public static final SparseArraySerializer$SparseArraySurrogate$Companion Companion = new SparseArraySerializer$SparseArraySurrogate$Companion();
+    public static final SparseArraySurrogateCompanion Companion = new SparseArraySurrogateCompanion();
     /**
      * There is one entry per descriptor element, in the order keys, values. Only the first has a
      * serializer, built lazily from LazyValueFactory kind 0. The second is null.

@@ -3,11 +3,11 @@ package app.scope;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.y0_2;
 
-import app.viewmodel.creation.ModelExtras;
+import app.viewmodel.creation.CreationExtras;
 
-import common.ModelInstantiator;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
-import helpers.AppHelpers;
+import a.a_2;
 
 import kotlin.reflect.KClass;
 
@@ -18,7 +18,7 @@ public final class ScopedViewModelFactory implements y0_2 {
     public static final ScopedViewModelFactory INSTANCE = new ScopedViewModelFactory();
 
     @Override
-    public final w0_2 c(KClass modelClass, ModelExtras extras) {
-        return ModelInstantiator.instantiate(AppHelpers.getJavaClass(modelClass));
+    public final w0_2 c(KClass modelClass, CreationExtras extras) {
+        return (w0_2) JvmViewModelProviders.INSTANCE.createViewModel(a_2.G(modelClass));
     }
 }

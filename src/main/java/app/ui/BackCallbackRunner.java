@@ -1,20 +1,20 @@
 package app.ui;
 
-import activity.BackToggle;
+import androidx.activity.OnBackPressedCallback;
 
-import callbacks.BackCallback;
-import callbacks.CallbackState;
+import androidx.activity.compose.internal.BackHandlerCompat;
+import androidx.navigationevent.NavigationEventHandler;
 
-import handlers.BackEventHolder;
+import y0.y_2;
 
 /**
  * Built by CallbackLambda with the matching id. Only the callback is kept.
  */
 public final class BackCallbackRunner {
     public final int id;
-    public final BackCallback callback;
+    public final BackHandlerCompat callback;
 
-    public BackCallbackRunner(BackEventHolder backEventHolder, BackCallback backCallback, int i) {
+    public BackCallbackRunner(y_2 backEventHolder, BackHandlerCompat backCallback, int i) {
         this.id = i;
         this.callback = backCallback;
     }
@@ -26,9 +26,9 @@ public final class BackCallbackRunner {
     public final void dispatch() {
         switch (this.id) {
             case 0: {
-                BackCallback composeBackCallback = (ComposeBackCallback) this.callback;
-                ((BackToggle) composeBackCallback.toggle).setEnabled(false);
-                ((CallbackState) composeBackCallback.state).setEnabled(false);
+                BackHandlerCompat composeBackCallback = (ComposeBackCallback) this.callback;
+                ((OnBackPressedCallback) composeBackCallback.getOnBackPressedCallback()).setEnabled(false);
+                ((NavigationEventHandler) composeBackCallback.getNavigationEventHandler()).setBackEnabled(false);
                 return;
             }
             default:

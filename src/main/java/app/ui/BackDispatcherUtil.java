@@ -9,7 +9,7 @@ import android.view.ViewParent;
 
 import app.auth.ui.DefaultValueFactory;
 
-import helpers.AppHelpers;
+import a.a_2;
 
 import in.jalmedex.bolo.R;
 
@@ -46,7 +46,7 @@ public abstract class BackDispatcherUtil {
                 if (owner != null) {
                     break;
                 }
-                ViewParent parent = AppHelpers.parentOf(view);
+                ViewParent parent = a_2.I(view);
                 // A parent that is not a View ends the walk with no owner.
                 if (parent instanceof View) {
                     view = (View) parent;

@@ -2,17 +2,17 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.IconCache;
+import androidx.navigationevent.NavigationEventInfo;
 
 /**
  * Value type identified by owner and compositeKey. equals and hashCode both use the pair.
  */
-public final class BackHandlerInfo extends IconCache {
+public final class BackHandlerInfo extends NavigationEventInfo {
     public final Object owner;
     public final long compositeKey;
 
     public BackHandlerInfo(long compositeKey, Object owner) {
-        super(0);
+        super();
         this.owner = owner;
         this.compositeKey = compositeKey;
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import activity.BackToggle;
-import activity.BackToggleBase;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
-import callbacks.BackCallback;
-import callbacks.CallbackState;
+import androidx.activity.compose.internal.BackHandlerCompat;
+import androidx.navigationevent.NavigationEventHandler;
 
 import kotlin.jvm.functions.Function1;
 
-import handlers.BackEventHolder;
+import y0.y_2;
 
 /**
  * id 0 expects a ComposeBackCallback, and any other id a PredictiveBackCallback. Each applies
@@ -16,10 +16,10 @@ import handlers.BackEventHolder;
  */
 public final class CallbackLambda implements Function1 {
     public final int id;
-    public final BackCallback callback;
+    public final BackHandlerCompat callback;
     public final boolean enabled;
 
-    public CallbackLambda(BackCallback backCallback, boolean z, int i) {
+    public CallbackLambda(BackHandlerCompat backCallback, boolean z, int i) {
         this.id = i;
         this.callback = backCallback;
         this.enabled = z;
@@ -29,18 +29,18 @@ public final class CallbackLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0: {
-                BackCallback composeBackCallback = (ComposeBackCallback) this.callback;
-                BackEventHolder backHandler = (BackEventHolder) obj;
-                BackToggleBase toggle = (BackToggle) composeBackCallback.toggle;
+                BackHandlerCompat composeBackCallback = (ComposeBackCallback) this.callback;
+                y_2 backHandler = (y_2) obj;
+                OnBackPressedCallback toggle = (OnBackPressedCallback) composeBackCallback.getOnBackPressedCallback();
                 boolean enabled = this.enabled;
                 // The toggle and the callback state get the same flag so that they agree.
                 toggle.setEnabled(enabled);
-                ((CallbackState) composeBackCallback.state).setEnabled(enabled);
+                ((NavigationEventHandler) composeBackCallback.getNavigationEventHandler()).setBackEnabled(enabled);
                 return new BackCallbackRunner(backHandler, composeBackCallback, 0);
             }
             default: {
                 PredictiveBackCallback predictiveBackCallback = (PredictiveBackCallback) this.callback;
-                BackEventHolder backHandler2 = (BackEventHolder) obj;
+                y_2 backHandler2 = (y_2) obj;
                 predictiveBackCallback.setEnabled(this.enabled);
                 return new BackCallbackRunner(backHandler2, predictiveBackCallback, 1);
             }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import activity.BackEvent;
-import activity.BackToggle;
+import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedCallback;
 
-import callbacks.BackCallback;
-import callbacks.CallbackState;
+import androidx.activity.compose.internal.BackHandlerCompat;
+import androidx.navigationevent.NavigationEventHandler;
 
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -23,14 +23,14 @@ import kotlinx.coroutines.channels.ChannelKt;
 /**
  * channel, job and started together describe one back gesture. cancel() resets all three together.
  */
-public final class PredictiveBackCallback extends BackCallback {
+public final class PredictiveBackCallback extends BackHandlerCompat {
     public Channel channel;
     public Job job;
     public boolean started;
     public final CoroutineScope scope;
     public Function2 onBack;
 
-    public PredictiveBackCallback(CoroutineScope coroutineRef, CallbackInfo callbackInfo) {
+    public PredictiveBackCallback(CoroutineScope coroutineRef, androidx.navigationevent.NavigationEventInfo callbackInfo) {
         super(callbackInfo);
         this.scope = coroutineRef;
         // The default onBack is FrameAwaitCoroutine id 0, which finishes at once.
@@ -38,7 +38,7 @@ public final class PredictiveBackCallback extends BackCallback {
     }
 
     @Override
-    public final void cancel() {
+    public final void onBackCancelled() {
         Channel backEventChannel = this.channel;
         if (backEventChannel != null) {
             // The channel is cancelled before the job. Nulling both lets the next start or
@@ -55,11 +55,11 @@ public final class PredictiveBackCallback extends BackCallback {
     }
 
     @Override
-    public final void start() {
+    public final void onBackCompleted() {
         // A channel that exists but was not started is torn down first, so the branch below opens
         // a new channel and job.
         if (this.channel != null && !this.started) {
-            cancel();
+            onBackCancelled();
         }
         if (this.channel == null) {
             this.started = false;
@@ -77,7 +77,7 @@ public final class PredictiveBackCallback extends BackCallback {
     }
 
     @Override
-    public final void progress(BackEvent backEvent) {
+    public final void onBackProgressed(BackEventCompat backEvent) {
         SendChannel eventSender = this.channel;
         if (eventSender != null) {
             // Events are dropped while there is no channel.
@@ -86,10 +86,10 @@ public final class PredictiveBackCallback extends BackCallback {
     }
 
     @Override
-    public final void reschedule() {
+    public final void onBackStarted(BackEventCompat backEvent) {
         // Any earlier gesture is cancelled first. A new channel and job open only while enabled.
-        cancel();
-        if (super.isEnabled()) {
+        onBackCancelled();
+        if (super.isBackEnabled()) {
             this.started = true;
             this.channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
             androidx.lifecycle.f0_2 block = new androidx.lifecycle.f0_2(10, this, null);
@@ -100,13 +100,13 @@ public final class PredictiveBackCallback extends BackCallback {
     public final void setEnabled(boolean z) {
         // A running job is cancelled only when switching from enabled to disabled. The toggle and
         // state are then updated in both cases.
-        if (!z && super.isEnabled()) {
+        if (!z && super.isBackEnabled()) {
             Job job = this.job;
             if (job != null && !job.isCompleted()) {
-                cancel();
+                onBackCancelled();
             }
         }
-        ((BackToggle) this.toggle).setEnabled(z);
-        ((CallbackState) this.state).setEnabled(z);
+        ((OnBackPressedCallback) this.getOnBackPressedCallback()).setEnabled(z);
+        ((NavigationEventHandler) this.getNavigationEventHandler()).setBackEnabled(z);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import retry.RetryCounter;
+import app.ui.RetryCounter;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 

@@ -1,9 +1,13 @@
 package app.cache.eviction
 
+import androidx.navigation.compose.ComposeNavigator.Destination as ComposeDestination
+
 import n.v0_2
 import n.w0_2
 
 import q7.b0_2
+
+import t4.i_2 as BackStackEntryState
 
 import y0.u0_2
 

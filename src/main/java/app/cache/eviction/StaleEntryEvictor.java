@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import l.c0_2;
-import app.db.dao.n1_2;
+import o.n1_2;
 import s4.y_2;
-import app.cache.eviction.i_2;
+import t4.i_2;
 import y0.d1_2;
 import y0.i2_2;
 

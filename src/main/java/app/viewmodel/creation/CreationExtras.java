@@ -1,6 +1,6 @@
 package app.viewmodel.creation;
 
-import app.database.SourceMessage;
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,5 +40,5 @@ public abstract class CreationExtras {
     /**
      * Returns the value stored for the given key, or null if there is none.
      */
-    public abstract Object get(SourceMessage key);
+    public abstract Object get(Key key);
 }

@@ -1,6 +1,6 @@
 package app.viewmodel.creation;
 
-import app.database.SourceMessage;
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
 
 /**
  * An object containing no data to be used when creating a {@link w0_2}.
@@ -15,7 +15,7 @@ public final class EmptyCreationExtras extends CreationExtras {
      * Every key reads as absent here, whatever the map holds.
      */
     @Override
-    public final Object get(SourceMessage key) {
+    public final Object get(Key key) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel.creation;
 
-import app.database.SourceMessage;
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class MutableCreationExtras extends CreationExtras {
     }
 
     @Override
-    public final Object get(SourceMessage key) {
+    public final Object get(Key key) {
         // Unlike the empty extras, this reads straight from its own map.
         LinkedHashMap map = this.extras;
         return map.get(key);
