@@ -4,4 +4,9 @@ package l;
 public class l0_2 {
     public long[] a = {0x8080808080808080L, 0x8080808080808080L};
     public Object[] b = new Object[8];
+
+    // g(key): the lookup app.dispatch2.TaskFunction kind 21 (library-internal, never runs) makes; nothing is found here.
+    public Object g(Object key) {
+        return null;
+    }
 }

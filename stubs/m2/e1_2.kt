@@ -9,6 +9,14 @@ class e1_2(@JvmField val real: Placeable.PlacementScope) {
 
     fun f(): Int = parent("getParentWidth") as Int
 
+    // place(placeable, x, y, zIndex).
+    fun i(placeable: f1_2, x: Int, y: Int, zIndex: Float) {
+        with(real) { placeable.real.place(x, y, zIndex) }
+    }
+
+    // roundToPx as the copied offset nodes (app.dispatch2.TaskFunction kinds 13 and 14, library-internal, never run) call it on this scope, which has no density: 0.
+    fun V(dp: Float): Int = 0
+
     private fun parent(getter: String): Any? =
         Placeable.PlacementScope::class.java.getDeclaredMethod(getter).also { it.isAccessible = true }.invoke(real)
 

@@ -3,6 +3,11 @@ package m2;
 
 public final class r1_2 {
 
+    // Its layout direction; only lazy.grid.LazyGridMeasured (library-internal, never run here) reads it.
+    public m3.m_2 getLayoutDirection() {
+        return m3.m_2.Ltr;
+    }
+
     // subcompose(key, content); only app.core.SlotStore (library-internal, never run here) calls it.
     public java.util.List l(d8.e_2 content, Object key) {
         throw new IllegalStateException("m2.r1_2.l is library-internal and not built by this code");

@@ -5,8 +5,10 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 class h0_2(@JvmField val real: ContentDrawScope) : ContentDrawScope by real {
     // d: the canvas draw scope beneath; only app.allitems.DispatchFunction's library-internal draw kind reads it (h35).
-    @JvmField
-    var d: x1.b_2? = null
+    lateinit var d: x1.b_2
+
+    // Dp.toPx.
+    fun A(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
 
     // drawContent: draws the content this scope decorates.
     fun a() {

@@ -78,4 +78,9 @@ public final class b0_2 {
     public static Sequence n(NavDestination destination) {
         return SequencesKt.map(NavDestination.Companion.getHierarchy(destination), s4.u_2::of);
     }
+
+    // The same hierarchy from the destination stand-in; only app.dispatch2.TaskFunction, a library-internal body that never runs, calls it.
+    public static Sequence n(s4.u_2 destination) {
+        return n(destination.real);
+    }
 }

@@ -110,4 +110,9 @@ public final class f0_2 {
     public static void c(t4.p_2 navigator, y0.e0_2 composer, int changed) {
         throw new IllegalStateException("q7.f0_2.c is library-internal and not built by this code");
     }
+
+    // x(layoutInfo): the main-axis viewport size of a grid layout; only lazy.grid.LazyGridInfo, a library-internal copy, calls it.
+    public static int x(lazy.grid.GridLayoutResult layoutInfo) {
+        return 0;
+    }
 }

@@ -105,4 +105,11 @@ public final class o_2 {
         }
         return s4.y_2.of(androidx.navigation.compose.NavHostControllerKt.rememberNavController(real, composer.real, 0));
     }
+
+    // k(size): androidx.compose.ui.geometry.Size.center of a packed size, as a packed offset.
+    public static long k(long size) {
+        float x = Float.intBitsToFloat((int) (size >>> 32)) / 2f;
+        float y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -6,4 +6,9 @@ public final class h2_2 {
 
     private h2_2() {
     }
+
+    // scrollBy(source, delta) as app.dispatch2.TaskFunction kind 3 (library-internal) calls it; gives back the consumed offset.
+    public long a(int source, long delta) {
+        return 0L;
+    }
 }

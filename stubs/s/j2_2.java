@@ -6,6 +6,8 @@ public final class j2_2 {
     // The pointer source kind c is called with (app.data.SwitchLambda kind 5, library-internal).
     public int j;
     public h2_2 l;
+    // Its orientation (app.dispatch2.TaskFunction kind 3, library-internal).
+    public l1_2 d;
 
     private j2_2() {
     }

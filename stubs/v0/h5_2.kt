@@ -16,5 +16,9 @@ class h5_2(@JvmField val real: SheetState) {
     class Anchored {
         @JvmField
         var h: Any? = null
+
+        // Its offset state; read only by app.dispatch2.TaskFunction kind 10, a library-internal copy.
+        @JvmField
+        var j: Any? = null
     }
 }

@@ -67,4 +67,8 @@ object q7_2 {
     fun e(modifier: Any?, composer: y0.e0_2, changed: Int) {
         throw IllegalStateException("v0.q7_2.e is library-internal and not built by this code")
     }
+
+    // The selector position of an analog time-picker state, packed; only app.dispatch2.TaskFunction kind 12, a library-internal body that never runs here, reads it.
+    @JvmStatic
+    fun q(state: f_2): Long = 0L
 }

@@ -4,6 +4,7 @@ package v1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.toArgb
 
 open class z_2(@JvmField val real: Outline) {
@@ -38,6 +39,17 @@ open class z_2(@JvmField val real: Outline) {
 
         @JvmStatic
         fun A(color: Long): Int = Color(color.toULong()).toArgb()
+
+        // TransformOrigin(pivotX, pivotY), packed.
+        @JvmStatic
+        fun h(pivotX: Float, pivotY: Float): Long =
+            (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xffffffffL)
+
+        // drawOutline(outline, color).
+        @JvmStatic
+        fun l(scope: x1.d_2, outline: z_2, color: Long) {
+            scope.drawOutline(outline.real, Color(color.toULong()))
+        }
 
         // The outline as the stand-in of its kind (f0_2 Rectangle, g0_2 Rounded, e0_2 Generic).
         @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.internal.NavControllerImpl under the name this code calls it (v4.f_2); hands on to the real controller: k navigates, f the back stack (f.h() its last entry), g() the graph.
+// Stand-in for androidx.navigation.internal.NavControllerImpl under the name this code calls it (v4.f_2); hands on to the real controller: k navigates, f the back stack (f.h() its last entry), f() the current destination, g() the graph; n and r the lifecycle owner and observer as the copied setLifecycleOwner (app.dispatch2.TaskFunction kind 7, library-internal, never runs) reads them.
 package v4;
 
 import androidx.navigation.NavBackStackEntry;
@@ -38,6 +38,13 @@ public final class f_2 {
 
     public void k(String route, NavOptions options) {
         real.navigate(route, options);
+    }
+
+    public androidx.lifecycle.LifecycleOwner n;
+    public androidx.lifecycle.LifecycleObserver r;
+
+    public s4.u_2 f() {
+        return s4.u_2.of(real.getCurrentDestination());
     }
 
     public s4.v_2 g() {

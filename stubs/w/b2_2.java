@@ -18,8 +18,16 @@ public final class b2_2 {
     public int u;
     public View.OnAttachStateChangeListener v;
 
+    public final WindowInsetsHolder real;
+
     public b2_2(WindowInsetsHolder real) {
+        this.real = real;
         this.e = new a_2(real.getNavigationBars());
         this.f = new a_2(real.getStatusBars());
+    }
+
+    // incrementAccessors(view).
+    public void a(View view) {
+        real.incrementAccessors(view);
     }
 }

@@ -17,6 +17,8 @@ import androidx.compose.ui.unit.Dp
 open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
     fun A(dp: Float): Float = Dp(dp).toPx()
 
+    fun V(dp: Float): Int = Dp(dp).roundToPx()
+
     fun b(): Float = density
 
     fun d(): Long = pack(size.width, size.height)
@@ -117,6 +119,15 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
                 blendMode = if (mask and 64 != 0) DrawScope.DefaultBlendMode else blendMode(blendMode),
             )
         }
+
+        // I and p on a layout node's draw scope.
+        @JvmStatic
+        fun I(scope: o2.h0_2, color: Long, radius: Float, center: Long, style: e_2?, blendMode: Int, mask: Int) =
+            I(of(scope.real), color, radius, center, style, blendMode, mask)
+
+        @JvmStatic
+        fun p(scope: o2.h0_2, color: Long, start: Long, end: Long, strokeWidth: Float, pathEffect: v1.j_2?, mask: Int) =
+            p(of(scope.real), color, start, end, strokeWidth, pathEffect, mask)
 
         @JvmStatic
         fun p(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, pathEffect: v1.j_2?, mask: Int) {

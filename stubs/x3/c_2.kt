@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under the name this code calls it (x3.c_2): a is LazyVerticalGrid (R8 dropped reverseLayout, always false) handing on to the real one; Kotlin because it is composable.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under the name this code calls it (x3.c_2): a is LazyVerticalGrid (R8 dropped reverseLayout, always false) handing on to the real one; Kotlin because it is composable. g is the average line size of a grid layout, which only lazy.grid.LazyGridInfo, a library-internal copy, reads.
 package x3
 
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -18,4 +18,7 @@ object c_2 {
             ) { content.invoke(this) }
         }
     }
+
+    @JvmStatic
+    fun g(layoutInfo: lazy.grid.GridLayoutResult): Int = 0
 }

@@ -9,10 +9,10 @@ import androidx.sqlite.db.SupportSQLiteQuery
 import app.core.ObjectHolder
 import app.coroutines.ContinuationI
 import app.coroutines.FixedTypefaceState
-import app.coroutines.FontStyleSpec
-import app.coroutines.FontSynthesisSpec
-import app.coroutines.FontWeightSpec
-import app.coroutines.Modifier
+import androidx.compose.ui.text.font.FontStyle as FontStyleSpec
+import androidx.compose.ui.text.font.FontSynthesis as FontSynthesisSpec
+import androidx.compose.ui.text.font.FontWeight as FontWeightSpec
+import androidx.compose.ui.text.font.FontFamily as Modifier
 import app.sqlite.i_2
 import lazy.grid.SlotHolder
 import y0.e0_2
@@ -52,7 +52,7 @@ class MultiFunction4(val caseIndex: Int, val captured: Any?) : Function4<Any?, A
                 val editTable = third as String
                 val query = fourth as SQLiteQuery
                 // This call runs before the cursor is built on the same query object.
-                supportQuery.c(i_2(query))
+                supportQuery.bindTo(i_2(query))
                 return SQLiteCursor(driver, editTable, query)
             }
             else -> {

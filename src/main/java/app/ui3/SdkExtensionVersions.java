@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.os.Build;
 
-import sdk.ExtensionRegistry;
+import android.os.ext.SdkExtensions;
 
 public abstract class SdkExtensionVersions {
     public static final int BASE_VERSION = 0;
@@ -11,16 +11,16 @@ public abstract class SdkExtensionVersions {
         // Runs once when the class is first initialised; every registration below requires API
         // level 30 or higher.
         if (Build.VERSION.SDK_INT >= 30) {
-            ExtensionRegistry.register(30);
+            SdkExtensions.getExtensionVersion(30);
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            ExtensionRegistry.register(31);
+            SdkExtensions.getExtensionVersion(31);
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            ExtensionRegistry.register(33);
+            SdkExtensions.getExtensionVersion(33);
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            ExtensionRegistry.register(1000000);
+            SdkExtensions.getExtensionVersion(1000000);
         }
     }
 }

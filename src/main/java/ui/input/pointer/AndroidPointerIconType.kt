@@ -1,5 +1,7 @@
 package ui.input.pointer
 
+import androidx.compose.ui.input.pointer.PointerIcon
+
 /**
  * Equality and hash both rest only on type, so two instances with the same type are
  * interchangeable as icons.
