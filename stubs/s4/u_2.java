@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination under the name this code calls it (s4.u_2); wraps the real destination, e is its id and route as read.
+// Stand-in for androidx.navigation.NavDestination under the name this code calls it (s4.u_2); wraps the real destination, e is its id and route as read, f its parent graph.
 package s4;
 
 import androidx.navigation.NavDestination;
@@ -10,10 +10,12 @@ public class u_2 {
 
     public final NavDestination real;
     public final Impl e;
+    public final v_2 f;
 
     public u_2(NavDestination real) {
         this.real = real;
         this.e = new Impl(real.getId(), real.getRoute());
+        this.f = real.getParent() == null ? null : new v_2(real.getParent());
     }
 
     public static u_2 of(NavDestination destination) {
