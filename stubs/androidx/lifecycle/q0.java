@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda group androidx.lifecycle.q0 (no-argument blocks over one capture). Kinds written: 8 a detail model's state, 16 GraphLayout's adjacency lists (nodeIndex), 18 the note editor's "discard" confirmation, 26 the WhatsApp settings dialog state; 7, 9, 10, 11 (DetailRenderer's card actions) are not written yet.
+// Stand-in for the R8 lambda group androidx.lifecycle.q0 (no-argument blocks over one capture). Kinds written: 8 a detail model's state, 16 GraphLayout's adjacency lists (nodeIndex), 18 the note editor's "discard" confirmation, 26 the WhatsApp settings dialog state, 7, 9, 10, 11 the time a detail (loop, document, memory, task) was loaded, which its menu's reminder picker starts from.
 package androidx.lifecycle;
 
 import app.newnote.NoteCallbacks;
@@ -15,6 +15,14 @@ public final class q0 implements d8.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 7:
+                return ((app.detail.ActionableDetail) captured).now;
+            case 9:
+                return ((app.detail.DocumentDetail) captured).now;
+            case 10:
+                return ((app.detail.MemoryDetail) captured).now;
+            case 11:
+                return ((app.detail.TaskDetail) captured).now;
             case 8: {
                 // ClockViewModel's state, built on first read; ValueMapLambda re-stamps each
                 // loaded detail with the clock's minute ticks.

@@ -1,6 +1,6 @@
 package app.detail;
 
-import cards.EntityCard;
+import app.ui.menu.ItemActionMenuKt;
 import app.ui2.ComponentsKt;
 import in.jalmedex.bolo.R;
 
@@ -19,7 +19,7 @@ import app.model.Priority2;
 import app.model.Project;
 import app.model.Task;
 import app.model.TaskStatus;
-import model.TimeBasis;
+import app.model.Priority;
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
@@ -60,14 +60,14 @@ public final class DetailRenderer implements d8.g_2 {
                     ((Integer) flagsObj).getClass();
                     e8.q_2.e(scope, "$this$DetailFrame");
                     e8.q_2.e(detail, "d");
-                    ActionableMoment moment = detail.moment;
+                    ActionableMoment moment = detail.loop;
                     // A deleted moment draws nothing. Both branches still call X with their own
                     // key and then reach the single p(false) below, so a new branch needs its own
                     // key and must fall through to that call.
                     if (moment.deletedAt == null) {
                         composer.X(-196666620);
                         ItemRef ref = new ItemRef(ItemType.ACTIONABLE_MOMENT, moment.id);
-                        boolean dimmed = !detail.isTerminal();
+                        boolean dimmed = !detail.isOpen();
                         Priority2 priority = moment.priority;
                         boolean changed = composer.h(detail);
                         Object remembered = composer.L();
@@ -77,7 +77,7 @@ public final class DetailRenderer implements d8.g_2 {
                             composer.h0(remembered);
                         }
                         d8.a_2 onAction = (d8.a_2) remembered;
-                        EntityCard.show(ref, dimmed, priority, null, q7.v_2.d, onOpen, null, onAction, zoneId, null, composer, 27648, 576);
+                        ItemActionMenuKt.ItemActionMenu(ref, dimmed, priority, null, q7.v_2.d, onOpen, onAction, zoneId, null, composer, 0, 256);
                     } else {
                         composer.X(-202464581);
                     }
@@ -97,7 +97,7 @@ public final class DetailRenderer implements d8.g_2 {
                         composer.X(921200146);
                         ItemRef ref = new ItemRef(ItemType.DOCUMENT, document.id);
                         Long projectId = document.projectId;
-                        List links = detail.links;
+                        List links = detail.projects;
                         boolean changed = composer.h(detail);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
@@ -105,7 +105,7 @@ public final class DetailRenderer implements d8.g_2 {
                             composer.h0(remembered);
                         }
                         d8.a_2 onAction = (d8.a_2) remembered;
-                        EntityCard.show(ref, false, null, projectId, links, onOpen, null, onAction, zoneId, null, composer, 432, 576);
+                        ItemActionMenuKt.ItemActionMenu(ref, false, null, projectId, links, onOpen, onAction, zoneId, null, composer, 0, 256);
                     } else {
                         composer.X(916733604);
                     }
@@ -125,7 +125,7 @@ public final class DetailRenderer implements d8.g_2 {
                         composer.X(61837061);
                         ItemRef ref = new ItemRef(ItemType.MEMORY, memory.id);
                         Long projectId = memory.projectId;
-                        List links = detail.links;
+                        List links = detail.projects;
                         boolean changed = composer.h(detail);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
@@ -133,7 +133,7 @@ public final class DetailRenderer implements d8.g_2 {
                             composer.h0(remembered);
                         }
                         d8.a_2 onAction = (d8.a_2) remembered;
-                        EntityCard.show(ref, false, null, projectId, links, onOpen, null, onAction, zoneId, null, composer, 432, 576);
+                        ItemActionMenuKt.ItemActionMenu(ref, false, null, projectId, links, onOpen, onAction, zoneId, null, composer, 0, 256);
                     } else {
                         composer.X(59461841);
                     }
@@ -191,7 +191,7 @@ public final class DetailRenderer implements d8.g_2 {
                     composer.X(1699401418);
                     // Lines before the target pass false as the fourth argument. Only the target
                     // line below passes true.
-                    for (MessageLine line : (List<MessageLine>) surroundings.before) {
+                    for (ThreadMessage line : (List<ThreadMessage>) surroundings.before) {
                         ScreensKt.renderMessage(line, isGroup, zone, false, line.media, composer, 3072);
                     }
                     composer.p(false);
@@ -199,14 +199,14 @@ public final class DetailRenderer implements d8.g_2 {
                     MessageType type;
                     Long sentAt;
                     // A null messageId or sentAt becomes 0L and a null messageType becomes
-                    // UNKNOWN, so a target with partial data still builds a MessageLine. Its media
+                    // UNKNOWN, so a target with partial data still builds a ThreadMessage. Its media
                     // come from detail.media, not from the line.
-                    ScreensKt.renderMessage(new MessageLine((messageId = target.messageId) != null ? messageId.longValue() : 0L, target.senderName, target.text,
-                            (type = target.messageType) == null ? MessageType.UNKNOWN : type, target.caption, (sentAt = target.sentAt) != null ? sentAt.longValue() : 0L,
-                            target.outgoing, q7.v_2.d), isGroup, zone, true, detail.media, composer, 3072);
+                    ScreensKt.renderMessage(new ThreadMessage((messageId = target.messageId) != null ? messageId.longValue() : 0L, target.senderName, target.outgoing,
+                            (type = target.messageType) == null ? MessageType.UNKNOWN : type, target.text, (sentAt = target.at) != null ? sentAt.longValue() : 0L,
+                            target.deleted, q7.v_2.d), isGroup, zone, true, detail.media, composer, 3072);
                     // A null timeBasis maps to -1. Mapped value 1 picks the assumed-date text, 2
                     // picks the observed text, and every other value leaves timeNote null.
-                    TimeBasis timeBasis = target.timeBasis;
+                    Priority timeBasis = target.timestampSource;
                     int basisCase;
                     if (timeBasis == null) {
                         basisCase = -1;
@@ -272,13 +272,13 @@ public final class DetailRenderer implements d8.g_2 {
                     composer.X(1699429034);
                     // Lines after the target share isGroup and zone with the lines before it and
                     // are never marked as the target.
-                    for (MessageLine line : (List<MessageLine>) surroundings.after) {
+                    for (ThreadMessage line : (List<ThreadMessage>) surroundings.after) {
                         ScreensKt.renderMessage(line, isGroup, zone, false, line.media, composer, 3072);
                     }
                     composer.p(false);
                     // The "later not shown" note comes after the last surrounding line. It appears
-                    // only when hasLater is set.
-                    if (surroundings.hasLater) {
+                    // only when laterNotShown is set.
+                    if (surroundings.laterNotShown) {
                         composer.X(1142833678);
                         String laterNote = q7.y_2.t(R.string.uirest_message_later_not_shown, composer);
                         z2.o0_2 caption = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).caption;
@@ -319,7 +319,7 @@ public final class DetailRenderer implements d8.g_2 {
                     List documents = detail.documents;
                     List memories = detail.memories;
                     List tasks = detail.tasks;
-                    List resolved = detail.resolved;
+                    List resolved = detail.resolvedLoops;
                     List conversations = detail.conversations;
                     BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
                     Person person = detail.person;
@@ -333,7 +333,7 @@ public final class DetailRenderer implements d8.g_2 {
                     // list below still renders in that case and shows its own empty text.
                     if (openLoops.isEmpty() && resolved.isEmpty() && tasks.isEmpty() && memories.isEmpty() && documents.isEmpty() && conversations.isEmpty()) {
                         composer.X(1926972439);
-                        ScreensKt.renderEmptyNote(q7.y_2.t(R.string.uirest_person_empty, composer), composer, 0);
+                        ScreensKt.renderText(q7.y_2.t(R.string.uirest_person_empty, composer), composer, 0);
                     } else {
                         composer.X(1923016653);
                     }
@@ -349,7 +349,7 @@ public final class DetailRenderer implements d8.g_2 {
                     // exists.
                     if (!conversations.isEmpty()) {
                         composer.X(1927308324);
-                        ScreensKt.renderSectionHeader(q7.y_2.t(R.string.uirest_person_conversations, composer), null,
+                        ScreensKt.DetailSection(q7.y_2.t(R.string.uirest_person_conversations, composer), null,
                                 i1.l_2.d(-456274548, new PersonConversationsContent(detail, colors, 0), composer), composer, 384);
                     } else {
                         composer.X(1923016653);
@@ -375,8 +375,8 @@ public final class DetailRenderer implements d8.g_2 {
                     List documents = detail.documents;
                     List memories = detail.memories;
                     Project project = detail.project;
-                    ScreensKt.renderNotice(project.name, null, project.description, false, i1.l_2.d(-1961375464, new HeaderContent(2, project), composer),
-                            i1.l_2.d(-738156095, new HeaderContent(3, detail), composer), composer, 221184, 10);
+                    ScreensKt.DetailHeader(project.name, null, project.description, false, i1.l_2.d(-1961375464, new ContentLambda3(2, project), composer),
+                            i1.l_2.d(-738156095, new ContentLambda3(3, detail), composer), composer, 221184, 10);
                     List work = detail.work;
                     // The empty state appears only when work, memories and documents are all
                     // empty. The three lists below are still drawn after it.
@@ -453,7 +453,7 @@ public final class DetailRenderer implements d8.g_2 {
                         boolean isTerminal = status == TaskStatus.COMPLETED || status == TaskStatus.CANCELLED;
                         Priority2 priority = task.priority;
                         Long projectId = task.projectId;
-                        List links = detail.links;
+                        List links = detail.projects;
                         boolean changed = composer.h(detail);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
@@ -461,7 +461,7 @@ public final class DetailRenderer implements d8.g_2 {
                             composer.h0(remembered);
                         }
                         d8.a_2 onAction = (d8.a_2) remembered;
-                        EntityCard.show(ref, isTerminal, priority, projectId, links, onOpen, null, onAction, zoneId, null, composer, 0, 576);
+                        ItemActionMenuKt.ItemActionMenu(ref, isTerminal, priority, projectId, links, onOpen, onAction, zoneId, null, composer, 0, 256);
                     } else {
                         composer.X(-1883018451);
                     }

@@ -264,7 +264,7 @@ class ScreenJobsTest {
 		compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); alarms.scheduledAlarms.isNotEmpty() }
 	}
 
-	/** J4 and J14: a to-do moved from its home card's menu into a new project shows the project on its card. */
+	/** J4 and J14: a to-do moved from its home card's menu into a new project shows the project on its card and in its detail, which opens the project. */
 	@Test
 	fun movesAToDoToANewProject() = signedIn("note/new") {
 		saveToDo()
@@ -274,6 +274,10 @@ class ScreenJobsTest {
 		compose.onAllNodes(hasSetTextAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performTextInput("Kitchen")
 		tap("Create")
 		compose.waitUntil(10_000) { compose.onAllNodes(hasText("Kitchen", substring = true) and hasText("Fix the tap", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+		// The to-do's detail links the project, whose own detail counts it as open work.
+		tap("Fix the tap")
+		tap("Kitchen")
+		waitFor("1 open")
 	}
 
 	/** J8: switching the daily briefing off in settings keeps it off. */
