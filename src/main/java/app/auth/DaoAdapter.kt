@@ -786,6 +786,15 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
         return performSuspending(taskDao.db, false, true) { taskDao.rowBindingInserter.insertAndReturnId(it, task) }
     }
 
+    /** Saves a new task and returns it as stored, with its row id. */
+    suspend fun saveAll(task: app.model.Task): app.model.Task {
+        val id = insertTask(TaskEntity(
+            0L, task.title, task.description, task.status, task.priority, task.dueAt, task.sourceType, task.sourceMessageId,
+            task.projectId, task.createdAt, task.updatedAt, task.completedAt, task.deletedAt,
+        ))
+        return dispatchQuery(id) as app.model.Task
+    }
+
     suspend fun updateTask(task: TaskEntity) {
         val taskDao = target as TaskDao
         performSuspending(taskDao.db, false, true) { taskDao.actionableMomentUpdater.handle(it, task) }

@@ -1,14 +1,13 @@
 package app.detail
 
 import app.auth.DaoAdapter
-import app.data.RelationshipDao
 import app.entity.RelationshipEntity
+import app.model.ActionableMoment
 import app.model.EdgeType
 import app.model.EntityType
 import app.model.Task
 import app.model.TaskStatus
 import app.people.PersonHolder
-import app.util.withTransactionContext
 import java.time.Clock
 
 /**
@@ -20,7 +19,7 @@ internal class ResolveTaskIdContinuation(
 ) {
     suspend operator fun invoke(): Long? {
         // Existing linked task — just return it
-        val existing = (context.actionItemDao as DaoAdapter).dispatchQuery(chatId) ?: return null
+        val existing = (context.actionItemDao as DaoAdapter).dispatchQuery(chatId) as ActionableMoment? ?: return null
         // An already linked task returns early, so repeated calls don't create duplicate tasks.
         existing.taskId?.let { return it.toLong() }
 
@@ -28,32 +27,21 @@ internal class ResolveTaskIdContinuation(
         // the edge's discoveredAt.
         val now = (context.clock as Clock).millis()
         val task = Task(
-            title = existing.title,
-            description = existing.description,
-            status = TaskStatus.TODO,
-            dueAt = existing.dueAt,
-            priority = existing.priority,
-            projectId = existing.projectId,
-            sourceMessageId = existing.sourceMessageId,
-            createdAt = now,
-            updatedAt = now,
+            0L, existing.title, existing.description, TaskStatus.TODO, existing.priority, existing.dueAt,
+            existing.sourceType, existing.sourceMessageId, null, now, now, null, null,
         )
         // The task is saved first, because its generated id is needed to link the action item and
         // the edge.
         val taskId = (context.taskDao as DaoAdapter).saveAll(task).id
-        (context.actionItemDao as DaoAdapter).insertRecord(existing.copy(taskId = taskId, confidence = 0f, occurredAt = now))
+        (context.actionItemDao as DaoAdapter).saveMoment(ActionableMoment(
+            existing.id, existing.title, existing.description, existing.type, existing.status, existing.priority, existing.sourceType,
+            existing.sourceMessageId, taskId, existing.personId, existing.conversationId, existing.dueAt, 0f, now, existing.createdAt,
+            existing.updatedAt, existing.closedAt, existing.closedReason, existing.deletedAt, existing.owner,
+        ))
         // Create ORIGINATED_FROM edge from task to source message
         existing.sourceMessageId?.let { msgId ->
-            (context.relationshipRepository as RelationshipDao).withTransactionContext(
-                RelationshipEntity(
-                    sourceType = EntityType.TASK,
-                    sourceId = taskId,
-                    targetType = EntityType.MESSAGE,
-                    targetId = msgId.toLong(),
-                    edgeType = EdgeType.ORIGINATED_FROM,
-                    confidence = 1.0f,
-                    discoveredAt = now,
-                ),
+            context.relationshipRepository.insertRelationship(
+                RelationshipEntity(0L, EntityType.TASK, taskId, EdgeType.ORIGINATED_FROM, EntityType.MESSAGE, msgId.toLong(), 1.0f, now),
             )
         }
         // The new id is returned whether or not an edge was created, since the edge needs a source

@@ -301,11 +301,14 @@ class ScreenJobsTest {
 	}
 
 	/** B7 feeding J10: a captured WhatsApp deadline from Asha, tagged #taxes. */
-	private fun captureADeadline() = runBlocking {
+	private fun captureADeadline() = capture("Submit the tax return by friday deadline #taxes")
+
+	/** Delivers an incoming WhatsApp message from Asha with [text], as the notification listener does. */
+	private fun capture(text: String) = runBlocking {
 		val now = System.currentTimeMillis()
 		app.container.getState().capture(MessageUpdate(CapturedMessage(
 			SourceType.WHATSAPP, "direct:asha", "Asha", ConversationType.DIRECT, true, Direction.INCOMING, MessageType.TEXT,
-			"Submit the tax return by friday deadline #taxes", now, now, Priority.NOTIFICATION, null, null, null, false, null, null,
+			text, now, now, Priority.NOTIFICATION, null, null, null, false, null, null,
 			null, false, false, false, emptySet(),
 		))).join()
 	}
@@ -329,6 +332,16 @@ class ScreenJobsTest {
 			waitFor("From loop")
 			tap("Mark completed")
 			waitFor("Reopen")
+		}
+	}
+
+	/** J14: a loop with no task makes one from its detail's header, which then offers to open it. */
+	@Test
+	fun makesATaskFromALoop() {
+		capture("Can you send me the invoice please?")
+		signedIn("actionable/1") {
+			tap("Make task")
+			waitFor("Open task")
 		}
 	}
 
