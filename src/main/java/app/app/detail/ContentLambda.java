@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
                     // The flags come from the constant 3073 through y0.p_2.F, not from the changed
                     // value given at construction.
                     int flags = y0.p_2.F(3073);
-                    DetailComposables.messageRow(message, selected, zoneId, enabled, list, composer, flags);
+                    ScreensKt.renderMessage(message, selected, zoneId, enabled, list, composer, flags);
                     break;
                 }
             case 1:
@@ -59,7 +59,7 @@ public final class ContentLambda implements Function2 {
                     List list = (List) this.extra;
                     y0.e0_2 composer = (y0.e0_2) composerArg;
                     int flags = y0.p_2.F(3073);
-                    DetailComposables.messageRow(message, selected, zoneId, enabled, list, composer, flags);
+                    ScreensKt.renderMessage(message, selected, zoneId, enabled, list, composer, flags);
                     break;
                 }
             default:
