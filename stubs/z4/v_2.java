@@ -11,6 +11,21 @@ public final class v_2 {
     }
 
     /** The app's item-type label (an app helper merged here): the type chip text of a task, loop, memory, document or reminder. */
+    /** App helper: a loop's kind and person as its chip reads (app.ui.format.loopTypeLabel). */
+    public static String R(app.model.LoopType type, String personName, app.model.LoopOwner owner, y0.e0_2 composer, int changed) {
+        return app.ui.format.FormattersKt.loopTypeLabel(type, personName, owner, composer, changed);
+    }
+
+    /** App helper: how long ago, or in how long, at is from now (app.util.relativeTime). */
+    public static String b0(long at, long now, java.time.ZoneId zone, y0.e0_2 composer) {
+        return app.util.AppUtilsKt.relativeTime(at, now, zone, composer);
+    }
+
+    /** App helper: the due line of an item that is due (app.util.DueCountdown). */
+    public static void h(long dueAt, java.time.ZoneId zone, long now, o1.q_2 modifier, y0.e0_2 composer, int changed) {
+        app.util.DueCountdownKt.DueCountdown(dueAt, zone, now, modifier == null ? null : modifier.real, composer, changed);
+    }
+
     /** App helper: a date and time in zone (the detail pages' formatTime). */
     public static String x(long millis, java.time.ZoneId zone) {
         return app.detail.ScreensKt.formatTime(millis, zone);

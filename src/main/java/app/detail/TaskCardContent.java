@@ -79,7 +79,7 @@ public final class TaskCardContent implements d8.f_2 {
             PriorityComposablesKt.plainChip(0, 6, label, null, composer);
             // Ordinal 1 shows the completed chip in the Success tone, ordinal 3 shows the archived
             // chip, and every other status shows no chip.
-            int ordinal = item.status.ordinal();
+            int ordinal = item.bucket.ordinal();
             if (ordinal != 1) {
                 if (ordinal != 3) {
                     composer.X(541733197);
