@@ -6,7 +6,7 @@ import java.time.ZoneId;
 
 import app.ui2.StatusTone;
 import app.ui2.PriorityComposablesKt;
-import format.Formatting;
+import app.ui.format.FormattersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.model.MessageType;
@@ -82,17 +82,17 @@ public final class ItemCardContent implements Function2 {
             }
             composer.p(false);
             ThreadMessage message = item;
-            boolean isMine = message.isMine;
-            long at = message.at;
+            boolean isMine = message.outgoing;
+            long at = message.sentAt;
             String source;
-            // Own messages use the uirest_source_you string. Other messages use message.source,
+            // Own messages use the uirest_source_you string. Other messages use message.senderName,
             // which may be null.
             if (isMine) {
                 source = a0.w_2.y(composer, -564385120, R.string.uirest_source_you, composer, false);
             } else {
                 composer.X(-564383552);
                 composer.p(false);
-                source = message.source;
+                source = message.senderName;
             }
             BoloColors palette = colors;
             // A highlighted message shows its source even when showSource is false. A null source
@@ -153,7 +153,7 @@ public final class ItemCardContent implements Function2 {
             // and placed with w.l0_2 using o1.b_2.r.
             if (at > 0L) {
                 composer.X(-315297262);
-                String time = Formatting.formatTime(at, zone);
+                String time = FormattersKt.formatTime(at, zone);
                 z2.o0_2 timeStyle = ((BoloTypography) composer.j(ThemeHolder.regularStyle)).caption;
                 long secondary = palette.textSecondary;
                 o1.g_2 end = o1.b_2.r;
