@@ -4,7 +4,7 @@ import v0.u4;
 
 /**
  * Re-invokes a composable with the arguments captured at construction. Kind 0 targets
- * ScreensKt.infoCard and kind 1 targets u4.d.
+ * ScreensKt.DetailHeader and kind 1 targets u4.d.
  */
 public final class ToolbarContent implements d8.e_2 {
    // Selects which of the merged lambda bodies runs
@@ -58,7 +58,7 @@ public final class ToolbarContent implements d8.e_2 {
             // $changed has bit 0 set before F is applied, and $default passes through unchanged.
             // For example, a $changed of 6 becomes 7.
             int flags = y0.p_2.F(this.$changed | 1);
-            ScreensKt.infoCard(title, this.$modifier, subtitle, this.$background, this.$content, trailing, composer, flags, this.$default);
+            ScreensKt.DetailHeader(title, this.$modifier, subtitle, this.$background, this.$content, trailing, composer, flags, this.$default);
             break;
          }
          default: {
