@@ -1,11 +1,11 @@
 package app.feed
 
 import android.util.Log
-import app.knowledge.KnowledgeLoadFailed
-import app.navigation.AuthGateFailed
-import app.search.SearchFailed
-import app.whatsapp.WhatsAppLoadFailed
-import app.whatsapp.WhatsAppStatusLoadFailed
+import app.graph.FallbackEmpty as KnowledgeLoadFailed
+import app.navigation.RootError as AuthGateFailed
+import app.search.ui.SearchError as SearchFailed
+import app.bolo.ui.LoadError as WhatsAppLoadFailed
+import app.bolo.ui.LoadError as WhatsAppStatusLoadFailed
 import kotlinx.coroutines.flow.FlowCollector
 
 // Handlers for Flow.catch: each one turns an upstream error into a value emitted downstream.
@@ -21,7 +21,7 @@ internal val emitFailureOnError: suspend FlowCollector<Result<Nothing>>.(Throwab
  */
 internal val knowledgeLoadFallback: suspend FlowCollector<KnowledgeLoadFailed>.(Throwable) -> Unit = { e ->
     Log.w("BoloKnowledgeUi", "load failed: " + e.javaClass.simpleName)
-    emit(KnowledgeLoadFailed)
+    emit(KnowledgeLoadFailed.INSTANCE)
 }
 
 internal val searchFallback: suspend FlowCollector<SearchFailed>.(Throwable) -> Unit = { e ->
@@ -31,7 +31,7 @@ internal val searchFallback: suspend FlowCollector<SearchFailed>.(Throwable) -> 
 
 internal val whatsAppLoadFallback: suspend FlowCollector<WhatsAppLoadFailed>.(Throwable) -> Unit = { e ->
     Log.w("BoloWhatsAppUi", "load failed: " + e.javaClass.simpleName)
-    emit(WhatsAppLoadFailed)
+    emit(WhatsAppLoadFailed.INSTANCE)
 }
 
 /**
@@ -40,7 +40,7 @@ internal val whatsAppLoadFallback: suspend FlowCollector<WhatsAppLoadFailed>.(Th
  */
 internal val whatsAppStatusLoadFallback: suspend FlowCollector<WhatsAppStatusLoadFailed>.(Throwable) -> Unit = { e ->
     Log.w("BoloWhatsAppUi", "load failed: " + e.javaClass.simpleName)
-    emit(WhatsAppStatusLoadFailed)
+    emit(WhatsAppStatusLoadFailed.INSTANCE)
 }
 
 /**
@@ -48,5 +48,5 @@ internal val whatsAppStatusLoadFallback: suspend FlowCollector<WhatsAppStatusLoa
  */
 internal val authGateFallback: suspend FlowCollector<AuthGateFailed>.(Throwable) -> Unit = { e ->
     Log.w("BoloNavHost", "auth gate failed: " + e.javaClass.simpleName)
-    emit(AuthGateFailed)
+    emit(AuthGateFailed.INSTANCE)
 }

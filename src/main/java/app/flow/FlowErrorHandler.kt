@@ -1,11 +1,11 @@
 package app.flow
 
-import app.navigation.RootError
+import app.feed.authGateFallback
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The root auth-state flow's catch block: a failure to read the auth state becomes RootError, which
- * RootContent shows with a retry.
+ * The root auth-state flow's catch block (FlowCatchHandler's authGateFallback): a failure to read the
+ * auth state is logged and becomes RootError, which RootContent shows with a retry.
  */
 class FlowErrorHandler(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -13,6 +13,6 @@ class FlowErrorHandler(
     @JvmField val kind: Int,
 ) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
-        collector.emit(RootError.INSTANCE)
+        authGateFallback(collector, error)
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import app.feed.whatsAppStatusLoadFallback
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -72,7 +73,7 @@ class SetupViewModel(
         combine(
             connector.state as Flow<ConnectorStatus>, knowledge, moments, account,
             StatusLoadCoroutine(this, null) as suspend (ConnectorStatus, Knowledge, Moments, p7.i_2) -> Any?,
-        ).catch { emit(LoadError.INSTANCE) }
+        ).catch(whatsAppStatusLoadFallback)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), DEFAULT_STATE)
 
     fun onGraphChip(chip: GraphFilter) {
