@@ -125,10 +125,10 @@ public final class DocumentDetailScreen implements d8.g_2 {
         Number sizeBytes = document.sizeBytes;
 
         String str10;
-        // Size falls back to the unknown-size string when sizeBytes is null or formatSize returns
-        // null.
+        // Size falls back to the unknown-size string when sizeBytes is null (formatBytes gives a
+        // string for any size).
         if (sizeBytes != null) {
-            str10 = ScreensKt.formatSize(sizeBytes.longValue());
+            str10 = app.feed.HomeComposablesKt.formatBytes(sizeBytes.longValue());
         } else {
             str10 = null;
         }
