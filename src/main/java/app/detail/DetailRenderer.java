@@ -350,7 +350,7 @@ public final class DetailRenderer implements d8.g_2 {
                     if (!conversations.isEmpty()) {
                         composer.X(1927308324);
                         ScreensKt.DetailSection(q7.y_2.t(R.string.uirest_person_conversations, composer), null,
-                                i1.l_2.d(-456274548, new PersonConversationsContent(detail, colors, 0), composer), composer, 384);
+                                i1.l_2.d(-456274548, new PersonListContent(detail, colors, 0), composer), composer, 384);
                     } else {
                         composer.X(1923016653);
                     }
