@@ -2,7 +2,9 @@ package com.jalmedex.bolo
 
 import android.app.Activity
 import android.app.AlarmManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.net.Uri
@@ -416,6 +418,10 @@ class ScreenJobsTest {
 	@Test
 	fun setupStepsOpenTheSystemSettings() {
 		shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
+		// Its launcher entry, as the installed app has one.
+		val main = ComponentName("com.whatsapp", "com.whatsapp.Main")
+		shadowOf(app.packageManager).addActivityIfNotPresent(main)
+		shadowOf(app.packageManager).addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
 		signedIn("whatsapp") {
 			waitFor("Finish these steps to connect")
 			// The last step's button asks for the notification permission itself.
@@ -431,17 +437,23 @@ class ScreenJobsTest {
 	/** WhatsApp installed, Bolo's accessibility service on and running, its notification listener connected; a deadline captured. */
 	private fun connectWhatsApp() {
 		shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
+		// Its launcher entry, as the installed app has one.
+		val main = ComponentName("com.whatsapp", "com.whatsapp.Main")
+		shadowOf(app.packageManager).addActivityIfNotPresent(main)
+		shadowOf(app.packageManager).addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
 		Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "${app.packageName}/Bolo")
 		captureADeadline()
 		app.container.getState().setAccessibilityRunning(true)
 		runBlocking { app.container.getState().setListenerConnected(true).join() }
 	}
 
-	/** J5: on the connected WhatsApp tab, Done moves the loop from Pending to Completed, and View all opens its loops in All items. */
+	/** J5: the connected WhatsApp tab opens WhatsApp; Done moves the loop from Pending to Completed, and View all opens its loops in All items. */
 	@Test
 	fun whatsAppTabClosesALoop() {
 		connectWhatsApp()
 		signedIn("whatsapp") {
+			tap("Open WhatsApp")
+			assertEquals("com.whatsapp", shadowOf(app).nextStartedActivity.component?.packageName)
 			tap("Pending")
 			tap("Done")
 			waitFor(hasText("Nothing pending"))
