@@ -325,7 +325,7 @@ class ScreenJobsTest {
 		}
 	}
 
-	/** J14: a captured loop's detail opens its task, whose header completes it. */
+	/** J14: a captured loop's detail opens its task, whose header completes it and whose source opens the message. */
 	@Test
 	fun theLoopOpensItsTaskWhichCompletes() {
 		captureADeadline()
@@ -334,6 +334,8 @@ class ScreenJobsTest {
 			waitFor("From loop")
 			tap("Mark completed")
 			waitFor("Reopen")
+			tap("View message")
+			waitFor("This one")
 		}
 	}
 
