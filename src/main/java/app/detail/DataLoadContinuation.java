@@ -241,7 +241,9 @@ public final class DataLoadContinuation extends SuspendLambda implements Functio
                 List closed_memos = (List) this.update;
                 List closed_tasks = (List) this.items;
                 HomeFilter filter = (HomeFilter) this.model;
-                List refs = n_2.V(n_2.V(open_memos, open_tasks), closed_memos);
+                // While the bucket queries catch up with a change, an item that moved bucket can sit
+                // in two of the lists; it counts once, as the feed's rows are keyed by item.
+                List refs = kotlin.collections.CollectionsKt.distinctBy(n_2.V(n_2.V(open_memos, open_tasks), closed_memos), fi -> ((FeedItem) fi).ref);
                 long now = ((ItemSummaryQuery) this.owner).clock.millis();
                 // closed_tasks is the trash list. It is not part of refs and only feeds trash_feed
                 // and the fourth count.

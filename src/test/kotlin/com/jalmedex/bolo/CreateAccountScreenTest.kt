@@ -26,6 +26,8 @@ class CreateAccountScreenTest {
 	@Test
 	fun createsAnAccountAndLandsOnHome() {
 		ActivityScenario.launch(MainActivity::class.java).use {
+			// The auth gate shows its loading state until the stored account is read.
+			compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasContentDescription("Full name")).fetchSemanticsNodes().isNotEmpty() }
 			compose.onNode(hasSetTextAction() and hasContentDescription("Full name")).performTextInput("Asha Rao")
 			compose.onNode(hasSetTextAction() and hasContentDescription("Email")).performTextInput("asha@example.com")
 			compose.onNode(hasSetTextAction() and hasContentDescription("Create a password")).performTextInput("long enough pass 42")
