@@ -2,7 +2,7 @@ package app.detail;
 
 import app.model.FeedItem;
 import app.profile.ProfileScreensKt;
-import app.theme.IconLabelStyle;
+import app.ui2.ItemStyle;
 import java.io.Serializable;
 import java.time.ZoneId;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class ComposableCardLambda implements Function2 {
     /**
      * Always builds kind 2, the icon label row. value holds the tint color.
      */
-    public ComposableCardLambda(IconLabelStyle style, b2.g_2 leadingIcon, long color, String text, b2.g_2 trailingIcon) {
+    public ComposableCardLambda(ItemStyle style, b2.g_2 leadingIcon, long color, String text, b2.g_2 trailingIcon) {
         kind = 2;
         first = style;
         second = leadingIcon;
@@ -60,18 +60,18 @@ public final class ComposableCardLambda implements Function2 {
                 }
             default:
                 {
-                    IconLabelStyle style = (IconLabelStyle) first;
+                    ItemStyle style = (ItemStyle) first;
                     b2.g_2 leadingIcon = (b2.g_2) second;
                     String text = (String) third;
                     b2.g_2 trailingIcon = (b2.g_2) fourth;
                     y0.e0_2 composer = (y0.e0_2) p1;
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        float spacing = style.spacing;
-                        float iconSize = style.iconSize;
+                        float spacing = style.endPadding;
+                        float iconSize = style.startPadding;
                         w.f_2 arrangement = w.i_2.h(spacing, o1.b_2.q);
                         o1.h_2 alignment = o1.b_2.n;
-                        w.h1_2 padding = style.padding;
+                        w.h1_2 padding = style.contentPadding;
                         o1.n_2 base = o1.n_2.a;
                         o1.q_2 rowModifier = w.b_2.v(base, padding);
                         w.m1_2 measurePolicy = w.l1_2.a(arrangement, alignment, composer, 48);
@@ -112,7 +112,7 @@ public final class ComposableCardLambda implements Function2 {
                         }
                         composer.p(false);
                         v0.t6_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                (z2.o0_2) style.textStyle.invoke(composer, 0), composer, 0, 24960, 110590);
+                                (z2.o0_2) style.content.invoke(composer, 0), composer, 0, 24960, 110590);
                         if (trailingIcon != null) {
                             composer.X(-1853204008);
                             composer.X(494410311);

@@ -211,7 +211,7 @@ public final class DetailRenderer implements d8.g_2 {
                     if (timeBasis == null) {
                         basisCase = -1;
                     } else {
-                        basisCase = i2_2.$SwitchMap$t6$n1_2[timeBasis.ordinal()];
+                        basisCase = EnumSwitchMaps.$SwitchMap$app$model$ReminderChannel[timeBasis.ordinal()];
                     }
                     String timeNote;
                     int groupKey;

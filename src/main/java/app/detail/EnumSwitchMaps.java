@@ -1,7 +1,7 @@
 package app.detail;
 
-import app.model.ContentType;
-import app.model.ReminderChannel;
+import app.model.MessageType;
+import app.model.Priority;
 
 // Ordinal-to-case tables for switches over enums
 public abstract class EnumSwitchMaps {
@@ -14,39 +14,39 @@ public abstract class EnumSwitchMaps {
    static {
       // Entries never assigned stay 0. Each index written must be below values().length, because
       // an out-of-range index is not caught.
-      int[] channels = new int[ReminderChannel.values().length];
+      int[] channels = new int[Priority.values().length];
       try {
          // Each entry has its own try, so an error on one leaves the others set.
          channels[2] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         ReminderChannel channel = ReminderChannel.NOTIFICATION;
+         Priority channel = Priority.NOTIFICATION;
          channels[3] = 2;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$app$model$ReminderChannel = channels;
-      int[] types = new int[ContentType.values().length];
+      int[] types = new int[MessageType.values().length];
       try {
          types[1] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         ContentType type = ContentType.TEXT;
+         MessageType type = MessageType.TEXT;
          types[2] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         ContentType type = ContentType.TEXT;
+         MessageType type = MessageType.TEXT;
          types[4] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         ContentType type = ContentType.TEXT;
-         // Index 8 requires ContentType to have at least nine constants.
+         MessageType type = MessageType.TEXT;
+         // Index 8 requires MessageType to have at least nine constants.
          types[8] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         ContentType type = ContentType.TEXT;
+         MessageType type = MessageType.TEXT;
          types[6] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         ContentType type = ContentType.TEXT;
+         MessageType type = MessageType.TEXT;
          types[7] = 6;
       } catch (NoSuchFieldError e) {}
    }

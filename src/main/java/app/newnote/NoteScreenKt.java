@@ -1274,7 +1274,7 @@ public abstract class NoteScreenKt {
             if (value == null) {
                 branch = -1;
             } else {
-                branch = NoteScreenWhenMappings.$SwitchMap$app$newnote$NoteDialog[value.ordinal()];
+                branch = PriorityMapping.$SwitchMap$f7$ExitChoice[value.ordinal()];
             }
             if (branch != -1) {
                 if (branch != 1) {

@@ -1,21 +1,21 @@
 package app.newnote;
 
 /**
- * Maps ExitChoice ordinals to switch case numbers. An absent enum constant is skipped, and its
+ * Maps NoteDialog ordinals to switch case numbers. An absent enum constant is skipped, and its
  * entry stays zero.
  */
 public abstract class PriorityMapping {
     public static final int[] $SwitchMap$f7$ExitChoice;
 
     static {
-        int[] values = new int[ExitChoice.values().length];
+        int[] values = new int[NoteDialog.values().length];
         try {
-            ExitChoice choice = ExitChoice.DISCARD;
+            NoteDialog choice = NoteDialog.DISCARD;
             values[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ExitChoice choice = ExitChoice.DISCARD;
+            NoteDialog choice = NoteDialog.DISCARD;
             values[1] = 2;
         } catch (NoSuchFieldError e) {
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.detail.ToggleRowLabel;
+import app.detail.ComposableCardLambda;
 import app.ui.theme.BoloColors;
 import app.ui.theme.BoloShapes;
 import app.ui.theme.ThemeHolder;
@@ -66,7 +66,7 @@ public final class ToggleRowContent implements d8.e_2 {
             // Only the height comes from dimens; the width is left to $modifier.
             o1.q_2 sizedModifier = q1_2.b($modifier, 0.0F, height, 1);
             i1.f_2 content = i1.l_2.d(-1285691845,
-                    new ToggleRowLabel(dimens, this.$leadingIcon, $labelColor, $label, this.$trailingIcon), $composer);
+                    new ComposableCardLambda(dimens, this.$leadingIcon, $labelColor, $label, this.$trailingIcon), $composer);
             e6_2.c($onClick, sizedModifier, selected, shape, containerColor, contentColor, 0.0F, $border, null, content,
                     $composer, 0, 704);
         } else {
