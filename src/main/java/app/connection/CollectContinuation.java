@@ -16,8 +16,8 @@ public final class CollectContinuation extends v7.c_2 {
         this.result = result;
         // the sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // The resumed call re-enters owner.a with a null collector, so the state it needs must be
+        // The resumed call re-enters owner.emit with a null collector, so the state it needs must be
         // kept in this object's fields.
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
  * model's flow, started again on each refresh, with each loaded detail re-stamped through load at
  * every minute of the model's clock (ClockTicker kind 1, combined by [restamp], a ValueMapLambda:
  * app/app/detail is out of kotlinc's sight, so the Java caller builds it).
- * DetailLoading until the first value; kept while collected and for five seconds after. A flow
+ * StepValue until the first value; kept while collected and for five seconds after. A flow
  * that emits bare details (MessageLoader) has them taken as loaded.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -29,6 +29,6 @@ fun detailState(model: ClockViewModel<*>, restamp: Any): s8.m0_2 {
     val ticks = flow(ClockTicker(model.clock, 1)::tick)
     return s8.m0_2(
         combine(details, ticks, restamp as suspend (LoadState, Long) -> LoadState)
-            .stateIn(model.viewModelScope, SharingStarted.WhileSubscribed(5_000), DetailLoading),
+            .stateIn(model.viewModelScope, SharingStarted.WhileSubscribed(5_000), StepValue),
     )
 }

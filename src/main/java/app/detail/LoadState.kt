@@ -7,7 +7,7 @@ package app.detail
 sealed interface LoadState
 
 /** Before the first value of the model's flow. */
-data object DetailLoading : LoadState
+data object StepValue : LoadState
 
 /** The item does not exist (any more). */
 data object DetailNotFound : LoadState

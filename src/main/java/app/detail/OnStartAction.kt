@@ -1,11 +1,11 @@
 package app.detail
 
-import app.search.ui.SearchLoading
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * What a reloaded flow emits before its first value: kind 0 a detail's DetailLoading (on a
- * refresh), kind 4 the search's SearchLoading (on each new query).
+ * The onStart action of a reloaded flow, in the suspend-lambda form its callers build: the body is
+ * [StepLambda]'s (kind 0 a detail's StepValue, on a refresh; kind 4 the search's SearchLoading, on
+ * each new query).
  */
 class OnStartAction(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -13,11 +13,5 @@ class OnStartAction(
     @JvmField val kind: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
-        when (kind) {
-            0 -> collector.emit(DetailLoading)
-            4 -> collector.emit(SearchLoading)
-            else -> throw IllegalArgumentException("kind $kind")
-        }
-    }
+    override suspend fun invoke(collector: FlowCollector<Any?>) = StepLambda(kind)(collector)
 }

@@ -11,13 +11,13 @@ public final class OwnerContinuation extends v7.c_2 {
     }
 
     /**
-     * Stores the resumed value and sets the sign bit of label before re-entering a with this
+     * Stores the resumed value and sets the sign bit of label before re-entering emit with this
      * object.
      */
     @Override
     public final Object r(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        return owner.a(null, this);
+        return owner.emit(null, this);
     }
 }

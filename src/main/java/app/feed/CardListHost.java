@@ -35,7 +35,7 @@ public final class CardListHost implements e_2 {
         int flags = p_2.F(1);
         // The fields are passed in constructor order. A new parameter must be added to the
         // constructor, a field and this call together.
-        HomeComposablesKt.HomeContent(this.uiState, this.actions, this.onCardEvent, this.onRefresh, this.onOpenProject, this.onOpenRecent, this.onOpenSources, this.onConnectSources, this.onRetry, this.onNewNote, this.onOpenSettings, this.onSearch, this.modifier, this.hostState.real, composerImpl, flags);
+        HomeComposablesKt.HomeContent(this.uiState, this.actions, this.onCardEvent, this.onRefresh, this.onOpenProject, this.onOpenRecent, this.onOpenSources, this.onConnectSources, this.onRetry, this.onNewNote, this.onOpenSettings, this.onSearch, this.modifier, this.hostState.real, composerImpl, flags, 0, 0);
         return p7.c0_2.a;
     }
 

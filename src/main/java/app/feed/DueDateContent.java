@@ -1,7 +1,8 @@
 package app.feed;
 
 import app.auth.MiscHelpers;
-import app.time.ChangeCounter;
+import app.ui.format.FormattersKt;
+import app.util.DueCountdownKt;
 import app.ui.theme.BoloColors;
 import in.jalmedex.bolo.R;
 
@@ -68,7 +69,7 @@ public final class DueDateContent implements Function3 {
                 composer.p(false);
             } else if (this.$isSameDay) {
                 composer.X(482547146);
-                ChangeCounter.dueLabel(l, zoneId, j, null, composer, 0);
+                DueCountdownKt.DueCountdown(l, zoneId, j, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(482548726);
@@ -80,7 +81,7 @@ public final class DueDateContent implements Function3 {
                 // reads as tomorrow.
                 LocalDate localDate = Instant.ofEpochMilli(longValue).atZone(zoneId).toLocalDate();
                 LocalDate localDate2 = Instant.ofEpochMilli(j).atZone(zoneId).toLocalDate();
-                String formatTime = ChangeCounter.formatTime(longValue, zoneId);
+                String formatTime = FormattersKt.formatTime(longValue, zoneId);
                 String str2;
                 if (Intrinsics.areEqual(localDate, localDate2)) {
                     composer.X(1210625747);
@@ -142,7 +143,7 @@ public final class DueDateContent implements Function3 {
                     imageVector = imageVectorBuilder.b();
                     q7.y_2.d = imageVector;
                 }
-                HomeComposablesKt.SectionHeader(imageVector, q7.y_2.u(R.string.uicore_card_reminder_at, new Object[]{HomeComposablesKt.formatRelativeDate(Long.valueOf(l2.longValue()), j, zoneId)}, composer), boloColors.textMuted, composer, 0);
+                HomeComposablesKt.SectionHeader(imageVector, q7.y_2.u(R.string.uicore_card_reminder_at, new Object[]{HomeComposablesKt.formatReminderTime(Long.valueOf(l2.longValue()), j, zoneId)}, composer), boloColors.textMuted, composer, 0);
             } else {
                 composer.X(2062473235);
             }

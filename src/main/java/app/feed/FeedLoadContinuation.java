@@ -31,7 +31,7 @@ public final class FeedLoadContinuation extends ContinuationImpl {
         // The sign bit of label is set before re-entering loadDocumentLinks. Only this
         // continuation is passed; the other arguments are null.
         this.label |= Integer.MIN_VALUE;
-        return HomeComposablesKt.loadDocumentLinks(null, null, this);
+        return HomeComposablesKt.loadFeedCards(null, null, this);
     }
 
     public FeedLoadContinuation(Continuation continuation) {

@@ -32,11 +32,11 @@ public final class RenderEffect implements Function2 {
                 // Uses the fixed mask 49 instead of captured flags. The constructor's third int is
                 // not stored.
                 int changed = y0.p_2.F(49);
-                HomeComposablesKt.PriorityBadge(priority, composableFn, composer, changed);
+                HomeComposablesKt.PriorityBadge(priority, (Function2) composableFn, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = y0.p_2.F(49);
-                HomeComposablesKt.PriorityBadge(priority, composableFn, composer, changed2);
+                HomeComposablesKt.PriorityBadge(priority, (Function2) composableFn, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,15 +2,15 @@ package app.feed;
 
 import java.time.ZoneId;
 
-import app.model.FeedEntry;
+import app.model.FeedItem;
 
 /**
- * Re-invokes TimestampLabel with the arguments it captured. The tag does not change the behaviour,
+ * Re-invokes MetaLabel with the arguments it captured. The tag does not change the behaviour,
  * because both branches make the same call.
  */
 public final class ZoneLambda implements d8.e_2 {
   public final int tag;
-  public final FeedEntry source;
+  public final FeedItem source;
   public final long timestamp;
   public final ZoneId zone;
   public final o1.q_2 modifier;
@@ -18,7 +18,7 @@ public final class ZoneLambda implements d8.e_2 {
   public final int paramsA;
   public final int paramsB;
 
-  public ZoneLambda(FeedEntry entry, long timestamp, ZoneId zone, o1.q_2 modifier, boolean flag, int changed, int defaults, int tag) {
+  public ZoneLambda(FeedItem entry, long timestamp, ZoneId zone, o1.q_2 modifier, boolean flag, int changed, int defaults, int tag) {
     this.tag = tag;
     this.source = entry;
     this.timestamp = timestamp;
@@ -37,14 +37,14 @@ public final class ZoneLambda implements d8.e_2 {
         // The low bit of the captured changed flags is forced on before F. For example, 6 becomes
         // 7. paramsB is passed through unchanged.
         int changed = y0.p_2.F(paramsA | 1);
-        HomeComposablesKt.TimestampLabel(source, timestamp, zone, modifier, flag, composer, changed, paramsB);
+        HomeComposablesKt.MetaLabel(source, timestamp, zone, modifier, flag, composer, changed, paramsB);
         break;
       }
       default: {
         y0.e0_2 composer = (y0.e0_2) param;
         ((Integer) extra).getClass();
         int changed = y0.p_2.F(paramsA | 1);
-        HomeComposablesKt.TimestampLabel(source, timestamp, zone, modifier, flag, composer, changed, paramsB);
+        HomeComposablesKt.MetaLabel(source, timestamp, zone, modifier, flag, composer, changed, paramsB);
         break;
       }
     }
