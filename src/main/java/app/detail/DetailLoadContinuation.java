@@ -39,6 +39,6 @@ public final class DetailLoadContinuation extends v7.i_2 implements d8.f_2 {
         p7.c_2.e(obj);
         MessageContext context = repository;
         // The clock is read when each pair is combined.
-        return new RelationType(new ThreadDetail(ScreensKt.headerOf(context), context.media, item2, reminders2, clock.clock4.millis()));
+        return new RelationType(new MessageSourceDetail(SourceInfoMapperKt.toSourceInfo(context), context.media, item2, reminders2, ((ClockViewModel) clock).clock.millis()));
     }
 }

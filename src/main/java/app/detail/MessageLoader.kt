@@ -116,5 +116,13 @@ class MessageLoader(
             MessageType.VIDEO,
             MessageType.AUDIO,
         )
+
+        // The static forms the compiled continuations (LoadItemsContinuation, PersonLoadContinuation) resume these steps by.
+        @JvmStatic
+        suspend fun buildSurroundings(loader: MessageLoader, ctx: MessageContext) = loader.buildSurroundings(ctx)
+
+        @JvmStatic
+        suspend fun buildMediaItems(loader: MessageLoader, personNames: HashMap<Long, String?>, list: List<Message>) =
+            loader.buildMediaItems(personNames, list)
     }
 }
