@@ -1,10 +1,11 @@
-// Stand-in for androidx.sqlite.SQLiteConnection under the name this code calls it (j5.a_2); hands on to the real connection.
+// Stand-in for androidx.sqlite.SQLiteConnection under the name this code calls it (j5.a_2); hands on to the real connection. It is also
+// the tree's own connection type (app.db.Connection, app.db.Statement: the same members), which ConversationCleanupQueries casts to.
 package j5;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-public final class a_2 implements SQLiteConnection {
+public final class a_2 implements SQLiteConnection, app.db.Connection {
     public final SQLiteConnection connection;
 
     public a_2(SQLiteConnection connection) {
@@ -18,7 +19,7 @@ public final class a_2 implements SQLiteConnection {
     // The wrapper is itself a SQLiteConnection, so code typed with the real interface (Room's
     // adapters, the DAO lambdas) can be handed the connection the blocks receive.
     @Override
-    public SQLiteStatement prepare(String sql) {
+    public Statement prepare(String sql) {
         return new Statement(connection.prepare(sql));
     }
 
@@ -32,7 +33,7 @@ public final class a_2 implements SQLiteConnection {
         connection.close();
     }
 
-    public static final class Statement implements c_2, SQLiteStatement {
+    public static final class Statement implements c_2, SQLiteStatement, app.db.Statement {
         public final SQLiteStatement statement;
 
         public Statement(SQLiteStatement statement) {

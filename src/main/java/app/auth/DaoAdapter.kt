@@ -45,6 +45,7 @@ import app.model.Topic
 import app.db.AlreadyExists
 import app.db.Inserted
 import app.db.InsertResult
+import app.database.ConversationCleanupQueries
 import app.data.ActionableMomentConverters as ActionableMomentDao
 import app.data.ChatDao as ConversationDao
 import app.data.ReminderDao
@@ -74,14 +75,13 @@ import app.data.ReminderQuery
 import app.data.ReminderSaveTask
 import app.data.SenderCallable
 import app.data.TaskQuery
-import app.data.IdQuery
 import app.database.DatabaseQuery
 import app.db.dao.DaoCallback
 import app.capture2.CapturedMessage
+import app.core.LambdaDispatcher
 import app.data.StatusUpdateTransaction
 import app.privacy.OtpDetector
 import app.profile.TextQueryLambda
-import app.data.ActiveProjectsQuery
 import v0.f2_2
 import androidx.room.withTransaction
 import app.data.DocumentConverters
@@ -174,7 +174,7 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
             (target as ConversationDao).__db,
             false,
             arrayOf("person", "conversation_participant"),
-            IdQuery(6, conversationId),
+            ConversationCleanupQueries(6, conversationId),
         )
         return MappedFlow(flow, 3)
     }
@@ -330,7 +330,7 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
 
     suspend fun getEntriesFor(from: Long): List<Any> {
         val entryDao = target as ReminderDao
-        val entries = g8.a_2.L(entryDao.__db, true, false, IdQuery(17, from)) as List<ReminderEntity>
+        val entries = g8.a_2.L(entryDao.__db, true, false, ConversationCleanupQueries(from, entryDao, 17)) as List<ReminderEntity>
         return entries.map { it.toReminder() }
     }
 
@@ -651,12 +651,12 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
             }
             6 -> {
                 val personDao = target as PersonDao
-                val entity = g8.a_2.L(personDao.database, true, false, IdQuery(11, id)) as PersonEntity?
+                val entity = g8.a_2.L(personDao.database, true, false, ConversationCleanupQueries(11, id)) as PersonEntity?
                 entity?.toPerson()
             }
             8 -> {
                 val entryDao = target as ReminderDao
-                val entity = g8.a_2.L(entryDao.__db, true, false, IdQuery(18, id)) as ReminderEntity?
+                val entity = g8.a_2.L(entryDao.__db, true, false, ConversationCleanupQueries(id, entryDao, 18)) as ReminderEntity?
                 entity?.toReminder()
             }
             11 -> {
@@ -759,7 +759,7 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
 
     fun observePerson(id: Long): MappedFlow {
         val personDao = target as PersonDao
-        val flow = a.a_2.w(personDao.database, false, arrayOf("person"), IdQuery(12, id))
+        val flow = a.a_2.w(personDao.database, false, arrayOf("person"), ConversationCleanupQueries(12, id))
         return MappedFlow(flow, 12)
     }
 
@@ -771,7 +771,7 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
 
     fun observeProjects(): MappedFlow {
         val projectDao = target as ProjectDao
-        val flow = a.a_2.w(projectDao.database, false, arrayOf("project"), ActiveProjectsQuery(projectDao))
+        val flow = a.a_2.w(projectDao.database, false, arrayOf("project"), LambdaDispatcher(28, projectDao))
         return MappedFlow(flow, 14)
     }
 

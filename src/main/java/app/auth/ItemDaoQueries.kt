@@ -1,22 +1,25 @@
 package app.auth
 
+import app.database.ConversationCleanupQueries
 import app.data.ActionableMomentConverters
 import app.data.DatabaseOperation
 import app.data.DocumentConverters
 import app.data.EntityUpdateQuery
 import app.data.EnumConverters2
 import app.data.FeedItemQueries
-import app.data.IdQuery
-import app.data.ItemStateQuery
 import app.data.MemoryConverters
 import app.data.MemorySourceQuery
+import app.data.RelationshipDao
+import app.data.RelationshipQuery
 import app.data.ReminderDao
+import app.data.ReminderQuery
 import app.data.StatusUpdateTransaction
 import app.database.DatabaseQuery
 import app.db.dao.DaoCallback
 import app.entity.FeedRow
 import app.entity.ReminderEntity
 import app.model.ActionableMomentOwner
+import app.model.EntityType
 import app.model.SourceType
 import kotlinx.coroutines.flow.Flow
 
@@ -56,7 +59,7 @@ suspend fun ActionableMomentConverters.getIdsBySourceType(sourceType: SourceType
 
 @Suppress("UNCHECKED_CAST")
 suspend fun ActionableMomentConverters.getIdsByTarget(cutoff: Long): List<Long> =
-    g8.a_2.L(database, true, false, ItemStateQuery(4, cutoff)) as List<Long>
+    g8.a_2.L(database, true, false, ConversationCleanupQueries(4, cutoff)) as List<Long>
 
 suspend fun EnumConverters2.move(deletedAt: Long?, changedAt: Long, id: Long) {
     g8.a_2.L(db, false, true, EntityUpdateQuery(deletedAt, changedAt, id, 5))
@@ -81,7 +84,7 @@ suspend fun EnumConverters2.getIdsBySourceType(sourceType: SourceType): List<Lon
 
 @Suppress("UNCHECKED_CAST")
 suspend fun EnumConverters2.getIdsByTarget(cutoff: Long): List<Long> =
-    g8.a_2.L(db, true, false, ItemStateQuery(26, cutoff)) as List<Long>
+    g8.a_2.L(db, true, false, ConversationCleanupQueries(26, cutoff)) as List<Long>
 
 suspend fun MemoryConverters.move(deletedAt: Long?, changedAt: Long, id: Long) {
     g8.a_2.L(db, false, true, EntityUpdateQuery(deletedAt, changedAt, id, 4))
@@ -100,7 +103,7 @@ suspend fun MemoryConverters.getIdsBySourceType(sourceType: SourceType): List<Lo
 
 @Suppress("UNCHECKED_CAST")
 suspend fun MemoryConverters.getIdsByTarget(cutoff: Long): List<Long> =
-    g8.a_2.L(db, true, false, ItemStateQuery(9, cutoff)) as List<Long>
+    g8.a_2.L(db, true, false, ConversationCleanupQueries(9, cutoff)) as List<Long>
 
 suspend fun DocumentConverters.move(deletedAt: Long?, changedAt: Long, id: Long) {
     g8.a_2.L(__db, false, true, EntityUpdateQuery(deletedAt, changedAt, id, 1))
@@ -119,26 +122,61 @@ suspend fun DocumentConverters.getIdsBySourceType(sourceType: SourceType): List<
 
 @Suppress("UNCHECKED_CAST")
 suspend fun DocumentConverters.getIdsByTarget(cutoff: Long): List<Long> =
-    g8.a_2.L(__db, true, false, ItemStateQuery(7, cutoff)) as List<Long>
+    g8.a_2.L(__db, true, false, ConversationCleanupQueries(7, cutoff)) as List<Long>
 
 suspend fun ReminderDao.getById(id: Long): ReminderEntity? =
-    g8.a_2.L(__db, true, false, IdQuery(18, id)) as ReminderEntity?
+    g8.a_2.L(__db, true, false, ConversationCleanupQueries(id, this, 18)) as ReminderEntity?
 
 suspend fun ReminderDao.move(deletedAt: Long?, id: Long) {
     g8.a_2.L(__db, false, true, MemorySourceQuery(deletedAt, id))
 }
 
 suspend fun ReminderDao.markActive(id: Long): Int =
-    g8.a_2.L(__db, false, true, ItemStateQuery(14, id)) as Int
+    g8.a_2.L(__db, false, true, ConversationCleanupQueries(14, id)) as Int
 
 suspend fun ReminderDao.markPending(id: Long): Int =
-    g8.a_2.L(__db, false, true, ItemStateQuery(16, id)) as Int
+    g8.a_2.L(__db, false, true, ConversationCleanupQueries(16, id)) as Int
 
 @Suppress("UNCHECKED_CAST")
 suspend fun ReminderDao.getIdsByTarget(cutoff: Long): List<Long> =
-    g8.a_2.L(__db, true, false, ItemStateQuery(15, cutoff)) as List<Long>
+    g8.a_2.L(__db, true, false, ConversationCleanupQueries(15, cutoff)) as List<Long>
 
 // The SCHEDULED, not deleted reminders due at or after from (AuthRepository.rescheduleReminders).
 @Suppress("UNCHECKED_CAST")
 suspend fun ReminderDao.getRemindersAfter(from: Long): List<ReminderEntity> =
-    g8.a_2.L(__db, true, false, IdQuery(17, from)) as List<ReminderEntity>
+    g8.a_2.L(__db, true, false, ConversationCleanupQueries(from, this, 17)) as List<ReminderEntity>
+
+// The final deletes of SuspendStateMachine.removeItem (Purge), by their numbers in ConversationCleanupQueries:
+// a loop, a task (its loops keep their rows, freed of the task), a memory, a document, a reminder; then the
+// item's reminders (ReminderQuery kind 2) and its graph edges (RelationshipQuery kind 0).
+suspend fun ActionableMomentConverters.deleteById(id: Long) {
+    g8.a_2.L(database, false, true, ConversationCleanupQueries(3, id))
+}
+
+suspend fun ActionableMomentConverters.deleteForReminder(taskId: Long) {
+    g8.a_2.L(database, false, true, ConversationCleanupQueries(5, taskId))
+}
+
+suspend fun EnumConverters2.deleteForReminder(id: Long) {
+    g8.a_2.L(db, false, true, ConversationCleanupQueries(27, id))
+}
+
+suspend fun MemoryConverters.deleteById(id: Long) {
+    g8.a_2.L(db, false, true, ConversationCleanupQueries(10, id))
+}
+
+suspend fun DocumentConverters.deleteById(id: Long) {
+    g8.a_2.L(__db, false, true, ConversationCleanupQueries(8, id))
+}
+
+suspend fun ReminderDao.deleteById(id: Long) {
+    g8.a_2.L(__db, false, true, ConversationCleanupQueries(13, id))
+}
+
+suspend fun ReminderDao.deleteForItem(type: EntityType, id: Long) {
+    g8.a_2.L(__db, false, true, ReminderQuery(this, type, id, 2))
+}
+
+suspend fun RelationshipDao.deleteForItem(type: EntityType, id: Long) {
+    g8.a_2.L(__db, false, true, RelationshipQuery(this, type, id, 0))
+}

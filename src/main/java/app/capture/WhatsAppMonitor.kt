@@ -7,7 +7,9 @@ import app.auth.FlowCollectorLauncher
 import app.auth.QuietHoursSettings
 import app.bolo.ui.WhatsAppSettings
 import app.capture2.IngestPipeline
+import app.core.LambdaDispatcher
 import app.core.MessageSource
+import app.entity.SourceEntity
 import app.mapper.toSource
 import app.model.BoloSettings
 import app.model.ConnectionState
@@ -47,7 +49,7 @@ class WhatsAppMonitor(
     private val accessibilityRunning = MutableStateFlow(false)
 
     private val source = createFlow(sources.converters!!.database, false, arrayOf("source")) { connection ->
-        sources.readByType(connection, SourceType.WHATSAPP)?.toSource()
+        (LambdaDispatcher(sources.converters!!, SourceType.WHATSAPP).j(j5.a_2(connection)) as SourceEntity?)?.toSource()
     }
 
     @JvmField

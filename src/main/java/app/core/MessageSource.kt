@@ -2,7 +2,6 @@ package app.core
 
 import android.content.ContentResolver
 import android.content.Context
-import androidx.sqlite.SQLiteConnection
 import app.data.SourceStatusUpdate
 import app.data.StateConverters
 import app.data.StatusUpdateTransaction
@@ -31,7 +30,7 @@ class MessageSource private constructor(
     /** Returns the source of this type, creating it (disconnected, under displayName) when none exists yet. */
     suspend fun findSource(type: SourceType, displayName: String): Source {
         val dao = converters!!
-        val existing = g8.a_2.L(dao.database, true, false) { connection -> readByType(connection as SQLiteConnection, type) }
+        val existing = g8.a_2.L(dao.database, true, false, LambdaDispatcher(dao, type))
         if (existing is SourceEntity) return existing.toSource()
         val created = SourceEntity(0L, type, displayName, ConnectionState.DISCONNECTED, null, null, null, null)
         val id = (g8.a_2.L(dao.database, false, true, DaoCallback(21, dao, created)) as Number).toLong()
@@ -52,23 +51,5 @@ class MessageSource private constructor(
     suspend fun markFailed(type: SourceType, status: ConnectionState, now: Long, errorCode: String?) {
         val dao = converters!!
         g8.a_2.L(dao.database, false, true, SourceStatusUpdate(dao, status, errorCode, now, type))
-    }
-
-    internal fun readByType(connection: SQLiteConnection, type: SourceType): SourceEntity? {
-        val statement = connection.prepare("SELECT * FROM source WHERE type = ?")
-        try {
-            statement.bindText(1, StateConverters.sourceTypeName(type))
-            if (!statement.step()) return null
-            // Columns are looked up by name, as in the other source queries.
-            fun long(column: String): Long? = a.a_2.E(statement, column).let { if (statement.isNull(it)) null else statement.getLong(it) }
-            fun text(column: String): String? = a.a_2.E(statement, column).let { if (statement.isNull(it)) null else statement.getText(it) }
-            return SourceEntity(
-                long("id")!!, StateConverters.parseSourceType(text("type")), text("displayName"),
-                StateConverters.parseConnectionState(text("status")), long("connectedAt"), long("lastActivityAt"),
-                long("lastProcessedAt"), text("lastErrorCode")
-            )
-        } finally {
-            statement.close()
-        }
     }
 }

@@ -46,7 +46,9 @@ import app.bolo.ui.WhatsAppViewModel as ShareReport
 import app.whatsapp.ShareRequested
 import app.bolo.ui.StructureReportBuilder
 import app.auth.SyncRepository
-import app.reminder.deleteItemRows
+import app.auth.deleteById
+import app.auth.deleteForItem
+import app.auth.deleteForReminder
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.util.concurrent.CancellationException
@@ -100,7 +102,7 @@ class SuspendStateMachine(val firstArg: Any?, val secondArg: Any?, val caseIndex
             }
             Unit
         }
-        11 -> (secondArg as SyncRepository).deleteItemRows(firstArg as ItemRef)
+        11 -> removeItem(secondArg as SyncRepository, firstArg as ItemRef)
         14 -> {
             val pending = secondArg as Ref.ObjectRef<Any?>
             val value = pending.element
@@ -220,5 +222,27 @@ class SuspendStateMachine(val firstArg: Any?, val secondArg: Any?, val caseIndex
             // The active entry is cleared even when the wait is cancelled.
             active.value = null
         }
+    }
+
+    private suspend fun removeItem(repository: SyncRepository, ref: ItemRef) {
+        // The branch is chosen by the enum ordinal, and ordinal 1 deletes the moments and tasks
+        // tied to that id.
+        when (ref.type.ordinal) {
+            0 -> repository.actionableMomentDao.deleteById(ref.id)
+            1 -> {
+                repository.actionableMomentDao.deleteForReminder(ref.id)
+                repository.taskDao.deleteForReminder(ref.id)
+            }
+            2 -> repository.memoryDao.deleteById(ref.id)
+            3 -> repository.documentDao.deleteById(ref.id)
+            4 -> repository.reminderDao.deleteById(ref.id)
+            else -> throw NoWhenBranchMatchedException()
+        }
+        // Link rows are removed for every type except REMINDER. Relationship rows are removed for
+        // all types.
+        if (ref.type != ItemType.REMINDER) {
+            repository.reminderDao.deleteForItem(ref.type.kind, ref.id)
+        }
+        repository.database.relationshipDao().deleteForItem(ref.type.kind, ref.id)
     }
 }

@@ -17,16 +17,12 @@ import app.data.ReminderQuery
 import app.database.DatabaseQuery
 import app.entity.FeedRow
 import app.mapper.toFeedItem
-import app.model.ActionableMoment
-import app.model.Document
 import app.model.EntityType
 import app.model.FeedItem
 import app.model.ItemRef
 import app.model.ItemType
-import app.model.Memory
 import app.model.Relationship
 import app.model.SourceType
-import app.model.Task
 import app.people.PersonHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -67,12 +63,12 @@ object EntityFlows {
         }
 }
 
-/** How graph expansion finds the feed row of each kind of item. */
+/** How graph expansion finds the feed row of each kind of item: ItemMapper's kinds (a loop of important information has none). */
 object LinkedItemKeys {
-    @JvmField val moment: (Any?) -> ItemRef = { ItemRef(ItemType.ACTIONABLE_MOMENT, (it as ActionableMoment).id) }
-    @JvmField val task: (Any?) -> ItemRef = { ItemRef(ItemType.TASK, (it as Task).id) }
-    @JvmField val memory: (Any?) -> ItemRef = { ItemRef(ItemType.MEMORY, (it as Memory).id) }
-    @JvmField val document: (Any?) -> ItemRef = { ItemRef(ItemType.DOCUMENT, (it as Document).id) }
+    @JvmField val moment: (Any?) -> Any? = ItemMapper.MOMENT_MAPPER
+    @JvmField val task: (Any?) -> Any? = ItemMapper.TASK_MAPPER
+    @JvmField val memory: (Any?) -> Any? = ItemMapper.MEMORY_MAPPER
+    @JvmField val document: (Any?) -> Any? = ItemMapper.DOCUMENT_MAPPER
 }
 
 /** The item type of a graph entity, or null for entities that are no feed item (people, chats...). */
@@ -87,9 +83,9 @@ suspend fun PersonHolder.feedItem(ref: ItemRef): FeedItem? {
     return row?.toFeedItem()
 }
 
-/** Graph expansion: each row of [rows] as its feed item, rows without one left out. */
-fun PersonHolder.expand(rows: Flow<*>, key: (Any?) -> ItemRef): Flow<Any?> =
-    (rows as Flow<List<Any?>>).map { list -> list.mapNotNull { feedItem(key(it)) } }
+/** Graph expansion: each row of [rows] as its feed item, rows without a key or a feed row left out. */
+fun PersonHolder.expand(rows: Flow<*>, key: (Any?) -> Any?): Flow<Any?> =
+    (rows as Flow<List<Any?>>).map { list -> list.mapNotNull { row -> (key(row) as ItemRef?)?.let { feedItem(it) } } }
 
 /**
  * The feed items linked to entity [type]/[id] in the knowledge graph, of the given item [types],

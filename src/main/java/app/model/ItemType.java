@@ -4,11 +4,11 @@ import java.util.List;
 
 /**
  * Kind of an item in the feed and lists, with the graph entity it is and the commands it takes.
- * Stored by name.
+ * Stored by name; the order is the one SuspendStateMachine.removeItem's branches follow.
  */
 public enum ItemType {
-    TASK(EntityType.TASK, true, true, true, true, true),
     ACTIONABLE_MOMENT(EntityType.ACTIONABLE_MOMENT, true, true, true, true, true),
+    TASK(EntityType.TASK, true, true, true, true, true),
     MEMORY(EntityType.MEMORY, false, true, false, false, false),
     DOCUMENT(EntityType.DOCUMENT, false, true, false, false, false),
     REMINDER(EntityType.REMINDER, true, false, false, false, false);

@@ -46,7 +46,7 @@ public final class ContentLambda implements d8.e_2 {
                 // test is false. With changed = 3, both give true. Otherwise R is called.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     o1.q_2 modifier = q1_2.k(o1.n_2.a, 40);
-                    i1.f_2 content = i1.l_2.d(-1206398808, new ButtonContent(this.enabled), composer);
+                    i1.f_2 content = i1.l_2.d(-1206398808, new PasswordVisibilityIcon(this.enabled), composer);
                     u4.d(this.contentWindowInsets, modifier, false, null, null, content, composer, 1572912, 60);
                 } else {
                     composer.R();

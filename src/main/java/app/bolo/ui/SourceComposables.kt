@@ -2,16 +2,12 @@
 
 package app.bolo.ui
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Settings
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
+import app.auth.ui.ScreenContentLambda2
 import app.model.FilterType
 import app.model.RepositoryFilter
 import app.ui.theme.BoloColors
-import `in`.jalmedex.bolo.R
 
 // Pieces of the WhatsApp tab (SourceScreens) whose lambda bodies the app keeps apart.
 
@@ -43,15 +39,11 @@ fun browseRows(onBrowse: Function1<Any?, Any?>, composer: y0.e0_2) {
     }
 }
 
-/** The tab's top-bar action: a settings button that opens the WhatsApp settings. */
+/** The tab's top-bar action: a settings button (ScreenContentLambda2's settings icon) that opens the WhatsApp settings. */
 fun settingsAction(onOpenSettings: Function0<Any?>, colors: BoloColors, composer: y0.e0_2) {
     y0.run(composer) {
         IconButton(onClick = { onOpenSettings.invoke() }) {
-            Icon(
-                Icons.Outlined.Settings,
-                contentDescription = stringResource(R.string.nav_title_whatsapp_settings),
-                tint = Color(colors.textSecondary.toULong()),
-            )
+            ScreenContentLambda2(colors, 14).h(y0.e0_2.wrap(currentComposer), 0)
         }
     }
 }

@@ -4,6 +4,7 @@ import app.model.ItemRef
 import app.model.ItemType
 import app.reminder.Command
 import app.reminder.Complete
+import app.reminder.Purge
 import app.reminder.Restore
 import app.reminder.Trash
 import app.seed.SeedStore
@@ -46,6 +47,19 @@ class CommandExecutorTest {
 		assertEquals(listOf("1", "1"), row("SELECT am.deletedAt IS NOT NULL, t.deletedAt IS NOT NULL FROM actionable_moment am, task t"))
 		run(Restore(loop))
 		assertEquals(listOf(null, null), row("SELECT am.deletedAt, t.deletedAt FROM actionable_moment am, task t"))
+	}
+
+	/** Delete forever on a task made from a loop: the task, its reminder and its loop go for good, another task stays. */
+	@Test
+	fun purgeDeletesTheTaskWithItsReminderAndLoop() = runBlocking {
+		for (title in listOf("Call the bank", "Pay rent")) {
+			db.openHelper.writableDatabase.execSQL("INSERT INTO task (title, status, priority, sourceType, createdAt, updatedAt) VALUES ('$title', 'TODO', 'NORMAL', 'NOTE', 1000, 1000)")
+		}
+		db.openHelper.writableDatabase.execSQL("INSERT INTO actionable_moment (title, type, status, priority, sourceType, taskId, confidence, occurredAt, createdAt, updatedAt, owner) VALUES ('Pay rent', 'COMMITMENT', 'OPEN', 'NORMAL', 'NOTE', 2, 0.9, 1000, 1000, 1000, 'USER')")
+		db.openHelper.writableDatabase.execSQL("INSERT INTO reminder (targetType, targetId, title, scheduledAt, status, createdAt) VALUES ('TASK', 2, 'Pay rent', 5000, 'SCHEDULED', 1000)")
+
+		run(Purge(ItemRef(ItemType.TASK, 2L)))
+		assertEquals(listOf("Call the bank", "0", "0"), row("SELECT (SELECT group_concat(title) FROM task), (SELECT count(*) FROM actionable_moment), (SELECT count(*) FROM reminder)"))
 	}
 
 	@Test
