@@ -1,6 +1,5 @@
 package app.auth
 
-import app.database.ConversationCleanupQueries
 import app.data.ActionableMomentConverters
 import app.data.DatabaseOperation
 import app.data.DocumentConverters
@@ -14,6 +13,7 @@ import app.data.RelationshipQuery
 import app.data.ReminderDao
 import app.data.ReminderQuery
 import app.data.StatusUpdateTransaction
+import app.database.ConversationCleanupQueries
 import app.database.DatabaseQuery
 import app.db.dao.DaoCallback
 import app.entity.FeedRow

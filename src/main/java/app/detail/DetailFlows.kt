@@ -20,6 +20,7 @@ import app.mapper.toFeedItem
 import app.model.EntityType
 import app.model.FeedItem
 import app.model.ItemRef
+import app.install.MaintenanceTask
 import app.model.ItemType
 import app.model.Relationship
 import app.model.SourceType
@@ -71,8 +72,6 @@ object LinkedItemKeys {
     @JvmField val document: (Any?) -> Any? = ItemMapper.DOCUMENT_MAPPER
 }
 
-/** The item type of a graph entity, or null for entities that are no feed item (people, chats...). */
-fun itemTypeOf(type: EntityType): ItemType? = ItemType.entries.firstOrNull { it != ItemType.REMINDER && it.name == type.name }
 
 /** The feed row of [ref] (with person, chat and project names), or null when it is gone. */
 suspend fun PersonHolder.feedItem(ref: ItemRef): FeedItem? {
@@ -95,7 +94,7 @@ fun PersonHolder.connections(knowledge: ObjectHolder, type: EntityType, id: Long
     (knowledge.observeRelationship(type, id) as Flow<List<Relationship>>).map { links ->
         links.mapNotNull { link ->
             val fromSelf = link.fromType == type && link.fromId == id
-            val otherType = itemTypeOf(if (fromSelf) link.toType else link.fromType)
+            val otherType = MaintenanceTask.findByEntityType(if (fromSelf) link.toType else link.fromType)
             if (otherType == null || otherType !in types) null else ItemRef(otherType, if (fromSelf) link.toId else link.fromId)
         }.distinct().mapNotNull { feedItem(it) }
     }

@@ -4,6 +4,7 @@ package app.detail
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.install.MaintenanceTask
 import app.model.EntityType
 import app.model.ItemRef
 import app.model.Relationship
@@ -24,7 +25,7 @@ class PersonLinksMapper(
     private suspend fun links(value: Any?): Any? =
         (value as List<Relationship>).mapNotNull {
             val fromPerson = it.fromType == EntityType.PERSON && it.fromId == owner.personId
-            val type = itemTypeOf(if (fromPerson) it.toType else it.fromType)
+            val type = MaintenanceTask.findByEntityType(if (fromPerson) it.toType else it.fromType)
             if (type == null || type !in PersonStore.ITEM_TYPES) null else ItemRef(type, if (fromPerson) it.toId else it.fromId)
         }.distinct()
 }
