@@ -5,17 +5,16 @@ import androidx.lifecycle.c1_2;
 import app.auth.MiscHelpers;
 import app.auth.ui.ActionDispatcher;
 import app.auth.ui.ActionSuspendLambda;
-import app.auth.ui.CallbackRestart;
-import app.auth.ui.NavRestart;
+import app.auth.ui.ActionContent;
+import app.auth.ui.ComposableDispatchLambda;
 import app.auth.ui.ViewModelInitializers;
 import app.core.DispatchTask;
-import app.core.FieldRestart;
 import app.core.PaneRestart;
 import app.core2.ScreenBlock;
 import app.detail.ActionLambda;
-import app.detail.CardRestart;
+import app.detail.ContentLambda4;
 import app.detail.SectionContent;
-import app.detail.StateRestart;
+import app.detail.ScreenLambda;
 import app.di.AppContainer;
 import app.di.AppContainers;
 import app.feed.ActionTrigger;
@@ -85,7 +84,7 @@ public abstract class GraphScreenKt {
             if (members.isEmpty()) {
                 m1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ChipRowRestart(members, changed, 0);
+                    scope.d = new ListAction(members, changed, 0);
                     return;
                 }
                 return;
@@ -174,7 +173,7 @@ public abstract class GraphScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChipRowRestart(members, changed, 1);
+            scope.d = new ListAction(members, changed, 1);
         }
     }
 
@@ -256,7 +255,7 @@ public abstract class GraphScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(cluster, now, zoneId, onOpen, changed, 1);
+            scope.d = new ContentLambda4(cluster, now, zoneId, onOpen, changed, 1);
         }
     }
 
@@ -331,7 +330,7 @@ public abstract class GraphScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackRestart(changed, 1, onManage);
+            scope.d = new ActionContent(changed, 1, onManage);
         }
     }
 
@@ -374,7 +373,7 @@ public abstract class GraphScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FieldRestart(changed, 12, query, onQueryChange);
+            scope.d = new app.core.ContentLambda(changed, 12, query, onQueryChange);
         }
     }
 
@@ -537,7 +536,7 @@ public abstract class GraphScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavRestart(nav, changed, 3);
+            scope.d = new ComposableDispatchLambda(nav, changed, 3);
         }
     }
 
@@ -638,7 +637,7 @@ public abstract class GraphScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateRestart(state, actions, usedModifier, usedZone, changed, 3, false);
+            scope.d = new ScreenLambda(state, actions, usedModifier, usedZone, changed, 3, false);
         }
     }
 

@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.auth.ui.NavRestart;
+import app.auth.ui.ComposableDispatchLambda;
 
 import app.detail.ScreenAction;
 
@@ -386,7 +386,7 @@ public abstract class ProfileScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavRestart(nav, changed, 5);
+            scope.d = new ComposableDispatchLambda(nav, changed, 5);
         }
     }
 
@@ -1054,7 +1054,7 @@ public abstract class ProfileScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavRestart(nav, changed, 6);
+            scope.d = new ComposableDispatchLambda(nav, changed, 6);
         }
     }
 
