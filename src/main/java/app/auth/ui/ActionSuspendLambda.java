@@ -15,6 +15,7 @@ import app.feed.Loading;
 import s8.b1_2;
 
 import app.navigation.NavigationActions;
+import app.profile.ProfileViewModel;
 import p7.c0_2;
 
 /**
@@ -71,7 +72,7 @@ public final class ActionSuspendLambda extends e8.n_2 implements d8.a_2 {
                     // the J0 form of the email fails emailRegex, else no error.
                     FieldError fieldError2 = m8.j_2.v0(email)
                         ? FieldError.REQUIRED
-                        : !AuthPatterns.emailRegex.e(m8.j_2.J0(email).toString())
+                        : !ProfileViewModel.EMAIL_PATTERN.e(m8.j_2.J0(email).toString())
                             ? FieldError.INVALID_EMAIL
                             : null;
                     // Length zero is tested first, so "" gives REQUIRED and not TOO_SHORT. A
@@ -130,7 +131,7 @@ public final class ActionSuspendLambda extends e8.n_2 implements d8.a_2 {
                 if (!signingIn && !signInUiState2.resetting) {
                     FieldError fieldError4 = m8.j_2.v0(signInEmail)
                         ? FieldError.REQUIRED
-                        : !AuthPatterns.emailRegex.e(m8.j_2.J0(signInEmail).toString())
+                        : !ProfileViewModel.EMAIL_PATTERN.e(m8.j_2.J0(signInEmail).toString())
                             ? FieldError.INVALID_EMAIL
                             : null;
                     // The only sign-in password check is emptiness. "abc" passes here, though the

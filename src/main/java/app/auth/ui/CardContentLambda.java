@@ -11,6 +11,7 @@ import app.graph.GraphComposables;
 import app.graph.GraphGestureHandler;
 import app.graph.GraphLayout;
 import app.graph.NodeKind;
+import app.profile.ProfileViewModel;
 import app.graph.GraphPointerHandler;
 import app.graph.GraphViewport;
 import app.graph.PlacedNode;
@@ -632,7 +633,7 @@ public final class CardContentLambda implements d8.f_2 {
                     d8.c_2 onPasswordDone = (d8.c_2) passwordDone;
                     AuthComposables.labeledTextField(passwordLabel, password, onPasswordChange, passwordPlaceholder, null, lockIcon, passwordErrorText, passwordKeyboard, new z0_2(onPasswordDone, null, null, 62), visualTransform, enabled, 0L,
                             null, i1.l_2.d(1098498785, new app.core.ContentLambda(4, state, onTogglePassword), composer), composer, 12582912, 3072, 6160);
-                    m8.h_2 emailRegex = AuthPatterns.emailRegex;
+                    m8.h_2 emailRegex = ProfileViewModel.EMAIL_PATTERN;
                     // Strength depends on length alone. 0 characters give 0, 1 to 4 give 1, 5 to 7
                     // give 2, and 8 or more give 3, so a 6-character password shows level 2.
                     ComposeUtils.PasswordStrengthMeter(password.length() == 0 ? 0 : password.length() < 5 ? 1 : password.length() < 8 ? 2 : 3, composer, 0);
