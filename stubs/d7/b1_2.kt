@@ -1,4 +1,4 @@
-// Stand-in for the R8 flow-collector group d7.b1_2 (ctor (kind, first, second)). Kind 3 is the app's: it handles a WhatsApp settings event (WhatsAppViewModel.events) as androidx.lifecycle.g0_2 kind 5 does, sharing the structure report (ShareRequested) through a chooser titled second on context first and opening the accessibility settings on OpenSettingsRequest. Kind 5 is library-internal and throws. Only app.bolo.task.ResumeTask kinds 12/16 build it.
+// Stand-in for the R8 flow-collector group d7.b1_2 (ctor (kind, first, second)). Kind 3 is the app's: it handles a WhatsApp settings event (WhatsAppViewModel.events; androidx.lifecycle.g0_2 kind 5 collects with it), sharing the structure report (ShareRequested) through a chooser titled second on context first and opening the accessibility settings on OpenSettingsRequest. Kind 5 is library-internal and throws. app.bolo.task.ResumeTask kinds 12/16 and androidx.lifecycle.g0_2 kind 5 build it.
 package d7
 
 import android.content.Context

@@ -7,7 +7,6 @@ import app.bolo.ui.WhatsAppViewModel
 import app.graph.GraphFilter
 import app.model.ItemRef
 import app.reminder.Command
-import app.model.BoloSettings
 
 class s_2(
     arity: Int,
@@ -30,12 +29,8 @@ class s_2(
             8 -> {
                 val viewModel = e as WhatsAppViewModel
                 val enabled = p1 as Boolean
-                // Every field but notificationCaptureEnabled (mask bit 128) keeps its value.
-                val change = object : d8.c_2 {
-                    override fun j(p1: Any?): Any? = BoloSettings.`copy$default`(
-                        p1 as BoloSettings, false, 0, 0, false, false, 0, false, enabled, false, 511 and 128.inv(),
-                    )
-                }
+                // The app's SemanticsLambda kind 6 sets notificationCaptureEnabled and keeps the rest.
+                val change = app.ui2.SemanticsLambda(6, enabled)
                 val update = viewModel.navigator as suspend (Any?) -> Any?
                 val action: suspend () -> Any? = { update(change) }
                 viewModel.dispatch(action as Function1<*, *>)

@@ -1,17 +1,14 @@
-// The app's own R8 suspend-lambda group that R8 placed under the library name androidx.lifecycle.g0_2 (effects over a lifecycle owner, a view model, a context and a title); the kinds are those this code builds: 3 is the task detail's linked loop (the actionable moment that made the task, with its person's name, or null), 5 is the WhatsApp settings screen's event collector, which while the screen is started shares the structure report (ShareRequested) through a chooser with the given title and opens the accessibility settings on OpenSettingsRequest.
+// The app's own R8 suspend-lambda group that R8 placed under the library name androidx.lifecycle.g0_2 (effects over a lifecycle owner, a view model, a context and a title); the kinds are those this code builds: 3 is the task detail's linked loop (the actionable moment that made the task, with its person's name, or null), 5 is the WhatsApp settings screen's event collector: while the screen is started, d7.b1_2 kind 3 handles its events.
 package androidx.lifecycle
 
 import android.content.Context
-import android.content.Intent
 import androidx.room.util.performSuspending
-import app.bolo.ui.OpenSettingsRequest
 import app.data.ActionableMomentConverters
 import app.detail.LinkedLoop
 import app.detail.TaskSyncFlow
 import app.model.ActionableMoment
 import app.model.Person
 import app.bolo.ui.WhatsAppViewModel
-import app.whatsapp.ShareRequested
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -62,16 +59,9 @@ class g0_2(
     private suspend fun collectEvents() {
         val context = context as Context
         val events = (viewModel as WhatsAppViewModel).eventFlow as Flow<Any?>
+        // The events collector is d7.b1_2 kind 3 (what ResumeTask kind 12 collects with).
         (owner as LifecycleOwner).repeatOnLifecycle(Lifecycle.State.STARTED) {
-            events.collect { event ->
-                when (event) {
-                    is ShareRequested -> {
-                        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.text)
-                        a.a_2.O(context, Intent.createChooser(send, title as String?))
-                    }
-                    OpenSettingsRequest -> a.a_2.O(context, Intent("android.settings.ACCESSIBILITY_SETTINGS"))
-                }
-            }
+            events.collect(d7.b1_2(3, context, title))
         }
     }
 }

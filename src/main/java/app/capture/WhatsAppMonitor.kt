@@ -15,6 +15,7 @@ import app.model.BoloSettings
 import app.model.ConnectionState
 import app.model.SourceType
 import app.permission.PermissionMonitor
+import app.state.SwitchFunction1
 import java.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -91,10 +92,9 @@ class WhatsAppMonitor(
         }
     }
 
-    /** The user's pause of capture (the WhatsApp tab's pause and resume), kept in the settings. */
+    /** The user's pause of capture (the WhatsApp tab's pause and resume), kept in the settings (SwitchFunction1 29 sets it, 28 clears it). */
     suspend fun setPaused(paused: Boolean) {
-        val change = { current: Any? -> BoloSettings.`copy$default`(current as BoloSettings, false, 0, 0, false, false, 0, false, false, paused, 255) }
-        settings.updateSettings(change)
+        settings.updateSettings(SwitchFunction1(if (paused) 29 else 28))
     }
 
     /**

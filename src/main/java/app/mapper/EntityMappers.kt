@@ -1,6 +1,5 @@
 package app.mapper
 
-import app.data.MessageWithContext
 import app.entity.ActionableMomentEntity
 import app.entity.ConversationEntity
 import app.entity.DocumentEntity
@@ -22,7 +21,6 @@ import app.model.ItemRef
 import app.model.Media
 import app.model.Memory
 import app.model.Message
-import app.model.MessageContext
 import app.model.Person
 import app.model.Project
 import app.model.Reminder
@@ -71,15 +69,6 @@ fun ProjectEntity.toProject(): Project = Project(id, name, description, status, 
 fun TaskEntity.toTask(): Task = Task(
     id, title, description, status, priority, dueAt, sourceType, sourceMessageId, projectId,
     createdAt, updatedAt, completedAt, deletedAt,
-)
-
-/** The sender is null when the message has none; media keep the order the query read them in. */
-fun MessageWithContext.toMessageContext(): MessageContext = MessageContext(
-    message.toMessage(),
-    conversation.toConversation(),
-    sender?.toPerson(),
-    source.type,
-    ArrayList((media as List<MediaEntity>).map { it.toMedia() }),
 )
 
 fun UserAccountEntity.toUserAccount(): User = User(id, name, email, phone, avatarUri, createdAt, updatedAt)
