@@ -1,9 +1,7 @@
 package app.feed
 
-import app.capture.ConnectorStatus
 import app.model.HomeFilter
 import app.model.HomeOverview
-import app.model.KnowledgeCounts
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -18,10 +16,9 @@ import kotlinx.coroutines.flow.map
 /**
  * The tasks HomeViewModel launches in its scope; each folds one source into the home state
  * through FeedStateUpdater and logs a failed source through FeedErrorReporter:
- * 0 the signed-in user (names), 1 the task-cue setting, 2 the WhatsApp connector status with its
- * knowledge counts (the summary cards), 3 the clock (greeting and times, once a minute),
+ * 0 the signed-in user (names), 1 the task-cue setting, 3 the clock (greeting and times, once a minute),
  * 4 the projects, 5 the overview for the selected filter (reloaded on a filter change, a retry or
- * a change of whether any item exists).
+ * a change of whether any item exists). The connector summary is ResumeTask kind 7.
  */
 @Suppress("UNCHECKED_CAST")
 class CollectLambda private constructor(
@@ -42,17 +39,6 @@ class CollectLambda private constructor(
         when (kind) {
             0 -> collect(first as Flow<Any?>, second as HomeViewModel, 0, 0)
             1 -> collect(first as Flow<Any?>, second as HomeViewModel, 2, 2)
-            2 -> {
-                val summaries = combine(first as Flow<Any?>, second as Flow<Any?>) { status, counts ->
-                    status as ConnectorStatus
-                    val knowledge = counts as KnowledgeCounts?
-                    SourceSummary(
-                        status.state, status.whatsAppInstalled, knowledge?.chats ?: 0,
-                        knowledge?.openLoops ?: 0, knowledge?.people ?: 0, knowledge?.memories ?: 0,
-                    )
-                }
-                collect(summaries, third as HomeViewModel, 1, 1)
-            }
             3 -> {
                 val viewModel = first as HomeViewModel
                 val updater = FeedStateUpdater(viewModel, 3)

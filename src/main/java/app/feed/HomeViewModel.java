@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.Flow;
 
 import android.util.Log;
 
+import app.bolo.task.ResumeTask;
+
 import app.detail.DetailSuspendLambda;
 
 import app.factories.LazyValueFactory;
@@ -66,7 +68,7 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
       LambdaDispatcher onLoaded = new LambdaDispatcher(5, this);
       this.loader = new CommandDispatcher(viewModelScope, executor, onLoaded);
       p8.x_2.v(androidx.lifecycle.p0_2.g(this), null, null, new CollectLambda(user, this, null, 0), 3);
-      p8.x_2.v(androidx.lifecycle.p0_2.g(this), null, null, new CollectLambda(connectorStatus, connectorCounts, this, null, 2), 3);
+      p8.x_2.v(androidx.lifecycle.p0_2.g(this), null, null, new ResumeTask(connectorStatus, connectorCounts, this, null, 7), 3);
       p8.x_2.v(androidx.lifecycle.p0_2.g(this), null, null, new CollectLambda(syncStatus, this, null, 1), 3);
       p8.x_2.v(androidx.lifecycle.p0_2.g(this), null, null, new CollectLambda(this, null, null, 3), 3);
       p8.x_2.v(androidx.lifecycle.p0_2.g(this), null, null, new CollectLambda(scope, this, null, 4), 3);

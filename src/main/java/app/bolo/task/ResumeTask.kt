@@ -11,6 +11,10 @@ import app.auth.ui.FieldError
 import app.auth.ui.SignInUiState
 import app.auth.ui.SignInViewModel
 import app.bolo.ui.WhatsAppViewModel as MessageViewModel
+import app.detail.SourceMergeLambda
+import app.feed.FeedErrorReporter
+import app.feed.FeedStateUpdater
+import app.feed.HomeViewModel
 import app.model.Failure
 import app.model.PageRequest
 import app.model.Success
@@ -64,6 +68,10 @@ class ResumeTask private constructor(
 
     constructor(second: Any?, third: Any?, kind: Int) : this(kind, null, second, third)
 
+    /** The suspend-lambda form, a completion before kind (HomeViewModel builds kind 7 so). */
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(kind, first, second, third)
+
     constructor(deferred: CompletableDeferred<Any?>, block: suspend (CoroutineScope) -> Any?) :
         this(2, null, deferred, block)
 
@@ -100,9 +108,9 @@ class ResumeTask private constructor(
             }
         }
         7 -> {
-            val target = third as d7.e1_2
-            val combined = r6.r1_2(first as Flow<*>, second as Flow<*>, c7.b2_2(3, null, 2), 4)
-            s8.o_2(combined, d7.t0(target, null, 1), 2).collect(d7.u0_2(target, 1))
+            val target = third as HomeViewModel
+            val combined = r6.r1_2(first as Flow<*>, second as Flow<*>, SourceMergeLambda(3, null, 2), 4)
+            s8.o_2(combined, FeedErrorReporter(target, null, 1), 2).collect(FeedStateUpdater(target, 1))
             Unit
         }
         8 -> readData(arg as FlowCollector<Any?>)
