@@ -1,10 +1,11 @@
 package app.di
 
-import app.model.BoloSettings
+import app.feed.WrappedFlow
 import app.notify.BriefingScheduler
 import app.notify.SourceMessage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The container's background jobs, chosen by kind; each instance is a suspend block for launch or
@@ -26,12 +27,12 @@ class StartupTasks(
             // and the profile photos.
             0 -> container.getDao().authRepository.rescheduleReminders()
             // Keeps the daily briefing work in step with the settings for as long as the app runs.
-            // The scheduler keeps the queued work when the slot is unchanged.
+            // The scheduler keeps the queued work when the slot is unchanged. WrappedFlow kind 2
+            // gives the (briefingEnabled, briefingMinutes) pair of each settings value.
             1 -> {
                 val briefing = BriefingScheduler(container.appContext)
-                container.getDao().quietHours.settingsFlow.collect { value ->
-                    val settings = value as BoloSettings
-                    briefing.schedule(settings.briefingMinutes, settings.briefingEnabled)
+                (WrappedFlow(container.getDao().quietHours.settingsFlow, 2) as Flow<Pair<Boolean, Int>>).collect { (enabled, minutes) ->
+                    briefing.schedule(minutes, enabled)
                 }
             }
             // Re-arms the alarms of the scheduled reminders, as after a boot: alarms don't outlive

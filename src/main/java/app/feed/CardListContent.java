@@ -66,10 +66,10 @@ public final class CardListContent implements c_2 {
             }
             List cards = ((Content)homeState).cards;
             WorkDatabaseQueries keyOf = new WorkDatabaseQueries(28);
-            // The row count, ItemKeyLambda and ListIndexLookup all read the same cards list, so
+            // The row count, MultiHandler and ListIndexLookup all read the same cards list, so
             // they stay in step. An empty list adds no rows, but new-note still follows.
             int size = cards.size();
-            ItemKeyLambda keys = new ItemKeyLambda(0, keyOf, cards);
+            MultiHandler keys = new MultiHandler(0, keyOf, cards);
             ListIndexLookup contentTypes = new ListIndexLookup(0, cards);
             ItemRow row = new ItemRow(cards, uiState, this.actions, 0);
             LazyColumn.q(size, keys, contentTypes, new i1.f_2(row, true, 802480018));
