@@ -15,16 +15,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** B1 and B2: the app's start registers both channels, queues the daily trash purge and opens the database. */
+/** B1 and B2: the app's start registers both channels, queues the daily trash purge and the briefing and opens the database. */
 @RunWith(AppRunner::class)
 @Config(instrumentedPackages = ["app.account"])
 class BoloAppTest {
 	@Test
-	fun startRegistersChannelsQueuesThePurgeAndOpensTheDatabase() {
+	fun startRegistersChannelsQueuesThePurgeAndBriefingAndOpensTheDatabase() {
 		val app = RuntimeEnvironment.getApplication() as BoloApp
 		val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels
 		assertEquals(mapOf("bolo.reminders" to 4, "bolo.briefing" to 3), channels.associate { it.id to it.importance })
 		assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("bolo.trash-purge").get().size)
+		// The daily briefing (on by default) is queued once the start's settings watch has read the settings.
+		val briefing = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("bolo.briefing").get().size }
+		val deadline = System.currentTimeMillis() + 5_000
+		while (briefing() == 0 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+		assertEquals(1, briefing())
 		// No account yet: the root screen asks to create one.
 		assertEquals(NoAccount.INSTANCE, runBlocking { app.container.getDao().authRepository.authState.first() })
 		assertTrue(File(app.noBackupFilesDir, "bolo.db.key").exists())
