@@ -141,6 +141,8 @@ class ScreenJobsTest {
 		tap("New note")
 		saveNote()
 		compose.onNode(hasText("Memory", substring = true) and hasText("Call the plumber", substring = true)).assertExists()
+		// Above the cards, the WhatsApp and knowledge summary (the connector summary task).
+		waitFor("Knowledge")
 	}
 
 	/** J14: tapping the card opens the memory's detail with its body; its menu deletes it, and home no longer lists it. */
