@@ -1,13 +1,12 @@
-// Stand-in for the app's lambda class e0.d0_2 (R8 placed it here): the WhatsApp settings screen's list (SearchScreenKt.SettingsContent's LazyColumn body). Its original body is lost; it lays out the screen's existing pieces by section: the pending notice, the sync section (status card, connection switch), permissions (setup steps), capture, privacy, diagnostics (structure report), then disconnecting (while connected) and deleting the captured data (when the app can).
+// Stand-in for the app's lambda class e0.d0_2 (R8 placed it here): the WhatsApp settings screen's list (SearchScreenKt.SettingsContent's LazyColumn body). Its original body is lost; it lays out the screen's existing pieces by section: the pending notice, the sync section (status card, connection switch), permissions (setup steps), capture, privacy, diagnostics (structure report), then the disconnect and delete buttons (the app's own button lambdas).
 package e0
 
+import app.auth.ui.ScreenContentLambda
 import app.bolo.ui.ContentState
 import app.bolo.ui.SearchScreenKt
 import app.bolo.ui.StepsCardContent
 import app.bolo.ui.WhatsAppSettingsActions
-import app.ui2.ButtonSize
-import app.ui2.ComponentsKt
-import `in`.jalmedex.bolo.R
+import app.core.ContentLambda
 import java.time.ZoneId
 
 class d0_2(
@@ -36,22 +35,10 @@ class d0_2(
         y.g_2.p(list, "privacy", SearchScreenKt.cachedDivider)
         y.g_2.p(list, "diagnostics-title", SearchScreenKt.cachedBadge)
         y.g_2.p(list, "report", i1.f_2(StepsCardContent(content, actions, 4), true, 1172086218))
-        if (connected) {
-            item(list, "disconnect") { composer ->
-                ComponentsKt.OutlinedAppButton(
-                    q7.y_2.t(R.string.uisource_disconnect, composer), onRequestDisconnect, w.q1_2.c(o1.n_2.a, 1f),
-                    !content.busy, ButtonSize.Medium, null, null, 0L, composer, 0, 224,
-                )
-            }
-        }
-        if (content.canDeleteData) {
-            item(list, "delete") { composer ->
-                ComponentsKt.DangerButton(
-                    q7.y_2.t(R.string.uisource_delete_button, composer), onRequestDelete, w.q1_2.c(o1.n_2.a, 1f),
-                    !content.busy, ButtonSize.Medium, null, null, composer, 0, 96,
-                )
-            }
-        }
+        // The app's own button lambdas: disconnect (ScreenContentLambda's last kind: enabled while connected
+        // and not busy) and delete (core.ContentLambda's last kind: "Coming later" while the app can't).
+        item(list, "disconnect") { composer -> ScreenContentLambda(content, connected, onRequestDisconnect, 8).h(composer, 0) }
+        item(list, "delete") { composer -> ContentLambda(0, 29, content, onRequestDelete).h(composer, 0) }
         return p7.c0_2.a
     }
 
