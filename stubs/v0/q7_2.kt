@@ -38,7 +38,7 @@ object q7_2 {
     }
 
     @JvmStatic
-    fun j(changed: Int, layoutType: Int, default: Int, modifier: Modifier?, colors: Any?, state: s7_2, composer: y0.e0_2) {
+    fun j(changed: Int, layoutType: Int, default: Int, modifier: Modifier?, colors: Any?, state: TimePickerState, composer: y0.e0_2) {
         run(composer) {
             TimePicker(
                 state = (state as? u7_2)?.real ?: state,

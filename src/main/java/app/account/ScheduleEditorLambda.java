@@ -8,7 +8,7 @@ import app.ui.theme.BoloTypography;
 import app.ui.theme.ThemeHolder;
 
 
-import buttons.ButtonsHelper;
+import app.ui2.ComponentsKt;
 
 import q7.y_2;
 
@@ -24,12 +24,9 @@ import in.jalmedex.bolo.R;
 
 
 
-import material.ColorSchemeLocals;
-import material.MaterialColors;
-import material.MaterialDefaults;
-import material.TimePickerColors;
-import material.TimePickerState;
-import material.TimePickers;
+import v0.x6_2;
+import androidx.compose.material3.TimePickerState;
+import v0.q7_2;
 
 
 import o2.f2_2;
@@ -67,11 +64,11 @@ public final class ScheduleEditorLambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object o, Object o2) {
+  public final Object invoke(Object o, Object flags) {
     switch (kind) {
       case 0: {
         e0_2 composer = (e0_2) o;
-        int intValue = (Integer) o2;
+        int intValue = (Integer) flags;
         // The low two bits of the flags say whether this pass may be skipped. When shouldRender
         // refuses, skipGroup keeps the previous output.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -91,7 +88,7 @@ public final class ScheduleEditorLambda implements Function2 {
       }
       default: {
         e0_2 composer2 = (e0_2) o;
-        int intValue = (Integer) o2;
+        int intValue = (Integer) flags;
         boolean changed = (intValue & 3) != 2;
         int flag = intValue & 1;
         f2_2 applier = composer2.a_3;
@@ -146,13 +143,13 @@ public final class ScheduleEditorLambda implements Function2 {
           // covers six roles: unselected dial content, container, period border, and the
           // unselected period container, period content and time content.
           long override = v1.t_2.f;
-          TimePickerColors defaults = MaterialDefaults.timePickerColors((MaterialColors) composer2.j(ColorSchemeLocals.LOCAL_COLORS));
+          x6_2 defaults = x6_2.defaults((v0.d0_2) composer2.j(v0.e0_2.a));
           // 16 is the unset color: an unset role takes the default picker color.
           boolean overrideSet = override != 16L;
           // Arguments are positional. accent fills the dial and the unselected time container.
           // onAccent fills all three selected-content roles. accentContainer fills the selected
           // period and time containers. selector fills the selector.
-          TimePickerColors pickerColors = new TimePickerColors(
+          x6_2 pickerColors = new x6_2(
                   accent != 16L ? accent : defaults.dialColor,
                   onAccent != 16L ? onAccent : defaults.dialSelectedContentColor,
                   overrideSet ? override : defaults.dialUnselectedContentColor,
@@ -168,7 +165,7 @@ public final class ScheduleEditorLambda implements Function2 {
                   onAccent != 16L ? onAccent : defaults.timeSelectedContentColor,
                   overrideSet ? override : defaults.timeUnselectedContentColor);
           TimePickerState state = colors;
-          TimePickers.timePicker(0, 0, 10, null, pickerColors, state, composer2);
+          q7_2.j(0, 0, 10, null, pickerColors, state, composer2);
           // Buttons sit at the end of a full-width row, 8 apart.
           w.e_2 horizontal = w.i_2.h(8, o1.b_2.r);
           o1.q_2 c2 = w.q1_2.c(root, 1.0F);
@@ -190,7 +187,7 @@ public final class ScheduleEditorLambda implements Function2 {
           y0.p_2.D(setModifier, d3, composer2);
           String cancelLabel = y_2.t(R.string.ds_cancel, composer2);
           Function0 cancel = onCancel;
-          ButtonsHelper.textButton(cancelLabel, cancel, null, false, null, null, null, 0L, composer2, 0, 252);
+          ComponentsKt.OutlinedAppButton(cancelLabel, (d8.a_2) cancel, null, false, null, null, null, 0L, composer2, 0, 252);
           String setLabel = y_2.t(R.string.uirest_settings_time_set, composer2);
           Function1 timeSet = onTimeSet;
           // The non-short-circuit | runs all three change checks on every pass. The composer then
@@ -203,7 +200,7 @@ public final class ScheduleEditorLambda implements Function2 {
             onSet = new TimeSetAction(timeSet, state, cancel, 5);
             composer2.h0(onSet);
           }
-          ButtonsHelper.primaryButton(setLabel, (Function0) onSet, null, false, null, null, null, composer2, 0, 124);
+          ComponentsKt.PrimaryButton(setLabel, (d8.a_2) onSet, null, false, null, null, null, composer2, 0, 124);
           // Closes the row node, then the column node, in reverse of their startNode calls.
           composer2.p(true);
           composer2.p(true);

@@ -1,28 +1,14 @@
 package app.util
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TimePicker
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
+import app.account.ScheduleEditorLambda
 import app.model.FeedItem
 import app.ui.theme.BoloColors
-import app.ui.theme.BoloTypography
 import app.ui.theme.ThemeHolder
-import `in`.jalmedex.bolo.R
 
 private const val DAY_MILLIS = 24L * 60 * 60 * 1000
 
@@ -88,25 +74,13 @@ fun loopTitle(type: app.model.LoopType, personName: String?, snippet: String?): 
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
-/** A time picker dialog titled [title], starting at [minutes] after midnight; Set hands the picked minutes to [onSet] and closes. */
+/** A time picker dialog titled [title], starting at [minutes] after midnight (ScheduleEditorLambda's card); Set hands the picked minutes to [onSet] and closes. */
 @Composable
 fun ConfirmDialog(title: String, minutes: Int, is24Hour: Boolean, onSet: (Int) -> Unit, onDismiss: () -> Unit) {
     val colors = ThemeHolder.compactStyle.real.current as BoloColors
-    val typography = ThemeHolder.regularStyle.real.current as BoloTypography
     val picker = rememberTimePickerState(minutes / 60, minutes % 60, is24Hour)
     Dialog(onDismissRequest = onDismiss) {
-        Surface(color = Color(colors.surface.toULong())) {
-            Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(title, color = Color(colors.textPrimary.toULong()), style = typography.headlineSm.real)
-                TimePicker(state = picker)
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
-                    TextButton(onClick = onDismiss) { Text(stringResource(R.string.ds_cancel)) }
-                    TextButton(onClick = {
-                        onSet(picker.hour * 60 + picker.minute)
-                        onDismiss()
-                    }) { Text(stringResource(R.string.uirest_settings_time_set)) }
-                }
-            }
-        }
+        ScheduleEditorLambda(colors, title, picker, d8.a_2 { onDismiss() }, { minute: Any? -> onSet(minute as Int) }, 0)
+            .invoke(y0.e0_2.wrap(currentComposer), 0)
     }
 }
