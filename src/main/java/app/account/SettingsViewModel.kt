@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.QuietHoursSettings
 import app.capture.ConnectorStatus
+import app.coroutines.SuspendStateMachine
 import app.model.BoloSettings
 import app.model.User
 import app.permission.PermissionSnapshot
@@ -66,9 +67,8 @@ class SettingsViewModel(
 
     /** Stores the settings [transform] returns for the current ones. */
     fun launchAction(transform: Function1<Any?, Any?>) {
-        viewModelScope.launch {
-            settings.updateSettings(transform)
-        }
+        // SuspendStateMachine case 4 stores what transform returns.
+        viewModelScope.launch { SuspendStateMachine(this@SettingsViewModel, transform, 4)() }
     }
 
     /** Runs a sample-data [step] (seed or clear) and keeps what it returns for the screen. */

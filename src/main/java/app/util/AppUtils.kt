@@ -76,11 +76,11 @@ fun loopTitle(type: app.model.LoopType, personName: String?, snippet: String?): 
 @OptIn(ExperimentalMaterial3Api::class)
 /** A time picker dialog titled [title], starting at [minutes] after midnight (ScheduleEditorLambda's card); Set hands the picked minutes to [onSet] and closes. */
 @Composable
-fun ConfirmDialog(title: String, minutes: Int, is24Hour: Boolean, onSet: (Int) -> Unit, onDismiss: () -> Unit) {
+fun ConfirmDialog(title: String, minutes: Int, is24Hour: Boolean, onSet: Function1<Any?, Any?>, onDismiss: () -> Unit) {
     val colors = ThemeHolder.compactStyle.real.current as BoloColors
     val picker = rememberTimePickerState(minutes / 60, minutes % 60, is24Hour)
     Dialog(onDismissRequest = onDismiss) {
-        ScheduleEditorLambda(colors, title, picker, d8.a_2 { onDismiss() }, { minute: Any? -> onSet(minute as Int) }, 0)
+        ScheduleEditorLambda(colors, title, picker, d8.a_2 { onDismiss() }, onSet, 0)
             .invoke(y0.e0_2.wrap(currentComposer), 0)
     }
 }

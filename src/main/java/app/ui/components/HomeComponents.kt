@@ -28,8 +28,7 @@ import app.model.ItemRef
 import app.model.Priority2
 import app.model.Project
 import app.ui.theme.BoloColors
-import app.reminder.Purge
-import app.reminder.Restore
+import app.detail.ActionCallback2
 import app.ui.theme.ThemeHolder
 import app.ui.theme.current
 import app.ui2.ButtonSize
@@ -221,6 +220,8 @@ fun MoveItemDialog(
 @Composable
 fun DeletedBanner(ref: ItemRef, deletedAt: Long, onCommand: (Any?) -> Any?, modifier: Modifier = Modifier, now: Long) {
     val colors = ThemeHolder.compactStyle.current
+    // ActionCallback2 kinds 7 and 8 send Restore and Purge of ref.
+    val onAction = d8.c_2 { command -> onCommand(command) }
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -235,11 +236,11 @@ fun DeletedBanner(ref: ItemRef, deletedAt: Long, onCommand: (Any?) -> Any?, modi
         )
         // Defaults 0x64: modifier and both icons; enabled is passed.
         ComponentsKt.TonalButton(
-            stringResource(R.string.uicore_card_restore), action { onCommand(Restore(ref)) }, null, true,
+            stringResource(R.string.uicore_card_restore), ActionCallback2(onAction, ref, 7), null, true,
             ButtonSize.Small, null, null, composer, 0, 0x64,
         )
         ComponentsKt.DangerButton(
-            stringResource(R.string.uicore_card_delete_forever), action { onCommand(Purge(ref)) }, null, true,
+            stringResource(R.string.uicore_card_delete_forever), ActionCallback2(onAction, ref, 8), null, true,
             ButtonSize.Small, null, null, composer, 0, 0x64,
         )
     }

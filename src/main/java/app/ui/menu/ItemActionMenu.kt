@@ -6,18 +6,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import app.detail.ActionCallback2
 import app.model.ItemRef
 import app.model.Priority2
 import app.model.Project
 import app.reminder.AddReminder
 import app.reminder.Archive
 import app.reminder.Command
-import app.reminder.Complete
 import app.reminder.MoveToNewProject
 import app.reminder.MoveToProject
-import app.reminder.Reopen
 import app.reminder.SetPriority
-import app.reminder.Trash
 import app.ui.components.MoveItemDialog
 import app.ui.components.OverflowButton
 import app.ui2.ComponentsKt
@@ -50,6 +48,8 @@ fun ItemActionMenu(
         onMenuVisibilityChanged(open)
     }
     val type = ref.type
+    // ActionCallback2 sends the command of its kind for ref: 0 Complete, 1 Reopen, 5 Trash.
+    val onAction = d8.c_2 { command -> onCommand(command as Command) }
     Box {
         OverflowButton(onClick = { setMenuOpen(true) }, expanded = menuOpen.value)
         // Argument order as ConfirmDialog hands them on: toggle, done flag, delete, priority and its
@@ -58,9 +58,9 @@ fun ItemActionMenu(
             menuOpen.value,
             d8.a_2 { setMenuOpen(false) },
             o1.q_2.of(Modifier),
-            if (type.completable) d8.a_2 { onCommand(if (isDone) Reopen(ref) else Complete(ref)) } else null,
+            if (type.completable) ActionCallback2(onAction, ref, if (isDone) 1 else 0) else null,
             isDone,
-            d8.a_2 { onCommand(Trash(ref)) },
+            ActionCallback2(onAction, ref, 5),
             priority,
             if (type.hasPriority) d8.c_2 { selected -> onCommand(SetPriority(ref, selected as Priority2)) } else null,
             if (type.canTakeReminder && !isDone) d8.a_2 { reminderOpen.value = true } else null,
