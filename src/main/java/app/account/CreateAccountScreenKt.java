@@ -2,7 +2,7 @@ package app.account;
 
 import app.auth.ui.ActionDispatcher;
 import app.auth.ui.ActionSuspendLambda;
-import app.auth.ui.AuthCallback;
+import app.auth.ui.StateUpdater;
 import app.auth.ui.AuthContentLambda;
 import app.auth.ui.AuthScaffoldContent2;
 import app.auth.ui.CreateAccountUiState;
@@ -58,9 +58,9 @@ public abstract class CreateAccountScreenKt {
             Object callbacksValue = composer.L();
             if (viewModelChanged || callbacksValue == empty) {
                 callbacksValue = new Object[]{
-                        new AuthCallback(new ActionDispatcher(1, viewModel, CreateAccountViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 0), null),
-                        new AuthCallback(new ActionDispatcher(1, viewModel, CreateAccountViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 1), null),
-                        new AuthCallback(new ActionDispatcher(1, viewModel, CreateAccountViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 2), null),
+                        new ActionDispatcher(1, viewModel, CreateAccountViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 0),
+                        new ActionDispatcher(1, viewModel, CreateAccountViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 1),
+                        new ActionDispatcher(1, viewModel, CreateAccountViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 2),
                         new ActionSuspendLambda(0, viewModel, CreateAccountViewModel.class, "togglePasswordVisibility", "togglePasswordVisibility()V", 0, 0, 0),
                         new ActionSuspendLambda(0, viewModel, CreateAccountViewModel.class, "submit", "submit()V", 0, 0, 1)};
                 composer.h0(callbacksValue);
@@ -73,7 +73,7 @@ public abstract class CreateAccountScreenKt {
                 composer.h0(signInValue);
             }
             CreateAccountScreen(state, (Function1) callbacks[0], (Function1) callbacks[1], (Function1) callbacks[2], (Function0) callbacks[3],
-                    (Function0) callbacks[4], (Function0) signInValue, (Boolean) showPrivacy.getValue(), new AuthCallback(showPrivacy.component2(), null), null,
+                    (Function0) callbacks[4], (Function0) signInValue, (Boolean) showPrivacy.getValue(), new StateUpdater(showPrivacy, 1), null,
                     composer, 0);
         } else {
             composer.R();

@@ -4,7 +4,7 @@ import app.auth.ui.ActionDispatcher;
 import app.auth.ui.ActionSuspendLambda;
 import app.auth.ui.AuthScaffoldContent;
 import app.auth.ui.AuthScreenContent;
-import app.auth.ui.AuthCallback;
+import app.auth.ui.StateUpdater;
 import app.auth.ui.DefaultValueFactory;
 import app.auth.ui.PromptState;
 import app.auth.ui.SignInUiState;
@@ -68,8 +68,8 @@ public abstract class SignInScreenKt {
             Object callbacksValue = composer.L();
             if (viewModelChanged || callbacksValue == empty) {
                 callbacksValue = new Object[]{
-                        new AuthCallback(new ActionDispatcher(1, viewModel, SignInViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 3), null),
-                        new AuthCallback(new ActionDispatcher(1, viewModel, SignInViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 4), null),
+                        new ActionDispatcher(1, viewModel, SignInViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 3),
+                        new ActionDispatcher(1, viewModel, SignInViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 4),
                         new ActionSuspendLambda(0, viewModel, SignInViewModel.class, "togglePasswordVisibility", "togglePasswordVisibility()V", 0, 0, 3),
                         new ActionSuspendLambda(0, viewModel, SignInViewModel.class, "submit", "submit()V", 0, 0, 4),
                         new ActionSuspendLambda(0, viewModel, SignInViewModel.class, "resetBolo", "resetBolo()V", 0, 0, 6)};
@@ -85,10 +85,11 @@ public abstract class SignInScreenKt {
             boolean statesChanged = composer.f(prompt) | composer.f(showPrivacy);
             Object settersValue = composer.L();
             if (statesChanged || settersValue == empty) {
-                settersValue = new AuthCallback[]{new AuthCallback(prompt.component2(), null), new AuthCallback(showPrivacy.component2(), null)};
+                // StateUpdater kinds 2 and 3 set the prompt and the privacy sheet's visibility.
+                settersValue = new d8.c_2[]{new StateUpdater(prompt, 2), new StateUpdater(showPrivacy, 3)};
                 composer.h0(settersValue);
             }
-            AuthCallback[] setters = (AuthCallback[]) settersValue;
+            d8.c_2[] setters = (d8.c_2[]) settersValue;
             SignInScreen(state, (d8.c_2) callbacks[0], (d8.c_2) callbacks[1], (d8.a_2) callbacks[2], (d8.a_2) callbacks[3],
                     (d8.a_2) createValue, (PromptState) prompt.getValue(), setters[0], (d8.a_2) callbacks[4],
                     (Boolean) showPrivacy.getValue(), setters[1], null, composer, 0);
@@ -123,7 +124,7 @@ public abstract class SignInScreenKt {
                 // A local account has no recovery: the only way back in is to reset Bolo.
                 Object dismissValue = composer.L();
                 if (composer.f(onPromptChange) || dismissValue == empty) {
-                    dismissValue = new AuthCallback(onPromptChange, PromptState.NONE);
+                    dismissValue = new StateUpdater2(2, onPromptChange);
                     composer.h0(dismissValue);
                 }
                 d8.a_2 onDismiss = (d8.a_2) dismissValue;
