@@ -1,33 +1,15 @@
-// Stand-in for the R8 lambda group j7.m_2 (no-argument blocks over one captured state); the kinds are those this code builds: WhatsAppSettingsContent's dialog openers and closers (8 opens the disconnect confirmation, 9 the delete-data dialog, 10 and 11 close them).
+// The R8 lambda group j7.m_2 is the app's own app.account.ContinuationG (no-argument blocks over one captured state): the code builds kinds 8-11 under this name (WhatsAppSettingsContent's dialog: 8 opens the disconnect confirmation, 9 the delete-data dialog, 10 and 11 close them), the ones ContinuationG's other callers leave out; this stand-in gives it the d8.a_2 shape its callers cast to and hands each kind on to it.
 package j7;
 
-import app.bolo.ui.SettingsDialog;
-
 public final class m_2 implements d8.a_2 {
-    public final y0.u0_2 state;
-    public final int kind;
+    public final app.account.ContinuationG group;
 
     public m_2(y0.u0_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
+        this.group = new app.account.ContinuationG(state, kind);
     }
 
     @Override
     public Object b() {
-        switch (kind) {
-            case 8:
-                state.setValue(SettingsDialog.DISCONNECT);
-                break;
-            case 9:
-                state.setValue(SettingsDialog.DELETE);
-                break;
-            case 10:
-            case 11:
-                state.setValue(SettingsDialog.NONE);
-                break;
-            default:
-                throw new IllegalStateException("j7.m_2 kind " + kind + " is not built by this code");
-        }
-        return p7.c0_2.a;
+        return group.invoke();
     }
 }
