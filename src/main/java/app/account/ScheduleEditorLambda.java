@@ -39,7 +39,7 @@ import y0.e0_2;
 
 
 
-import widgets.SemanticsBlock;
+import app.state.SwitchFunction1;
 
 /**
  * Two-kind composable body. Kind 0 draws the bordered card and nests a kind 1 copy of this lambda,
@@ -130,7 +130,7 @@ public final class ScheduleEditorLambda implements Function2 {
           Object l2 = composer2.L();
           y0.c_2 empty = y0.j_2.a;
           if (l2 == empty) {
-            l2 = new SemanticsBlock(8);
+            l2 = new SwitchFunction1(8);
             composer2.h0(l2);
           }
           o1.q_2 b = w2.q_2.b(c, false, (Function1) l2);
