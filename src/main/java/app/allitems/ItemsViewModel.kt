@@ -3,6 +3,7 @@ package app.allitems
 import android.util.Log
 import app.core.LambdaDispatcher
 import app.core.ObjectHolder
+import app.detail.DataQueries
 import app.factories.LazyValueFactory
 import app.feed.CommandDispatcher
 import app.feed.loadFeedCards
@@ -15,7 +16,6 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -63,13 +63,8 @@ class ItemsViewModel(
                 .collect(StateUpdater(this@ItemsViewModel, 1))
         }
         scope.launch {
-            // The day headers and times follow the clock, once a minute.
-            val updater = StateUpdater(this@ItemsViewModel, 2)
-            while (true) {
-                val now = clock.millis()
-                updater.emit(now)
-                delay(60_000L - now % 60_000L)
-            }
+            // The day headers and times follow the clock, once a minute (ClockTicker kind 1).
+            DataQueries.forClock(clock).collect(StateUpdater(this@ItemsViewModel, 2))
         }
         scope.launch {
             combine(filterState as Flow<Any?>, queryState as Flow<Any?>, indexState as Flow<Any?>) { f, q, _ ->
