@@ -63,6 +63,7 @@ import app.data.ActionableMomentWriteAction
 import app.data.ActivityEventQuery
 import app.data.ChatSaveTask
 import app.data.ConversationMessagesQuery
+import app.allitems.DispatchFunction
 import app.data.ConversationMomentsQuery
 import app.data.ConversationQueryCallable
 import app.data.DatabaseOperation
@@ -210,7 +211,8 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
             momentDao.database,
             true,
             false,
-            ConversationMomentsQuery(sql, conversationId, typeNames, momentDao),
+            // DispatchFunction type 1 binds the conversation id, then one type name per placeholder.
+            DispatchFunction(sql, conversationId, ArrayList(typeNames), momentDao),
         ) as List<ActionableMomentEntity>
         return moments.map { it.toActionableMoment() }
     }

@@ -2,15 +2,13 @@ package app.capture
 
 import android.content.Context
 import android.content.pm.PackageManager
-import androidx.room.coroutines.createFlow
 import app.auth.FlowCollectorLauncher
 import app.auth.QuietHoursSettings
 import app.bolo.ui.WhatsAppSettings
 import app.capture2.IngestPipeline
 import app.core.LambdaDispatcher
 import app.core.MessageSource
-import app.entity.SourceEntity
-import app.mapper.toSource
+import app.coroutines.SuspendStateMachine
 import app.model.BoloSettings
 import app.model.ConnectionState
 import app.model.SourceType
@@ -20,6 +18,7 @@ import java.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -49,9 +48,11 @@ class WhatsAppMonitor(
     private val listenerConnected = MutableStateFlow(false)
     private val accessibilityRunning = MutableStateFlow(false)
 
-    private val source = createFlow(sources.converters!!.database, false, arrayOf("source")) { connection ->
-        (LambdaDispatcher(sources.converters!!, SourceType.WHATSAPP).j(j5.a_2(connection)) as SourceEntity?)?.toSource()
-    }
+    // The WhatsApp source row as a Source (FlowCollectorLauncher 16 maps each entity, as DaoAdapter's flows do).
+    private val source = FlowCollectorLauncher(
+        a.a_2.w(sources.converters!!.database, false, arrayOf("source"), LambdaDispatcher(sources.converters!!, SourceType.WHATSAPP)),
+        16,
+    ) as Flow<app.model.Source?>
 
     @JvmField
     val state: s8.h_2 = s8.r0.l(
@@ -76,12 +77,7 @@ class WhatsAppMonitor(
     }
 
     /** Hands one event to the parser on the container's scope (SuspendStateMachine case 8). */
-    fun capture(event: NotificationEvent): Job = scope.launch(Dispatchers.IO) {
-        when (event) {
-            is SnapshotUpdate -> parser.handleSnapshot(event.snapshot)
-            is MessageUpdate -> parser.handleMessage(event.message)
-        }
-    }
+    fun capture(event: NotificationEvent): Job = scope.launch(Dispatchers.IO) { SuspendStateMachine(event, parser, 8)() }
 
     /** The notification listener (un)bound: the WhatsApp source turns ACTIVE or DISCONNECTED. */
     fun setListenerConnected(connected: Boolean): Job {

@@ -1,37 +1,22 @@
 package app.data;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import app.entity.ActionableMomentEntity;
 
 /**
- * Lists the actionable moments of one conversation. Kind 0 runs the caller's SQL (open moments of
- * the given types: the conversation id, then one type name per placeholder); kind 1 lists the
- * conversation's moments that are not deleted, only open ones unless includeClosed.
+ * Lists the conversation's actionable moments that are not deleted, only open ones unless
+ * includeClosed. (The open moments of given types are app.allitems.DispatchFunction type 1.)
  */
 public final class ConversationMomentsQuery implements d8.c_2 {
-    public final int kind;
     public final String sql;
     public final long conversationId;
-    public final List<String> typeNames;
     public final boolean includeClosed;
     public final ActionableMomentConverters dao;
 
-    public ConversationMomentsQuery(String sql, long conversationId, List<String> typeNames, ActionableMomentConverters dao) {
-        this.kind = 0;
-        this.sql = sql;
-        this.conversationId = conversationId;
-        this.typeNames = typeNames;
-        this.includeClosed = false;
-        this.dao = dao;
-    }
-
     public ConversationMomentsQuery(long conversationId, boolean includeClosed, ActionableMomentConverters dao) {
-        this.kind = 1;
         this.sql = "SELECT * FROM actionable_moment WHERE conversationId = ? AND deletedAt IS NULL\n           AND (? OR status = 'OPEN') ORDER BY occurredAt DESC";
         this.conversationId = conversationId;
-        this.typeNames = null;
         this.includeClosed = includeClosed;
         this.dao = dao;
     }
@@ -43,15 +28,7 @@ public final class ConversationMomentsQuery implements d8.c_2 {
         j5.c_2 statement = connection.l(sql);
         try {
             statement.bindLong(1, conversationId);
-            if (kind == 0) {
-                int index = 2;
-                for (String typeName : typeNames) {
-                    statement.i(index, typeName);
-                    index++;
-                }
-            } else {
-                statement.bindLong(2, includeClosed ? 1L : 0L);
-            }
+            statement.bindLong(2, includeClosed ? 1L : 0L);
             int idIndex = a.a_2.E(statement, "id");
             int titleIndex = a.a_2.E(statement, "title");
             int descriptionIndex = a.a_2.E(statement, "description");
