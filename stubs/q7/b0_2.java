@@ -74,6 +74,15 @@ public final class b0_2 {
                 null, null, null, graphBuilder, composer.real, changed & 0x3fe, 0, 0x3f8);
     }
 
+    // NavHost(navController, graph, modifier, contentAlignment, enter / exit / pop transitions), the transitions (and the size
+    // transform R8 dropped) at their defaults as in a; only app.cache.eviction.DeferredCall, a library-internal restart that never runs, calls it.
+    public static void b(s4.y_2 navController, s4.v_2 graph, o1.q_2 modifier, o1.d_2 contentAlignment, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            y0.e0_2 composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController.real, (androidx.navigation.NavGraph) graph.real, modifier.real, contentAlignment.real,
+                null, null, null, null, null, composer.real, changed & 0x1ffe, 0x1f0);
+    }
+
     // NavDestination.Companion.getHierarchy, its members as s4.u_2; only app.cache.eviction.DestinationSelector, a library-internal copy that never runs, calls it.
     public static Sequence n(NavDestination destination) {
         return SequencesKt.map(NavDestination.Companion.getHierarchy(destination), s4.u_2::of);

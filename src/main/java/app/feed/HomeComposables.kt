@@ -775,6 +775,14 @@ fun UndoNoticeHost(
     }
 }
 
+/** [SectionCard] in the stand-in types, as the first commit's restart of it (DeferredCall kind 3) calls it. */
+fun SectionCard(
+    title: String, icon: b2.g_2, iconTint: v1.t_2?, status: String, detail: String?, description: String,
+    onClick: Function0<Unit>, modifier: o1.q_2, composer: y0.e0_2, changed: Int,
+) = y0.run(composer) {
+    SectionCard(title, icon.real, iconTint?.let { Color(it.a.toULong()) }, status, detail, description, onClick, modifier.real)
+}
+
 @Composable
 fun SectionCard(
     title: String,
