@@ -1,6 +1,6 @@
 package app.bolo.ui;
 
-import app.model.ContentKind;
+import app.model.MessageType;
 
 /**
  * Tables mapping enum ordinals to switch case numbers. A slot left at 0 matches no case.
@@ -49,60 +49,60 @@ public abstract class EnumSwitchMaps {
             actionMap[6] = 7;
         } catch (NoSuchFieldError e) {
         }
-        int[] stepMap = new int[SetupStepType.values().length];
+        int[] stepMap = new int[ProblemKind.values().length];
         try {
             stepMap[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            SetupStepType step = SetupStepType.PERMISSION;
+            ProblemKind step = ProblemKind.PERMISSION;
             stepMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            SetupStepType step = SetupStepType.PERMISSION;
+            ProblemKind step = ProblemKind.PERMISSION;
             stepMap[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            SetupStepType step = SetupStepType.PERMISSION;
+            ProblemKind step = ProblemKind.PERMISSION;
             stepMap[3] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            SetupStepType step = SetupStepType.PERMISSION;
+            ProblemKind step = ProblemKind.PERMISSION;
             stepMap[4] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            SetupStepType step = SetupStepType.PERMISSION;
+            ProblemKind step = ProblemKind.PERMISSION;
             stepMap[5] = 6;
         } catch (NoSuchFieldError e) {
         }
-        // Ordinal 0 of ContentKind is never assigned, so it stays 0 and hits no case. Ordinal 3
+        // Ordinal 0 of MessageType is never assigned, so it stays 0 and hits no case. Ordinal 3
         // maps to case 1.
-        int[] kindMap = new int[ContentKind.values().length];
+        int[] kindMap = new int[MessageType.values().length];
         try {
             kindMap[3] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ContentKind kind = ContentKind.TEXT;
+            MessageType kind = MessageType.TEXT;
             kindMap[4] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ContentKind kind = ContentKind.TEXT;
+            MessageType kind = MessageType.TEXT;
             kindMap[1] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ContentKind kind = ContentKind.TEXT;
+            MessageType kind = MessageType.TEXT;
             kindMap[2] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ContentKind kind = ContentKind.TEXT;
+            MessageType kind = MessageType.TEXT;
             kindMap[5] = 5;
         } catch (NoSuchFieldError e) {
         }
