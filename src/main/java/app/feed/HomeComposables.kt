@@ -780,7 +780,7 @@ fun SectionCard(
     title: String, icon: b2.g_2, iconTint: v1.t_2?, status: String, detail: String?, description: String,
     onClick: Function0<Unit>, modifier: o1.q_2, composer: y0.e0_2, changed: Int,
 ) = y0.run(composer) {
-    SectionCard(title, icon.real, iconTint?.let { Color(it.a.toULong()) }, status, detail, description, onClick, modifier.real)
+    SectionCard(title, icon.real, v1.t_2.toReal(iconTint) as Color?, status, detail, description, onClick, modifier.real)
 }
 
 @Composable
