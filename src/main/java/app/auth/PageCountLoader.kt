@@ -8,7 +8,7 @@ import app.data.StateConverters
 import app.database.ConversationCleanupQueries
 import app.entity.SourceEntity
 import app.model.SourceType
-import app.util.withTransactionContext
+import g8.a_2.L as withTransactionContext
 
 /**
  * Looks up the WhatsApp source, reads a count for it and then runs the

@@ -466,7 +466,9 @@ class ScreenJobsTest {
 		}
 	}
 
-	/** J6: with WhatsApp connected, its settings pause capture, share a report, delete the captured data once DELETE is typed, and disconnect. */
+	private fun rows(table: String) = app.container.getDao().database.openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
+
+	/** J6: with WhatsApp connected, its settings pause capture, share a report, delete the captured data (items, messages, conversations) once DELETE is typed, and disconnect. */
 	@Test
 	fun managesTheConnectedWhatsApp() {
 		connectWhatsApp()
@@ -480,7 +482,8 @@ class ScreenJobsTest {
 			tap("Delete")
 			compose.onNode(hasSetTextAction()).performTextInput("DELETE")
 			tap("Delete")
-			compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.container.getDao().syncRepository.collectEntities(SourceType.WHATSAPP) }.isEmpty() }
+			compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.container.getDao().syncRepository.collectEntities(SourceType.WHATSAPP) }.isEmpty() && rows("message") == 0 }
+			assertEquals(listOf(0, 0), listOf(rows("conversation"), rows("conversation_participant")))
 			tap("Disconnect")
 			tap("Disconnect")
 			// The accessibility service still runs: only the system settings can turn it off, which the top of the page says.
