@@ -92,7 +92,7 @@ import app.mapper.toDocument
 import app.auth.FlowCollectorLauncher as MappedFlow
 import app.entity.MemoryEntity
 import app.model.Media
-import androidx.room.util.performSuspending
+import app.data.DaoCall
 
 /**
  * Behaviour depends on what target holds. Each method casts target to the one type it needs, so
@@ -785,7 +785,7 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
 
     suspend fun insertTask(task: TaskEntity): Long {
         val taskDao = target as TaskDao
-        return performSuspending(taskDao.db, false, true) { taskDao.rowBindingInserter.insertAndReturnId(it, task) }
+        return (g8.a_2.L(taskDao.db, false, true, DaoCall(taskDao, task, 0)) as Number).toLong()
     }
 
     /** Saves a new task and returns it as stored, with its row id. */
@@ -799,7 +799,7 @@ class DaoAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : f3.q_2, 
 
     suspend fun updateTask(task: TaskEntity) {
         val taskDao = target as TaskDao
-        performSuspending(taskDao.db, false, true) { taskDao.actionableMomentUpdater.handle(it, task) }
+        g8.a_2.L(taskDao.db, false, true, DaoCall(taskDao, task, 1))
     }
 
     suspend fun insertMemory(memory: MemoryEntity): Long {
