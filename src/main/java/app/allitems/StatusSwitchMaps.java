@@ -15,24 +15,24 @@ public abstract class StatusSwitchMaps {
     static {
         // Each slot is set in its own try block. If an enum constant reference fails with
         // NoSuchFieldError, only that slot is left at 0.
-        int[] actions = new int[PendingAction.values().length];
+        int[] actions = new int[EmptyReason.values().length];
         try {
             actions[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PendingAction action = PendingAction.NOTHING;
+            EmptyReason action = EmptyReason.NOTHING_YET;
             actions[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PendingAction action = PendingAction.NOTHING;
+            EmptyReason action = EmptyReason.NOTHING_YET;
             actions[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            PendingAction action = PendingAction.NOTHING;
+            EmptyReason action = EmptyReason.NOTHING_YET;
             actions[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            PendingAction action = PendingAction.NOTHING;
+            EmptyReason action = EmptyReason.NOTHING_YET;
             actions[4] = 5;
         } catch (NoSuchFieldError e) {}
         // This mapping does not follow ordinal order: ordinal 1→1, 3→2, 2→3, 4→4, 0→5, 5→6.
