@@ -2,6 +2,7 @@ package app.capture
 
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.capture2.CapturedMessage
+import app.di.LoadUserName
 import app.model.ConversationType
 import app.model.EdgeType
 import app.model.EntityType
@@ -26,7 +27,8 @@ import org.robolectric.annotation.Config
 
 /**
  * B7: a captured WhatsApp message is stored and understood: a question opens a loop that the user's reply closes;
- * a deadline opens a loop with its task, and a hashtag becomes a topic; the knowledge graph (J10) shows them.
+ * a deadline opens a loop with its task, and a hashtag becomes a topic; the knowledge graph (J10) shows them;
+ * deleting the WhatsApp data (J6) takes them out again.
  */
 @RunWith(AppRunner::class)
 @Config(instrumentedPackages = ["app.account"])
@@ -76,6 +78,27 @@ class WhatsAppCaptureTest {
 		val graph = runBlocking { (container.uploads.value as TableObserver).observeTables().first() } as KnowledgeGraph
 		assertEquals(listOf("Asha", "Submit the tax return", "taxes"), graph.nodes.map { it.label })
 		assertTrue(graph.edges.any { it.from.type == EntityType.TASK && it.to.type == EntityType.TOPIC && it.type == EdgeType.RELATED_TO })
+	}
+
+	/** J6's delete data: the WhatsApp source's messages, chats, their media and links go; another source's rows stay. */
+	@Test
+	fun deletingWhatsAppDataKeepsOtherSources() {
+		val container = (RuntimeEnvironment.getApplication() as BoloApp).container
+		val now = System.currentTimeMillis()
+		runBlocking { container.getState().capture(MessageUpdate(captured(Direction.INCOMING, "Submit the tax return by friday deadline #taxes", now))).join() }
+		val db = container.getDao().database.openHelper.writableDatabase
+		db.execSQL("INSERT INTO source (type, displayName, status) VALUES ('SAMPLE', 'Samples', 'ACTIVE')")
+		db.execSQL("INSERT INTO conversation (sourceId, conversationKey, type, title, createdAt, updatedAt) VALUES (2, 'team', 'GROUP', 'Team', 5, 5)")
+		db.execSQL("INSERT INTO message (sourceId, conversationId, direction, type, text, timestamp, timestampSource, edited, deleted, fingerprint, createdAt, forwarded) VALUES (2, 2, 'INCOMING', 'IMAGE', NULL, 5, 'OBSERVED', 0, 0, 'sample', 5, 0)")
+		for (messageId in 1..2) {
+			db.execSQL("INSERT INTO media (messageId, type, availability, processingState, createdAt) VALUES ($messageId, 'IMAGE', 'AVAILABLE', 'COMPLETED', 5)")
+		}
+		runBlocking { LoadUserName(container, null, 1).invoke() }
+		fun rows(sql: String) = rows(db, sql).map { it[0] }
+		assertEquals(listOf("2"), rows("SELECT sourceId FROM message"))
+		assertEquals(listOf("2"), rows("SELECT sourceId FROM conversation"))
+		assertEquals(listOf("2"), rows("SELECT messageId FROM media"))
+		assertEquals(listOf("PERSON>TOPIC"), rows("SELECT fromEntityType || '>' || toEntityType FROM relationship"))
 	}
 
 	companion object {
