@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -307,11 +308,11 @@ class ScreenJobsTest {
 	/** B7 feeding J10: a captured WhatsApp deadline from Asha, tagged #taxes. */
 	private fun captureADeadline() = capture("Submit the tax return by friday deadline #taxes")
 
-	/** Delivers an incoming WhatsApp message from Asha with [text], as the notification listener does. */
-	private fun capture(text: String) = runBlocking {
+	/** Delivers an incoming WhatsApp message [from] a direct chat with [text], as the notification listener does. */
+	private fun capture(text: String, from: String = "Asha") = runBlocking {
 		val now = System.currentTimeMillis()
 		app.container.getState().capture(MessageUpdate(CapturedMessage(
-			SourceType.WHATSAPP, "direct:asha", "Asha", ConversationType.DIRECT, true, Direction.INCOMING, MessageType.TEXT,
+			SourceType.WHATSAPP, "direct:$from", from, ConversationType.DIRECT, true, Direction.INCOMING, MessageType.TEXT,
 			text, now, now, Priority.NOTIFICATION, null, null, null, false, null, null,
 			null, false, false, false, emptySet(),
 		))).join()
@@ -325,6 +326,25 @@ class ScreenJobsTest {
 			waitFor("3 entities · 4 connections")
 			compose.onNode(hasText("Tasks") and hasText("1")).assertExists()
 		}
+	}
+
+	/** J10: two chats with three or more items each are two topic clusters, the busier (Meera's four) first. */
+	@Test
+	@Config(qualifiers = "w411dp-h2400dp")
+	fun theGraphShowsATopicPerBusyChat() {
+		for (from in listOf("Asha", "Meera")) {
+			capture("Submit the tax return by friday deadline #taxes", from)
+			capture("Also pay the electricity bill by friday #home", from)
+			capture("Can you send me the lease papers tomorrow?", from)
+		}
+		capture("Renew the car insurance by monday deadline", "Meera")
+		signedIn("knowledge") { assertInOrder("4 items", "3 items") }
+	}
+
+	/** Waits for nodes showing each of [texts], then checks that they stand top to bottom in that order. */
+	private fun assertInOrder(vararg texts: String) {
+		val tops = texts.map { waitFor(hasText(it, substring = true)); compose.onAllNodes(hasText(it, substring = true))[0].fetchSemanticsNode().boundsInRoot.top }
+		assertEquals(tops.sorted(), tops)
 	}
 
 	/** J14: a captured loop's detail opens its task, whose header completes it and whose source opens the message. */
@@ -362,6 +382,32 @@ class ScreenJobsTest {
 			assertTrue(compose.onAllNodes(hasContentDescription("Reopen")).fetchSemanticsNodes().isNotEmpty())
 			tap("Undo")
 			waitFor(hasContentDescription("Mark completed"))
+		}
+	}
+
+	/** J4: Home lists every open item, the loops first (the newest first where due alike, the undated last) and then the notes; Done and Trash list theirs, the latest first. */
+	@Test
+	@Config(qualifiers = "w411dp-h2400dp")
+	fun homeListsManyItemsInOrder() {
+		captureADeadline()
+		capture("Also pay the electricity bill by friday #home")
+		capture("Can you send me the lease papers tomorrow?")
+		signedIn("note/new") {
+			saveNote()
+			assertInOrder("Pay electricity bill", "Submit the tax return", "Reply to Asha", "Call the plumber")
+			for (title in listOf("Reply to Asha", "Pay electricity bill")) {
+				tap(hasContentDescription("Mark completed") and hasParent(hasText(title, substring = true)))
+				waitFor(hasContentDescription("Reopen") and hasParent(hasText(title, substring = true)))
+			}
+			for (title in listOf("Submit the tax return", "Call the plumber")) {
+				tap(hasContentDescription("More actions") and hasParent(hasText(title, substring = true)))
+				tap("Delete")
+				compose.waitUntil(10_000) { compose.onAllNodes(hasText(title, substring = true)).fetchSemanticsNodes().isEmpty() }
+			}
+			tap("Done")
+			assertInOrder("Pay electricity bill", "Reply to Asha")
+			tap("Trash")
+			assertInOrder("Call the plumber", "Submit the tax return")
 		}
 	}
 
