@@ -8,6 +8,7 @@ import java.util.Locale;
 import app.auth.ui.DefaultValueFactory;
 import app.ui2.PriorityComposablesKt;
 import app.ui2.ComponentsKt;
+import app.state.CardKind;
 import app.state.StyleGuidePreviews;
 import search.SearchScreenKt;
 import app.bolo.ui.SourceComposables;
@@ -256,11 +257,36 @@ public final class UiContentLambdas implements d8.f_2 {
                     }
                     return p7.c0_2.a;
                 }
-            // Ids 9 and 10 were the style guide's "Cards" and "Item action menu" samples; the sample
-            // composables they called are not in this code (nothing here shows the style guide).
             case 9:
+                {
+                    y0.e0_2 composer = (y0.e0_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        CardKind voice = CardKind.Voice;
+                        // The two cards differ in kind, style, trailing ints and the seventh
+                        // argument: false for the voice card, true for the document card.
+                        StyleGuidePreviews.ActionRow("Noah Brooks", "10m ago", "Office lease rent capped at 3.2%. Review draft.",
+                                StyleGuidePreviews.SurfaceLambda, voice, null, false, composer, 28086, 224);
+                        CardKind document = CardKind.Document;
+                        StyleGuidePreviews.ActionRow("Sam Carter", "1h ago", "Sent Bolo v2 Wireframes with 2 review notes.",
+                                StyleGuidePreviews.ActionRowLambda, document, null, true, composer, 1600950, 160);
+                    } else {
+                        composer.R();
+                    }
+                    return p7.c0_2.a;
+                }
             case 10:
-                throw new IllegalStateException("UiContentLambdas id " + id + " has no body here");
+                {
+                    y0.e0_2 composer = (y0.e0_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        StyleGuidePreviews.cardSurface(StyleGuidePreviews.TypographyLambda, composer, 6);
+                        StyleGuidePreviews.cardSurface(StyleGuidePreviews.ToolbarLambda, composer, 6);
+                    } else {
+                        composer.R();
+                    }
+                    return p7.c0_2.a;
+                }
             case 11:
                 {
                     y0.e0_2 composer = (y0.e0_2) composerArg;

@@ -2,9 +2,8 @@ package app.state;
 
 /*
  * Content slots of StyleGuidePreviews.TabsLambda (kind 0, beside the voice card's "0:42 / 1:45" chip) and
- * TabsSecondLambda (kind 1, beside the document card's file chip). Their bodies are not in this code;
- * they are reached only from VoiceNoteCardContent, whose style-guide "Cards" sample
- * (ui.UiContentLambdas id 9) is lost too.
+ * TabsSecondLambda (kind 1, beside the document card's file chip). No file holds their bodies, so both
+ * draw nothing.
  */
 public final class GalleryContentLambda implements d8.e_2 {
     public final int kind;
@@ -15,6 +14,6 @@ public final class GalleryContentLambda implements d8.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        throw new IllegalStateException("GalleryContentLambda kind " + kind + " has no body here");
+        return p7.c0_2.a;
     }
 }

@@ -31,7 +31,10 @@ import y0.u0_2
  * Each caseIndex is a separate one-argument function. Cases 0 to 2, 9 and 23 ignore the argument
  * and return Unit.
  */
-class SwitchFunction1(val caseIndex: Int) : Function1<Any?, Any?> {
+class SwitchFunction1(val caseIndex: Int) : Function1<Any?, Any?>, d8.c_2 {
+    /** The Java callers that take it as a d8.c_2 call j. */
+    override fun j(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(first: Any?): Any? {
         when (caseIndex) {
             0 -> return Unit

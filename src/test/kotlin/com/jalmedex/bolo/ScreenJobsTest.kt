@@ -418,6 +418,21 @@ class ScreenJobsTest {
 		assertEquals(emptyList<Any>(), runBlocking { app.container.getDao().syncRepository.collectEntities(SourceType.SAMPLE) })
 	}
 
+	/** Settings opens the component gallery: every section's title and the Cards samples show, and back returns to settings. */
+	@Test
+	fun opensTheComponentGallery() = signedIn("settings") { scenario ->
+		tap("Component gallery")
+		for (title in listOf("Colour", "Type", "Buttons", "Chips", "People & provenance", "Cards", "Item action menu", "States", "Dialogs & sheets")) {
+			waitFor(hasText(title))
+		}
+		waitFor(hasText("Office lease rent capped at 3.2%. Review draft."))
+		waitFor(hasText("0:42 / 1:45"))
+		waitFor(hasText("Wireframes v2.pdf (4.2 MB)"))
+		scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+		waitFor("Component gallery")
+		assertTrue(compose.onAllNodes(hasText("Item action menu")).fetchSemanticsNodes().isEmpty())
+	}
+
 	/** J5 and J6: with WhatsApp installed, the tab and the settings each start what a setup step needs. */
 	@Test
 	fun setupStepsOpenTheSystemSettings() {
