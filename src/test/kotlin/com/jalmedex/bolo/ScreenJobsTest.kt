@@ -351,6 +351,14 @@ class ScreenJobsTest {
 		}
 	}
 
+	/** J14: a detail whose load fails (a stored project whose status Bolo can't read) shows the error page with Retry. */
+	@Test
+	fun aFailedDetailLoadOffersRetry() = signedIn("project/1") {
+		app.container.getDao().database.openHelper.writableDatabase.execSQL("INSERT INTO project VALUES (1, 'Taxes', NULL, 'LOST', 0, 0)")
+		waitFor("Something went wrong")
+		compose.onNode(hasText("Retry") and hasClickAction()).assertExists()
+	}
+
 	/** J4: a captured loop shows on home, its check mark closes it there, and the notice's Undo opens it again. */
 	@Test
 	fun homeClosesALoop() {
