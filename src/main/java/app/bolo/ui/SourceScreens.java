@@ -25,7 +25,7 @@ import app.detail.ComposableWrapper;
 import app.detail.DetailContent;
 import app.detail.ContentLambda4;
 import app.detail.TaggedLambda;
-import app.draw.GraphPreviewBlock;
+import app.allitems.AllItemsSuspendLambda;
 import app.feed.CardLambda;
 import app.feed.ComposeLambda;
 import app.feed.TimedEffect;
@@ -581,7 +581,7 @@ public abstract class SourceScreens {
             Object draw = composer.L();
             y0.c_2 empty = y0.j_2.a;
             if (drawChanged || draw == empty) {
-                draw = new GraphPreviewBlock(1, background, nodeColors);
+                draw = new AllItemsSuspendLambda(1, background, nodeColors);
                 composer.h0(draw);
             }
             q.n_2.b(fill, (d8.c_2) draw, composer, 0);
