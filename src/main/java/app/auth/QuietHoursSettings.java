@@ -1,5 +1,6 @@
 package app.auth;
 
+import app.core2.SuspendBlock;
 import a4.i_2;
 import app.feed.FlowDispatcher;
 import app.model.BoloSettings;
@@ -90,7 +91,7 @@ public final class QuietHoursSettings {
      * mutator runs inside the store edit.
      */
     public final Object updateSettings(Function1 mutator, Continuation continuation) {
-        Object emitTo = PreferencesKt.edit(this.settingsStore, new SettingsUpdateBlock(this, mutator, null), continuation);
+        Object emitTo = PreferencesKt.edit(this.settingsStore, new SuspendBlock(this, mutator, null, 2), continuation);
         return emitTo == CoroutineSingletons.COROUTINE_SUSPENDED ? emitTo : Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.Set;
 
 import app.auth.AuthRepository;
 import app.auth.ByteKeyPair;
+import app.auth.QuietHoursSettings;
+import app.model.BoloSettings;
 import app.navigation.AppNavigationActions;
 import app.navigation.NavGraphBuilderLambda;
 import app.navigation.Routes;
@@ -54,6 +56,12 @@ public final class SuspendBlock extends v7.i_2 implements d8.e_2 {
                 block.r(unit);
                 return unit;
             }
+            case 2: {
+                SuspendBlock block = (SuspendBlock) p(new j4.a_2((androidx.datastore.preferences.core.Preferences) obj), (t7.c_2) obj2);
+                kotlin.Unit unit = p7.c0_2.a;
+                block.r(unit);
+                return unit;
+            }
             case 3: {
                 return ((SuspendBlock) p((p8.v_2) obj, (t7.c_2) obj2)).r(p7.c0_2.a);
             }
@@ -73,7 +81,7 @@ public final class SuspendBlock extends v7.i_2 implements d8.e_2 {
     }
 
     /**
-     * Kind 0 keeps the invocation argument in value. The others pass along their captured
+     * Kinds 0 and 2 keep the invocation argument in value. The others pass along their captured
      * value and ignore obj.
      */
     @Override
@@ -88,6 +96,12 @@ public final class SuspendBlock extends v7.i_2 implements d8.e_2 {
             case 1: {
                 return new SuspendBlock(
                         (String) value, (AppNavigationActions) first, (d8.a_2) second, continuation, 1);
+            }
+            case 2: {
+                SuspendBlock coro = new SuspendBlock(
+                        (QuietHoursSettings) first, (kotlin.jvm.functions.Function1) second, continuation, 2);
+                coro.value = obj;
+                return coro;
             }
             case 3: {
                 return new SuspendBlock(
@@ -142,6 +156,36 @@ public final class SuspendBlock extends v7.i_2 implements d8.e_2 {
                     }
                     ((d8.a_2) obj3).b();
                 }
+                return unit;
+            }
+            case 2: {
+                j4.a_2 prefs = (j4.a_2) value;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u7.a_2.COROUTINE_SUSPENDED;
+                p7.c_2.e(obj);
+                QuietHoursSettings quietHoursSettings = (QuietHoursSettings) obj2;
+                // The callback receives settings built from the current prefs. Its result's
+                // fields, not the originals, are handed to prefs.d under the matching keys.
+                BoloSettings settings = (BoloSettings) ((kotlin.jvm.functions.Function1) obj3).invoke(QuietHoursSettings.fromPreferences(quietHoursSettings, prefs));
+                quietHoursSettings.getClass();
+                Boolean valueOf = settings.quietHoursEnabled;
+                prefs.d(QuietHoursSettings.QUIET_HOURS_ENABLED, valueOf);
+                // 1439 is the last minute of a day (23 × 60 + 59).
+                Integer valueOf2 = u5.f0_2.E(settings.quietStartMinutes, 0, 1439);
+                prefs.d(QuietHoursSettings.QUIET_START_MINUTES, valueOf2);
+                Integer valueOf3 = u5.f0_2.E(settings.quietEndMinutes, 0, 1439);
+                prefs.d(QuietHoursSettings.QUIET_END_MINUTES, valueOf3);
+                Boolean valueOf4 = settings.allowUrgentDuringQuietHours;
+                prefs.d(QuietHoursSettings.QUIET_ALLOW_URGENT, valueOf4);
+                Boolean valueOf5 = settings.briefingEnabled;
+                prefs.d(QuietHoursSettings.BRIEFING_ENABLED, valueOf5);
+                Integer valueOf6 = u5.f0_2.E(settings.briefingMinutes, 0, 1439);
+                prefs.d(QuietHoursSettings.BRIEFING_MINUTES, valueOf6);
+                Boolean valueOf7 = settings.taskCueEnabled;
+                prefs.d(QuietHoursSettings.TASK_CUE_ENABLED, valueOf7);
+                Boolean valueOf8 = settings.notificationCaptureEnabled;
+                prefs.d(QuietHoursSettings.NOTIFICATION_CAPTURE_ENABLED, valueOf8);
+                Boolean valueOf9 = settings.connectorPaused;
+                prefs.d(QuietHoursSettings.CONNECTOR_PAUSED, valueOf9);
                 return unit;
             }
             case 3: {
