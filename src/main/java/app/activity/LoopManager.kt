@@ -142,7 +142,7 @@ internal class LoopManager(
             .filter { earlier -> earlier.timestamp <= message.timestamp && (earlier.timestamp != message.timestamp || earlier.id <= message.id) && earlier.id != message.id }
         // Only the last ten earlier messages are searched. A match needs the same direction and
         // sender and must be at most 30 minutes old.
-        val previous = priorMessagesInChat.takeLast(10).firstOrNull { earlier ->
+        val previous = priorMessagesInChat.take(10).firstOrNull { earlier ->
             earlier.direction == message.direction && earlier.senderId == message.senderId &&
                 message.timestamp - earlier.timestamp <= 1_800_000L
         }

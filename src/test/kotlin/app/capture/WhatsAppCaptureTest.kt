@@ -80,6 +80,20 @@ class WhatsAppCaptureTest {
 		assertTrue(graph.edges.any { it.from.type == EntityType.TASK && it.to.type == EntityType.TOPIC && it.type == EdgeType.RELATED_TO })
 	}
 
+	/** A review ask finds the link that the sender sent just before it, also after many earlier messages. */
+	@Test
+	fun aReviewAskTakesTheLatestEarlierLink() {
+		val container = (RuntimeEnvironment.getApplication() as BoloApp).container
+		val now = System.currentTimeMillis()
+		runBlocking {
+			for (k in 1..12) container.getState().capture(MessageUpdate(captured(Direction.INCOMING, "note $k", now - 1_500_000L + k * 60_000L))).join()
+			container.getState().capture(MessageUpdate(captured(Direction.INCOMING, "https://example.com/plan", now - 60_000L))).join()
+			container.getState().capture(MessageUpdate(captured(Direction.INCOMING, "Please review and confirm", now))).join()
+		}
+		val db = container.getDao().database.openHelper.readableDatabase
+		assertTrue(listOf("REVIEW", "Review the link from Asha") in rows(db, "SELECT type, title FROM actionable_moment"))
+	}
+
 	/** J6's delete data: the WhatsApp source's messages, chats, their media and links go; another source's rows stay. */
 	@Test
 	fun deletingWhatsAppDataKeepsOtherSources() {
