@@ -287,13 +287,13 @@ class ResumeTask private constructor(
                                         "bringIntoView call interrupted by a newer, non-overlapping call"
                                     )
                                     var next = requests.f - 1
-                                    if (next <= index) {
+                                    if (index <= next) {
                                         while (true) {
-                                            (requests.d[index] as s.f_2).b.cancel(cause)
+                                            (requests.d[next] as s.f_2).b.cancel(cause)
                                             if (next == index) {
                                                 break
                                             }
-                                            next++
+                                            next--
                                         }
                                     }
                                 }
@@ -321,6 +321,7 @@ class ResumeTask private constructor(
         val result = runCatching {
             viewModel.auth.signUp(form.name, form.email, form.password)
         }.onFailure {
+            if (it is CancellationException) throw it
             // Only the exception class name is logged, not its message.
             Log.w("AppAuth", "create account failed: " + it.javaClass.simpleName)
         }.getOrNull()
@@ -341,8 +342,8 @@ class ResumeTask private constructor(
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
-            // null means the repository call threw, including by cancellation, since runCatching
-            // catches that too. It was already logged and is shown as UNKNOWN.
+            // null means the repository call threw something other than cancellation, which is
+            // rethrown. It was already logged and is shown as UNKNOWN.
             null -> viewModel.uiState.update { CreateAccountUiState.copy(it as CreateAccountUiState, null, null, null, false, null, null, null, AuthError.UNKNOWN, false, 127) }
         }
     }
@@ -353,6 +354,7 @@ class ResumeTask private constructor(
         val result = runCatching {
             viewModel.auth.signIn(form.email, form.password)
         }.onFailure {
+            if (it is CancellationException) throw it
             Log.w("AppAuth", "sign in failed: " + it.javaClass.simpleName)
         }.getOrNull()
         when (result) {
