@@ -106,6 +106,6 @@ public abstract class EnumSwitchMaps {
             kindMap[5] = 5;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$bolo$ui$ItemAction = kindMap;
+        $SwitchMap$app$bolo$ui$ItemAction = actionMap;
     }
 }
