@@ -58,7 +58,7 @@ public abstract class WhatsAppRoute {
         Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.startRestartGroup(1042981574);
         // Marks nav as different (4) or same (2) when the caller gave no information about it.
-        int dirty = $changed | ($composer.changed(nav) ? 4 : 2);
+        int dirty = ($changed & 6) == 0 ? $changed | ($composer.changed(nav) ? 4 : 2) : $changed;
         // The body is skipped only when nav is reported unchanged and no forced run is requested.
         // Otherwise everything below re-runs.
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
