@@ -121,6 +121,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 @Composable
 fun ArchivedItemMenu(
@@ -1032,6 +1033,7 @@ suspend fun loadFeedCards(items: List<FeedItem>, resolver: DocumentLinkResolver)
             // message id, so the card stays openable through that message. When sourceMessageId is
             // also null, AttachmentCard treats the link as not openable.
             runCatching { resolver.resolveDocument(item) }.getOrElse { error ->
+                if (error is CancellationException) throw error
                 Log.w("BoloFeed", "document lookup failed: " + error.javaClass.simpleName)
                 // Fall back to the source message so the card stays openable.
                 DocumentLink(null, null, null, item.sourceMessageId, null)
