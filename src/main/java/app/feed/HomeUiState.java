@@ -143,7 +143,7 @@ public final class HomeUiState {
 
     /**
      * Folds the fields in declaration order with multiplier 31, and nullable fields add 0.
-     * dayPart, filter, feed and zone are dereferenced, so a null zone throws here.
+     * dayPart, filter and feed are dereferenced, and a null zone adds 0.
      */
     public final int hashCode() {
         int hashCode = this.dayPart.hashCode() * 31;
@@ -163,7 +163,8 @@ public final class HomeUiState {
         // the same field order.
         int e = HashUtil.mixHash(this.projects, i8, 31);
         int c = HashUtil.mixLongHash(this.now, e, 31);
-        int i9 = (this.zone.hashCode() + c) * 31;
+        ZoneId zoneId = this.zone;
+        int i9 = ((zoneId == null ? 0 : zoneId.hashCode()) + c) * 31;
         ItemNotice itemNotice = this.notice;
         int i10 = (i9 + (itemNotice != null ? itemNotice.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.taskCue) + i10;
