@@ -70,14 +70,14 @@ public abstract class NaturalDateParser {
      * Two alternatives. Groups 2 to 4 hold a dotted time after a word such as "at" or "by". Groups
      * 5 to 7 hold a bare dotted time, which needs am/pm to count.
      */
-    public static final m8.h_2 DOT_TIME = new m8.h_2("(?:\\b(at|@|by|till|until|before)\\s*)(\\d{1,2})\\.(\\d{2})(?!\\d)\\s*(am|pm|a\\.m\\.?|p\\.m\\.?)?|(?<![\\d/.])(\\d{1,2})\\.(\\d{2})\\s*(am|pm|a\\.m\\.?|p\\.m\\.?)");
+    public static final m8.h_2 DOT_TIME = new m8.h_2("(?:(\\b(?:at|by|till|until|before)|@)\\s*)(\\d{1,2})\\.(\\d{2})(?!\\d)\\s*(am|pm|a\\.m\\.?|p\\.m\\.?)?|(?<![\\d/.])(\\d{1,2})\\.(\\d{2})\\s*(am|pm|a\\.m\\.?|p\\.m\\.?)");
     public static final m8.h_2 AM_PM_TIME = new m8.h_2("(?<![\\d:.])(\\d{1,2})\\s*(am|pm|a\\.m\\.?|p\\.m\\.?)(?![a-z])");
     public static final m8.h_2 OCLOCK_TIME = new m8.h_2("(?<![\\d:.])(\\d{1,2})\\s*(baje|vage|o'clock|oclock)\\b");
     /**
      * Skips hours followed by units or by a month name, so "by 5 march" stays a date and not 5
      * o'clock.
      */
-    public static final m8.h_2 AT_HOUR = new m8.h_2("\\b(at|@|around|by)\\s*(\\d{1,2})\\b(?![:./\\d])(?!\\s*(days?|hours?|hrs?|mins?|minutes?|weeks?|months?|years?|people|persons?|pcs|pieces|kg|kgs|km|kms|times|din|ghante|ghanta|lakh|lakhs|crore|k|%)\\b)(?!\\s*(st|nd|rd|th)?\\s*(of\\s+)?(" + q7.n_2.O(q7.n_2.b0((Iterable) MONTHS.keySet(), new KeyNormalizer(8)), "|", null, null, null, 62) + ")\\b)");
+    public static final m8.h_2 AT_HOUR = new m8.h_2("(\\b(?:at|around|by)|@)\\s*(\\d{1,2})\\b(?![:./\\d])(?!\\s*(days?|hours?|hrs?|mins?|minutes?|weeks?|months?|years?|people|persons?|pcs|pieces|kg|kgs|km|kms|times|din|ghante|ghanta|lakh|lakhs|crore|k|%)\\b)(?!\\s*(st|nd|rd|th)?\\s*(of\\s+)?(" + q7.n_2.O(q7.n_2.b0((Iterable) MONTHS.keySet(), new KeyNormalizer(8)), "|", null, null, null, 62) + ")\\b)");
     public static final m8.h_2 NOON_WORDS = new m8.h_2("\\b(noon|midday)\\b");
     public static final m8.h_2 MIDNIGHT_WORD = new m8.h_2("\\bmidnight\\b");
     public static final m8.h_2 MORNING_WORDS = new m8.h_2("\\b(morning|subah|savare|savar|saware)\\b");
@@ -93,7 +93,7 @@ public abstract class NaturalDateParser {
     public static final m8.h_2 PAST_TENSE = new m8.h_2("\\b(tha|thi|thaa|diya|diye|kiya|kiye|kia|gaya|gayi|gaye|gya|gyi|gye|liya|liye|hua|hui|hue|mila|mili|mile|bheja|bheji|bheje|aaya|aayi|aaye|dekha|dekhi|bola|boli|suna|hatu|hati|hata|hato|karyu|karyo|karya|mokalyu|moklyu|moklya|gayu|gayo|thayu|aavyu|aavi|kidhu|joyu|laidhu|didhu|was|were|did|went|sent|got|had|yesterday)\\b|\\b(kaisa raha|kaisi rahi|kaise rahe|kevi rahi|kevu rahyu|kevo rahyo)\\b");
     public static final m8.h_2 FUTURE_TENSE = new m8.h_2("\\b\\w+(unga|ungi|enge|oge|ega|egi|ogi|ish|ishu|isu)\\b|\\b\\w+(ta|ti|te) (hu|hai|hain|h)\\b|\\b(do|dena|de|dijiye|dijiyega|karo|karna|bhejo|bhejna|lena|lo|lijiye|aana|aao|aaiye|chahiye|hai|hain|tak|milte|baje|dejo|lejo|aapjo|moklo|karjo|aavjo|che|chhe|sudhi|vage|will|i'll|shall|please|going to|by|can|could|need|needs|let's|lets|meeting|call)\\b");
     public static final m8.h_2 KAL_TAK = new m8.h_2("\\b(kal|kaale) (tak|sudhi)\\b");
-    public static final m8.h_2 AT_SUFFIX = new m8.h_2("\\b(at|@)\\s*$");
+    public static final m8.h_2 AT_SUFFIX = new m8.h_2("(\\bat|@)\\s*$");
     /**
      * "a" and "an" count as one, so "in an hour" gives one hour.
      */

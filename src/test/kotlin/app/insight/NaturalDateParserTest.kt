@@ -25,6 +25,9 @@ class NaturalDateParserTest {
 		assertEquals(at("2026-03-11T17:00:00Z"), m.dueAt)
 		assertEquals("tomorrow 5 PM", m.label)
 		assertTrue(m.relative)
+		val atFive = parse("call me tmrw at 5")!!.dueAt
+		assertEquals(atFive, parse("call me tmrw @ 5")!!.dueAt)
+		assertEquals(atFive, parse("call me tmrw@5")!!.dueAt)
 	}
 
 	@Test
