@@ -151,7 +151,7 @@ object ReplyTextBuilder {
             }
             else -> false
         }
-        val firstChar = raw.trim(' ')
+        val firstChar = raw.trim(' ').substringBefore(' ')
         // For example, "Send" becomes "send", while "NASA" and "McKay" stay unchanged.
         val capitalizedWord = firstChar.length > 1 && firstChar[0].isUpperCase() && firstChar.substring(1).none { it.isUpperCase() }
         if (atSentenceStart && capitalizedWord && raw.isNotEmpty()) {
