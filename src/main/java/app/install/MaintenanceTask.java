@@ -80,7 +80,28 @@ public final class MaintenanceTask implements ProfileInstaller.DiagnosticsCallba
             case 10:
                 break;
             default:
-                Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+                String msg;
+                switch (code) {
+                    case ProfileInstaller.DIAGNOSTIC_CURRENT_PROFILE_EXISTS:
+                        msg = "DIAGNOSTIC_CURRENT_PROFILE_EXISTS";
+                        break;
+                    case ProfileInstaller.DIAGNOSTIC_CURRENT_PROFILE_DOES_NOT_EXIST:
+                        msg = "DIAGNOSTIC_CURRENT_PROFILE_DOES_NOT_EXIST";
+                        break;
+                    case ProfileInstaller.DIAGNOSTIC_REF_PROFILE_EXISTS:
+                        msg = "DIAGNOSTIC_REF_PROFILE_EXISTS";
+                        break;
+                    case ProfileInstaller.DIAGNOSTIC_REF_PROFILE_DOES_NOT_EXIST:
+                        msg = "DIAGNOSTIC_REF_PROFILE_DOES_NOT_EXIST";
+                        break;
+                    case ProfileInstaller.DIAGNOSTIC_PROFILE_IS_COMPRESSED:
+                        msg = "DIAGNOSTIC_PROFILE_IS_COMPRESSED";
+                        break;
+                    default:
+                        msg = "";
+                        break;
+                }
+                Log.d("ProfileInstaller", msg);
                 break;
         }
     }
