@@ -180,7 +180,8 @@ public final class ActionableMoment {
         String description = this.description;
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
         result = (this.type.hashCode() + result) * 31;
-        result = (this.status.hashCode() + result) * 31;
+        ActionableMomentStatus status = this.status;
+        result = (result + (status == null ? 0 : status.hashCode())) * 31;
         result = (this.priority.hashCode() + result) * 31;
         result = (this.sourceType.hashCode() + result) * 31;
         Long sourceMessageId = this.sourceMessageId;
