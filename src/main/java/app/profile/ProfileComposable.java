@@ -156,7 +156,7 @@ public final class ProfileComposable implements Function3 {
                     pathBuilder.lineToRelative(0.92f, 0.92f);
                     pathBuilder.lineTo(5.92f, 19.0f);
                     pathBuilder.lineTo(5.0f, 19.0f);
-                    pathBuilder.horizontalLineToRelative(-0.92f);
+                    pathBuilder.verticalLineToRelative(-0.92f);
                     pathBuilder.lineToRelative(9.06f, -9.06f);
                     pathBuilder.moveTo(17.66f, 3.0f);
                     pathBuilder.curveToRelative(-0.25f, 0.0f, -0.51f, 0.1f, -0.7f, 0.29f);
@@ -170,7 +170,7 @@ public final class ProfileComposable implements Function3 {
                     pathBuilder.moveTo(14.06f, 6.19f);
                     pathBuilder.lineTo(3.0f, 17.25f);
                     pathBuilder.lineTo(3.0f, 21.0f);
-                    pathBuilder.horizontalLineTo(3.75f);
+                    pathBuilder.horizontalLineToRelative(3.75f);
                     pathBuilder.lineTo(17.81f, 9.94f);
                     pathBuilder.lineToRelative(-3.75f, -3.75f);
                     pathBuilder.close();
