@@ -586,21 +586,23 @@ public abstract class ProfileScreensKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(showBadge) ? 256 : 128;
         }
-        int dirtyWithSize = dirty | 0xc00;
+        int dirtyWithSize = dirty | ((changed2 & 8) != 0 ? 0xc00 : (composer.c(size) ? 2048 : 1024));
         int modifierDefault = changed2 & 0x10;
         int dirty2;
         o1.q_2 modifier2;
         if (modifierDefault != 0) {
-            // When modifier was not passed (bit 4 of changed2), 0x6c00 marks both the size field
-            // (bits 9-11) and the modifier field (bits 12-14) as fixed.
-            dirty2 = dirty | 0x6c00;
+            // When modifier was not passed (bit 4 of changed2), 0x6000 marks the modifier field
+            // (bits 12-14) as fixed.
+            dirty2 = dirtyWithSize | 0x6000;
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
             dirty2 = dirtyWithSize | (composer.f(modifier) ? 16384 : 8192);
         }
         if (composer.O(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            size = 96;
+            if ((changed2 & 8) != 0) {
+                size = 96;
+            }
             o1.n_2 modifierCompanion = o1.n_2.a;
             if (modifierDefault != 0) {
                 modifier2 = modifierCompanion;
