@@ -724,11 +724,11 @@ public abstract class StyleGuidePreviews {
             }
             BoloColors colors = (BoloColors) composer.j(ThemeHolder.compactStyle);
             o1.n_2 emptyModifier = o1.n_2.a;
-            ComponentsKt.AppCard(w.q1_2.c(emptyModifier, 1.0F), null, selected, 0L, null, null, 0.0F,
+            actualModifier = (defaults & 0x20) != 0 ? emptyModifier : modifier;
+            ComponentsKt.AppCard(w.q1_2.c(actualModifier, 1.0F), null, selected, 0L, null, null, 0.0F,
                     i1.l_2.d(715028397,
                             new VoiceNoteCardContent(colors, meta, kind, title, subtitle, actions, selected), composer),
                     composer, dirtyAll >> 12 & 0x380 | 0xc00000, 122);
-            actualModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
