@@ -346,9 +346,9 @@ public abstract class PriorityComposablesKt {
         // already set in bits 1-2.
         int dirty = changed | (composer.d(priority.ordinal()) ? 4 : 2);
         int modifierDefault = defaultsFlags & 2;
-        // The height slot is forced to 384, so height never affects the skip decision. The color
+        // The height slot is forced to 384 only when height is defaulted (bit 4 set). The color
         // slot gets 2048 only when color is not defaulted (bit 8 clear) and its check reports.
-        int dirty2 = (modifierDefault != 0 ? dirty | 48 : dirty | (composer.f(modifier) ? 32 : 16)) | 384 | ((defaultsFlags & 8) == 0 && composer.e(color) ? 2048 : 1024);
+        int dirty2 = (modifierDefault != 0 ? dirty | 48 : dirty | (composer.f(modifier) ? 32 : 16)) | ((defaultsFlags & 4) != 0 ? 384 : (composer.c(height) ? 256 : 128)) | ((defaultsFlags & 8) == 0 && composer.e(color) ? 2048 : 1024);
         o1.q_2 resolvedModifier;
         if (composer.O(dirty2 & 1, (dirty2 & 1171) != 1170)) {
             composer.T();
@@ -363,9 +363,10 @@ public abstract class PriorityComposablesKt {
                 } else {
                     resolvedModifier = modifier;
                 }
-                // On every other path the height argument is replaced with 6, whatever value was
-                // passed in.
-                height = 6;
+                // On every other path a defaulted height is replaced with 6.
+                if ((defaultsFlags & 4) != 0) {
+                    height = 6;
+                }
                 if ((defaultsFlags & 8) != 0) {
                     color = ((BoloColors) composer.j(ThemeHolder.compactStyle)).forPriority(priority).dot;
                 }
