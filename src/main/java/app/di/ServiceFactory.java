@@ -50,7 +50,7 @@ public final class ServiceFactory implements d8.a_2 {
             case 7:
                 return new PermissionMonitor(c.appContext);
             case 8: {
-                // The WhatsApp connector (B7, B8): captured messages go through the ingest pipeline,
+                // The WhatsApp connector: captured messages go through the ingest pipeline,
                 // then message understanding (StoreDelayer) and the loop lifecycle (MessageDelayer).
                 AppRepositories r = c.getDao();
                 BoloDatabase db = r.database;
@@ -76,7 +76,7 @@ public final class ServiceFactory implements d8.a_2 {
             case 19:
                 return new TableObserver(c.getDao().holder);
             case 24: {
-                // Item commands (J16); every step that writes more than one row runs in one transaction.
+                // Item commands; every step that writes more than one row runs in one transaction.
                 AppRepositories r = c.getDao();
                 ReminderScheduler alarms = c.getRepository();
                 DaoAdapter tx = new DaoAdapter(-1, r.database);

@@ -14,7 +14,7 @@ import androidx.room.util.performSuspending
 import java.time.Clock
 
 /**
- * Sample data for trying the app (Settings, J22): seed writes a few items with source SAMPLE
+ * Sample data for trying the app (Settings): seed writes a few items with source SAMPLE
  * through the task and memory DAOs, clear purges every SAMPLE item as the Purge command does.
  */
 class SeedStore(

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// The data side of the item commands (J16): trash/restore, complete/reopen, unarchive and the
+// The data side of the item commands: trash/restore, complete/reopen, unarchive and the
 // purge cutoff, checked against the rows themselves.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

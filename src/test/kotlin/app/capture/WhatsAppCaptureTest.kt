@@ -26,9 +26,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * B7: a captured WhatsApp message is stored and understood: a question opens a loop that the user's reply closes;
- * a deadline opens a loop with its task, and a hashtag becomes a topic; the knowledge graph (J10) shows them;
- * deleting the WhatsApp data (J6) takes them out again.
+ * A captured WhatsApp message is stored and understood: a question opens a loop that the user's reply closes;
+ * a deadline opens a loop with its task, and a hashtag becomes a topic; the knowledge graph shows them;
+ * deleting the WhatsApp data takes them out again.
  */
 @RunWith(AppRunner::class)
 @Config(instrumentedPackages = ["app.account"])
@@ -74,7 +74,7 @@ class WhatsAppCaptureTest {
 			listOf("TASK>MESSAGE", "ACTIONABLE_MOMENT>MESSAGE", "PERSON>TOPIC", "CONVERSATION>TOPIC", "MESSAGE>TOPIC", "TASK>TOPIC", "ACTIONABLE_MOMENT>TOPIC"),
 			rows("SELECT fromEntityType || '>' || toEntityType FROM relationship ORDER BY id").map { it[0] },
 		)
-		// J10: the knowledge graph (container service 19) shows the task and the topic, joined to the message.
+		// The knowledge graph (container service 19) shows the task and the topic, joined to the message.
 		val graph = runBlocking { (container.uploads.value as TableObserver).observeTables().first() } as KnowledgeGraph
 		assertEquals(listOf("Asha", "Submit the tax return", "taxes"), graph.nodes.map { it.label })
 		assertTrue(graph.edges.any { it.from.type == EntityType.TASK && it.to.type == EntityType.TOPIC && it.type == EdgeType.RELATED_TO })
@@ -94,7 +94,7 @@ class WhatsAppCaptureTest {
 		assertTrue(listOf("REVIEW", "Review the link from Asha") in rows(db, "SELECT type, title FROM actionable_moment"))
 	}
 
-	/** J6's delete data: the WhatsApp source's messages, chats, their media and links go; another source's rows stay. */
+	/** Deleting the data: the WhatsApp source's messages, chats, their media and links go; another source's rows stay. */
 	@Test
 	fun deletingWhatsAppDataKeepsOtherSources() {
 		val container = (RuntimeEnvironment.getApplication() as BoloApp).container

@@ -10,7 +10,7 @@ import app.model.SourceType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J10: the topic clusters' senders. */
+/** The topic clusters' senders. */
 class GraphScreenKtTest {
 	private fun item(id: Long, personId: Long, personName: String) = FeedItem(
 		ItemRef(ItemType.TASK, id), "item $id", null, null, Bucket.ACTIVE, Priority2.NORMAL, null, id, id, null, null, null,

@@ -13,7 +13,7 @@ import java.time.ZoneOffset
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** B5: what the daily briefing counts and which items it puts on top. */
+/** What the daily briefing counts and which items it puts on top. */
 class BriefingNotifierTest {
 	private fun item(type: ItemType, id: Long, title: String, dueAt: Long?, priority: Priority2 = Priority2.NORMAL, at: Long = 1_000L) = FeedItem(
 		ItemRef(type, id), title, null, if (type == ItemType.ACTIONABLE_MOMENT) LoopType.REPLY_NEEDED else null,

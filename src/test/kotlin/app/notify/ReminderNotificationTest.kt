@@ -41,9 +41,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
 /**
- * J15 and B3: setting a reminder on a task saves a SCHEDULED row and an exact alarm that fires
+ * Setting a reminder on a task saves a SCHEDULED row and an exact alarm that fires
  * ReminderReceiver; when the alarm goes off the reminder is posted on bolo.reminders, or held
- * until quiet hours end. B4: after a reboot every waiting reminder gets its alarm again.
+ * until quiet hours end. After a reboot every waiting reminder gets its alarm again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -119,7 +119,7 @@ class ReminderNotificationTest {
 		assertTrue(alarmManager.scheduledAlarms.isEmpty())
 	}
 
-	/** B4: a reboot drops every alarm; the rescheduling broadcast sets each waiting reminder again, an overdue one at once. */
+	/** A reboot drops every alarm; the rescheduling broadcast sets each waiting reminder again, an overdue one at once. */
 	@Test
 	fun rebootSetsEveryWaitingAlarmAgain() {
 		val later = setReminder(addTask(), noon.toEpochMilli(), noon.minusSeconds(7200))

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// The move/archive part of the item commands (J16), through ProjectMover as CommandExecutor
+// The move/archive part of the item commands, through ProjectMover as CommandExecutor
 // calls it for MoveToProject, MoveToNewProject, Archive and UnarchiveCommand.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

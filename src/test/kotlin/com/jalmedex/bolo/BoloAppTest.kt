@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** B1 and B2: the app's start registers both channels, queues the daily trash purge and the briefing and opens the database. */
+/** The app's start registers both channels, queues the daily trash purge and the briefing and opens the database. */
 @RunWith(AppRunner::class)
 @Config(instrumentedPackages = ["app.account"])
 class BoloAppTest {

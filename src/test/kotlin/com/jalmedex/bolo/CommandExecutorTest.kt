@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J16 and J22: the item commands and the sample data as the app's container builds them; a loop and the
+ * The item commands and the sample data as the app's container builds them; a loop and the
  * task made from it move together.
  */
 @RunWith(AppRunner::class)

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** J1, J2: a fresh install opens on create-account; creating the account there lands on home, signed in. */
+/** A fresh install opens on create-account; creating the account there lands on home, signed in. */
 @RunWith(AppRunner::class)
 @Config(instrumentedPackages = ["app.account"])
 class CreateAccountScreenTest {

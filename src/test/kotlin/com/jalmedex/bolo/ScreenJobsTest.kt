@@ -56,7 +56,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The screen jobs, driven through MainActivity as a user does on a phone-sized screen, with an account signed in first (J2 signs it up). */
+/** The screen jobs, driven through MainActivity as a user does on a phone-sized screen, with an account signed in first. */
 @RunWith(AppRunner::class)
 @Config(instrumentedPackages = ["app.account"], qualifiers = "w411dp-h891dp")
 class ScreenJobsTest {
@@ -65,7 +65,7 @@ class ScreenJobsTest {
 
 	private val app get() = RuntimeEnvironment.getApplication() as BoloApp
 
-	/** Signs Asha up, then opens [route] the way a deep link does (J23) and runs [steps] on it. */
+	/** Signs Asha up, then opens [route] the way a deep link does and runs [steps] on it. */
 	private fun signedIn(route: String, steps: (ActivityScenario<MainActivity>) -> Unit) {
 		runBlocking { app.container.getDao().authRepository.signUp("Asha Rao", "asha@example.com", PASSWORD) }
 		val intent = Intent(app, MainActivity::class.java).putExtra("bolo.route", route)
@@ -91,7 +91,7 @@ class ScreenJobsTest {
 		compose.onAllNodes(matcher, useUnmergedTree).fetchSemanticsNodes().isNotEmpty()
 	}
 
-	/** J21 and J3: signing out from settings shows sign-in; a wrong password is refused there, the right one opens home. */
+	/** Signing out from settings shows sign-in; a wrong password is refused there, the right one opens home. */
 	@Test
 	fun signsOutAndBackIn() = signedIn("settings") {
 		tap("Sign out")
@@ -106,7 +106,7 @@ class ScreenJobsTest {
 		waitFor("What needs you today")
 	}
 
-	/** J3 and J20: with no way to recover a local password, "Forgot password?" offers the reset, which opens create-account. */
+	/** With no way to recover a local password, "Forgot password?" offers the reset, which opens create-account. */
 	@Test
 	fun aForgottenPasswordResetsBolo() = signedIn("settings") {
 		tap("Sign out")
@@ -116,7 +116,7 @@ class ScreenJobsTest {
 		waitFor("Your account stays on this phone")
 	}
 
-	/** J20: resetting from settings wipes the account and opens create-account. */
+	/** Resetting from settings wipes the account and opens create-account. */
 	@Test
 	fun resetWipesTheAccount() = signedIn("settings") {
 		tap("Reset Bolo")
@@ -136,7 +136,7 @@ class ScreenJobsTest {
 		waitFor("Call the plumber")
 	}
 
-	/** J13 and J4: a note written from home's new-note row shows on home as a memory card. */
+	/** A note written from home's new-note row shows on home as a memory card. */
 	@Test
 	fun savesANoteThatHomeShows() = signedIn("home") {
 		tap("New note")
@@ -146,7 +146,7 @@ class ScreenJobsTest {
 		waitFor("Knowledge")
 	}
 
-	/** J14: tapping the card opens the memory's detail with its body; its menu deletes it, and home no longer lists it. */
+	/** Tapping the card opens the memory's detail with its body; its menu deletes it, and home no longer lists it. */
 	@Test
 	fun opensTheNoteFromItsCard() = signedIn("note/new") {
 		saveNote()
@@ -159,7 +159,7 @@ class ScreenJobsTest {
 		waitFor("No current items.")
 	}
 
-	/** J7: the search tab finds the note by a word of its title once the typing settles; leaving memories out of the types drops it. */
+	/** The search tab finds the note by a word of its title once the typing settles; leaving memories out of the types drops it. */
 	@Test
 	fun searchFindsTheNote() = signedIn("note/new") {
 		saveNote()
@@ -173,7 +173,7 @@ class ScreenJobsTest {
 		}
 	}
 
-	/** J11 and J12: a new display name saved on the edit screen shows on the profile. */
+	/** A new display name saved on the edit screen shows on the profile. */
 	@Test
 	fun editsTheDisplayName() = signedIn("settings/profile") {
 		tap("Edit")
@@ -184,7 +184,7 @@ class ScreenJobsTest {
 		assertEquals("Asha R. Rao", runBlocking { app.container.getDao().authRepository.signedInUserFlow.first() }!!.name)
 	}
 
-	/** J11: a photo picked on the profile editor is copied into the app and saved as the avatar. */
+	/** A photo picked on the profile editor is copied into the app and saved as the avatar. */
 	@Test
 	fun setsAProfilePhoto() {
 		val picked = Uri.parse("content://media/picker/0/photo/1")
@@ -203,7 +203,7 @@ class ScreenJobsTest {
 		}
 	}
 
-	/** J14: a document on this phone opens in another app from its detail screen; deleted there, its trash notice restores it. */
+	/** A document on this phone opens in another app from its detail screen; deleted there, its trash notice restores it. */
 	@Test
 	fun opensADocumentInAnotherApp() {
 		val now = System.currentTimeMillis()
@@ -234,7 +234,7 @@ class ScreenJobsTest {
 		waitFor("Showing 1")
 	}
 
-	/** J16: archiving the note from its search result takes it off home. */
+	/** Archiving the note from its search result takes it off home. */
 	@Test
 	fun archivingTheNoteTakesItOffHome() = signedIn("note/new") {
 		saveNote()
@@ -255,7 +255,7 @@ class ScreenJobsTest {
 		waitFor("Fix the tap")
 	}
 
-	/** J13 and J15: a to-do's reminder set in two hours from its menu schedules the alarm. */
+	/** A to-do's reminder set in two hours from its menu schedules the alarm. */
 	@Test
 	fun setsAReminderOnAToDo() = signedIn("note/new") {
 		saveToDo()
@@ -269,7 +269,7 @@ class ScreenJobsTest {
 		compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); alarms.scheduledAlarms.isNotEmpty() }
 	}
 
-	/** J4 and J14: a to-do moved from its home card's menu into a new project shows the project on its card and in its detail, which opens the project. */
+	/** A to-do moved from its home card's menu into a new project shows the project on its card and in its detail, which opens the project. */
 	@Test
 	fun movesAToDoToANewProject() = signedIn("note/new") {
 		saveToDo()
@@ -285,7 +285,7 @@ class ScreenJobsTest {
 		waitFor("1 open")
 	}
 
-	/** J8: switching the daily briefing off in settings keeps it off. */
+	/** Switching the daily briefing off in settings keeps it off. */
 	@Test
 	fun switchesTheBriefingOff() = signedIn("settings") {
 		compose.waitUntil(10_000) { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 4 }
@@ -295,7 +295,7 @@ class ScreenJobsTest {
 		assertEquals(false, (runBlocking { app.container.getDao().quietHours.settingsFlow.first() } as BoloSettings).briefingEnabled)
 	}
 
-	/** J8: quiet hours start at the hour picked on the time picker, and the start is stored. */
+	/** Quiet hours start at the hour picked on the time picker, and the start is stored. */
 	@Test
 	fun setsWhenQuietHoursStart() = signedIn("settings") {
 		tap("Starts")
@@ -305,7 +305,7 @@ class ScreenJobsTest {
 		assertEquals(23 * 60 + 30, (runBlocking { app.container.getDao().quietHours.settingsFlow.first() } as BoloSettings).quietStartMinutes)
 	}
 
-	/** B7 feeding J10: a captured WhatsApp deadline from Asha, tagged #taxes. */
+	/** A captured WhatsApp deadline from Asha, tagged #taxes. */
 	private fun captureADeadline() = capture("Submit the tax return by friday deadline #taxes")
 
 	/** Delivers an incoming WhatsApp message [from] a direct chat with [text], as the notification listener does. */
@@ -318,7 +318,7 @@ class ScreenJobsTest {
 		))).join()
 	}
 
-	/** J10: the knowledge graph shows what a captured message brought in, counted per kind. */
+	/** The knowledge graph shows what a captured message brought in, counted per kind. */
 	@Test
 	fun theGraphShowsTheCapturedTask() {
 		captureADeadline()
@@ -328,7 +328,7 @@ class ScreenJobsTest {
 		}
 	}
 
-	/** J10: two chats with three or more items each are two topic clusters, the busier (Meera's four) first. */
+	/** Two chats with three or more items each are two topic clusters, the busier (Meera's four) first. */
 	@Test
 	@Config(qualifiers = "w411dp-h2400dp")
 	fun theGraphShowsATopicPerBusyChat() {
@@ -347,7 +347,7 @@ class ScreenJobsTest {
 		assertEquals(tops.sorted(), tops)
 	}
 
-	/** J14: a captured loop's detail opens its task, whose header completes it and whose source opens the message. */
+	/** A captured loop's detail opens its task, whose header completes it and whose source opens the message. */
 	@Test
 	fun theLoopOpensItsTaskWhichCompletes() {
 		captureADeadline()
@@ -361,7 +361,7 @@ class ScreenJobsTest {
 		}
 	}
 
-	/** J14: a loop with no task makes one from its detail's header, which then offers to open it. */
+	/** A loop with no task makes one from its detail's header, which then offers to open it. */
 	@Test
 	fun makesATaskFromALoop() {
 		capture("Can you send me the invoice please?")
@@ -371,7 +371,7 @@ class ScreenJobsTest {
 		}
 	}
 
-	/** J14: a detail whose load fails (a stored project whose status Bolo can't read) shows the error page with Retry. */
+	/** A detail whose load fails (a stored project whose status Bolo can't read) shows the error page with Retry. */
 	@Test
 	fun aFailedDetailLoadOffersRetry() = signedIn("project/1") {
 		app.container.getDao().database.openHelper.writableDatabase.execSQL("INSERT INTO project VALUES (1, 'Taxes', NULL, 'LOST', 0, 0)")
@@ -379,7 +379,7 @@ class ScreenJobsTest {
 		compose.onNode(hasText("Retry") and hasClickAction()).assertExists()
 	}
 
-	/** J4: a captured loop shows on home, its check mark closes it there, and the notice's Undo opens it again. */
+	/** A captured loop shows on home, its check mark closes it there, and the notice's Undo opens it again. */
 	@Test
 	fun homeClosesALoop() {
 		captureADeadline()
@@ -393,7 +393,7 @@ class ScreenJobsTest {
 		}
 	}
 
-	/** J4: Home lists every open item, the loops first (the newest first where due alike, the undated last) and then the notes; Done and Trash list theirs, the latest first. */
+	/** Home lists every open item, the loops first (the newest first where due alike, the undated last) and then the notes; Done and Trash list theirs, the latest first. */
 	@Test
 	@Config(qualifiers = "w411dp-h2400dp")
 	fun homeListsManyItemsInOrder() {
@@ -419,7 +419,7 @@ class ScreenJobsTest {
 		}
 	}
 
-	/** J4: the feed's Done filter leaves the open loop out and shows its own empty state. */
+	/** The feed's Done filter leaves the open loop out and shows its own empty state. */
 	@Test
 	fun homeFiltersByDone() {
 		captureADeadline()
@@ -430,7 +430,7 @@ class ScreenJobsTest {
 		}
 	}
 
-	/** J4 and J16: a loop deleted from its menu waits under the Trash filter, and Restore brings it back. */
+	/** A loop deleted from its menu waits under the Trash filter, and Restore brings it back. */
 	@Test
 	fun restoresALoopFromTheTrash() {
 		captureADeadline()
@@ -446,7 +446,7 @@ class ScreenJobsTest {
 		}
 	}
 
-	/** J9: All items lists what a captured message brought in, and its status filter and the filter sheet's source narrow the list. */
+	/** All items lists what a captured message brought in, and its status filter and the filter sheet's source narrow the list. */
 	@Test
 	fun allItemsFiltersByStatus() {
 		captureADeadline()
@@ -462,7 +462,7 @@ class ScreenJobsTest {
 		}
 	}
 
-	/** J22: settings adds the sample items and clears them again. */
+	/** Settings adds the sample items and clears them again. */
 	@Test
 	fun addsAndClearsSampleData() = signedIn("settings") {
 		tap("Add sample data")
@@ -487,7 +487,7 @@ class ScreenJobsTest {
 		assertTrue(compose.onAllNodes(hasText("Item action menu")).fetchSemanticsNodes().isEmpty())
 	}
 
-	/** J5 and J6: with WhatsApp installed, the tab and the settings each start what a setup step needs. */
+	/** With WhatsApp installed, the tab and the settings each start what a setup step needs. */
 	@Test
 	fun setupStepsOpenTheSystemSettings() {
 		shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
@@ -520,7 +520,7 @@ class ScreenJobsTest {
 		runBlocking { app.container.getState().setListenerConnected(true).join() }
 	}
 
-	/** J5: the connected WhatsApp tab opens WhatsApp; Done moves the loop from Pending to Completed, and View all opens its loops in All items. */
+	/** The connected WhatsApp tab opens WhatsApp; Done moves the loop from Pending to Completed, and View all opens its loops in All items. */
 	@Test
 	fun whatsAppTabClosesALoop() {
 		connectWhatsApp()
@@ -537,7 +537,7 @@ class ScreenJobsTest {
 
 	private fun rows(table: String) = app.container.getDao().database.openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
 
-	/** J6: with WhatsApp connected, its settings pause capture, share a report, delete the captured data (items, messages, conversations) once DELETE is typed, and disconnect. */
+	/** With WhatsApp connected, its settings pause capture, share a report, delete the captured data (items, messages, conversations) once DELETE is typed, and disconnect. */
 	@Test
 	fun managesTheConnectedWhatsApp() {
 		connectWhatsApp()
