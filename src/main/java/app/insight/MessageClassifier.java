@@ -831,9 +831,9 @@ public final class MessageClassifier {
           }
         }
 
-        boolean strong = (hasDeadline && hasValidAction)
+        boolean createsTask = (hasDeadline && hasValidAction)
             || (hasValidAction && TaskPatterns.timeKeywords.containsMatchIn(lower));
-        deadline = new Deadline(conf, description, strong, hasDeadline);
+        deadline = new Deadline(conf, description, createsTask, hasDeadline);
       }
     }
 

@@ -9,7 +9,7 @@ import v0.x6_2;
 import y0.e0_2;
 
 /**
- * Composable lambda with three variants: [ProfileScreensKt.actionRow] (0), [d2_2.h] (1) and
+ * Composable lambda with three variants: [ProfileScreensKt.infoRow] (0), [d2_2.h] (1) and
  * [q7_2.l] (2), each called with the captured arguments.
  */
 public final class ProfileDialogContent implements d8.e_2 {
@@ -33,7 +33,7 @@ public final class ProfileDialogContent implements d8.e_2 {
     public final int flags;
 
     /**
-     * Variant 0: icon, title, subtitle and trailing content for actionRow. The changed argument is
+     * Variant 0: icon, title, subtitle and trailing content for infoRow. The changed argument is
      * not stored, and h uses a fixed value in its place.
      */
     public ProfileDialogContent(b2.g_2 first, String second, String third, boolean enabled, i1.f_2 fourth, int changed, int flags) {

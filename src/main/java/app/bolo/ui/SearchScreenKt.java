@@ -1313,12 +1313,12 @@ public abstract class SearchScreenKt {
                 loaded = (ContentState) currentState;
             }
             // Stays false while the state is loading or failed; only a loaded ContentState can
-            // allow a permission request.
-            boolean canRequestPermission;
+            // record a refused permission request.
+            boolean requestDenied;
             if (loaded != null && loaded.notificationRequestDenied) {
-                canRequestPermission = true;
+                requestDenied = true;
             } else {
-                canRequestPermission = false;
+                requestDenied = false;
             }
             UiState value = (UiState) uiState.getValue();
             // The nav slot equals 4 when its check was true, and that alone rebuilds the back
@@ -1330,12 +1330,12 @@ public abstract class SearchScreenKt {
                 composer.h0(onBack);
             }
             d8.a_2 backAction = (d8.a_2) onBack;
-            // The step action captures context, canRequestPermission and launcher, so a change in
+            // The step action captures context, requestDenied and launcher, so a change in
             // any of them replaces it.
-            boolean stepActionChanged = composer.h(context) | composer.g(canRequestPermission) | composer.h(launcher);
+            boolean stepActionChanged = composer.h(context) | composer.g(requestDenied) | composer.h(launcher);
             Object onStepAction = composer.L();
             if (stepActionChanged || onStepAction == empty) {
-                onStepAction = new StepActionHandler(context, canRequestPermission, launcher, 1);
+                onStepAction = new StepActionHandler(context, requestDenied, launcher, 1);
                 composer.h0(onStepAction);
             }
             d8.c_2 stepAction = (d8.c_2) onStepAction;
