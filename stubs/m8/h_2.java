@@ -17,7 +17,7 @@ public final class h_2 {
         d = regex.toPattern();
     }
 
-    // R8 passes the option as its ordinal (m8.i_2 keeps the real order: 0 is IGNORE_CASE).
+    // R8 passes the option as its ordinal (0 is RegexOption.IGNORE_CASE).
     public h_2(String pattern, int option) {
         regex = new Regex(pattern, RegexOption.values()[option]);
         d = regex.toPattern();

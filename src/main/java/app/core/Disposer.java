@@ -63,7 +63,7 @@ public final class Disposer implements y0.x_2 {
                         linkedHashMap.remove(key);
                     }
                     if (bundle.containsKey(key)) {
-                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + ((g.b_2) x3.b_2.d(bundle, key, g.b_2.class)));
+                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + ((androidx.activity.result.ActivityResult) x3.b_2.d(bundle, key, androidx.activity.result.ActivityResult.class)));
                         bundle.remove(key);
                     }
                     if (registry.c.get(key) != null) {

@@ -404,10 +404,10 @@ public final class SwitchLambda implements d8.c_2 {
                 case 3:
                     // An element that is the collection itself prints as "(this Collection)",
                     // which prevents endless recursion in toString.
-                    return argument == (q7.a_2) this.target ? "(this Collection)" : String.valueOf(argument);
+                    return argument == (kotlin.collections.AbstractCollection) this.target ? "(this Collection)" : String.valueOf(argument);
                 case 4:
                     {
-                        q7.f_2 map = (q7.f_2) this.target;
+                        kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                         Map.Entry entry = (Map.Entry) argument;
                         StringBuilder builder = new StringBuilder();
                         Object key = entry.getKey();

@@ -171,7 +171,7 @@ public final class DocumentActionHandler implements d8.c_2 {
                                     }
                                     // Entries are keyed by entryId in childStates, replacing any
                                     // earlier list for that id.
-                                    q7.k_2 entries = new q7.k_2(list.size());
+                                    kotlin.collections.ArrayDeque entries = new kotlin.collections.ArrayDeque(list.size());
                                     int listSize = list.size();
                                     int position = 0;
                                     while (position < listSize) {

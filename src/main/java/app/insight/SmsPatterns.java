@@ -9,7 +9,7 @@ import m8.h_2;
 public abstract class SmsPatterns {
 
     static {
-        m8.i_2 ignoreCase = m8.i_2.IGNORE_CASE;
+        kotlin.text.RegexOption ignoreCase = kotlin.text.RegexOption.IGNORE_CASE;
     }
 
     // ── Patterns (compiled once) ─────────────
