@@ -3,11 +3,12 @@ package o
 
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.StartOffset
 import androidx.compose.animation.core.StartOffsetType
 import kotlin.math.abs
 
-class a0_2(animation: DurationBasedAnimationSpec<Any?>, repeatMode: k0_2, initialStartOffset: Long) {
-    @JvmField val real: InfiniteRepeatableSpec<Any?> = InfiniteRepeatableSpec(animation, repeatMode.real,
+class a0_2(animation: DurationBasedAnimationSpec<Any?>, repeatMode: RepeatMode, initialStartOffset: Long) {
+    @JvmField val real: InfiniteRepeatableSpec<Any?> = InfiniteRepeatableSpec(animation, repeatMode,
         StartOffset(abs(initialStartOffset.toInt()), if (initialStartOffset > 0) StartOffsetType.FastForward else StartOffsetType.Delay))
 }

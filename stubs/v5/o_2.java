@@ -12,12 +12,12 @@ import java.util.List;
 public final class o_2 {
     public final WorkContinuationImpl real;
 
-    public o_2(t_2 workManager, String name, u5.l_2 policy, List requests, int unused) {
+    public o_2(t_2 workManager, String name, ExistingWorkPolicy policy, List requests, int unused) {
         List<WorkRequest> realRequests = new ArrayList<>();
         for (Object request : requests) {
             realRequests.add(((u5.d0_2) request).real);
         }
-        this.real = new WorkContinuationImpl(workManager.real, name, ExistingWorkPolicy.valueOf(policy.name()), realRequests);
+        this.real = new WorkContinuationImpl(workManager.real, name, policy, realRequests);
     }
 
     public Operation u() {

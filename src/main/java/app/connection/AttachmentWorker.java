@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import p8.f1_2;
 import p8.g0_2;
 import p8.m1_2;
-import p8.v0_2;
+import kotlinx.coroutines.Incomplete;
 import p8.y0_2;
 
 /**
@@ -172,7 +172,7 @@ public final class AttachmentWorker extends v7.i_2 implements d8.e_2 {
                 // unfinished state throws, a p8.p_2 state rethrows its stored throwable, and any
                 // other state goes through p8.x_2.B.
                 Object state = f1_2.d.get(deferred);
-                if (state instanceof v0_2) {
+                if (state instanceof Incomplete) {
                     throw new IllegalStateException("This job has not completed yet");
                 }
                 if (state instanceof p8.p_2) {

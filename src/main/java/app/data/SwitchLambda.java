@@ -32,7 +32,7 @@ import v0.z4_2;
 
 import y0.a2_2;
 import y0.i1_2;
-import y0.p1_2;
+import androidx.compose.runtime.Recomposer;
 import y0.s1_2;
 
 // Each case of the switch is a separate lambda body, selected by kind.
@@ -647,7 +647,7 @@ public final class SwitchLambda implements d8.c_2 {
                             // cancellation is stored in e and the state goes straight to ShutDown.
                             if (runnerJob != null) {
                                 s8.b1_2 stateFlow = recomposer.u;
-                                p1_2 shuttingDown = p1_2.ShuttingDown;
+                                Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                                 stateFlow.l(null, shuttingDown);
                                 runnerJob.a(cancellation);
                                 // r is cleared before the completion handler is registered.
@@ -656,7 +656,7 @@ public final class SwitchLambda implements d8.c_2 {
                             } else {
                                 recomposer.e = cancellation;
                                 s8.b1_2 stateFlow = recomposer.u;
-                                p1_2 shutDown = p1_2.ShutDown;
+                                Recomposer.State shutDown = Recomposer.State.ShutDown;
                                 stateFlow.l(null, shutDown);
                             }
                         }

@@ -394,7 +394,7 @@ class TaskFunction(
                     }
                     self.e = handler
                     val a = self.u
-                    val now = y0.p1_2.ShutDown
+                    val now = androidx.compose.runtime.Recomposer.State.ShutDown
                     a.l(null, now)
                 }
                 Unit

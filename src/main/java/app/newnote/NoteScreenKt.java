@@ -59,7 +59,7 @@ import w.b2_2;
 import w.l1_2;
 import w.o1_2;
 import w.q1_2;
-import w.v0_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import w.z0_2;
 
 import y0.e0_2;
@@ -282,7 +282,7 @@ public abstract class NoteScreenKt {
             float f = 6;
             w.f_2 horizontalArrangement = w.i_2.g(f);
             o1.q_2 fillWidth = q1_2.c(o1.n_2.a, 1.0F);
-            v0_2 intrinsicMin = v0_2.Min;
+            IntrinsicSize intrinsicMin = IntrinsicSize.Min;
             o1.q_2 rowModifier = w.b_2.w(q.n_2.e(s1.g_2.b(w.b_2.q(fillWidth),
                     ((BoloShapes) composer.j(ThemeHolder.largeStyle)).lg), colors.surfaceSubtle, z_2.b), f);
             w.m1_2 measurePolicy = l1_2.a(horizontalArrangement, o1.b_2.m, composer, 6);

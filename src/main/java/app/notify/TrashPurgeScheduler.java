@@ -53,7 +53,7 @@ public final class TrashPurgeScheduler {
         workSpec.i = u5.f0_2.F(flexMillis, 300000L, workSpec.h);
         u5.d0_2 request = (u5.d0_2) builder.a();
         // A unique name with KEEP lets schedule run on every start without resetting the period.
-        new v5.o_2(workManager, "bolo.trash-purge", u5.l_2.KEEP, Collections.singletonList(request), 0).u();
+        new v5.o_2(workManager, "bolo.trash-purge", androidx.work.ExistingWorkPolicy.KEEP, Collections.singletonList(request), 0).u();
     }
 
     public final Context appContext;

@@ -1086,7 +1086,7 @@ public abstract class ComponentsKt {
             transition.a(0, composer);
             // Pulses the alpha between 1.0 and 0.55 every 900 ms.
             TweenSpec tween = o.d_2.r(900, 2, o.u_2.b);
-            o.k0_2 repeatMode = o.k0_2.Reverse;
+            androidx.compose.animation.core.RepeatMode repeatMode = androidx.compose.animation.core.RepeatMode.Reverse;
             o.a0_2 repeatable = new o.a0_2(tween, repeatMode, 0);
             Float initialAlpha = 1.0F;
             Float targetAlpha = 0.55F;
