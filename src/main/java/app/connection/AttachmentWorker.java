@@ -146,7 +146,7 @@ public final class AttachmentWorker extends v7.i_2 implements d8.e_2 {
                 // scope has no element under t7.d_2.d.
                 t7.f_2 element = scopeContext.A(t7.d_2.d);
                 Objects.requireNonNull(element);
-                t7.e_2 interceptor = (t7.e_2) element;
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
                 p8.n_2 deferred = p8.x_2.a();
                 CompletingBlock block = new CompletingBlock(deferred, (d8.e_2) ((v7.i_2) capturedValue), null);
                 t7.h_2 newContext = p8.x_2.k(t7.i_2.d, interceptor, true);
