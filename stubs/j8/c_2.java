@@ -3,7 +3,7 @@ package j8;
 
 import kotlin.ranges.IntProgressionIterator;
 
-public final class c_2 extends q7.a0_2 {
+public final class c_2 extends kotlin.collections.IntIterator {
     private final IntProgressionIterator iterator;
     public boolean f;
 

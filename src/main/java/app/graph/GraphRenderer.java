@@ -88,7 +88,7 @@ public final class GraphRenderer implements d8.c_2 {
         z2.m0_2 measurer = this.measurer;
         // Measure every node: radius, fade, optional label and label background
         while (((j8.c_2) it).f) {
-            int iNextInt = ((q7.a0_2) it).nextInt();
+            int iNextInt = ((kotlin.collections.IntIterator) it).nextInt();
             PlacedNode placedNode = (PlacedNode) arrayList2.get(iNextInt);
             long jNodeOffset = GraphComposables.nodeOffset(vp, layout, f5, f6, drawScope, iNextInt);
             NodeKind nodeKind = placedNode.kind;

@@ -58,7 +58,7 @@ public final class NearestNodeSearch implements d8.c_2 {
         ArrayList arrayList = new ArrayList(q7.p_2.z(indices, 10));
         Iterator iterator2 = indices.iterator();
         while (((j8.c_2) iterator2).f) {
-            int nextInt = ((q7.a0_2) iterator2).nextInt();
+            int nextInt = ((kotlin.collections.IntIterator) iterator2).nextInt();
             GraphPoint graphPoint = ((PlacedNode) list.get(nextInt)).position;
             float hypot = (float) Math.hypot(graphPoint.x - f5, graphPoint.y - f6);
             p7.i_2 pair = new p7.i_2(Integer.valueOf(nextInt), Float.valueOf(hypot));

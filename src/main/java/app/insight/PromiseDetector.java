@@ -98,7 +98,7 @@ public final class PromiseDetector {
 			KeyExtractor textMapper = new KeyExtractor(18);
 			l8.o_2 mappedTokens = new l8.o_2(seq, textMapper, 1);
 			KeyExtractor tokenFilter = new KeyExtractor(19);
-			List toks = l8.i_2.Z(new l8.f_2(mappedTokens, true, tokenFilter));
+			List toks = l8.i_2.Z(new kotlin.sequences.FilteringSequence(mappedTokens, true, tokenFilter));
 			if (toks.isEmpty()) {
 				continue;
 			}

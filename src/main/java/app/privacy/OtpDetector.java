@@ -26,7 +26,7 @@ public final class OtpDetector {
         if (str != null && !StringsKt.isBlank(str)) {
             a8.h_2 candidateMatches = m8.h_2.c(SmsPatterns.referenceNumberPattern, str);
             StringMapper mapper = new StringMapper(str, 4);
-            l8.f_2 filtered = new l8.f_2(candidateMatches, false, mapper);
+            kotlin.sequences.FilteringSequence filtered = new kotlin.sequences.FilteringSequence(candidateMatches, false, mapper);
             KeyExtractor extractor = new KeyExtractor(20);
             List candidates = l8.i_2.Z(new l8.o_2(filtered, extractor, 1));
             // A match of alwaysSensitive returns true whatever else the text holds.
