@@ -262,7 +262,7 @@ public final class ResultCardContent implements Function2 {
             FeedCardUi card = this.card;
             Intrinsics.checkNotNullParameter(card, "card");
             // A preview appears for audio messages and for any card with an attachment. The
-            // audio-play action is passed in for playback.
+            // attachment-open action is passed in; audio shows only its unavailable label.
             if (card.item.sourceMessageType != MessageType.AUDIO && card.document == null) {
                 composer.startReplaceGroup(2139616159);
             } else {

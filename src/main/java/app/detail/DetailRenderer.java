@@ -211,7 +211,7 @@ public final class DetailRenderer implements d8.g_2 {
                     if (timeBasis == null) {
                         basisCase = -1;
                     } else {
-                        basisCase = EnumSwitchMaps.$SwitchMap$app$model$ReminderChannel[timeBasis.ordinal()];
+                        basisCase = EnumSwitchMaps.$SwitchMap$app$model$Priority[timeBasis.ordinal()];
                     }
                     String timeNote;
                     int groupKey;

@@ -9,7 +9,7 @@ public abstract class EnumSwitchMaps {
     * Indexed by enum ordinal, each entry holds the case number. A 0 falls through to the default
     * case.
     */
-   public static final int[] $SwitchMap$app$model$ReminderChannel;
+   public static final int[] $SwitchMap$app$model$Priority;
 
    static {
       // Entries never assigned stay 0. Each index written must be below values().length, because
@@ -23,7 +23,7 @@ public abstract class EnumSwitchMaps {
          Priority channel = Priority.NOTIFICATION;
          channels[3] = 2;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$app$model$ReminderChannel = channels;
+      $SwitchMap$app$model$Priority = channels;
       int[] types = new int[MessageType.values().length];
       try {
          types[1] = 1;

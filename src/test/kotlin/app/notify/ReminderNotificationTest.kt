@@ -70,8 +70,8 @@ class ReminderNotificationTest {
 	private val noon = Instant.parse("2030-03-01T12:00:00Z")
 	private val lateEvening = Instant.parse("2030-03-01T23:00:00Z")
 
-	private fun addTask(): Long {
-		val task = TaskEntity(0L, "Send the report", null, TaskStatus.TODO, Priority2.HIGH, null,
+	private fun addTask(priority: Priority2 = Priority2.HIGH): Long {
+		val task = TaskEntity(0L, "Send the report", null, TaskStatus.TODO, priority, null,
 			SourceType.NOTE, null, null, 1_000L, 1_000L, null, null)
 		return performBlocking(db, false, true) { connection ->
 			db.taskDao().rowBindingInserter.insertAndReturnId(connection, task)
@@ -149,5 +149,14 @@ class ReminderNotificationTest {
 		assertEquals(sevenNextMorning, stored.scheduledAt)
 		val alarm = shadowOf(context.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
 		assertEquals(sevenNextMorning, alarm.triggerAtMs)
+	}
+
+	/** Urgent items may pass quiet hours by default, so arming an urgent reminder keeps its own time. */
+	@Test
+	fun urgentReminderIsArmedInsideQuietHours() {
+		val id = setReminder(addTask(Priority2.URGENT), lateEvening.toEpochMilli(), noon)
+		runBlocking { handler(noon).scheduleReminder(id) }
+		val alarm = shadowOf(context.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
+		assertEquals(lateEvening.toEpochMilli(), alarm.triggerAtMs)
 	}
 }
